@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Provider of SomethingWentWrong subcomponent builders under IapActivitySubcomponent. get()
+ * returns a new factory each time.
+ */
+class ActivityInjectorFactoryProvider implements i.a.a<app.di2.SomethingWentWrongSubcomponentBuilder> {
+   final IapActivitySubcomponent component;
+
+   ActivityInjectorFactoryProvider(IapActivitySubcomponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public app.di2.SomethingWentWrongSubcomponentBuilder get() {
+      return new SomethingWentWrongSubcomponentFactory5(this.component);
+   }
+}

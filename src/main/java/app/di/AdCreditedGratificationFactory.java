@@ -1,0 +1,25 @@
+package app.di;
+
+import app.di2.AdCreditedGratificationInjector;
+import app.di2.AdCreditedGratificationInjectorBuilder;
+import com.example.ads_module.ads.View.AdCreditedGratification;
+import dagger.internal.Preconditions;
+
+/**
+ * Builds the ad-credited gratification injector under the all-players-left component.
+ */
+final class AdCreditedGratificationFactory implements AdCreditedGratificationInjectorBuilder {
+    final AllPlayersLeftSubcomponent component;
+
+    AdCreditedGratificationFactory(final AllPlayersLeftSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public AdCreditedGratificationInjector create(
+            final AdCreditedGratification arg0) {
+        // A null view throws here and no subcomponent is created.
+        Preconditions.checkNotNull(arg0);
+        return new AdCreditedGratificationSubcomponent(component, arg0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.di2.AdLoadingFragmentMembersInjector;
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+
+/**
+ * Injects only the two base dialog fields of the ad loading fragment.
+ */
+final class AdLoadingFragmentInjector2 implements AdLoadingFragmentMembersInjector {
+  final AllPlayersLeftSubcomponent component;
+
+  /**
+   * Only the child fragment injector and android injector are set here; no view model factory is
+   * injected.
+   */
+  private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment instance) {
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    return instance;
+  }
+
+  /**
+   * The instance parameter is unused.
+   */
+  AdLoadingFragmentInjector2(AllPlayersLeftSubcomponent component, AdLoadingFragment instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void inject(AdLoadingFragment vm) {
+    injectAdLoadingFragment(vm);
+  }
+}

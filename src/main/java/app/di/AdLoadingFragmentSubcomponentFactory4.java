@@ -1,0 +1,21 @@
+package app.di;
+
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdLoadingFragment;
+
+/**
+ * Creates AdLoadingFragment subcomponents under the real reward activity component.
+ */
+final class AdLoadingFragmentSubcomponentFactory4 implements RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
+    final RealRewardActivitySubcomponentImpl component;
+
+    AdLoadingFragmentSubcomponentFactory4(RealRewardActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent a(AdLoadingFragment fragment) {
+        f.d.m_2.a(fragment);
+        return new AdLoadingFragmentSubcomponentImpl3(this.component, fragment);
+    }
+}

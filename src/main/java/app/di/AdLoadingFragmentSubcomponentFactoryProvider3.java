@@ -1,0 +1,19 @@
+package app.di;
+
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdLoadingFragment;
+
+/**
+ * Supplies ad loading fragment factories bound to one SMP game activity component.
+ */
+class AdLoadingFragmentSubcomponentFactoryProvider3 implements i.a.a<SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
+    final SmpGameActivitySubcomponentImpl component;
+
+    AdLoadingFragmentSubcomponentFactoryProvider3(SmpGameActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory get() {
+        return new AdLoadingFragmentSubcomponentFactory3(this.component);
+    }
+}

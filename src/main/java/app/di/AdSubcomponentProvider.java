@@ -1,0 +1,19 @@
+package app.di;
+
+import app.di.ui.ShopLoadingScreenSubcomponentBuilder;
+
+/**
+ * Hands out ShopLoadingScreenSubcomponentBuilder objects tied to one home screen component.
+ */
+class AdSubcomponentProvider implements i.a.a<ShopLoadingScreenSubcomponentBuilder> {
+    final HomeScreenSubcomponentImpl component;
+
+    AdSubcomponentProvider(HomeScreenSubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public ShopLoadingScreenSubcomponentBuilder get() {
+        return new ShopLoadingScreenSubcomponentFactory(this.component);
+    }
+}

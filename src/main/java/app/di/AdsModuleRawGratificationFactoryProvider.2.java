@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWGratification;
+
+/**
+ * Supplies the ads RAW gratification factory, bound to the shop activity subcomponent.
+ */
+class AdsModuleRawGratificationFactoryProvider
+    implements  i.a.a<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
+  final ShopActivitySubcomponentImpl component;
+
+  AdsModuleRawGratificationFactoryProvider(ShopActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory get() {
+    return new AdsModuleRAWGratificationSubcomponentFactory(component);
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.di2.AdsNotAvailablePopupSubcomponent;
+import app.di2.CoreComaProvider;
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import f.d.Preconditions;
+
+/**
+ * Builds the popup's subcomponent from the parent, creating a new injector for each popup instance
+ * it receives.
+ */
+final class AdsNotAvailablePopupSubcomponentBuilder implements CoreComaProvider {
+  final AllPlayersLeftSubcomponent parentComponent;
+
+  AdsNotAvailablePopupSubcomponentBuilder(AllPlayersLeftSubcomponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup instance) {
+    // Rejects a null popup here, before any injector is built around it.
+    Preconditions.a(instance);
+    return new AdsNotAvailablePopupMembersInjector(parentComponent, instance);
+  }
+}

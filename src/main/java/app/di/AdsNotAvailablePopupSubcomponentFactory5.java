@@ -1,0 +1,24 @@
+package app.di;
+
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup;
+
+/**
+ * Builds the popup subcomponent under one cash ads ladder subcomponent.
+ */
+final class AdsNotAvailablePopupSubcomponentFactory5
+    implements CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
+  final CashAdsLadderSubcomponent component;
+
+  AdsNotAvailablePopupSubcomponentFactory5(CashAdsLadderSubcomponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent a(AdsNotAvailablePopup noAdsComponent) {
+    // The popup goes through f.d.m_2.a before the subcomponent that holds it is built.
+    f.d.m_2.a(noAdsComponent);
+    // Each popup gets its own subcomponent instance.
+    return new AdsNotAvailablePopupSubcomponentImpl5(component, noAdsComponent);
+  }
+}

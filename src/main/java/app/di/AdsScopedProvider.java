@@ -1,0 +1,20 @@
+package app.di;
+
+import app.di.ui.NormalPlayerFragmentSubcomponentBuilder;
+import javax.inject.Provider;
+
+/**
+ * Each get returns a new normal player factory tied to the home screen component.
+ */
+class AdsScopedProvider implements Provider<NormalPlayerFragmentSubcomponentBuilder> {
+  final HomeScreenSubcomponentImpl component;
+
+  AdsScopedProvider(HomeScreenSubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public NormalPlayerFragmentSubcomponentBuilder get() {
+    return new NormalPlayerFragmentFactory(component);
+  }
+}

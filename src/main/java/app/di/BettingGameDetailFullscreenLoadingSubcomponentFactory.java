@@ -1,0 +1,25 @@
+package app.di;
+
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesfullscreenLoading;
+
+/**
+ * Builds the betting game detail's fullscreen loading subcomponent from ApplicationComponent. This
+ * is separate from the other FullscreenLoadingFragment factories, which hang off different
+ * parents.
+ */
+final class BettingGameDetailFullscreenLoadingSubcomponentFactory implements BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
+  final ApplicationComponent module;
+
+  BettingGameDetailFullscreenLoadingSubcomponentFactory(ApplicationComponent module) {
+    this.module = module;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent create(
+      FullscreenLoadingFragment fragment) {
+    // This call comes before the subcomponent is constructed for the fragment.
+    f.d.m_2.a(fragment);
+    return new FullscreenLoadingFragmentSubcomponentImpl2(module, fragment);
+  }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import com.dralelin.game_utils.di.BettingGameEndFragmentModule;
+import com.dralelin.game_utils.di.BettingPopupModule_ContributeBettingGameEndFragment;
+import com.dralelin.game_utils.view.BettingGameEndFragment;
+
+/**
+ * Builds the per-fragment subcomponent, with a fresh BettingGameEndFragmentModule each time.
+ */
+final class BettingGameEndFragmentSubcomponentFactory
+    implements BettingPopupModule_ContributeBettingGameEndFragment.BettingGameEndFragmentSubcomponent.Factory {
+  final AppComponent component;
+
+  BettingGameEndFragmentSubcomponentFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public BettingPopupModule_ContributeBettingGameEndFragment.BettingGameEndFragmentSubcomponent a(
+      BettingGameEndFragment fragment) {
+    // Null check on the fragment: creation fails fast rather than building a subcomponent around
+    // null.
+    f.d.m_2.a(fragment);
+    return new BettingGameEndFragmentSubcomponentImpl(
+        component, new BettingGameEndFragmentModule(), fragment);
+  }
+}

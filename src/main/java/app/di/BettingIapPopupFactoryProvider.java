@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingIapPopup;
+
+/**
+ * Supplies the betting IAP popup factory, bound to the betting game detail component.
+ */
+class BettingIapPopupFactoryProvider
+    implements  i.a.a<BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory> {
+  final BettingGameDetailComponent component;
+
+  BettingIapPopupFactoryProvider(BettingGameDetailComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory get() {
+    return new BettingIapPopupSubcomponentFactory(component);
+  }
+}

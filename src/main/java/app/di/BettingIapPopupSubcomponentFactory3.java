@@ -1,0 +1,24 @@
+package app.di;
+
+import app.di2.BettingIapPopupSubcomponent;
+import app.di2.BettingIapPopupSubcomponentBuilder;
+import com.dralelin.iap_feature.View.BettingIapPopup;
+
+/**
+ * Builds a BettingIapPopupSubcomponent from an AdsComponent rather than an AdsComponent2. Changing
+ * the parent type here changes which bindings the popup can see.
+ */
+final class BettingIapPopupSubcomponentFactory3 implements BettingIapPopupSubcomponentBuilder {
+  final AdsComponent component;
+
+  BettingIapPopupSubcomponentFactory3(AdsComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public BettingIapPopupSubcomponent create(BettingIapPopup popup) {
+    // This call comes before the subcomponent is constructed for the popup.
+    f.d.m_2.a(popup);
+    return new BettingIapPopupSubcomponentImpl2(component, popup);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingTableFragment;
+
+/**
+ * Supplies factories for BettingTableFragment subcomponents. Each get() call returns a new factory
+ * bound to the BettingGameDetailComponent given here.
+ */
+class BettingTableFragmentFactoryProvider implements i.a.a<BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory> {
+  final BettingGameDetailComponent module;
+
+  BettingTableFragmentFactoryProvider(BettingGameDetailComponent module) {
+    this.module = module;
+  }
+
+
+  @Override
+  public BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory get() {
+    return new BettingTableFragmentSubcomponentFactory(module);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.cash_gaming.di.ActivityModule_ContributeCashAdsLadderActivityInjector;
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+import f.d.m_2;
+
+/**
+ * Creates the CashAdsLadderActivity subcomponent under the app component.
+ */
+final class CashAdsLadderActivityFactory implements ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent.Factory {
+  final AppComponent component;
+
+  CashAdsLadderActivityFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent create(CashAdsLadderActivity instance) {
+    m_2.a(instance);
+    return new CashAdsLadderSubcomponent(component, instance);
+  }
+}

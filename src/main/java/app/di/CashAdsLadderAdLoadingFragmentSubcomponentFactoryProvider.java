@@ -1,0 +1,19 @@
+package app.di;
+
+import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributeAdLoadingFragment;
+
+/**
+ * Supplies ad loading fragment factories for one cash ads ladder component.
+ */
+class CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider implements i.a.a<CashAdsLadderActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
+    final CashAdsLadderSubcomponent component;
+
+    CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider(CashAdsLadderSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public CashAdsLadderActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory get() {
+        return new AdLoadingFragmentSubcomponentFactory6(this.component);
+    }
+}

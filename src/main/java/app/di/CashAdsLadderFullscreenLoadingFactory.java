@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributesfullscreenLoading;
+
+import javax.inject.Provider;
+
+/**
+ * Provider returning a new fullscreen loading factory on each get(), tied to the cash ads ladder
+ * subcomponent.
+ */
+class CashAdsLadderFullscreenLoadingFactory implements Provider<CashAdsLadderActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+    final CashAdsLadderSubcomponent $parentComponent;
+
+    CashAdsLadderFullscreenLoadingFactory(CashAdsLadderSubcomponent cashAdsLadderSubcomponent) {
+        this.$parentComponent = cashAdsLadderSubcomponent;
+    }
+
+    @Override // javax.inject.Provider
+    public CashAdsLadderActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory get() {
+        return new FullscreenLoadingFragmentSubcomponentFactory3(this.$parentComponent);
+    }
+}

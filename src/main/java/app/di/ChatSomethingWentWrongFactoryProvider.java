@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
+
+/**
+ * Supplies the chat SomethingWentWrong factory, bound to the unfollow dialog subcomponent.
+ */
+class ChatSomethingWentWrongFactoryProvider
+    implements  i.a.a<ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+  final UnfollowDialogSubcomponentImpl component;
+
+  ChatSomethingWentWrongFactoryProvider(UnfollowDialogSubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory get() {
+    return new SomethingWentWrongSubcomponentFactory3(component);
+  }
+}

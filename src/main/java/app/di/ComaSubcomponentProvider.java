@@ -1,0 +1,20 @@
+package app.di;
+
+import app.di.ui.LevelUpPopupSubcomponentBuilder;
+import inject.api.Provider;
+
+/**
+ * Provider of level-up popup builders that sit under the home screen subcomponent.
+ */
+class ComaSubcomponentProvider implements Provider<LevelUpPopupSubcomponentBuilder> {
+    final HomeScreenSubcomponentImpl component;
+
+    ComaSubcomponentProvider(HomeScreenSubcomponentImpl homeScreenSubcomponentImpl) {
+        this.component = homeScreenSubcomponentImpl;
+    }
+
+    @Override
+    public LevelUpPopupSubcomponentBuilder get() {
+        return new LevelUpPopupSubcomponentFactory(this.component);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.dralelin.game_utils.view.ExitGameDialogActivity;
+
+import app.di2.ActivitySubcomponent;
+import app.di2.ActivitySubcomponentFactory;
+import dagger.internal.Preconditions;
+
+/**
+ * Creates the ExitGameDialogActivity subcomponent from the app-level graph.
+ */
+final class ExitGameDialogActivitySubcomponentFactory implements ActivitySubcomponentFactory {
+  final AppComponent appComponent;
+
+  ExitGameDialogActivitySubcomponentFactory(AppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public ActivitySubcomponent create(ExitGameDialogActivity instance) {
+    // A null activity throws before any component is created.
+    Preconditions.checkNotNull(instance);
+    return new ExitGameDialogActivityComponent(appComponent, instance);
+  }
+}

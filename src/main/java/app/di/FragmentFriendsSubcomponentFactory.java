@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.ConnectionsActivityModule_FriendsFragment;
+import com.dralelin.profile_feature.view.FragmentFriends;
+
+/**
+ * Creates friends fragment subcomponents as children of one connections activity component.
+ */
+final class FragmentFriendsSubcomponentFactory implements ConnectionsActivityModule_FriendsFragment.FragmentFriendsSubcomponent.Factory {
+  final ConnectionsActivityComponent component;
+
+  FragmentFriendsSubcomponentFactory(ConnectionsActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ConnectionsActivityModule_FriendsFragment.FragmentFriendsSubcomponent a(FragmentFriends someComponent) {
+    // The fragment goes through f.d.m_2.a before it is handed to the new subcomponent.
+    f.d.m_2.a(someComponent);
+    return new FragmentFriendsSubcomponentImpl(component, someComponent);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.InviteContactActivityModule_ReferalFragment;
+import com.dralelin.profile_feature.view.FragmentReferral;
+
+/**
+ * Builds a FragmentReferral subcomponent for the invite-contact component.
+ */
+final class FragmentReferralSubcomponentFactory2 implements InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent.Factory {
+    final DaggerInviteContactSubcomponent component;
+
+    @Override
+    public InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent a(FragmentReferral referral) {
+        f.d.m_2.a(referral);
+        return new FragmentReferralSubcomponentImpl2(this.component, referral);
+    }
+
+    FragmentReferralSubcomponentFactory2(DaggerInviteContactSubcomponent component){
+        this.component = component;
+    }
+}

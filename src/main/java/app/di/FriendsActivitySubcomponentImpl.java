@@ -1,0 +1,750 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.example.ads_module.ads.viewModel.AdsViewModel;
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
+import com.example.analytics_utils.CommonAnalytics.InviteFriendTypeProperty;
+import com.example.analytics_utils.CommonAnalytics.RelationType;
+import com.example.analytics_utils.CommonAnalytics.SeeAllSourceProperty;
+import com.example.core_data.ConfigProvider;
+import com.example.core_data.utils.CoreActivity;
+import com.example.core_data.utils.PersistentDBHelper;
+import com.example.core_data.utils.SharedComaFeatureFlagging;
+import com.google.common.collect.m_2;
+import com.dralelin.View.AllPlayersLeftActivity;
+import com.dralelin.View.DisconnectionPopUpActivity;
+import com.dralelin.View.ForcedUpdatePopUpActivity;
+import com.dralelin.View.GenderSelectionActivity;
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.View.IntroVideoActivity;
+import com.dralelin.View.LoginLoadingActivity;
+import com.dralelin.View.MainActivity;
+import com.dralelin.View.NextShowPopupDivaActivity;
+import com.dralelin.View.NextShowPopupNormalPlayerActivity;
+import com.dralelin.View.OorActivity;
+import com.dralelin.View.ReconnectionPopUpFragment;
+import com.dralelin.View.VideoPlayerActivity;
+import com.dralelin.app_utils.BottomBarFragment;
+import com.dralelin.app_utils.BottomBarFragment_Factory;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel_Factory;
+import com.dralelin.card_games.view.CGMatchmakingActivity;
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel;
+import com.dralelin.cashout.view.LinkPaytmWalletActivity;
+import com.dralelin.cashout.view.LinkUpiActivity;
+import com.dralelin.cashout.view.WithdrawActivity;
+import com.dralelin.cashout.viewmodel.LinkAccountViewModel;
+import com.dralelin.cashout.viewmodel.WithdrawViewModel;
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.core_utils.di.ViewModelFactory_Factory;
+import com.dralelin.game_details_module.view.GameDetailActivity;
+import com.dralelin.game_utils.view.AppQuitWarningFragment;
+import com.dralelin.game_utils.view.BettingGameEndFragment;
+import com.dralelin.game_utils.view.BettingWarningPopup;
+import com.dralelin.game_utils.view.ExitGameDialogActivity;
+import com.dralelin.game_utils.view.GameDetailVideoPlayerActivity;
+import com.dralelin.game_utils.view.SinglePlayerWebviewActivity;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel_Factory;
+import com.dralelin.game_utils.viewmodel.WarningPopupViewModel;
+import com.dralelin.iap_feature.Billing.ViewModel.BillingViewModel;
+import com.dralelin.iap_feature.View.IAPActivity;
+import com.dralelin.iap_feature.View.IAPVideoActivity;
+import com.dralelin.iap_feature.viewModel.BettingIapPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BlockedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.IAPViewModel;
+import com.dralelin.iap_feature.viewModel.UserDetailViewModel;
+import com.dralelin.model.InAppNotificationViewModel;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFragmentViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.ProfileInfoFragmentViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel_Factory;
+import com.dralelin.passbook.View.PassbookActivity;
+import com.dralelin.passbook.viewmodel.PassbookDetailsViewModel;
+import com.dralelin.passbook.viewmodel.PassbookListViewModel;
+import com.dralelin.passbook.viewmodel.PassbookTopBarViewModel;
+import com.dralelin.passbook.viewmodel.PassbookViewModel;
+import com.dralelin.profile_feature.di.ActivityModule_ContributeFriendsActivityInjector;
+import com.dralelin.profile_feature.di.FriendsActivityModule_ReferralFragment;
+import com.dralelin.profile_feature.model.PlayFriendsViewModel;
+import com.dralelin.profile_feature.utils.ChatUtils;
+import com.dralelin.profile_feature.utils.ComaChatUtils;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils_Factory;
+import com.dralelin.profile_feature.utils.ProfilePicUtils;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_Factory;
+import com.dralelin.profile_feature.utils.ProfileUtils;
+import com.dralelin.profile_feature.view.AllFriendsActivity;
+import com.dralelin.profile_feature.view.BanUserDialogFragment;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel_Factory;
+import com.dralelin.profile_feature.view.ChatActivity;
+import com.dralelin.profile_feature.view.ConnectionsActivity;
+import com.dralelin.profile_feature.view.ExitPopUp;
+import com.dralelin.profile_feature.view.FollowingListActivity;
+import com.dralelin.profile_feature.view.FragmentReferral;
+import com.dralelin.profile_feature.view.FragmentReferral_Factory;
+import com.dralelin.profile_feature.view.FriendsActivity;
+import com.dralelin.profile_feature.view.FriendsActivity_MembersInjector;
+import com.dralelin.profile_feature.view.ImageCropPreviewActivity;
+import com.dralelin.profile_feature.view.ImageSourceActivity;
+import com.dralelin.profile_feature.view.InviteContactActivity;
+import com.dralelin.profile_feature.view.LevelLadderActivity;
+import com.dralelin.profile_feature.view.MiniProfilePopUp;
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity;
+import com.dralelin.profile_feature.view.PlayerListAdapter;
+import com.dralelin.profile_feature.view.PlayerListAdapter_Factory;
+import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.profile_feature.view.ProfileEditActivity;
+import com.dralelin.profile_feature.view.ReferralContactsAdapter;
+import com.dralelin.profile_feature.view.ReferralContactsAdapter_Factory;
+import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
+import com.dralelin.profile_feature.view.UnfollowDialogFragment;
+import com.dralelin.profile_feature.viewmodel.BettingViewModel;
+import com.dralelin.profile_feature.viewmodel.ChatViewModel;
+import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel_Factory;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+import com.dralelin.progression.view.ScratchCardMaxedOutPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup_Factory;
+import com.dralelin.progression.view.XPAnimationFragment;
+import com.dralelin.progression.viewmodel.LevelUpViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel_Factory;
+import com.dralelin.progression.viewmodel.ScratchCardViewModel;
+import com.dralelin.regular_reward.RegularRewardViewModel;
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
+import com.dralelin.shop_inventory.view.ShopActivity;
+import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemStateViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
+import com.dralelin.smp_game.view.SmpGameActivity;
+import com.dralelin.view.InAppNotificationDialogFragment;
+import com.dralelin.view.OnboardingActivity;
+import com.dralelin.viewModel.AllPlayersLeftViewModel;
+import com.dralelin.viewModel.FacebookFriendSyncViewModel;
+import com.dralelin.viewModel.GameDetailViewModel;
+import com.dralelin.viewModel.GameDetailViewModel_Factory;
+import com.dralelin.viewModel.GenderSelectionViewModel;
+import com.dralelin.viewModel.HomeScreenViewModel;
+import com.dralelin.viewModel.NextSlotPopupDivaViewModel;
+import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
+import com.dralelin.viewModel.OorPopupViewModel;
+import com.dralelin.wallet.View.HelpActivity;
+import com.dralelin.wallet.View.RealRewardActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.e_2;
+
+import java.util.Map;
+
+import com.jalnerex.coma.storage.ConfigManager;
+
+/**
+ * Injector for one FriendsActivity instance. It reuses the bindings held by appComponent and adds
+ * its own: the activity itself, network helpers, adapters, and the FragmentReferral subcomponent,
+ * which no other injector map shown here contains.
+ */
+final class FriendsActivitySubcomponentImpl implements ActivityModule_ContributeFriendsActivityInjector.FriendsActivitySubcomponent {
+  private i.a.a<FriendsActivityModule_ReferralFragment.FragmentReferralSubcomponent.Factory> referralFragmentSubcomponentFactoryProvider;
+
+  private i.a.a<Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>> injectorFactoriesMapProvider;
+
+  private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+
+  private i.a.a<DispatchingAndroidInjector<Object>> androidInjector;
+
+  private i.a.a<Map<Class<? extends ViewModel>, i.a.a<ViewModel>>> viewModelMapProvider;
+
+  private i.a.a<ViewModelFactory> viewModelFactory;
+
+  private i.a.a<BottomBarFragment> bottomBarFragment;
+
+  private i.a.a<FriendsActivity> friendsActivity;
+
+  private i.a.a<AppCompatActivity> activityProvider;
+
+  private i.a.a<NetworkConnection> networkConnection;
+
+  i.a.a<NetworkHandler> networkHandler;
+
+  i.a.a<ReferralContactsAdapter> referralContactsAdapter;
+
+  private i.a.a<LevelBadgeUtils> levelBadgeUtils;
+
+  private i.a.a<PlayerListAdapter> playerListAdapter;
+
+  private i.a.a<FragmentReferral> fragmentReferral;
+
+  private i.a.a<ScratchMeterNotFullPopup> scratchMeterNotFullPopup;
+
+  private i.a.a<ProfilePicUtils> profilePicUtils;
+
+  final AppComponentImpl appComponent;
+
+  /**
+   * appComponent must be assigned before initialize runs, because every binding built there reads
+   * appComponent fields. The activity passed in is the only per-instance input. Each field set in
+   * initialize is wired to that one activity.
+   */
+  FriendsActivitySubcomponentImpl(AppComponentImpl appComponent, FriendsActivity friendsActivityParam) {
+    this.appComponent = appComponent;
+    initialize(friendsActivityParam);
+  }
+
+  /**
+   * Builds a PlayerListAdapter directly, outside the playerListAdapter field. The arguments follow
+   * the same order as the PlayerListAdapter_Factory.create call in initialize, so both paths must
+   * be changed together when the constructor changes.
+   */
+  final PlayerListAdapter newPlayerListAdapter() {
+    return new PlayerListAdapter(
+        activityProvider.get(),
+        networkHandler.get(),
+        (ComaChatUtils) appComponent.comaChatUtils.get(),
+        (ConfigProvider) appComponent.configProvider.get(),
+        (PersistentDBHelper) appComponent.persistentDbHelperProvider.get(),
+        (HCAnalytics) appComponent.commonHcAnalyticsProvider.get(),
+        newLevelBadgeUtils(),
+        (RelationType) appComponent.relationType.get(),
+        (InviteFriendTypeProperty) appComponent.inviteFriendTypeProperty.get(),
+        (IntentNavigationManager) appComponent.intentNavigationManager.get(),
+        (ProfileUtils) appComponent.profileUtils.get(),
+        (ChatUtils) appComponent.chatUtilsProvider.get(),
+        (SeeAllSourceProperty) appComponent.seeAllSourceProperty.get(),
+        f.d.e_2.a(appComponent.profileAnalytics),
+        (ConfigManager) appComponent.billingApiProvider.get());
+  }
+
+  /**
+   * Builds a fresh view model map on every call. It holds the same 54 entries, in the same order,
+   * as viewModelsBuilder in initialize, and the two lists must be kept in step. A class added to
+   * only one of them is resolvable through one factory path and not the other.
+   */
+  private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> viewModelProviderMap() {
+    // The capacity of 54 matches the number of entries added below. Adding or removing a binding
+    // should update this number.
+    m_2.a viewModels = m_2.a(54);
+    viewModels.a(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    viewModels.a(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
+    // Entries built with a _Factory.create() call need nothing from appComponent. The other
+    // entries take their binding from appComponent.
+    viewModels.a(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    viewModels.a(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    viewModels.a(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    viewModels.a(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    viewModels.a(IAPViewModel.class, appComponent.iapViewModel);
+    viewModels.a(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
+    viewModels.a(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    viewModels.a(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    viewModels.a(BillingViewModel.class, appComponent.billingViewModelProvider);
+    viewModels.a(AdsViewModel.class, appComponent.adsViewModel);
+    viewModels.a(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    viewModels.a(
+        FacebookFriendSyncViewModel.class,
+        appComponent.facebookFriendSyncViewModelProvider);
+    viewModels.a(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    viewModels.a(
+        BettingRewardClaimedPopupViewModel.class,
+        appComponent.bettingRewardClaimedPopupViewModelProvider);
+    viewModels.a(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    viewModels.a(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
+    viewModels.a(
+        ConnectionsActivityViewModel.class,
+        appComponent.connectionsActivityViewModelProvider);
+    viewModels.a(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    viewModels.a(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    viewModels.a(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    viewModels.a(WalletViewModel.class, appComponent.walletViewModelProvider);
+    viewModels.a(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
+    viewModels.a(ChatViewModel.class, appComponent.chatViewModelProvider);
+    viewModels.a(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
+    viewModels.a(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    viewModels.a(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
+    viewModels.a(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    viewModels.a(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    viewModels.a(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
+    viewModels.a(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    viewModels.a(
+        ProfilePictureSelectionViewModel.class,
+        ProfilePictureSelectionViewModel_Factory.create());
+    viewModels.a(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    viewModels.a(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    viewModels.a(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+    viewModels.a(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
+    viewModels.a(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    viewModels.a(
+        ShopSecondTopBarViewModel.class,
+        ShopSecondTopBarViewModel_Factory.create());
+    viewModels.a(
+        ShopLoadingScreenViewModel.class,
+        appComponent.shopLoadingScreenViewModelProvider);
+    viewModels.a(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    viewModels.a(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    viewModels.a(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    viewModels.a(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    viewModels.a(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    viewModels.a(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
+    viewModels.a(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    viewModels.a(PassbookViewModel.class, appComponent.passbookViewModel);
+    viewModels.a(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    viewModels.a(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    viewModels.a(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    viewModels.a(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
+    viewModels.a(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    viewModels.a(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    return viewModels.a();
+  }
+
+  /**
+   * Builds a LevelBadgeUtils for this activity. Its third argument is the activity from this
+   * subcomponent, so a separate instance is made for each FriendsActivity.
+   */
+  final LevelBadgeUtils newLevelBadgeUtils() {
+    return new LevelBadgeUtils(
+        appComponent.getScratchCardViewModel(),
+        appComponent.createProgressionConfigProvider(),
+        activityProvider.get());
+  }
+
+  /**
+   * A new ViewModelFactory is built on each call, backed by a freshly built map. injectMembers
+   * calls this once per injection.
+   */
+  final ViewModelFactory newViewModelFactory() {
+    return new ViewModelFactory(viewModelProviderMap());
+  }
+
+  /**
+   * The injector map: 58 entries taken from appComponent plus FragmentReferral, 59 in all,
+   * matching the capacity below. It must stay identical to injectorFactoriesBuilder in initialize.
+   */
+  private Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>> newActivityInjectorMap() {
+    m_2.a injectorFactories = m_2.a(59);
+    injectorFactories.a(MainActivity.class, appComponent.mainActivityFactory);
+    injectorFactories.a(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
+    injectorFactories.a(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
+    injectorFactories.a(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory);
+    injectorFactories.a(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
+    injectorFactories.a(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
+    injectorFactories.a(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
+    injectorFactories.a(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
+    injectorFactories.a(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
+    injectorFactories.a(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
+    injectorFactories.a(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
+    injectorFactories.a(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
+    injectorFactories.a(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityFactory);
+    injectorFactories.a(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
+    injectorFactories.a(OorActivity.class, appComponent.oorActivityFactory);
+    injectorFactories.a(IAPActivity.class, appComponent.iapActivityFactory);
+    injectorFactories.a(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory);
+    injectorFactories.a(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
+    injectorFactories.a(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
+    injectorFactories.a(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    injectorFactories.a(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    injectorFactories.a(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    injectorFactories.a(
+        ConnectionsActivity.class,
+        appComponent.connectionsActivitySubcomponentFactoryProvider);
+    injectorFactories.a(FriendsActivity.class, appComponent.friendsActivityFactory);
+    injectorFactories.a(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
+    injectorFactories.a(ChatActivity.class, appComponent.chatActivityFactory);
+    injectorFactories.a(
+        PendingFriendRequestsActivity.class,
+        appComponent.pendingFriendRequestsActivityFactory);
+    injectorFactories.a(FollowingListActivity.class, appComponent.followingListActivityFactory);
+    injectorFactories.a(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
+    injectorFactories.a(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
+    injectorFactories.a(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
+    injectorFactories.a(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
+    injectorFactories.a(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
+    injectorFactories.a(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
+    injectorFactories.a(ExitPopUp.class, appComponent.exitPopUpFactory);
+    injectorFactories.a(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
+    injectorFactories.a(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    injectorFactories.a(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
+    injectorFactories.a(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
+    injectorFactories.a(OnboardingActivity.class, appComponent.onboardingActivityFactory);
+    injectorFactories.a(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
+    injectorFactories.a(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
+    injectorFactories.a(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
+    injectorFactories.a(
+        InAppNotificationDialogFragment.class,
+        appComponent.inAppNotificationDialogFragmentFactory);
+    injectorFactories.a(H5GameActivity.class, appComponent.h5GameActivityFactory);
+    injectorFactories.a(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
+    injectorFactories.a(SmpGameActivity.class, appComponent.smpGameActivityFactory);
+    injectorFactories.a(ShopActivity.class, appComponent.shopActivityFactory);
+    injectorFactories.a(CoreActivity.class, appComponent.coreActivityFactory);
+    injectorFactories.a(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
+    injectorFactories.a(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
+    injectorFactories.a(RealRewardActivity.class, appComponent.realRewardActivityFactory);
+    injectorFactories.a(HelpActivity.class, appComponent.helpActivityFactory);
+    injectorFactories.a(PassbookActivity.class, appComponent.passbookActivityFactory);
+    injectorFactories.a(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
+    injectorFactories.a(WithdrawActivity.class, appComponent.withdrawActivityFactory);
+    injectorFactories.a(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
+    injectorFactories.a(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+    // FragmentReferral is bound only within this subcomponent
+    injectorFactories.a(FragmentReferral.class, referralFragmentSubcomponentFactoryProvider);
+    // No string-keyed injectors are supplied. The empty map passed by the four injector builders
+    // below is the second argument.
+    return injectorFactories.a();
+  }
+
+  /**
+   * Each of the four injector builders below creates its own injector over a newly built class
+   * map. Nothing is shared between the injectors they return.
+   */
+  private DispatchingAndroidInjector<Activity> newActivityInjector() {
+    return e_2.a(newActivityInjectorMap(), m_2.<String, i.a.a<AndroidInjector.Factory<?>>>d());
+  }
+
+  private DispatchingAndroidInjector<Fragment> newSupportFragmentInjector() {
+    return e_2.a(newActivityInjectorMap(), m_2.<String, i.a.a<AndroidInjector.Factory<?>>>d());
+  }
+
+  private DispatchingAndroidInjector<android.app.Fragment> newFrameworkFragmentInjector() {
+    return e_2.a(newActivityInjectorMap(), m_2.<String, i.a.a<AndroidInjector.Factory<?>>>d());
+  }
+
+  final DispatchingAndroidInjector<Object> newAndroidInjector() {
+    return e_2.a(newActivityInjectorMap(), m_2.<String, i.a.a<AndroidInjector.Factory<?>>>d());
+  }
+
+  /**
+   * The order of assignments matters. Every binding takes fields assigned earlier in this method.
+   * The injector map comes before the two injectors built from it. The view model map comes before
+   * viewModelFactory. activityProvider comes before the network, adapter and utils bindings.
+   * Reordering these steps would hand a factory a field that is still null.
+   */
+  private void initialize(final FriendsActivity friendsActivityParam) {
+    // This must be set before line 469 adds it to the map. Otherwise the FragmentReferral entry
+    // would hold null.
+    this.referralFragmentSubcomponentFactoryProvider = new FragmentReferralSubcomponentFactory(this);
+    // The capacity is 59: 58 bindings from appComponent plus FragmentReferral.
+    f.d.k_2 injectorFactoriesBuilder = f.d.l_2.a(59);
+    injectorFactoriesBuilder.a_4(MainActivity.class, appComponent.mainActivityFactory);
+    injectorFactoriesBuilder.a_4(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
+    injectorFactoriesBuilder.a_4(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
+    injectorFactoriesBuilder.a_4(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory);
+    injectorFactoriesBuilder.a_4(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
+    injectorFactoriesBuilder.a_4(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
+    injectorFactoriesBuilder.a_4(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
+    injectorFactoriesBuilder.a_4(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
+    injectorFactoriesBuilder.a_4(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
+    injectorFactoriesBuilder.a_4(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
+    injectorFactoriesBuilder.a_4(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
+    injectorFactoriesBuilder.a_4(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
+    injectorFactoriesBuilder.a_4(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityFactory);
+    injectorFactoriesBuilder.a_4(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
+    injectorFactoriesBuilder.a_4(OorActivity.class, appComponent.oorActivityFactory);
+    injectorFactoriesBuilder.a_4(IAPActivity.class, appComponent.iapActivityFactory);
+    injectorFactoriesBuilder.a_4(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory);
+    injectorFactoriesBuilder.a_4(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
+    injectorFactoriesBuilder.a_4(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
+    injectorFactoriesBuilder.a_4(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    injectorFactoriesBuilder.a_4(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.a_4(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.a_4(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.a_4(FriendsActivity.class, appComponent.friendsActivityFactory);
+    injectorFactoriesBuilder.a_4(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
+    injectorFactoriesBuilder.a_4(ChatActivity.class, appComponent.chatActivityFactory);
+    injectorFactoriesBuilder.a_4(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
+    injectorFactoriesBuilder.a_4(FollowingListActivity.class, appComponent.followingListActivityFactory);
+    injectorFactoriesBuilder.a_4(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
+    injectorFactoriesBuilder.a_4(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
+    injectorFactoriesBuilder.a_4(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
+    injectorFactoriesBuilder.a_4(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
+    injectorFactoriesBuilder.a_4(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
+    injectorFactoriesBuilder.a_4(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
+    injectorFactoriesBuilder.a_4(ExitPopUp.class, appComponent.exitPopUpFactory);
+    injectorFactoriesBuilder.a_4(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
+    injectorFactoriesBuilder.a_4(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    injectorFactoriesBuilder.a_4(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
+    injectorFactoriesBuilder.a_4(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
+    injectorFactoriesBuilder.a_4(OnboardingActivity.class, appComponent.onboardingActivityFactory);
+    injectorFactoriesBuilder.a_4(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
+    injectorFactoriesBuilder.a_4(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
+    injectorFactoriesBuilder.a_4(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
+    injectorFactoriesBuilder.a_4(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
+    injectorFactoriesBuilder.a_4(H5GameActivity.class, appComponent.h5GameActivityFactory);
+    injectorFactoriesBuilder.a_4(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
+    injectorFactoriesBuilder.a_4(SmpGameActivity.class, appComponent.smpGameActivityFactory);
+    injectorFactoriesBuilder.a_4(ShopActivity.class, appComponent.shopActivityFactory);
+    injectorFactoriesBuilder.a_4(CoreActivity.class, appComponent.coreActivityFactory);
+    injectorFactoriesBuilder.a_4(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
+    injectorFactoriesBuilder.a_4(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
+    injectorFactoriesBuilder.a_4(RealRewardActivity.class, appComponent.realRewardActivityFactory);
+    injectorFactoriesBuilder.a_4(HelpActivity.class, appComponent.helpActivityFactory);
+    injectorFactoriesBuilder.a_4(PassbookActivity.class, appComponent.passbookActivityFactory);
+    injectorFactoriesBuilder.a_4(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
+    injectorFactoriesBuilder.a_4(WithdrawActivity.class, appComponent.withdrawActivityFactory);
+    injectorFactoriesBuilder.a_4(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
+    injectorFactoriesBuilder.a_4(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+    injectorFactoriesBuilder.a_4(FragmentReferral.class, referralFragmentSubcomponentFactoryProvider);
+    this.injectorFactoriesMapProvider = injectorFactoriesBuilder.a();
+    // supportFragmentInjector and androidInjector share the single map built above, unlike the
+    // per-call injectors built by the methods above.
+    this.supportFragmentInjector = e_2.a(injectorFactoriesMapProvider, f.d.i_2.b());
+    this.androidInjector = e_2.a(injectorFactoriesMapProvider, f.d.i_2.b());
+    // The capacity is 54, matching the entries below and those in viewModelProviderMap.
+    f.d.k_2 viewModelsBuilder = f.d.l_2.a(54);
+    viewModelsBuilder.a_4(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    viewModelsBuilder.a_4(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
+    viewModelsBuilder.a_4(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    viewModelsBuilder.a_4(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    viewModelsBuilder.a_4(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    viewModelsBuilder.a_4(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    viewModelsBuilder.a_4(IAPViewModel.class, appComponent.iapViewModel);
+    viewModelsBuilder.a_4(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
+    viewModelsBuilder.a_4(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    viewModelsBuilder.a_4(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    viewModelsBuilder.a_4(BillingViewModel.class, appComponent.billingViewModelProvider);
+    viewModelsBuilder.a_4(AdsViewModel.class, appComponent.adsViewModel);
+    viewModelsBuilder.a_4(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    viewModelsBuilder.a_4(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+    viewModelsBuilder.a_4(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    viewModelsBuilder.a_4(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
+    viewModelsBuilder.a_4(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    viewModelsBuilder.a_4(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
+    viewModelsBuilder.a_4(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+    viewModelsBuilder.a_4(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    viewModelsBuilder.a_4(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    viewModelsBuilder.a_4(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    viewModelsBuilder.a_4(WalletViewModel.class, appComponent.walletViewModelProvider);
+    viewModelsBuilder.a_4(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
+    viewModelsBuilder.a_4(ChatViewModel.class, appComponent.chatViewModelProvider);
+    viewModelsBuilder.a_4(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
+    viewModelsBuilder.a_4(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    viewModelsBuilder.a_4(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
+    viewModelsBuilder.a_4(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    viewModelsBuilder.a_4(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    viewModelsBuilder.a_4(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
+    viewModelsBuilder.a_4(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    viewModelsBuilder.a_4(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    viewModelsBuilder.a_4(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    viewModelsBuilder.a_4(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    viewModelsBuilder.a_4(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+    viewModelsBuilder.a_4(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
+    viewModelsBuilder.a_4(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    viewModelsBuilder.a_4(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    viewModelsBuilder.a_4(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+    viewModelsBuilder.a_4(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    viewModelsBuilder.a_4(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    viewModelsBuilder.a_4(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    viewModelsBuilder.a_4(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    viewModelsBuilder.a_4(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    viewModelsBuilder.a_4(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
+    viewModelsBuilder.a_4(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    viewModelsBuilder.a_4(PassbookViewModel.class, appComponent.passbookViewModel);
+    viewModelsBuilder.a_4(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    viewModelsBuilder.a_4(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    viewModelsBuilder.a_4(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    viewModelsBuilder.a_4(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
+    viewModelsBuilder.a_4(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    viewModelsBuilder.a_4(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    this.viewModelMapProvider = viewModelsBuilder.a();
+    this.viewModelFactory = ViewModelFactory_Factory.create(viewModelMapProvider);
+    // Needs supportFragmentInjector, androidInjector and viewModelFactory, so it must follow their
+    // assignment.
+    this.bottomBarFragment =
+        f.d.e_2.b(
+            BottomBarFragment_Factory.create(
+                supportFragmentInjector,
+                androidInjector,
+                viewModelFactory,
+                appComponent.intentNavigationManager,
+                appComponent.shopConfigProvider,
+                appComponent.connectionTabSourcePropertyProvider,
+                appComponent.sharedComaFeatureFlagging,
+                appComponent.commonHcAnalyticsProvider,
+                appComponent.persistentDbHelperProvider,
+                appComponent.shopSourceProperty));
+    // Every activity-dependent binding below reads from friendsActivity through activityProvider.
+    this.friendsActivity = f.d.g_2.a(friendsActivityParam);
+    this.activityProvider = f.d.e_2.b(friendsActivity);
+    this.networkConnection =
+        f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) activityProvider));
+    // activityProvider is passed twice because the factory takes two activity-typed dependencies.
+    // Both resolve to the same activity.
+    this.networkHandler =
+        f.d.e_2.b(
+            NetworkHandler_Factory.create(
+                (i.a.a) activityProvider,
+                (i.a.a) activityProvider,
+                networkConnection,
+                appComponent.networkStatusData,
+                appComponent.intentNavigationManager));
+    this.referralContactsAdapter =
+        f.d.e_2.b(
+            ReferralContactsAdapter_Factory.create(
+                appComponent.profilePersistentDbHelper,
+                appComponent.billingApiProvider,
+                networkHandler,
+                appComponent.numContactPropertyProvider,
+                appComponent.inviteContactNamePropertyProvider,
+                appComponent.contactNumberPropertyProvider,
+                appComponent.commonHcAnalyticsProvider));
+    // This field is not wrapped the way the adapters are. Every read from it goes through
+    // LevelBadgeUtils_Factory.
+    this.levelBadgeUtils =
+        LevelBadgeUtils_Factory.create(
+            appComponent.scratchCardViewModel,
+            appComponent.progressionConfigProvider,
+            (i.a.a) activityProvider);
+    // levelBadgeUtils must already be assigned here, because it is passed in as an argument.
+    this.playerListAdapter =
+        PlayerListAdapter_Factory.create(
+            (i.a.a) activityProvider,
+            networkHandler,
+            appComponent.comaChatUtils,
+            appComponent.configProvider,
+            appComponent.persistentDbHelperProvider,
+            appComponent.commonHcAnalyticsProvider,
+            levelBadgeUtils,
+            appComponent.relationType,
+            appComponent.inviteFriendTypeProperty,
+            appComponent.intentNavigationManager,
+            appComponent.profileUtils,
+            appComponent.chatUtilsProvider,
+            appComponent.seeAllSourceProperty,
+            appComponent.profileAnalytics,
+            appComponent.billingApiProvider);
+    // playerListAdapter fills two parameters of this factory. It also depends on
+    // referralContactsAdapter, networkHandler and levelBadgeUtils, so it has to come after all
+    // three.
+    this.fragmentReferral =
+        f.d.e_2.b(
+            FragmentReferral_Factory.create(
+                androidInjector,
+                referralContactsAdapter,
+                viewModelFactory,
+                appComponent.profileFeatureFeatureFlaggingProvider,
+                appComponent.profilePersistentDbHelper,
+                appComponent.configProvider,
+                appComponent.billingApiProvider,
+                playerListAdapter,
+                playerListAdapter,
+                appComponent.connectionsUtils,
+                appComponent.profileUtils,
+                appComponent.chatUtilsProvider,
+                levelBadgeUtils,
+                networkHandler,
+                appComponent.intentNavigationManager,
+                appComponent.profileAnalytics,
+                appComponent.numTotalProvider,
+                appComponent.numOnlineProvider,
+                appComponent.closeFriendsProvider,
+                appComponent.newFriendsProvider,
+                appComponent.seeAll,
+                appComponent.commonHcAnalyticsProvider,
+                appComponent.inviteFriendTypeProperty,
+                appComponent.searchPropertyFlag));
+    // Uses the same injectors and viewModelFactory as bottomBarFragment.
+    this.scratchMeterNotFullPopup =
+        f.d.e_2.b(
+            ScratchMeterNotFullPopup_Factory.create(
+                supportFragmentInjector, androidInjector, viewModelFactory));
+    this.profilePicUtils =
+        ProfilePicUtils_Factory.create(
+            appComponent.profilePersistentDbHelper,
+            (i.a.a) activityProvider,
+            appComponent.profileActivityRepository,
+            appComponent.profileUtils,
+            appComponent.profileActivityViewModelProvider);
+  }
+
+  /**
+   * Fills the CoreDaggerActivity injectors first, then the FriendsActivity fields. The four
+   * injectors and the ViewModelFactory are built new for each call. Fields passed through
+   * f.d.e_2.a take the bindings set up in initialize.
+   */
+  private FriendsActivity injectMembers(FriendsActivity instance) {
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, newActivityInjector());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, newSupportFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, newFrameworkFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, newAndroidInjector());
+    FriendsActivity_MembersInjector.injectViewModelFactory(instance, newViewModelFactory());
+    FriendsActivity_MembersInjector.injectBottomBarFragment(
+        instance, f.d.e_2.a(bottomBarFragment));
+    FriendsActivity_MembersInjector.injectFragmentReferral(
+        instance, f.d.e_2.a(fragmentReferral));
+    FriendsActivity_MembersInjector.injectScratchMeterNotFullPopup(
+        instance, f.d.e_2.a(scratchMeterNotFullPopup));
+    FriendsActivity_MembersInjector.injectPlayWithFriendsUtils(
+        instance, f.d.e_2.a(appComponent.playWithFriendsUtilsProvider));
+    FriendsActivity_MembersInjector.injectChatUtils(
+        instance, f.d.e_2.a(appComponent.chatUtilsProvider));
+    FriendsActivity_MembersInjector.injectFollowUtils(
+        instance, f.d.e_2.a(appComponent.followUtilsProvider));
+    FriendsActivity_MembersInjector.injectConnectionsUtils(
+        instance, f.d.e_2.a(appComponent.connectionsUtils));
+    FriendsActivity_MembersInjector.injectProfilePicUtils(
+        instance, f.d.e_2.a(profilePicUtils));
+    FriendsActivity_MembersInjector.injectLevelBadgeUtils(
+        instance, f.d.e_2.a(levelBadgeUtils));
+    FriendsActivity_MembersInjector.injectNetworkHandler(
+        instance, f.d.e_2.a(networkHandler));
+    FriendsActivity_MembersInjector.injectNavigationManager(
+        instance, f.d.e_2.a(appComponent.intentNavigationManager));
+    FriendsActivity_MembersInjector.injectIapSourceScreenProperty(
+        instance, f.d.e_2.a(appComponent.iapSourceScreenPropertyProvider));
+    FriendsActivity_MembersInjector.injectHcAnalytics(
+        instance, f.d.e_2.a(appComponent.commonHcAnalyticsProvider));
+    FriendsActivity_MembersInjector.injectInAppNotificationManager(
+        instance, f.d.e_2.a(appComponent.inAppNotificationManager));
+    // walletViewModel and sharedComaFeatureFlagging are resolved from appComponent at injection
+    // time and passed as instances. The fields above are instead passed as wrapped bindings.
+    FriendsActivity_MembersInjector.injectWalletViewModel(
+        instance, appComponent.getWalletViewModel());
+    FriendsActivity_MembersInjector.injectSharedComaFeatureFlagging(
+        instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging.get());
+    return instance;
+  }
+
+  /**
+   * Entry point for injecting the activity. The instance should be the same activity the
+   * subcomponent was built with, because the activity-scoped bindings refer to that one.
+   */
+  @Override
+  public void inject(FriendsActivity friendsActivity) {
+    injectMembers(friendsActivity);
+  }
+}

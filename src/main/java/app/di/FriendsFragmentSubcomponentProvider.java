@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.ConnectionsActivityModule_FriendsFragment;
+import i.a.Provider;
+
+/**
+ * Provides factories for the friends fragment subcomponent, each tied to the connections activity
+ * component.
+ */
+class FriendsFragmentSubcomponentProvider implements Provider<ConnectionsActivityModule_FriendsFragment.FragmentFriendsSubcomponent.Factory> {
+  final ConnectionsActivityComponent parentComponent;
+
+  FriendsFragmentSubcomponentProvider(ConnectionsActivityComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public ConnectionsActivityModule_FriendsFragment.FragmentFriendsSubcomponent.Factory get() {
+    // Returns a new factory on each call.
+    return new FragmentFriendsSubcomponentFactory(parentComponent);
+  }
+}

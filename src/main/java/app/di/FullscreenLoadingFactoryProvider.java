@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.wallet.di.RealRewardActivityModule_ContributesfullscreenLoading;
+
+/**
+ * Supplies factories for RealReward fullscreen loading fragments. Each get() call returns a new
+ * builder tied to the same RealRewardComponent.
+ */
+class FullscreenLoadingFactoryProvider implements i.a.a<RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+  final RealRewardComponent component;
+
+  FullscreenLoadingFactoryProvider(RealRewardComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory get() {
+    return new RealRewardFullscreenLoadingSubcomponentBuilder(component);
+  }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.di2.IapActivitySubcomponentFactory;
+import app.di2.IapActivitySubcomponentScoped;
+import app.di2.IapFragmentManagerModule;
+import com.dralelin.iap_feature.View.IAPActivity;
+
+/**
+ * Builds a new IAP activity subcomponent for each IAPActivity, sharing the single AppComponent
+ * passed in here.
+ */
+final class IapSubcomponentFactory implements IapActivitySubcomponentFactory {
+    final AppComponent appComponent;
+    IapSubcomponentFactory(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public IapActivitySubcomponentScoped createSubcomponent(IAPActivity activity) {
+        // This checks the activity argument before the subcomponent is built, so a bad value fails
+        // here and not later during injection.
+        f.d.m_2.a(activity);
+        // A new IapFragmentManagerModule is made for every call, so module state is never shared
+        // between activities.
+        return new IapActivitySubcomponent(this.appComponent, new IapFragmentManagerModule(), activity);
+    }
+}

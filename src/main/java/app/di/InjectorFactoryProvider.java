@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Provider typed as app.di2.Factory. get() returns a new DisconnectionPopUpSubcomponentFactory
+ * each call.
+ */
+class InjectorFactoryProvider implements i.a.a<app.di2.Factory> {
+   final AppComponent component;
+
+   InjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public app.di2.Factory get() {
+      return new DisconnectionPopUpSubcomponentFactory(this.component);
+   }
+}

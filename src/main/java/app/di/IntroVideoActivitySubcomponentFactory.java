@@ -1,0 +1,24 @@
+package app.di;
+
+import com.dralelin.View.IntroVideoActivity;
+import app.di2.IntroVideoActivitySubcomponentBuilder;
+import app.di2.IntroVideoActivitySubcomponent;
+
+/**
+ * Builds the IntroVideoActivity injector; one is made per activity instance.
+ */
+final class IntroVideoActivitySubcomponentFactory implements IntroVideoActivitySubcomponentBuilder {
+  final AppComponent parentComponent;
+
+  IntroVideoActivitySubcomponentFactory(AppComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public IntroVideoActivitySubcomponent a(IntroVideoActivity activity) {
+    // Checks the activity before building the injector, so a null activity is rejected here
+    // instead of later.
+    f.d.m_2.a(activity);
+    return new IntroVideoActivityInjector(parentComponent, activity);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.ActivityModule_ContributeInviteContactActivityInjector;
+import com.dralelin.profile_feature.view.InviteContactActivity;
+import f.d.m_2;
+
+/**
+ * Creates the InviteContactActivity subcomponent under the app component.
+ */
+final class InviteContactActivityFactory implements ActivityModule_ContributeInviteContactActivityInjector.InviteContactActivitySubcomponent.Factory {
+  final AppComponent component;
+
+  InviteContactActivityFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ActivityModule_ContributeInviteContactActivityInjector.InviteContactActivitySubcomponent create(InviteContactActivity instance) {
+    m_2.a(instance);
+    return new InviteContactSubcomponent(component, instance);
+  }
+}

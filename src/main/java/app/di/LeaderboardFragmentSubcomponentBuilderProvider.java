@@ -1,0 +1,21 @@
+package app.di;
+
+import app.di.ui.IapPopupSubcomponentBuilder;
+import javax.inject.Provider;
+
+/**
+ * Despite the class name, get returns an IAP popup builder, a new one per call.
+ */
+class LeaderboardFragmentSubcomponentBuilderProvider implements Provider<IapPopupSubcomponentBuilder> {
+  final HomeScreenSubcomponentImpl component;
+
+  LeaderboardFragmentSubcomponentBuilderProvider(
+      HomeScreenSubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public IapPopupSubcomponentBuilder get() {
+    return new IapPopupSubcomponentFactoryImpl(component);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.di.ui.LevelUpRewardPopupSubcomponentBuilder;
+
+/**
+ * Supplies builders for LevelUpRewardPopupSubcomponentBuilder. Each get() call returns a new
+ * LevelUpRewardPopupFactory backed by the same AdsComponent2.
+ */
+class LevelUpRewardPopupFactoryProvider implements i.a.a<LevelUpRewardPopupSubcomponentBuilder> {
+  final AdsComponent2 module;
+
+  LevelUpRewardPopupFactoryProvider(AdsComponent2 module) {
+    this.module = module;
+  }
+
+  @Override
+  public LevelUpRewardPopupSubcomponentBuilder get() {
+    return new LevelUpRewardPopupFactory(module);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesloaderScreenFragment;
+
+import javax.inject.Provider;
+
+/**
+ * Unscoped: every get() yields a new factory backed by the same BettingGameDetailComponent.
+ */
+class LoaderScreenFragmentSubcomponentFactoryProvider2 implements Provider<BettingGameDetailModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
+  final BettingGameDetailComponent component;
+
+  LoaderScreenFragmentSubcomponentFactoryProvider2(BettingGameDetailComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory get() {
+    return new LoaderScreenFragmentSubcomponentFactory(component);
+  }
+}

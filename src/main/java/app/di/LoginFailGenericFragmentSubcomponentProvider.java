@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideloginGenericFailFragment;
+import i.a.Provider;
+
+/**
+ * Supplies generic login failure fragment factories bound to the onboarding activity subcomponent.
+ */
+class LoginFailGenericFragmentSubcomponentProvider implements Provider<OnboardingActivityModule_ProvideloginGenericFailFragment.LoginFailGenericFragmentSubcomponent.Factory> {
+  final OnboardingActivitySubcomponentImpl parentComponent;
+
+  LoginFailGenericFragmentSubcomponentProvider(OnboardingActivitySubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public OnboardingActivityModule_ProvideloginGenericFailFragment.LoginFailGenericFragmentSubcomponent.Factory get() {
+    // Returns a new factory each call.
+    return new LoginFailGenericFragmentFactory(parentComponent);
+  }
+}

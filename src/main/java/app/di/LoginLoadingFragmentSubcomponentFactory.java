@@ -1,0 +1,25 @@
+package app.di;
+
+import com.dralelin.onboarding.View.LoginLoadingFragment;
+import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideLoginLoadingFragment;
+
+import dagger.internal.Preconditions;
+
+/**
+ * This factory creates LoginLoadingFragment injectors under an OnboardingActivitySubcomponentImpl.
+ * A null fragment is rejected by checkNotNull before any injector is created.
+ */
+final class LoginLoadingFragmentSubcomponentFactory implements
+    OnboardingActivityModule_ProvideLoginLoadingFragment.LoginLoadingFragmentSubcomponent.Factory {
+  final OnboardingActivitySubcomponentImpl component;
+
+  LoginLoadingFragmentSubcomponentFactory(OnboardingActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public OnboardingActivityModule_ProvideLoginLoadingFragment.LoginLoadingFragmentSubcomponent create(LoginLoadingFragment fragment) {
+    Preconditions.checkNotNull(fragment);
+    return new app.di.LoginLoadingFragmentInjector(this.component, fragment);
+  }
+}

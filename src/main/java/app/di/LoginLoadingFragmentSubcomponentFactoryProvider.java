@@ -1,0 +1,19 @@
+package app.di;
+
+import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideLoginLoadingFragment;
+
+/**
+ * Supplies login loading fragment factories for one onboarding component.
+ */
+class LoginLoadingFragmentSubcomponentFactoryProvider implements i.a.a<OnboardingActivityModule_ProvideLoginLoadingFragment.LoginLoadingFragmentSubcomponent.Factory> {
+    final OnboardingActivityProvider component;
+
+    LoginLoadingFragmentSubcomponentFactoryProvider(OnboardingActivityProvider component) {
+        this.component = component;
+    }
+
+    @Override
+    public OnboardingActivityModule_ProvideLoginLoadingFragment.LoginLoadingFragmentSubcomponent.Factory get() {
+        return new LoginLoadingFragmentSubcomponentFactory(this.component);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector;
+import inject.api.Provider;
+
+/**
+ * Provider of pending-scratch-card fragment factories tied to the scratch-card claim activity
+ * subcomponent.
+ */
+class MyPendingScratchCardFactoryProvider implements Provider<ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent.Factory> {
+    final ScratchCardClaimActivitySubcomponentImpl component;
+
+    MyPendingScratchCardFactoryProvider(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {
+        this.component = scratchCardClaimActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent.Factory get() {
+        return new PendingScratchCardFragmentFactory(this.component);
+    }
+}

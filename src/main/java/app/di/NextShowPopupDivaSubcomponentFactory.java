@@ -1,0 +1,26 @@
+package app.di;
+
+import com.dralelin.View.NextShowPopupDivaActivity;
+import dagger.internal.Preconditions;
+import app.modules.NextShowPopupDivaActivitySubcomponent;
+import app.modules.NextShowPopupDivaActivitySubcomponentFactory;
+
+/**
+ * Builds the subcomponent for NextShowPopupDivaActivity from the app component.
+ */
+final class NextShowPopupDivaSubcomponentFactory
+        implements NextShowPopupDivaActivitySubcomponentFactory {
+
+    final AppComponent component;
+
+    NextShowPopupDivaSubcomponentFactory(AppComponent appComponent) {
+        component = appComponent;
+    }
+
+    @Override
+    public NextShowPopupDivaActivitySubcomponent create(NextShowPopupDivaActivity nextShowPopupDivaActivity) {
+        // A null activity fails here rather than later during member injection.
+        Preconditions.checkNotNull(nextShowPopupDivaActivity);
+        return new NextShowPopupDivaSubcomponentImpl(component, nextShowPopupDivaActivity);
+    }
+}

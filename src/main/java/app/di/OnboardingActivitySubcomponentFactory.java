@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.onboarding.di.ActivityModule_ContributeOnboardingActivityInjector;
+import com.dralelin.view.OnboardingActivity;
+
+/**
+ * Factory for the onboarding activity subcomponent, bound to the app component.
+ */
+final class OnboardingActivitySubcomponentFactory implements ActivityModule_ContributeOnboardingActivityInjector.OnboardingActivitySubcomponent.Factory {
+  final AppComponent parentComponent;
+
+  OnboardingActivitySubcomponentFactory(AppComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public ActivityModule_ContributeOnboardingActivityInjector.OnboardingActivitySubcomponent a(OnboardingActivity activity) {
+    // The activity is checked first, so the subcomponent is never built for a null activity.
+    f.d.m_2.a(activity);
+    return new OnboardingActivitySubcomponentImpl(parentComponent, activity);
+  }
+}

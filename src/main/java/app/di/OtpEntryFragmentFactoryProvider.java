@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideOTPEntryFragmentFragment;
+
+/**
+ * Supplies the OTP entry fragment factory, bound to the onboarding activity subcomponent.
+ */
+class OtpEntryFragmentFactoryProvider
+    implements  i.a.a<OnboardingActivityModule_ProvideOTPEntryFragmentFragment.OTPEntryFragmentSubcomponent.Factory> {
+  final OnboardingActivitySubcomponentImpl component;
+
+  OtpEntryFragmentFactoryProvider(OnboardingActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public OnboardingActivityModule_ProvideOTPEntryFragmentFragment.OTPEntryFragmentSubcomponent.Factory get() {
+    return new OTPEntryFragmentSubcomponentFactory(component);
+  }
+}

@@ -1,0 +1,326 @@
+package app.di;
+
+import com.example.ads_module.ads.viewModel.AdsViewModel;
+import com.google.common.collect.m_2;
+import com.dralelin.Utils.InAppNotificationManager;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel_Factory;
+import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel;
+import com.dralelin.cashout.viewmodel.LinkAccountViewModel;
+import com.dralelin.cashout.viewmodel.WithdrawViewModel;
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.core_utils.di.ViewModelFactory_Factory;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel_Factory;
+import com.dralelin.game_utils.viewmodel.WarningPopupViewModel;
+import com.dralelin.iap_feature.Billing.ViewModel.BillingViewModel;
+import com.dralelin.iap_feature.viewModel.BettingIapPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BlockedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.IAPViewModel;
+import com.dralelin.iap_feature.viewModel.UserDetailViewModel;
+import com.dralelin.model.InAppNotificationViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFragmentViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.ProfileInfoFragmentViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel_Factory;
+import com.dralelin.passbook.viewmodel.PassbookDetailsViewModel;
+import com.dralelin.passbook.viewmodel.PassbookListViewModel;
+import com.dralelin.passbook.viewmodel.PassbookTopBarViewModel;
+import com.dralelin.passbook.viewmodel.PassbookViewModel;
+import com.dralelin.profile_feature.di.ActivityModule_ContributePendingFriendRequestsActivityInjector;
+import com.dralelin.profile_feature.model.PlayFriendsViewModel;
+import com.dralelin.profile_feature.utils.ChatUtils;
+import com.dralelin.profile_feature.utils.ConnectionsUtils;
+import com.dralelin.profile_feature.utils.FollowUtils;
+import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
+import com.dralelin.profile_feature.utils.ProfileUtils;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel_Factory;
+import com.dralelin.profile_feature.view.FansRecyclerViewAdapter;
+import com.dralelin.profile_feature.view.FansRecyclerViewAdapter_Factory;
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity;
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity_MembersInjector;
+import com.dralelin.profile_feature.viewmodel.BettingViewModel;
+import com.dralelin.profile_feature.viewmodel.ChatViewModel;
+import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel_Factory;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel_Factory;
+import com.dralelin.progression.viewmodel.ScratchCardViewModel;
+import com.dralelin.regular_reward.RegularRewardViewModel;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
+import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemStateViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
+import com.dralelin.viewModel.AllPlayersLeftViewModel;
+import com.dralelin.viewModel.FacebookFriendSyncViewModel;
+import com.dralelin.viewModel.GameDetailViewModel;
+import com.dralelin.viewModel.GameDetailViewModel_Factory;
+import com.dralelin.viewModel.GenderSelectionViewModel;
+import com.dralelin.viewModel.HomeScreenViewModel;
+import com.dralelin.viewModel.NextSlotPopupDivaViewModel;
+import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
+import com.dralelin.viewModel.OorPopupViewModel;
+
+import java.util.Map;
+
+/**
+ * Subcomponent that injects one PendingFriendRequestsActivity. Its providers are built once in the
+ * constructor, so scoped objects such as the network handler and fans adapter live as long as this
+ * instance and are shared by every injection it performs.
+ */
+final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityModule_ContributePendingFriendRequestsActivityInjector.PendingFriendRequestsActivitySubcomponent {
+    /**
+     * Wraps the activity instance passed to the constructor; every activity-scoped provider below
+     * is derived from it.
+     */
+    private i.a.a<PendingFriendRequestsActivity> activityProvider;
+
+    /**
+     * The same activity exposed through its appcompat supertype, so factories that need a context
+     * receive this activity.
+     */
+    private i.a.a<androidx.appcompat.app.s> contextProvider;
+
+    private i.a.a<NetworkConnection> networkConnectionProvider;
+
+    private i.a.a<NetworkHandler> networkHandlerProvider;
+
+    /**
+     * Source of every provider not created here; ViewModel providers taken from it keep whatever
+     * scoping the parent gives them.
+     */
+    final AppComponent parentComponent;
+
+    private i.a.a<FansRecyclerViewAdapter> fansRecyclerViewAdapterProvider;
+
+    private i.a.a<ViewModelFactory> viewModelFactoryProvider;
+
+    /**
+     * Kept only to feed viewModelFactoryProvider, which the fans adapter depends on; the activity
+     * itself gets a factory built by createViewModelFactory instead.
+     */
+    private i.a.a<Map<Class<? extends androidx.lifecycle.p0>, i.a.a<androidx.lifecycle.p0>>> viewModelMapProvider;
+
+    /**
+     * The activity must be non-null when this is built, because initialize wraps it in a provider
+     * that is read lazily later.
+     */
+    PendingFriendRequestsActivitySubcomponentImpl(AppComponent appComponent, PendingFriendRequestsActivity pendingFriendRequestsActivity) {
+
+        this.parentComponent = appComponent;
+
+        // Must run in the constructor so that every provider field is set before injectMembers can
+        // be called.
+        initialize(pendingFriendRequestsActivity);
+    }
+
+    /**
+     * Builds a new factory over a new map on each call, so each injection gets its own
+     * ViewModelFactory instance rather than a scoped one.
+     */
+    private ViewModelFactory createViewModelFactory() {
+        return new ViewModelFactory(createViewModelMap());
+    }
+
+    // Maps each ViewModel class to the provider that creates it
+    private Map<Class<? extends androidx.lifecycle.p0>, i.a.a<androidx.lifecycle.p0>> createViewModelMap() {
+        // Capacity 54 equals the number of entries added below; adding or removing a ViewModel
+        // without updating it only changes presizing, but the two lists here and in initialize
+        // must stay identical so the activity and the adapter resolve the same classes.
+        m_2.a mapBuilder = m_2.a(54);
+        mapBuilder.a(UserDetailViewModel.class, this.parentComponent.userDetailViewModel);
+        mapBuilder.a(HomeScreenViewModel.class, this.parentComponent.homeScreenViewModel);
+        // Entries built with a _Factory create() call have no parent binding, so a fresh provider
+        // is made each time the map is built.
+        mapBuilder.a(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        mapBuilder.a(NextSlotPopupDivaViewModel.class, this.parentComponent.nextSlotPopupDivaViewModel);
+        mapBuilder.a(NextSlotPopupNormalViewModel.class, this.parentComponent.nextSlotPopupNormalViewModel);
+        mapBuilder.a(OorPopupViewModel.class, this.parentComponent.oorPopupViewModel);
+        mapBuilder.a(IAPViewModel.class, this.parentComponent.iapViewModel);
+        mapBuilder.a(WarningPopupViewModel.class, this.parentComponent.warningPopupViewModel);
+        mapBuilder.a(BlockedPopupViewModel.class, this.parentComponent.blockedPopupViewModelProvider);
+        mapBuilder.a(GenderSelectionViewModel.class, this.parentComponent.genderSelectionViewModelProvider);
+        mapBuilder.a(BillingViewModel.class, this.parentComponent.billingViewModelProvider);
+        mapBuilder.a(AdsViewModel.class, this.parentComponent.adsViewModel);
+        mapBuilder.a(AllPlayersLeftViewModel.class, this.parentComponent.allPlayersLeftViewModelProvider);
+        mapBuilder.a(FacebookFriendSyncViewModel.class, this.parentComponent.facebookFriendSyncViewModelProvider);
+        mapBuilder.a(BettingIapPopupViewModel.class, this.parentComponent.bettingIapPopupViewModelProvider);
+        mapBuilder.a(BettingRewardClaimedPopupViewModel.class, this.parentComponent.bettingRewardClaimedPopupViewModelProvider);
+        mapBuilder.a(ProfileActivityViewModel.class, this.parentComponent.profileActivityViewModelProvider);
+        mapBuilder.a(FollowUnfollowViewModel.class, this.parentComponent.followUnfollowViewModel);
+        mapBuilder.a(ConnectionsActivityViewModel.class, this.parentComponent.connectionsActivityViewModelProvider);
+        mapBuilder.a(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        mapBuilder.a(BettingViewModel.class, this.parentComponent.bettingViewModelProvider);
+        mapBuilder.a(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        mapBuilder.a(WalletViewModel.class, this.parentComponent.walletViewModelProvider);
+        mapBuilder.a(PlayFriendsViewModel.class, this.parentComponent.playFriendsViewModel);
+        mapBuilder.a(ChatViewModel.class, this.parentComponent.chatViewModelProvider);
+        mapBuilder.a(ScratchCardViewModel.class, this.parentComponent.scratchCardViewModel);
+        mapBuilder.a(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        mapBuilder.a(LoginFragmentViewModel.class, this.parentComponent.loginFragmentViewModel);
+        mapBuilder.a(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        mapBuilder.a(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        mapBuilder.a(ProfileInfoFragmentViewModel.class, this.parentComponent.profileInfoFragmentViewModel);
+        mapBuilder.a(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        mapBuilder.a(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        mapBuilder.a(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        mapBuilder.a(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        mapBuilder.a(CashGamingViewModel.class, this.parentComponent.cashGamingViewModel);
+        mapBuilder.a(InAppNotificationViewModel.class, this.parentComponent.inAppNotificationViewModel);
+        mapBuilder.a(ShopItemsViewModel.class, this.parentComponent.shopItemsViewModelProvider);
+        mapBuilder.a(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        mapBuilder.a(ShopLoadingScreenViewModel.class, this.parentComponent.shopLoadingScreenViewModelProvider);
+        mapBuilder.a(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        mapBuilder.a(ShopBuyViewModel.class, this.parentComponent.shopBuyViewModelProvider);
+        mapBuilder.a(ShopItemStateViewModel.class, this.parentComponent.shopItemStateViewModelProvider);
+        mapBuilder.a(ExpiredItemsPopupViewModel.class, this.parentComponent.expiredItemsPopupViewModelProvider);
+        mapBuilder.a(RegularRewardViewModel.class, this.parentComponent.regularRewardViewModelProvider);
+        mapBuilder.a(ScratchCardClaimViewModel.class, this.parentComponent.scratchCardClaimViewModel);
+        mapBuilder.a(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+        mapBuilder.a(PassbookViewModel.class, this.parentComponent.passbookViewModel);
+        mapBuilder.a(PassbookListViewModel.class, this.parentComponent.passbookListViewModel);
+        mapBuilder.a(PassbookTopBarViewModel.class, this.parentComponent.passbookTopBarViewModel);
+        mapBuilder.a(PassbookDetailsViewModel.class, this.parentComponent.passbookDetailsViewModel);
+        mapBuilder.a(CashAdsLadderViewModel.class, this.parentComponent.cashAdsLadderViewModel);
+        mapBuilder.a(WithdrawViewModel.class, this.parentComponent.withdrawViewModelProvider);
+        mapBuilder.a(LinkAccountViewModel.class, this.parentComponent.linkAccountViewModelProvider);
+        // The key is the requested ViewModel class; a class missing here cannot be created by this
+        // factory.
+        return mapBuilder.a();
+    }
+
+    // Builds the scoped providers used to inject the activity
+    private void initialize(PendingFriendRequestsActivity pendingFriendRequestsActivity) {
+        // Wraps the concrete activity so it can be passed wherever a provider is expected.
+        this.activityProvider = f.d.g_2.a(pendingFriendRequestsActivity);
+        // Wrapped as a single-instance provider, so every consumer sees one context object.
+        i.a.a<androidx.appcompat.app.s> provider = f.d.e_2.b(this.activityProvider);
+        this.contextProvider = provider;
+        // Cached as well: the handler below and the activity share one NetworkConnection.
+        this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) provider));
+        i.a.a<androidx.appcompat.app.s> provider2 = this.contextProvider;
+        // The context provider is passed twice because the handler factory takes two context-typed
+        // arguments; both resolve to this activity.
+        this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) provider2, (i.a.a) provider2, this.networkConnectionProvider, this.parentComponent.networkStatusData, this.parentComponent.intentNavigationManager));
+        // This map must list the same 54 entries as createViewModelMap; it differs only in being a
+        // provider of the map.
+        f.d.k_2 builder = f.d.l_2.a(54);
+        builder.a_4(UserDetailViewModel.class, this.parentComponent.userDetailViewModel);
+        builder.a_4(HomeScreenViewModel.class, this.parentComponent.homeScreenViewModel);
+        builder.a_4(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        builder.a_4(NextSlotPopupDivaViewModel.class, this.parentComponent.nextSlotPopupDivaViewModel);
+        builder.a_4(NextSlotPopupNormalViewModel.class, this.parentComponent.nextSlotPopupNormalViewModel);
+        builder.a_4(OorPopupViewModel.class, this.parentComponent.oorPopupViewModel);
+        builder.a_4(IAPViewModel.class, this.parentComponent.iapViewModel);
+        builder.a_4(WarningPopupViewModel.class, this.parentComponent.warningPopupViewModel);
+        builder.a_4(BlockedPopupViewModel.class, this.parentComponent.blockedPopupViewModelProvider);
+        builder.a_4(GenderSelectionViewModel.class, this.parentComponent.genderSelectionViewModelProvider);
+        builder.a_4(BillingViewModel.class, this.parentComponent.billingViewModelProvider);
+        builder.a_4(AdsViewModel.class, this.parentComponent.adsViewModel);
+        builder.a_4(AllPlayersLeftViewModel.class, this.parentComponent.allPlayersLeftViewModelProvider);
+        builder.a_4(FacebookFriendSyncViewModel.class, this.parentComponent.facebookFriendSyncViewModelProvider);
+        builder.a_4(BettingIapPopupViewModel.class, this.parentComponent.bettingIapPopupViewModelProvider);
+        builder.a_4(BettingRewardClaimedPopupViewModel.class, this.parentComponent.bettingRewardClaimedPopupViewModelProvider);
+        builder.a_4(ProfileActivityViewModel.class, this.parentComponent.profileActivityViewModelProvider);
+        builder.a_4(FollowUnfollowViewModel.class, this.parentComponent.followUnfollowViewModel);
+        builder.a_4(ConnectionsActivityViewModel.class, this.parentComponent.connectionsActivityViewModelProvider);
+        builder.a_4(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        builder.a_4(BettingViewModel.class, this.parentComponent.bettingViewModelProvider);
+        builder.a_4(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        builder.a_4(WalletViewModel.class, this.parentComponent.walletViewModelProvider);
+        builder.a_4(PlayFriendsViewModel.class, this.parentComponent.playFriendsViewModel);
+        builder.a_4(ChatViewModel.class, this.parentComponent.chatViewModelProvider);
+        builder.a_4(ScratchCardViewModel.class, this.parentComponent.scratchCardViewModel);
+        builder.a_4(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        builder.a_4(LoginFragmentViewModel.class, this.parentComponent.loginFragmentViewModel);
+        builder.a_4(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        builder.a_4(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        builder.a_4(ProfileInfoFragmentViewModel.class, this.parentComponent.profileInfoFragmentViewModel);
+        builder.a_4(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        builder.a_4(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        builder.a_4(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        builder.a_4(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        builder.a_4(CashGamingViewModel.class, this.parentComponent.cashGamingViewModel);
+        builder.a_4(InAppNotificationViewModel.class, this.parentComponent.inAppNotificationViewModel);
+        builder.a_4(ShopItemsViewModel.class, this.parentComponent.shopItemsViewModelProvider);
+        builder.a_4(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        builder.a_4(ShopLoadingScreenViewModel.class, this.parentComponent.shopLoadingScreenViewModelProvider);
+        builder.a_4(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        builder.a_4(ShopBuyViewModel.class, this.parentComponent.shopBuyViewModelProvider);
+        builder.a_4(ShopItemStateViewModel.class, this.parentComponent.shopItemStateViewModelProvider);
+        builder.a_4(ExpiredItemsPopupViewModel.class, this.parentComponent.expiredItemsPopupViewModelProvider);
+        builder.a_4(RegularRewardViewModel.class, this.parentComponent.regularRewardViewModelProvider);
+        builder.a_4(ScratchCardClaimViewModel.class, this.parentComponent.scratchCardClaimViewModel);
+        builder.a_4(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+        builder.a_4(PassbookViewModel.class, this.parentComponent.passbookViewModel);
+        builder.a_4(PassbookListViewModel.class, this.parentComponent.passbookListViewModel);
+        builder.a_4(PassbookTopBarViewModel.class, this.parentComponent.passbookTopBarViewModel);
+        builder.a_4(PassbookDetailsViewModel.class, this.parentComponent.passbookDetailsViewModel);
+        builder.a_4(CashAdsLadderViewModel.class, this.parentComponent.cashAdsLadderViewModel);
+        builder.a_4(WithdrawViewModel.class, this.parentComponent.withdrawViewModelProvider);
+        builder.a_4(LinkAccountViewModel.class, this.parentComponent.linkAccountViewModelProvider);
+        this.viewModelMapProvider = builder.a();
+        // Not cached, so each get() from the adapter's side builds a new ViewModelFactory.
+        i.a.a<ViewModelFactory> provider3 = ViewModelFactory_Factory.create(this.viewModelMapProvider);
+        this.viewModelFactoryProvider = provider3;
+        // Cached after the factory and network handler exist, since both are constructor arguments
+        // here; reordering these assignments would pass null providers.
+        this.fansRecyclerViewAdapterProvider = f.d.e_2.b(FansRecyclerViewAdapter_Factory.create(this.parentComponent.connectionsActivityViewModelProvider, this.parentComponent.profileUtils, this.parentComponent.configProvider, provider3, this.networkHandlerProvider, this.parentComponent.connectionCacheDataProvider));
+    }
+
+    /**
+     * Base activity injectors are set first, then the screen's own fields; the adapter and network
+     * handler come from cached providers, so repeated calls hand the same instances to the
+     * activity.
+     */
+    private PendingFriendRequestsActivity injectMembers(PendingFriendRequestsActivity pendingFriendRequestsActivity) {
+        CoreDaggerActivity_MembersInjector.injectActivityInjector(pendingFriendRequestsActivity, this.parentComponent.activityInjector());
+        CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(pendingFriendRequestsActivity, this.parentComponent.fragmentInjector());
+        CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(pendingFriendRequestsActivity, this.parentComponent.appFragmentInjector());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(pendingFriendRequestsActivity, this.parentComponent.fragmentInjector2());
+        // A fresh factory per call, distinct from the one the adapter received.
+        PendingFriendRequestsActivity_MembersInjector.injectViewModelFactory(pendingFriendRequestsActivity, createViewModelFactory());
+        PendingFriendRequestsActivity_MembersInjector.injectNetworkHandler(pendingFriendRequestsActivity, this.networkHandlerProvider.get());
+        PendingFriendRequestsActivity_MembersInjector.injectNavigationManager(pendingFriendRequestsActivity, this.parentComponent.intentNavigationManager.get());
+        PendingFriendRequestsActivity_MembersInjector.injectInAppNotificationManager(pendingFriendRequestsActivity, this.parentComponent.inAppNotificationManager.get());
+        PendingFriendRequestsActivity_MembersInjector.injectFansRecyclerViewAdapter(pendingFriendRequestsActivity, this.fansRecyclerViewAdapterProvider.get());
+        PendingFriendRequestsActivity_MembersInjector.injectPlayWithFriendsUtils(pendingFriendRequestsActivity, this.parentComponent.playWithFriendsUtilsProvider.get());
+        PendingFriendRequestsActivity_MembersInjector.injectFollowUtils(pendingFriendRequestsActivity, this.parentComponent.followUtilsProvider.get());
+        PendingFriendRequestsActivity_MembersInjector.injectConnectionsUtils(pendingFriendRequestsActivity, this.parentComponent.connectionsUtils.get());
+        PendingFriendRequestsActivity_MembersInjector.injectChatUtils(pendingFriendRequestsActivity, this.parentComponent.chatUtilsProvider.get());
+        PendingFriendRequestsActivity_MembersInjector.injectProfileUtil(pendingFriendRequestsActivity, this.parentComponent.profileUtils.get());
+        return pendingFriendRequestsActivity;
+    }
+
+    @Override
+    public void a(PendingFriendRequestsActivity pendingFriendRequestsActivity) {
+        injectMembers(pendingFriendRequestsActivity);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector;
+import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
+import f.d.m_2;
+
+/**
+ * Creates the pending scratch-card fragment subcomponent under the scratch-card claim activity.
+ */
+final class PendingScratchCardFragmentFactory implements ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent.Factory {
+  final ScratchCardClaimActivitySubcomponentImpl component;
+
+  PendingScratchCardFragmentFactory(ScratchCardClaimActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent create(MyPendingScratchCardFragment instance) {
+    m_2.a(instance);
+    return new MyPendingScratchCardSubcomponentImpl(component, instance);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import com.dralelin.game_utils.view.PrivateGameLoadingFragment;
+import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesPrivateGameLoadingFragment;
+
+/**
+ * Creates loading fragment subcomponents as children of one H5 game activity subcomponent.
+ */
+final class PrivateGameLoadingFragmentSubcomponentFactory
+    implements H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory {
+  final H5GameActivitySubcomponentImpl component;
+
+  PrivateGameLoadingFragmentSubcomponentFactory(H5GameActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent a(PrivateGameLoadingFragment someComponent) {
+    // The fragment goes through f.d.m_2.a before it is stored in a new subcomponent.
+    f.d.m_2.a(someComponent);
+    return new PrivateGameLoadingFragmentSubcomponentImpl(component, someComponent);
+  }
+}

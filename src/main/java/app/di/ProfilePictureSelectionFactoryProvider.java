@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideProfilePictureSelectionFragment;
+import javax.inject.Provider;
+
+/**
+ * Each get returns a new profile picture selection factory bound to the onboarding component.
+ */
+class ProfilePictureSelectionFactoryProvider implements Provider<OnboardingActivityModule_ProvideProfilePictureSelectionFragment.ProfilePictureSelectionFragmentSubcomponent.Factory> {
+  final OnboardingActivitySubcomponentImpl component;
+
+  ProfilePictureSelectionFactoryProvider(OnboardingActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public OnboardingActivityModule_ProvideProfilePictureSelectionFragment.ProfilePictureSelectionFragmentSubcomponent.Factory get(
+      ) {
+    return new ProfilePictureSelectionSubcomponentFactory(component);
+  }
+}

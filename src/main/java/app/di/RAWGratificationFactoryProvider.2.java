@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeRawGratification;
+
+/**
+ * Supplies factories for RAWGratification subcomponents. Each get() call returns a new
+ * BettingRawGratificationFactory over the same ApplicationComponent.
+ */
+class RAWGratificationFactoryProvider implements i.a.a<BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory> {
+  final ApplicationComponent module;
+
+  RAWGratificationFactoryProvider(ApplicationComponent module) {
+    this.module = module;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory get() {
+    return new BettingRawGratificationFactory(module);
+  }
+}

@@ -1,0 +1,54 @@
+package app.di;
+
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.iap_feature.View.RAWGratification;
+import com.dralelin.iap_feature.View.RAWGratification_MembersInjector;
+import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeRawGratification;
+
+/**
+ * Injects the raw gratification dialog through the H5 game activity subcomponent, so the
+ * activity-scoped network handler, permission flow and game launcher are shared with that
+ * activity.
+ */
+final class RAWGratificationSubcomponent implements H5GameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent {
+  final H5GameActivitySubcomponentImpl component;
+
+  /**
+   * The constructor ignores the instance; inject() receives the dialog to fill.
+   */
+  RAWGratificationSubcomponent(H5GameActivitySubcomponentImpl component,
+      RAWGratification instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void inject(RAWGratification instance) {
+    injectRAWGratification(instance);
+  }
+
+  /**
+   * Base dialog injectors are set first; the view model factory comes from the activity component.
+   */
+  private RAWGratification injectRAWGratification(RAWGratification instance) {
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
+    RAWGratification_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    RAWGratification_MembersInjector.injectNetworkHandler(instance, component.networkHandler.get());
+    RAWGratification_MembersInjector.injectDivaPermissionFlow(instance, component.permissionFlow.get());
+    RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
+    RAWGratification_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
+    RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
+    RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiateProperty.get());
+    RAWGratification_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
+    RAWGratification_MembersInjector.injectGiidProperty(instance, component.appComponent.giidProperty.get());
+    RAWGratification_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
+    RAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.iapApiUtils.get());
+    RAWGratification_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtilsProvider.get());
+    RAWGratification_MembersInjector.injectGameLauncher(instance, component.gameLauncher.get());
+    RAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
+    // The database is obtained through createDatabase() on the app component for each injection,
+    // not read from a provider field.
+    RAWGratification_MembersInjector.injectDivaSlotsDatabase(instance, component.appComponent.createDatabase());
+    return instance;
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.iap_feature.View.RAWGratification;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeRawGratification;
+import f.d.m_2;
+
+/**
+ * Creates RAWGratification subcomponents whose parent is the SMP game activity subcomponent.
+ */
+final class RawGratificationFactory implements SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory {
+  final SmpGameActivitySubcomponentImpl component;
+
+  RawGratificationFactory(SmpGameActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent create(RAWGratification instance) {
+    m_2.a(instance);
+    return new SmpRAWGratificationSubcomponentImpl(component, instance);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailablePopup;
+
+/**
+ * Supplies a new ads-not-available popup factory on each get(), scoped to the real-reward activity
+ * subcomponent instead of the app component.
+ */
+class RealRewardAdsNotAvailablePopupFactoryProvider implements i.a.a<RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
+  final RealRewardActivitySubcomponentImpl parentComponent;
+
+  RealRewardAdsNotAvailablePopupFactoryProvider(RealRewardActivitySubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory get(
+      ) {
+    return new RealRewardAdsNotAvailablePopupFactory(parentComponent);
+  }
+}

@@ -1,0 +1,638 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.ads_module.ads.AdsManager;
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.example.analytics_utils.CommonAnalytics.AIIDProperty;
+import com.example.analytics_utils.CommonAnalytics.AvailableGamesProperty;
+import com.example.analytics_utils.CommonAnalytics.BCLimitProperty;
+import com.example.analytics_utils.CommonAnalytics.BCPayProperty;
+import com.example.analytics_utils.CommonAnalytics.BCRewardProperty;
+import com.example.analytics_utils.CommonAnalytics.EligibleBalanceProperty;
+import com.example.analytics_utils.CommonAnalytics.FeaturedTableProperty;
+import com.example.analytics_utils.CommonAnalytics.GameCostProperty;
+import com.example.analytics_utils.CommonAnalytics.GameCurrencyProperty;
+import com.example.analytics_utils.CommonAnalytics.GameRewardProperty;
+import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
+import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty;
+import com.example.analytics_utils.CommonAnalytics.IsEligibleProperty;
+import com.example.analytics_utils.CommonAnalytics.ReasonProperty;
+import com.example.analytics_utils.CommonAnalytics.WCPayProperty;
+import com.example.analytics_utils.CommonAnalytics.WCRewardProperty;
+import com.example.analytics_utils.Utils.AnalyticsUtils;
+import com.example.core_data.ConfigProvider;
+import com.example.core_data.utils.CoreActivity;
+import com.example.core_data.utils.PersistentDBHelper;
+import com.example.core_data.utils.SharedComaFeatureFlagging;
+import com.dralelin.View.AllPlayersLeftActivity;
+import com.dralelin.View.DisconnectionPopUpActivity;
+import com.dralelin.View.ForcedUpdatePopUpActivity;
+import com.dralelin.View.GenderSelectionActivity;
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.View.IntroVideoActivity;
+import com.dralelin.View.LoginLoadingActivity;
+import com.dralelin.View.MainActivity;
+import com.dralelin.View.NextShowPopupDivaActivity;
+import com.dralelin.View.NextShowPopupNormalPlayerActivity;
+import com.dralelin.View.OorActivity;
+import com.dralelin.View.ReconnectionPopUpFragment;
+import com.dralelin.View.VideoPlayerActivity;
+import com.dralelin.app_utils.BottomBarFragment;
+import com.dralelin.app_utils.BottomBarFragment_Factory;
+import com.dralelin.card_games.view.CGMatchmakingActivity;
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+import com.dralelin.cashout.Analytics.CashoutAnalytics;
+import com.dralelin.cashout.view.LinkPaytmWalletActivity;
+import com.dralelin.cashout.view.LinkUpiActivity;
+import com.dralelin.cashout.view.WithdrawActivity;
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
+import com.dralelin.core_utils.view.SomethingWentWrongPopup;
+import com.dralelin.game_details_module.view.GameDetailActivity;
+import com.dralelin.game_utils.utils.GameLauncher;
+import com.dralelin.game_utils.utils.GameLauncher_Factory;
+import com.dralelin.game_utils.utils.PermissionFlow;
+import com.dralelin.game_utils.utils.PermissionFlow_Factory;
+import com.dralelin.game_utils.view.AppQuitWarningFragment;
+import com.dralelin.game_utils.view.BettingGameEndFragment;
+import com.dralelin.game_utils.view.BettingWarningPopup;
+import com.dralelin.game_utils.view.ExitGameDialogActivity;
+import com.dralelin.game_utils.view.GameDetailVideoPlayerActivity;
+import com.dralelin.game_utils.view.SinglePlayerWebviewActivity;
+import com.dralelin.iap_feature.View.IAPActivity;
+import com.dralelin.iap_feature.View.IAPVideoActivity;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
+import com.dralelin.passbook.View.PassbookActivity;
+import com.dralelin.profile_feature.model.ProfileActivityRepository;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils_Factory;
+import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.dralelin.profile_feature.utils.ProfilePicUtils;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_Factory;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_MembersInjector;
+import com.dralelin.profile_feature.utils.ProfileUtils;
+import com.dralelin.profile_feature.view.AllFriendsActivity;
+import com.dralelin.profile_feature.view.BanUserDialogFragment;
+import com.dralelin.profile_feature.view.ChatActivity;
+import com.dralelin.profile_feature.view.ConnectionsActivity;
+import com.dralelin.profile_feature.view.ExitPopUp;
+import com.dralelin.profile_feature.view.FollowingListActivity;
+import com.dralelin.profile_feature.view.FriendsActivity;
+import com.dralelin.profile_feature.view.ImageCropPreviewActivity;
+import com.dralelin.profile_feature.view.ImageSourceActivity;
+import com.dralelin.profile_feature.view.InviteContactActivity;
+import com.dralelin.profile_feature.view.LevelLadderActivity;
+import com.dralelin.profile_feature.view.MiniProfilePopUp;
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity;
+import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.profile_feature.view.ProfileEditActivity;
+import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
+import com.dralelin.profile_feature.view.UnfollowDialogFragment;
+import com.dralelin.progression.view.ScratchCardMaxedOutPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup_Factory;
+import com.dralelin.progression.view.XPAnimationFragment;
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;
+import com.dralelin.shop_inventory.view.ShopActivity;
+import com.dralelin.smp_game.view.SmpGameActivity;
+import com.dralelin.view.InAppNotificationDialogFragment;
+import com.dralelin.view.OnboardingActivity;
+import com.dralelin.wallet.Adapter.EarnTabAdapter;
+import com.dralelin.wallet.Adapter.EarnTabAdapter_Factory;
+import com.dralelin.wallet.Adapter.WalletAdapter;
+import com.dralelin.wallet.Adapter.WalletAdapter_Factory;
+import com.dralelin.wallet.Analytics.WalletAnalytics;
+import com.dralelin.wallet.Dao.TopBarDao;
+import com.dralelin.wallet.Dao.TopBarDao_Factory;
+import com.dralelin.wallet.Dao.WalletDao;
+import com.dralelin.wallet.Dao.WalletDao_Factory;
+import com.dralelin.wallet.View.EarnFragment;
+import com.dralelin.wallet.View.EarnFragment_Factory;
+import com.dralelin.wallet.View.EarnFragment_MembersInjector;
+import com.dralelin.wallet.View.HelpActivity;
+import com.dralelin.wallet.View.RealRewardActivity;
+import com.dralelin.wallet.View.RealRewardActivity_MembersInjector;
+import com.dralelin.wallet.View.RealRewardFragment;
+import com.dralelin.wallet.View.RealRewardFragment_Factory;
+import com.dralelin.wallet.View.RealRewardFragment_MembersInjector;
+import com.dralelin.wallet.View.WalletTopBarFragment;
+import com.dralelin.wallet.View.WalletTopBarFragment_Factory;
+import com.dralelin.wallet.View.WalletTopBarFragment_MembersInjector;
+import com.dralelin.wallet.di.ActivityModule_ContributeRealRewardActivityInjector;
+import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdLoadingFragment;
+import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailablePopup;
+import com.dralelin.wallet.di.RealRewardActivityModule_ContributesSomethingWentWrong;
+import com.dralelin.wallet.di.RealRewardActivityModule_ContributesfullscreenLoading;
+import com.dralelin.wallet.di.RealRewardActivityModule_ProvideEarnFragment;
+import com.dralelin.wallet.di.RealRewardActivityModule_ProvideRealRewardFragment;
+import com.dralelin.wallet.di.RealRewardActivityModule_ProvideSomethingWentWrongPopup;
+import com.dralelin.wallet.di.RealRewardActivityModule_ProvideWalletTopBarFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Map;
+
+/**
+ * Per-activity injector graph for RealRewardActivity. It holds the app component and adds bindings
+ * that depend on this activity instance: the activity itself, network objects built on it, and the
+ * factories for the fragments hosted by this screen.
+ */
+final class RealRewardComponent implements ActivityModule_ContributeRealRewardActivityInjector.RealRewardActivitySubcomponent {
+
+   /**
+    * Parent graph. Any binding not created here is read from it, so this component must never
+    * outlive the app component it was built with.
+    */
+   final AppComponent appComponent;
+
+   private i.a.a<RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent.Factory> RealRewardFragmentSubcomponentFactoryProvider;
+
+   private i.a.a<RealRewardActivityModule_ProvideEarnFragment.EarnFragmentSubcomponent.Factory> EarnFragmentSubcomponentFactoryProvider;
+
+   private i.a.a<RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> WalletTopBarFragmentSubcomponentFactoryProvider;
+
+   private i.a.a<RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory> SomethingWentWrongPopupSubcomponentFactoryProvider;
+
+   private i.a.a<RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> AdLoadingFragmentSubcomponentFactoryProvider;
+
+   private i.a.a<RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> FullscreenLoadingFragmentSubcomponentFactoryProvider;
+
+   private i.a.a<RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> AdsNotAvailablePopupSubcomponentFactoryProvider;
+
+   private i.a.a<RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> SomethingWentWrongSubcomponentFactoryProvider;
+
+   private i.a.a<RealRewardActivity> realRewardActivityProvider;
+
+   i.a.a<androidx.appcompat.app.s> provideActivityProvider;
+
+   private i.a.a<NetworkConnection> networkConnectionProvider;
+
+   i.a.a<NetworkHandler> networkHandlerProvider;
+
+   private i.a.a<Map<Class<?>, i.a.a<dagger.android.b.a<?>>>> mapOfClassOfAndProviderOfFactoryProvider;
+
+   private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+   private i.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+   i.a.a<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
+
+   i.a.a<TopBarDao> topBarDaoProvider;
+
+   i.a.a<WalletAdapter> walletAdapterProvider;
+
+   i.a.a<EarnTabAdapter> earnTabAdapterProvider;
+
+   private i.a.a<PermissionFlow> permissionFlowProvider;
+
+   i.a.a<GameLauncher> gameLauncherProvider;
+
+   i.a.a<WalletDao> walletDaoProvider;
+
+   private i.a.a<BottomBarFragment> bottomBarFragmentProvider;
+
+   private i.a.a<ProfilePicUtils> profilePicUtilsProvider;
+
+   private i.a.a<LevelBadgeUtils> levelBadgeUtilsProvider;
+
+   /**
+    * Builds every provider right away, so all bindings are in place before the activity is
+    * injected. The activity passed in is the one every activity-scoped binding below is built
+    * around.
+    */
+   RealRewardComponent(AppComponent appComponent, RealRewardActivity activity) {
+      this.appComponent = appComponent;
+      initialize(activity);
+   }
+
+   @Override
+   public void a(RealRewardActivity activity) {
+      injectRealRewardActivity(activity);
+   }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(RealRewardActivity activity) {
+    // The eight fragment-factory providers are created first and receive this component, because
+    // the injector map built below registers them. If they were moved after the map, those keys
+    // would be paired with null.
+    this.RealRewardFragmentSubcomponentFactoryProvider = new RealRewardFragmentFactoryProvider(this);
+    this.EarnFragmentSubcomponentFactoryProvider = new EarnFragmentFactoryProvider(this);
+    this.WalletTopBarFragmentSubcomponentFactoryProvider = new WalletTopBarFragmentFactoryProvider(this);
+    this.SomethingWentWrongPopupSubcomponentFactoryProvider = new SomethingWentWrongPopupFactoryProvider(this);
+    this.AdLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentFactoryProvider(this);
+    this.FullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFragmentFactoryProvider(this);
+    this.AdsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupFactoryProvider(this);
+    this.SomethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongFactoryProvider(this);
+    // The activity given to the constructor becomes the root of every activity-bound binding that
+    // follows.
+    this.realRewardActivityProvider = f.d.g_2.a(activity);
+    // The provider assigned here is read by the network connection, the network handler, the earn
+    // tab adapter, the game launcher, profile pic utils and level badge utils. It has to be set
+    // before any of them.
+    this.provideActivityProvider = f.d.e_2.b(realRewardActivityProvider);
+    // Depends on the activity provider assigned just above.
+    this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) this.provideActivityProvider));
+    i.a.a<androidx.appcompat.app.s> activityProvider = this.provideActivityProvider;
+    // The same activity provider is passed for both activity parameters, so the handler sees one
+    // activity in both roles. It also mixes this component's connection with two bindings taken
+    // from the app component.
+    this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) activityProvider, (i.a.a) activityProvider, networkConnectionProvider, appComponent.networkHandlerDependencyProvider, appComponent.intentNavigationManagerProvider));
+    // Capacity 66 equals the number of entries added below. If an entry is added or removed,
+    // update this number together with the size at the top of mapOfClassOfAndProviderOfFactoryOf.
+    f.d.k_2 mapBuilder = f.d.l_2.a(66);
+    // App-wide entries come from the app component and are shared with other screens.
+    mapBuilder.a_4(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    mapBuilder.a_4(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    mapBuilder.a_4(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    mapBuilder.a_4(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+    mapBuilder.a_4(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    mapBuilder.a_4(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    mapBuilder.a_4(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    // This activity keeps its own entry from the app component, so the map also covers it.
+    mapBuilder.a_4(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    mapBuilder.a_4(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+    // The last eight entries are local to this component. They are the only keys resolved through
+    // this component's own fragment factories.
+    mapBuilder.a_4(RealRewardFragment.class, RealRewardFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(EarnFragment.class, EarnFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(WalletTopBarFragment.class, WalletTopBarFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(SomethingWentWrongPopup.class, SomethingWentWrongPopupSubcomponentFactoryProvider);
+    mapBuilder.a_4(AdLoadingFragment.class, AdLoadingFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(FullscreenLoadingFragment.class, FullscreenLoadingFragmentSubcomponentFactoryProvider);
+    mapBuilder.a_4(AdsNotAvailablePopup.class, AdsNotAvailablePopupSubcomponentFactoryProvider);
+    mapBuilder.a_4(SomethingWentWrong.class, SomethingWentWrongSubcomponentFactoryProvider);
+    // This map must hold exactly the same keys and values as the one returned by
+    // mapOfClassOfAndProviderOfFactoryOf. A class that appears in only one of them can be injected
+    // by one injector but not by the other.
+    this.mapOfClassOfAndProviderOfFactoryProvider = mapBuilder.a();
+    // The support-fragment injector and the general injector are built from the same map. Any
+    // class they can inject is therefore the same for both.
+    this.supportFragmentInjectorProvider = dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryProvider, f.d.i_2.b());
+    this.androidInjectorProvider = dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryProvider, f.d.i_2.b());
+    // The popup is built here with this component's injectors, not through its app-level map
+    // entry.
+    this.scratchMeterNotFullPopupProvider = f.d.e_2.b(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider));
+    this.topBarDaoProvider = f.d.e_2.b(TopBarDao_Factory.create());
+    // The wallet adapter takes this component's network handler. Every other dependency comes from
+    // the app component.
+    this.walletAdapterProvider = f.d.e_2.b(WalletAdapter_Factory.create(appComponent.cashoutAnalyticsProvider, appComponent.intentNavigationManagerProvider, networkHandlerProvider, appComponent.persistentDbHelperProvider, appComponent.withdrawIdPropertyProvider, appComponent.totalBalancePropertyProvider, appComponent.winningCashPropertyProvider, appComponent.maxWithdrawPropertyProvider, appComponent.minWithdrawPropertyProvider, appComponent.withdrawViewModelProvider, appComponent.comaUtilsProvider));
+    i.a.a<androidx.appcompat.app.s> adapterActivityProvider = this.provideActivityProvider;
+    // The activity provider is passed twice, matching the two activity parameters of the adapter
+    // factory.
+    this.earnTabAdapterProvider = f.d.e_2.b(EarnTabAdapter_Factory.create((i.a.a) adapterActivityProvider, (i.a.a) adapterActivityProvider, appComponent.walletViewModelProvider));
+    this.permissionFlowProvider = f.d.e_2.b(PermissionFlow_Factory.create());
+    // The game launcher needs the permission flow assigned on the line above and the network
+    // handler assigned earlier. Both assignments must stay ahead of this one. Two of its
+    // parameters receive the same feature-flag provider.
+    this.gameLauncherProvider = f.d.e_2.b(GameLauncher_Factory.create(appComponent.gameTypeProperty$hellplayapp_debugProvider, appComponent.initiateSourceProperty$hellplayapp_debugProvider, appComponent.gameSessionIdChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils$hellplayapp_debugProvider, appComponent.warningDataRepositoryProvider, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepositoryProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.userRepositoryProvider, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iAPSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.adEventAnalyticsHelperProvider, (i.a.a) this.provideActivityProvider, appComponent.persistentDBHelperProvider));
+    this.walletDaoProvider = f.d.e_2.b(WalletDao_Factory.create());
+    // The bottom bar fragment takes the app component's network handler, not the one built for
+    // this activity, unlike the other bindings here.
+    this.bottomBarFragmentProvider = f.d.e_2.b(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.networkHandlerProvider, appComponent.shopSourcePropertyProvider, appComponent.sharedComaFeatureFlagging$hellplayapp_debugProvider, appComponent.commonHcAnalyticsProvider, appComponent.persistentDbHelperProvider, appComponent.connectionTabSourcePropertyProvider));
+    // profilePicUtils() further down builds these same objects by hand. A new dependency has to be
+    // added in both places.
+    this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, (i.a.a) this.provideActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+    // levelBadgeUtils() further down builds the same object by hand, reading a progression config
+    // created by the app component. The two paths must stay consistent.
+    this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (i.a.a) this.provideActivityProvider);
+  }
+
+  // Injector factories of the app component together with this activity's own fragments.
+  private Map<Class<?>, i.a.a<dagger.android.b.a<?>>> mapOfClassOfAndProviderOfFactoryOf() {
+    com.google.common.collect.m_2.a builder = com.google.common.collect.m_2.a(66);
+    builder.a(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    builder.a(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    builder.a(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    builder.a(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    builder.a(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    builder.a(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    builder.a(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    builder.a(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    builder.a(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    builder.a(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    builder.a(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+    builder.a(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    builder.a(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    builder.a(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    builder.a(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    builder.a(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+    builder.a(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+    builder.a(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+    builder.a(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+    builder.a(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    builder.a(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    builder.a(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    builder.a(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    builder.a(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    builder.a(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    builder.a(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    builder.a(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    builder.a(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    builder.a(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    builder.a(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    builder.a(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    builder.a(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    builder.a(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    builder.a(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    builder.a(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    builder.a(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+    builder.a(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+    builder.a(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+    builder.a(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    builder.a(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    builder.a(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    builder.a(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    builder.a(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    builder.a(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    builder.a(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    builder.a(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+    builder.a(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    builder.a(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+    builder.a(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    builder.a(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    builder.a(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    builder.a(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    builder.a(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    builder.a(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    builder.a(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    builder.a(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    builder.a(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    builder.a(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+    builder.a(RealRewardFragment.class, RealRewardFragmentSubcomponentFactoryProvider);
+    builder.a(EarnFragment.class, EarnFragmentSubcomponentFactoryProvider);
+    builder.a(WalletTopBarFragment.class, WalletTopBarFragmentSubcomponentFactoryProvider);
+    builder.a(SomethingWentWrongPopup.class, SomethingWentWrongPopupSubcomponentFactoryProvider);
+    builder.a(AdLoadingFragment.class, AdLoadingFragmentSubcomponentFactoryProvider);
+    builder.a(FullscreenLoadingFragment.class, FullscreenLoadingFragmentSubcomponentFactoryProvider);
+    builder.a(AdsNotAvailablePopup.class, AdsNotAvailablePopupSubcomponentFactoryProvider);
+    builder.a(SomethingWentWrong.class, SomethingWentWrongSubcomponentFactoryProvider);
+    return builder.a();
+  }
+
+  /**
+   * Fills the activity's fields. The three fragment fields receive new instances, each built and
+   * injected in this component; the fragment manager does not supply them. The bottom bar fragment
+   * comes from its provider instead.
+   */
+  private RealRewardActivity injectRealRewardActivity(RealRewardActivity instance) {
+    // The activity injector, support-fragment injector, framework-fragment injector and general
+    // injector are separate objects, but all four are built from the same entries.
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, activityInjector());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+    RealRewardActivity_MembersInjector.injectWalletTopBarFragment(instance, createWalletTopBarFragment());
+    RealRewardActivity_MembersInjector.injectRealRewardFragment(instance, createRealRewardFragment());
+    RealRewardActivity_MembersInjector.injectEarnFragment(instance, createEarnFragment());
+    RealRewardActivity_MembersInjector.injectBettingViewModel(instance, appComponent.getBettingViewModel());
+    RealRewardActivity_MembersInjector.injectScratchCardViewModel(instance, appComponent.getScratchCardViewModel());
+    RealRewardActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    RealRewardActivity_MembersInjector.injectBottomBarFragment(instance, bottomBarFragmentProvider.get());
+    RealRewardActivity_MembersInjector.injectWalletViewModel(instance, appComponent.getWalletViewModel());
+    RealRewardActivity_MembersInjector.injectViewModelFactory(instance, appComponent.getViewModelFactory());
+    RealRewardActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging$hellplayapp_debugProvider.get());
+    // The eight fields filled from here on receive wrappers around providers, not resolved
+    // objects.
+    RealRewardActivity_MembersInjector.injectPlayWithFriendsUtils(instance, f.d.e_2.a(appComponent.playWithFriendsUtilsProvider));
+    RealRewardActivity_MembersInjector.injectChatUtils(instance, f.d.e_2.a(appComponent.chatUtilsProvider));
+    RealRewardActivity_MembersInjector.injectFollowUtils(instance, f.d.e_2.a(appComponent.followUtilsProvider));
+    RealRewardActivity_MembersInjector.injectConnectionsUtils(instance, f.d.e_2.a(appComponent.connectionsUtilsProvider));
+    // This path is separate from the direct profilePicUtils() call used for the top bar fragment.
+    RealRewardActivity_MembersInjector.injectProfilePicUtils(instance, f.d.e_2.a(profilePicUtilsProvider));
+    RealRewardActivity_MembersInjector.injectLevelBadgeUtils(instance, f.d.e_2.a(levelBadgeUtilsProvider));
+    RealRewardActivity_MembersInjector.injectInAppNotificationManager(instance, f.d.e_2.a(appComponent.inAppNotificationManagerProvider));
+    RealRewardActivity_MembersInjector.injectWalletAnalytics(instance, (WalletAnalytics) appComponent.walletAnalyticsProvider.get());
+    RealRewardActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
+    // The activity and the earn fragment both read walletDaoProvider, so they see whatever that
+    // provider hands out. This can be one instance shared by both.
+    RealRewardActivity_MembersInjector.injectWalletDao(instance, walletDaoProvider.get());
+    return instance;
+  }
+
+  /**
+   * Used only by createRealRewardFragment. The context it injects is this component's activity.
+   */
+  private RealRewardFragment injectRealRewardFragment(RealRewardFragment instance) {
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+    RealRewardFragment_MembersInjector.injectWalletAdapter(instance, walletAdapterProvider.get());
+    RealRewardFragment_MembersInjector.injectWalletViewModel(instance, appComponent.getWalletViewModel());
+    RealRewardFragment_MembersInjector.injectViewModelFactory(instance, appComponent.getViewModelFactory());
+    // The fragment's context is the activity bound at construction, not the host it is later
+    // attached to.
+    RealRewardFragment_MembersInjector.injectMyContext(instance, provideActivityProvider.get());
+    RealRewardFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProvider.get());
+    RealRewardFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    RealRewardFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
+    RealRewardFragment_MembersInjector.injectCashoutAnalytics(instance, (CashoutAnalytics) appComponent.cashoutAnalyticsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Builds a new injector and a new map on every call. Each fragment injection in this class pays
+   * that cost, which is 66 entries each time.
+   */
+  final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
+    return dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+  }
+
+  /**
+   * Same entries as the support-fragment injector, but for framework fragments.
+   */
+  private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
+    return dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+  }
+
+  /**
+   * General injector with the same entries. Activities and fragments both receive one.
+   */
+  final DispatchingAndroidInjector<Object> androidInjector() {
+    return dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+  }
+
+  /**
+   * Used only by createEarnFragment. The game launcher, network handler and wallet DAO come from
+   * this component; everything else comes from the app component.
+   */
+  private EarnFragment injectEarnFragment(EarnFragment instance) {
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+    EarnFragment_MembersInjector.injectEarnTabAdapter(instance, earnTabAdapterProvider.get());
+    EarnFragment_MembersInjector.injectViewModelFactory(instance, appComponent.getViewModelFactory());
+    EarnFragment_MembersInjector.injectGameLauncher(instance, gameLauncherProvider.get());
+    // Takes the popup bound in the app component, not the SomethingWentWrongPopup factory
+    // registered in this component's map.
+    EarnFragment_MembersInjector.injectSomethingWentWrongPopup(instance, (SomethingWentWrongPopup) appComponent.somethingWentWrongPopupProvider.get());
+    EarnFragment_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManagerProvider.get());
+    EarnFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    EarnFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get());
+    EarnFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.persistentDbHelperProvider.get());
+    EarnFragment_MembersInjector.injectAvailableGamesProperty(instance, (AvailableGamesProperty) appComponent.availableGamesProvider.get());
+    EarnFragment_MembersInjector.injectFeaturedTableProperty(instance, (FeaturedTableProperty) appComponent.featuredTableProvider.get());
+    EarnFragment_MembersInjector.injectAiidProperty(instance, (AIIDProperty) appComponent.aiidProvider.get());
+    EarnFragment_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) appComponent.gameTypeProperty$hellplayapp_debugProvider.get());
+    EarnFragment_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) appComponent.gameCostPropertyProvider.get());
+    EarnFragment_MembersInjector.injectIsEligibleProperty(instance, (IsEligibleProperty) appComponent.isEligibleProvider.get());
+    EarnFragment_MembersInjector.injectEligibleBalanceProperty(instance, (EligibleBalanceProperty) appComponent.eligibleBalanceProvider.get());
+    EarnFragment_MembersInjector.injectWcPayProperty(instance, (WCPayProperty) appComponent.wCPayPropertyProvider.get());
+    EarnFragment_MembersInjector.injectBcPayProperty(instance, (BCPayProperty) appComponent.bCPayPropertyProvider.get());
+    EarnFragment_MembersInjector.injectBcLimitProperty(instance, (BCLimitProperty) appComponent.bcLimitProvider.get());
+    EarnFragment_MembersInjector.injectCurrencyProperty(instance, (GameCurrencyProperty) appComponent.gameCurrencyPropertyProvider.get());
+    EarnFragment_MembersInjector.injectRewardProperty(instance, (GameRewardProperty) appComponent.gameRewardPropertyProvider.get());
+    EarnFragment_MembersInjector.injectBcRewardProperty(instance, (BCRewardProperty) appComponent.bcRewardProvider.get());
+    EarnFragment_MembersInjector.injectWcRewardProperty(instance, (WCRewardProperty) appComponent.wcRewardProvider.get());
+    EarnFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
+    EarnFragment_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) appComponent.analyticsUtils$hellplayapp_debugProvider.get());
+    EarnFragment_MembersInjector.injectReasonProperty(instance, (ReasonProperty) appComponent.reasonPropertyProvider.get());
+    EarnFragment_MembersInjector.injectWalletDao(instance, walletDaoProvider.get());
+    return instance;
+  }
+
+  /**
+   * Returns a new fragment each time it is called, already injected.
+   */
+  private EarnFragment createEarnFragment() {
+    EarnFragment instance = EarnFragment_Factory.newInstance();
+    injectEarnFragment(instance);
+    return instance;
+  }
+
+  /**
+   * Creates a new instance on every call, reading a progression config created by the app
+   * component and the activity bound here.
+   */
+  final LevelBadgeUtils levelBadgeUtils() {
+    return new LevelBadgeUtils(appComponent.getScratchCardViewModel(), appComponent.createProgressionConfigProvider(), provideActivityProvider.get());
+  }
+
+  /**
+   * Used only by createWalletTopBarFragment. The profile pic utils and level badge utils it
+   * receives are new objects built for this injection, not values taken from providers.
+   */
+  private WalletTopBarFragment injectWalletTopBarFragment(WalletTopBarFragment instance) {
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+    WalletTopBarFragment_MembersInjector.injectBettingViewModel(instance, appComponent.getBettingViewModel());
+    WalletTopBarFragment_MembersInjector.injectWalletViewModel(instance, appComponent.getWalletViewModel());
+    WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(instance, appComponent.getScratchCardViewModel());
+    WalletTopBarFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
+    WalletTopBarFragment_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
+    WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) appComponent.iAPSourceScreenPropertyProvider.get());
+    WalletTopBarFragment_MembersInjector.injectProfilePicUtils(instance, profilePicUtils());
+    WalletTopBarFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    WalletTopBarFragment_MembersInjector.injectLevelBadgeUtils(instance, levelBadgeUtils());
+    // The same popup object is handed out on every get from this provider.
+    WalletTopBarFragment_MembersInjector.injectScratchMeterNotFullPopup(instance, scratchMeterNotFullPopupProvider.get());
+    WalletTopBarFragment_MembersInjector.injectViewModelFactory(instance, appComponent.getViewModelFactory());
+    WalletTopBarFragment_MembersInjector.injectTopBarDao(instance, topBarDaoProvider.get());
+    WalletTopBarFragment_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging$hellplayapp_debugProvider.get());
+    return instance;
+  }
+
+  /**
+   * Two-step build: construct with four dependencies, then set the view model through field
+   * injection. A caller never receives it half-built.
+   */
+  final ProfilePicUtils profilePicUtils() {
+    ProfilePicUtils instance = ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get(), provideActivityProvider.get(),
+        (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get());
+    injectProfilePicUtils(instance);
+    return instance;
+  }
+
+  /**
+   * A new profile view model is created by the app component for each ProfilePicUtils instance.
+   */
+  private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils instance) {
+    ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(instance, appComponent.createProfileActivityViewModel());
+    return instance;
+  }
+
+  /**
+   * Returns a new fragment each time it is called, already injected.
+   */
+  private WalletTopBarFragment createWalletTopBarFragment() {
+    WalletTopBarFragment instance = WalletTopBarFragment_Factory.newInstance();
+    injectWalletTopBarFragment(instance);
+    return instance;
+  }
+
+  /**
+   * Returns a new fragment each time it is called, already injected.
+   */
+  private RealRewardFragment createRealRewardFragment() {
+    RealRewardFragment instance = RealRewardFragment_Factory.newInstance();
+    injectRealRewardFragment(instance);
+    return instance;
+  }
+
+  /**
+   * Activity injector built from the same entries as the other injectors, including the activity
+   * classes in the map.
+   */
+  private DispatchingAndroidInjector<Activity> activityInjector() {
+    return dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+  }
+
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.wallet.View.RealRewardFragment;
+import com.dralelin.wallet.di.HelpActivityModule_ProvideRealRewardFragment;
+
+/**
+ * Creates real reward fragment subcomponents under one help activity subcomponent.
+ */
+final class RealRewardFragmentSubcomponentFactory2 implements HelpActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent.Factory {
+  final HelpActivitySubcomponentImpl component;
+
+  RealRewardFragmentSubcomponentFactory2(HelpActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public HelpActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent a(RealRewardFragment someComponent) {
+    // The fragment goes through f.d.m_2.a before it is bound into the new subcomponent.
+    f.d.m_2.a(someComponent);
+    return new RealRewardFragmentSubcomponentImpl2(component, someComponent);
+  }
+}

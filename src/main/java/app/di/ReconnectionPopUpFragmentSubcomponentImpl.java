@@ -1,0 +1,38 @@
+package app.di;
+
+import app.di2.ReconnectionPopUpFragmentSubcomponent;
+import com.dralelin.View.ReconnectionPopUpFragment;
+import com.dralelin.View.ReconnectionPopUpFragment_MembersInjector;
+
+/**
+ * Injects ReconnectionPopUpFragment directly from AppComponent, with no intermediate
+ * activity-level component.
+ */
+final class ReconnectionPopUpFragmentSubcomponentImpl implements ReconnectionPopUpFragmentSubcomponent {
+    final AppComponent component;
+
+    ReconnectionPopUpFragmentSubcomponentImpl(AppComponent component, ReconnectionPopUpFragment instance) {
+        this.component = component;
+
+    }
+
+
+    @Override
+    public void inject(ReconnectionPopUpFragment instance) {
+        injectReconnectionPopUpFragment(instance);
+    }
+
+    /**
+     * The base-class step runs first with fragmentInjector2(), then the view-model factory and the
+     * profile repository are set.
+     */
+    private ReconnectionPopUpFragment injectReconnectionPopUpFragment(
+            ReconnectionPopUpFragment instance) {
+        dagger.android.support.e_2.a(instance, component.fragmentInjector2());
+        ReconnectionPopUpFragment_MembersInjector
+                .injectViewModelFactory(instance, component.getViewModelFactory());
+        ReconnectionPopUpFragment_MembersInjector
+                .injectProfileRepository(instance, component.profileActivityRepository.get());
+        return instance;
+    }
+}

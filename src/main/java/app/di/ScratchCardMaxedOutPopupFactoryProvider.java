@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.progression.di.ProgressionPopupModule_ContributeScratchCardMaxedOutPopup;
+
+/**
+ * Each get() yields a new ScratchCardMaxedOutPopupSubcomponentFactory over the same AppComponent.
+ */
+class ScratchCardMaxedOutPopupFactoryProvider implements i.a.a<ProgressionPopupModule_ContributeScratchCardMaxedOutPopup.ScratchCardMaxedOutPopupSubcomponent.Factory> {
+    final AppComponent component;
+
+    ScratchCardMaxedOutPopupFactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+
+    @Override
+    public ProgressionPopupModule_ContributeScratchCardMaxedOutPopup.ScratchCardMaxedOutPopupSubcomponent.Factory get() {
+        return new ScratchCardMaxedOutPopupSubcomponentFactory(component);
+    }
+}

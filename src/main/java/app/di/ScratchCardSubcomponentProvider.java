@@ -1,0 +1,20 @@
+package app.di;
+
+import app.di.ui.ExpiredItemsPopupFragmentSubcomponentBuilder;
+
+/**
+ * The type name differs from what it builds: get() returns a factory for the expired-items popup
+ * subcomponent, tied to the home screen subcomponent.
+ */
+class ScratchCardSubcomponentProvider implements i.a.a<ExpiredItemsPopupFragmentSubcomponentBuilder> {
+  final HomeScreenSubcomponentImpl parentComponent;
+
+  ScratchCardSubcomponentProvider(HomeScreenSubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public ExpiredItemsPopupFragmentSubcomponentBuilder get() {
+    return new ExpiredItemsPopupFragmentSubcomponentFactory(parentComponent);
+  }
+}

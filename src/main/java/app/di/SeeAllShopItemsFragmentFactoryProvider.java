@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideSeeAllShopItemsFragment;
+
+/**
+ * Each get() returns a new SeeAllShopItemsFragmentSubcomponentFactory, all sharing one
+ * ShopComponent.
+ */
+class SeeAllShopItemsFragmentFactoryProvider implements i.a.a<ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory> {
+    final ShopComponent component;
+
+    SeeAllShopItemsFragmentFactoryProvider(ShopComponent component) {
+        this.component = component;
+    }
+
+
+    @Override
+    public ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory get() {
+        return new SeeAllShopItemsFragmentSubcomponentFactory(component);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsNotAvailablePopup;
+
+/**
+ * Supplies the shop's ads-not-available popup factory; each get() builds a new one bound to the
+ * shop activity subcomponent.
+ */
+class ShopAdsNotAvailablePopupFactoryProvider implements i.a.a<ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
+  final ShopActivitySubcomponentImpl parentComponent;
+
+  ShopAdsNotAvailablePopupFactoryProvider(ShopActivitySubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory get(
+      ) {
+    return new ShopAdsNotAvailablePopupFactory(parentComponent);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopBuyFragment;
+import inject.api.Provider;
+
+/**
+ * Supplies shop-buy fragment factories scoped to the shop activity subcomponent.
+ */
+class ShopBuyFragmentFactoryProvider implements Provider<ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory> {
+    final ShopActivitySubcomponentImpl component;
+
+    ShopBuyFragmentFactoryProvider(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+        this.component = shopActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory get() {
+        return new ShopBuyFragmentSubcomponentFactory(this.component);
+    }
+}

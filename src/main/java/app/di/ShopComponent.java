@@ -1,0 +1,1141 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.example.ads_module.ads.AdsManager;
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import com.example.ads_module.ads.View.AdsModuleRAWGratification;
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel;
+import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel_Factory;
+import com.example.ads_module.ads.viewModel.AdsViewModel;
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
+import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty;
+import com.example.analytics_utils.CommonAnalytics.NumOnline;
+import com.example.analytics_utils.CommonAnalytics.NumTotal;
+import com.example.analytics_utils.ShopAnalytics.ProcureItemAttemptSourceProperty;
+import com.example.core_data.model.ShopConfigProvider;
+import com.example.core_data.utils.CoreActivity;
+import com.example.core_data.utils.CoreActivity_MembersInjector;
+import com.example.core_data.utils.DummyInjectableField;
+import com.example.core_data.utils.SharedComaFeatureFlagging;
+import com.dralelin.View.AllPlayersLeftActivity;
+import com.dralelin.View.DisconnectionPopUpActivity;
+import com.dralelin.View.ForcedUpdatePopUpActivity;
+import com.dralelin.View.GenderSelectionActivity;
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.View.IntroVideoActivity;
+import com.dralelin.View.LoginLoadingActivity;
+import com.dralelin.View.MainActivity;
+import com.dralelin.View.NextShowPopupDivaActivity;
+import com.dralelin.View.NextShowPopupNormalPlayerActivity;
+import com.dralelin.View.OorActivity;
+import com.dralelin.View.ReconnectionPopUpFragment;
+import com.dralelin.View.VideoPlayerActivity;
+import com.dralelin.app_utils.BottomBarFragment;
+import com.dralelin.app_utils.BottomBarFragment_Factory;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel_Factory;
+import com.dralelin.card_games.view.CGMatchmakingActivity;
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel;
+import com.dralelin.cashout.view.LinkPaytmWalletActivity;
+import com.dralelin.cashout.view.LinkUpiActivity;
+import com.dralelin.cashout.view.WithdrawActivity;
+import com.dralelin.cashout.viewmodel.LinkAccountViewModel;
+import com.dralelin.cashout.viewmodel.WithdrawViewModel;
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.core_utils.di.ViewModelFactory_Factory;
+import com.dralelin.game_details_module.view.GameDetailActivity;
+import com.dralelin.game_utils.view.AppQuitWarningFragment;
+import com.dralelin.game_utils.view.BettingGameEndFragment;
+import com.dralelin.game_utils.view.BettingWarningPopup;
+import com.dralelin.game_utils.view.ExitGameDialogActivity;
+import com.dralelin.game_utils.view.GameDetailVideoPlayerActivity;
+import com.dralelin.game_utils.view.SinglePlayerWebviewActivity;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel_Factory;
+import com.dralelin.game_utils.viewmodel.WarningPopupViewModel;
+import com.dralelin.iap_feature.Billing.ViewModel.BillingViewModel;
+import com.dralelin.iap_feature.View.IAPActivity;
+import com.dralelin.iap_feature.View.IAPVideoActivity;
+import com.dralelin.iap_feature.viewModel.BettingIapPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BlockedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.IAPViewModel;
+import com.dralelin.iap_feature.viewModel.UserDetailViewModel;
+import com.dralelin.model.InAppNotificationViewModel;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFragmentViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.ProfileInfoFragmentViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel_Factory;
+import com.dralelin.passbook.View.PassbookActivity;
+import com.dralelin.passbook.viewmodel.PassbookDetailsViewModel;
+import com.dralelin.passbook.viewmodel.PassbookListViewModel;
+import com.dralelin.passbook.viewmodel.PassbookTopBarViewModel;
+import com.dralelin.passbook.viewmodel.PassbookViewModel;
+import com.dralelin.profile_feature.model.PlayFriendsViewModel;
+import com.dralelin.profile_feature.model.ProfileActivityRepository;
+import com.dralelin.profile_feature.utils.ChatUtils;
+import com.dralelin.profile_feature.utils.FollowUtils;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils;
+import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
+import com.dralelin.profile_feature.utils.ProfilePicUtils;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_Factory;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_MembersInjector;
+import com.dralelin.profile_feature.utils.ProfileUtils;
+import com.dralelin.profile_feature.view.AllFriendsActivity;
+import com.dralelin.profile_feature.view.BanUserDialogFragment;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel_Factory;
+import com.dralelin.profile_feature.view.ChatActivity;
+import com.dralelin.profile_feature.view.ConnectionsActivity;
+import com.dralelin.profile_feature.view.ExitPopUp;
+import com.dralelin.profile_feature.view.FollowingListActivity;
+import com.dralelin.profile_feature.view.FriendsActivity;
+import com.dralelin.profile_feature.view.ImageCropPreviewActivity;
+import com.dralelin.profile_feature.view.ImageSourceActivity;
+import com.dralelin.profile_feature.view.InviteContactActivity;
+import com.dralelin.profile_feature.view.LevelLadderActivity;
+import com.dralelin.profile_feature.view.MiniProfilePopUp;
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity;
+import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.profile_feature.view.ProfileEditActivity;
+import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
+import com.dralelin.profile_feature.view.UnfollowDialogFragment;
+import com.dralelin.profile_feature.viewmodel.BettingViewModel;
+import com.dralelin.profile_feature.viewmodel.ChatViewModel;
+import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel_Factory;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+import com.dralelin.progression.view.ScratchCardMaxedOutPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup_Factory;
+import com.dralelin.progression.view.XPAnimationFragment;
+import com.dralelin.progression.viewmodel.LevelUpViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel_Factory;
+import com.dralelin.progression.viewmodel.ScratchCardViewModel;
+import com.dralelin.regular_reward.RegularRewardViewModel;
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
+import com.dralelin.shop_inventory.Dao.ShopInventoryDao;
+import com.dralelin.shop_inventory.Manager.ShopManager;
+import com.dralelin.shop_inventory.Manager.ShopManager_Factory;
+import com.dralelin.shop_inventory.Utils.ActiveOnTop;
+import com.dralelin.shop_inventory.Utils.ActiveOnTop_Factory;
+import com.dralelin.shop_inventory.di.ActivityModule_ContributeShopActivityInjector;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdLoadingFragment;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWGratification;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsNotAvailablePopup;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeFullscreenLoadingFragment;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeWalletTopBarFragment;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideSeeAllShopItemsFragment;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopBuyFragment;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopItemStateFragment;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopItemsFragment;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopLoadingScreen;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopSecondTopBar;
+import com.dralelin.shop_inventory.view.SeeAllShopItemsFragment;
+import com.dralelin.shop_inventory.view.SeeAllShopItemsFragment_Factory;
+import com.dralelin.shop_inventory.view.SeeAllShopItemsFragment_MembersInjector;
+import com.dralelin.shop_inventory.view.ShopActivity;
+import com.dralelin.shop_inventory.view.ShopActivity_MembersInjector;
+import com.dralelin.shop_inventory.view.ShopBuyFragment;
+import com.dralelin.shop_inventory.view.ShopBuyFragment_Factory;
+import com.dralelin.shop_inventory.view.ShopItemStateFragment;
+import com.dralelin.shop_inventory.view.ShopItemStateFragment_Factory;
+import com.dralelin.shop_inventory.view.ShopItemsFragment;
+import com.dralelin.shop_inventory.view.ShopItemsFragment_Factory;
+import com.dralelin.shop_inventory.view.ShopItemsFragment_MembersInjector;
+import com.dralelin.shop_inventory.view.ShopLoadingScreen;
+import com.dralelin.shop_inventory.view.ShopLoadingScreen_Factory;
+import com.dralelin.shop_inventory.view.ShopLoadingScreen_MembersInjector;
+import com.dralelin.shop_inventory.view.ShopSecondTopBar;
+import com.dralelin.shop_inventory.view.ShopSecondTopBar_Factory;
+import com.dralelin.shop_inventory.view.ShopSecondTopBar_MembersInjector;
+import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemStateViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
+import com.dralelin.smp_game.view.SmpGameActivity;
+import com.dralelin.view.InAppNotificationDialogFragment;
+import com.dralelin.view.OnboardingActivity;
+import com.dralelin.viewModel.AllPlayersLeftViewModel;
+import com.dralelin.viewModel.FacebookFriendSyncViewModel;
+import com.dralelin.viewModel.GameDetailViewModel;
+import com.dralelin.viewModel.GameDetailViewModel_Factory;
+import com.dralelin.viewModel.GenderSelectionViewModel;
+import com.dralelin.viewModel.HomeScreenViewModel;
+import com.dralelin.viewModel.NextSlotPopupDivaViewModel;
+import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
+import com.dralelin.viewModel.OorPopupViewModel;
+import com.dralelin.wallet.Dao.TopBarDao;
+import com.dralelin.wallet.Dao.TopBarDao_Factory;
+import com.dralelin.wallet.View.HelpActivity;
+import com.dralelin.wallet.View.RealRewardActivity;
+import com.dralelin.wallet.View.WalletTopBarFragment;
+import com.dralelin.wallet.View.WalletTopBarFragment_Factory;
+import com.dralelin.wallet.View.WalletTopBarFragment_MembersInjector;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Activity-level injector for ShopActivity. It holds the providers scoped to one ShopActivity
+ * instance and reads every application-wide binding through appComponent. One instance is built
+ * per activity via the constructor, and inject(ShopActivity) is its only public entry point.
+ */
+final class ShopComponent implements ActivityModule_ContributeShopActivityInjector.ShopActivitySubcomponent {
+  /**
+   * Shared parent graph. Every binding this class does not own itself is looked up through this
+   * reference, so it must be set before initialize runs.
+   */
+  final AppComponent appComponent;
+
+  /**
+   * The eleven factory fields below are the fragment-level entries this component adds on top of
+   * the application's injector map. They are filled first in initialize because both injector maps
+   * read them.
+   */
+  private Provider<ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent.Factory>
+      shopItemsFragmentSubcomponentFactory;
+
+  private Provider<ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory>
+      seeAllShopItemsFragmentSubcomponentFactory;
+
+  private Provider<ShopActivityModule_ProvideShopSecondTopBar.ShopSecondTopBarSubcomponent.Factory>
+      shopSecondTopBarSubcomponentFactory;
+
+  private Provider<ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent.Factory>
+      shopLoadingScreenSubcomponentFactory;
+
+  private Provider<ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory>
+      shopBuyFragmentSubcomponentFactory;
+
+  private Provider<ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent.Factory>
+      shopItemStateFragmentSubcomponentFactory;
+
+  private Provider<ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory>
+      adLoadingFragmentSubcomponentFactory;
+
+  private Provider<ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory>
+      shopAdsNotAvailablePopupSubcomponentFactory;
+
+  private Provider<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory>
+      shopAdsModuleRAWGratificationSubcomponentFactory;
+
+  private Provider<ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory>
+      walletTopBarFragmentSubcomponentFactory;
+
+  private Provider<ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent.Factory>
+      fullscreenLoadingFragmentSubcomponentFactory;
+
+  /**
+   * Built from application providers in initialize, but owned here so it can be added to both
+   * view-model maps under AdCreditedGratificationViewModel.
+   */
+  private Provider<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
+
+  /**
+   * Wraps the very ShopActivity passed to the constructor. The context, network and shop providers
+   * below all derive from it, so they are tied to that one activity.
+   */
+  private Provider<ShopActivity> activityInstanceProvider;
+
+  private Provider<androidx.appcompat.app.s> activityContextProvider;
+
+  private Provider<NetworkConnection> networkConnectionProvider;
+
+  /**
+   * Package-private so nested factory classes in this package can reach it. It is shared by
+   * ShopManager, ShopBuyFragment and several fragment injections below.
+   */
+  Provider<NetworkHandler> networkHandlerProvider;
+
+  Provider<TopBarDao> topBarDaoProvider;
+
+  private Provider<ActiveOnTop> activeOnTopProvider;
+
+  Provider<ShopManager> shopManagerProvider;
+
+  /**
+   * Provider form of the injector map. It is separate from
+   * getMapOfClassOfAndProviderOfFactoryOf(), which builds a plain map on every call. The two hold
+   * the same keys and must be edited together.
+   */
+  private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> activityInjectorFactoryMapProvider;
+
+  private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  /**
+   * Provider form of the view-model map. It mirrors createMapOfClassOfAndProviderOfViewModel(),
+   * and both must list the same view models.
+   */
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
+
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private Provider<BottomBarFragment> bottomBarFragmentProvider;
+
+  private Provider<ShopBuyFragment> shopBuyFragmentProvider;
+
+  private Provider<ShopItemStateFragment> shopItemStateFragmentProvider;
+
+  Provider<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
+
+  /**
+   * The appComponent field is assigned before initialize because initialize reads many
+   * appComponent providers.
+   */
+  ShopComponent(AppComponent appComponent, ShopActivity shopActivityArg) {
+    this.appComponent = appComponent;
+
+    initialize(shopActivityArg);
+  }
+
+  /**
+   * Builds a fresh injector map on every call, so each injector made here sees the same entries as
+   * the other three methods below.
+   */
+  private DispatchingAndroidInjector<Activity> activityInjector() {
+    return dagger.android.e_2.a(
+        getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+  }
+
+  final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
+    return dagger.android.e_2.a(
+        getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+  }
+
+  private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
+    return dagger.android.e_2.a(
+        getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+  }
+
+  final DispatchingAndroidInjector<Object> androidInjector() {
+    return dagger.android.e_2.a(
+        getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+  }
+
+  /**
+   * Returns a new ProfilePicUtils on each call, built with the activity context of this component
+   * and then member-injected.
+   */
+  final ProfilePicUtils createProfilePicUtils() {
+    return injectProfilePicUtils(
+        ProfilePicUtils_Factory.newInstance(
+            (PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get(),
+            activityContextProvider.get(),
+            (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(),
+            (ProfileUtils) appComponent.profileUtilsProvider.get()));
+  }
+
+  /**
+   * Returns a new instance on each call. The scratch-card view model and progression config come
+   * from appComponent, while the context comes from this activity.
+   */
+  final LevelBadgeUtils createLevelBadgeUtils() {
+    return new LevelBadgeUtils(
+        appComponent.getScratchCardViewModel(),
+        appComponent.createProgressionConfigProvider(),
+        activityContextProvider.get());
+  }
+
+  /**
+   * Returns a new factory over a newly built view-model map on each call. Callers never share a
+   * factory instance; only the provider field is reused.
+   */
+  final ViewModelFactory createViewModelFactory() {
+    return new ViewModelFactory(createMapOfClassOfAndProviderOfViewModel());
+  }
+
+  private ShopItemsFragment createShopItemsFragment() {
+    return injectShopItemsFragment(ShopItemsFragment_Factory.newInstance());
+  }
+
+  private SeeAllShopItemsFragment createSeeAllShopItemsFragment() {
+    return injectSeeAllShopItemsFragment(SeeAllShopItemsFragment_Factory.newInstance());
+  }
+
+  private ShopSecondTopBar createShopSecondTopBar() {
+    return injectShopSecondTopBar(ShopSecondTopBar_Factory.newInstance());
+  }
+
+  private ShopLoadingScreen createShopLoadingScreen() {
+    return injectShopLoadingScreen(ShopLoadingScreen_Factory.newInstance());
+  }
+
+  /**
+   * Plain-map copy of the injector entries, rebuilt on every call. The first block maps
+   * application-wide classes to appComponent factories, and the tail maps this activity's
+   * fragments to the local factory fields. Any entry added or removed here must also change in the
+   * provider-backed map built in initialize.
+   */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    com.google.common.collect.m_2.a builder = com.google.common.collect.m_2.a(69);
+    builder.a(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    builder.a(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    builder.a(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    builder.a(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    builder.a(
+        GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    builder.a(
+        ForcedUpdatePopUpActivity.class,
+        appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    builder.a(
+        ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    builder.a(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    builder.a(
+        GameDetailVideoPlayerActivity.class,
+        appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    builder.a(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    builder.a(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
+    builder.a(
+        DisconnectionPopUpActivity.class,
+        appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    builder.a(
+        NextShowPopupDivaActivity.class,
+        appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    builder.a(
+        NextShowPopupNormalPlayerActivity.class,
+        appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    builder.a(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    builder.a(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
+    builder.a(
+        ReconnectionPopUpFragment.class,
+        appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+    builder.a(
+        AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+    builder.a(
+        SinglePlayerWebviewActivity.class,
+        appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+    builder.a(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
+    builder.a(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    builder.a(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    builder.a(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    builder.a(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    builder.a(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    builder.a(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    builder.a(
+        PendingFriendRequestsActivity.class,
+        appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    builder.a(
+        FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    builder.a(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    builder.a(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    builder.a(
+        ImageCropPreviewActivity.class,
+        appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    builder.a(
+        InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    builder.a(
+        BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    builder.a(
+        UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    builder.a(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    builder.a(
+        SomethingWentWrongFragment.class,
+        appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+    builder.a(
+        ScratchMeterNotFullPopup.class,
+        appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+    builder.a(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    builder.a(
+        ScratchCardMaxedOutPopup.class,
+        appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    builder.a(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    builder.a(
+        BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    builder.a(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    builder.a(
+        AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    builder.a(
+        InAppNotificationDialogFragment.class,
+        appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    builder.a(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    builder.a(
+        CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+    builder.a(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    builder.a(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+    builder.a(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    builder.a(
+        ScratchCardClaimActivity.class,
+        appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    builder.a(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    builder.a(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    builder.a(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    builder.a(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    builder.a(
+        CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    builder.a(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    builder.a(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    builder.a(
+        LinkPaytmWalletActivity.class,
+        appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+    // The local fragment factories go last. They are only available inside a ShopActivity graph.
+    builder.a(ShopItemsFragment.class, shopItemsFragmentSubcomponentFactory);
+    builder.a(SeeAllShopItemsFragment.class, seeAllShopItemsFragmentSubcomponentFactory);
+    builder.a(ShopSecondTopBar.class, shopSecondTopBarSubcomponentFactory);
+    builder.a(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactory);
+    builder.a(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactory);
+    builder.a(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactory);
+    builder.a(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactory);
+    builder.a(AdsNotAvailablePopup.class, shopAdsNotAvailablePopupSubcomponentFactory);
+    builder.a(AdsModuleRAWGratification.class, shopAdsModuleRAWGratificationSubcomponentFactory);
+    builder.a(WalletTopBarFragment.class, walletTopBarFragmentSubcomponentFactory);
+    builder.a(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactory);
+    return builder.a();
+  }
+
+  /**
+   * View-model classes mapped to their providers. Most come from appComponent. The
+   * *_Factory.create() entries need no arguments, and AdCreditedGratificationViewModel uses the
+   * local provider. Keep this list in step with the view-model map built in initialize.
+   */
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+      createMapOfClassOfAndProviderOfViewModel() {
+    com.google.common.collect.m_2.a builder = com.google.common.collect.m_2.a(55);
+    builder.a(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+    builder.a(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    builder.a(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    builder.a(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+    builder.a(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+    builder.a(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
+    builder.a(IAPViewModel.class, appComponent.iAPViewModelProvider);
+    builder.a(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    builder.a(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    builder.a(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    builder.a(BillingViewModel.class, appComponent.billingViewModelProvider);
+    builder.a(AdsViewModel.class, appComponent.adsViewModelProvider);
+    builder.a(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    builder.a(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+    builder.a(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    builder.a(
+        BettingRewardClaimedPopupViewModel.class,
+        appComponent.bettingRewardClaimedPopupViewModelProvider);
+    builder.a(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    builder.a(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    builder.a(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+    builder.a(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    builder.a(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    builder.a(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    builder.a(WalletViewModel.class, appComponent.walletViewModelProvider);
+    builder.a(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    builder.a(ChatViewModel.class, appComponent.chatViewModelProvider);
+    builder.a(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    builder.a(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    builder.a(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    builder.a(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    builder.a(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    builder.a(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+    builder.a(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    builder.a(
+        ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    builder.a(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    builder.a(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    builder.a(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+    builder.a(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+    builder.a(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    builder.a(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    builder.a(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+    builder.a(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    builder.a(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    builder.a(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    builder.a(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    builder.a(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    builder.a(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    builder.a(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    builder.a(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+    builder.a(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+    builder.a(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+    builder.a(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+    builder.a(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    builder.a(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    builder.a(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    builder.a(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
+    return builder.a();
+  }
+
+  /**
+   * Order matters here. Each field must be assigned before a later provider captures it, because
+   * providers are captured as references at creation time. For example, networkHandlerProvider
+   * must exist before shopManagerProvider and shopBuyFragmentProvider, and both maps must exist
+   * before the fragment providers that take them.
+   */
+  private void initialize(final ShopActivity shopActivityArg) {
+    // Each factory provider gets this component, so the fragment subcomponents it creates can
+    // reach the activity-scoped bindings here.
+    this.shopItemsFragmentSubcomponentFactory = new ShopItemsFragmentSubcomponentFactoryProvider(this);
+    this.seeAllShopItemsFragmentSubcomponentFactory =
+        new SeeAllShopItemsFragmentSubcomponentFactoryProvider(this);
+    this.shopSecondTopBarSubcomponentFactory = new ShopSecondTopBarSubcomponentFactoryProvider(this);
+    this.shopLoadingScreenSubcomponentFactory = new ShopLoadingScreenSubcomponentFactoryProvider(this);
+    this.shopBuyFragmentSubcomponentFactory = new ShopBuyFragmentSubcomponentFactoryProvider(this);
+    this.shopItemStateFragmentSubcomponentFactory =
+        new ShopItemStateFragmentSubcomponentFactoryProvider(this);
+    this.adLoadingFragmentSubcomponentFactory = new AdLoadingFragmentSubcomponentFactoryProvider(this);
+    this.shopAdsNotAvailablePopupSubcomponentFactory =
+        new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
+    this.shopAdsModuleRAWGratificationSubcomponentFactory =
+        new AdsModuleRAWGratificationSubcomponentFactoryProvider(this);
+    this.walletTopBarFragmentSubcomponentFactory =
+        new WalletTopBarFragmentSubcomponentFactoryProvider(this);
+    this.fullscreenLoadingFragmentSubcomponentFactory =
+        new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
+    // This must be assigned before both view-model maps, since each of them stores this provider.
+    this.adCreditedGratificationViewModelProvider =
+        AdCreditedGratificationViewModel_Factory.create(
+            appComponent.adsPersistentDBHelperProvider,
+            appComponent.billingApiProvider,
+            appComponent.adsDataModelProvider,
+            appComponent.userRepositoryProvider);
+    // Base of the activity chain. The context, network connection and network handler all derive
+    // from this one instance.
+    this.activityInstanceProvider = f.d.g_2.a(shopActivityArg);
+    this.activityContextProvider = f.d.e_2.b(activityInstanceProvider);
+    // The raw cast lets the activity-context provider fill a parameter typed with a different
+    // context type.
+    this.networkConnectionProvider =
+        f.d.e_2.b(NetworkConnection_Factory.create((Provider) activityContextProvider));
+    // The activity context is passed twice, once for each context-typed parameter.
+    // networkConnectionProvider must already be set.
+    this.networkHandlerProvider =
+        f.d.e_2.b(
+            NetworkHandler_Factory.create(
+                (Provider) activityContextProvider,
+                (Provider) activityContextProvider,
+                networkConnectionProvider,
+                appComponent.networkStatusDataProvider,
+                appComponent.intentNavigationManagerProvider));
+    // Assigned before shopManagerProvider and the wallet top-bar injection, which both use it.
+    this.topBarDaoProvider = f.d.e_2.b(TopBarDao_Factory.create());
+    // Assigned before shopManagerProvider, which takes it as its second-to-last argument.
+    this.activeOnTopProvider =
+        f.d.e_2.b(
+            ActiveOnTop_Factory.create(
+                appComponent.shopInventoryDaoProvider,
+                appComponent.shopConfigProvider));
+    // The arguments must stay in the parameter order of ShopManager_Factory.create. Swapping two
+    // providers of the same type would compile without error but wire the wrong value.
+    this.shopManagerProvider =
+        f.d.e_2.b(
+            ShopManager_Factory.create(
+                appComponent.provideAnalyticsHelperProvider,
+                appComponent.shopConfigProvider,
+                appComponent.backendApiProvider,
+                appComponent.provideLocalDataSourceProvider,
+                networkHandlerProvider,
+                appComponent.shopInventoryDaoProvider,
+                (Provider) activityContextProvider,
+                appComponent.shopInventoryRepositoryProvider,
+                appComponent.provideShopInventoryDatabaseProvider,
+                topBarDaoProvider,
+                appComponent.provideDatabaseProvider,
+                appComponent.provideMiniProfileDaoProvider,
+                appComponent.commonHcAnalyticsProvider,
+                appComponent.iapSourceScreenPropertyProvider,
+                appComponent.selfMiniProfileDaoProvider,
+                appComponent.providesItemCatProvider,
+                appComponent.providesPriceProvider,
+                appComponent.providesCurrencyProvider,
+                appComponent.providesItemNameProvider,
+                appComponent.providesShopStatusProvider,
+                appComponent.providesTypeProvider,
+                appComponent.providesIsProcuredProvider,
+                appComponent.primaryValidityProvider,
+                appComponent.secondaryValidityProvider,
+                appComponent.profileUtilsProvider,
+                appComponent.itemValidityProvider,
+                appComponent.profileActivityRepositoryProvider,
+                activeOnTopProvider,
+                appComponent.procureItemAttemptDiscountProvider));
+    // Provider-backed copy of the injector factory map, used by the scoped fragments below.
+    f.d.k_2 injectorFactoryMapBuilder = f.d.l_2.a(69);
+    injectorFactoryMapBuilder.a_4(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ForcedUpdatePopUpActivity.class,
+        appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        GameDetailVideoPlayerActivity.class,
+        appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        DisconnectionPopUpActivity.class,
+        appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        NextShowPopupDivaActivity.class,
+        appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        NextShowPopupNormalPlayerActivity.class,
+        appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ReconnectionPopUpFragment.class,
+        appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        SinglePlayerWebviewActivity.class,
+        appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        PendingFriendRequestsActivity.class,
+        appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ImageCropPreviewActivity.class,
+        appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        SomethingWentWrongFragment.class,
+        appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ScratchMeterNotFullPopup.class,
+        appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ScratchCardMaxedOutPopup.class,
+        appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        InAppNotificationDialogFragment.class,
+        appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        ScratchCardClaimActivity.class,
+        appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(
+        LinkPaytmWalletActivity.class,
+        appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.a_4(ShopItemsFragment.class, shopItemsFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.a_4(
+        SeeAllShopItemsFragment.class, seeAllShopItemsFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.a_4(ShopSecondTopBar.class, shopSecondTopBarSubcomponentFactory);
+    injectorFactoryMapBuilder.a_4(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactory);
+    injectorFactoryMapBuilder.a_4(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.a_4(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.a_4(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.a_4(AdsNotAvailablePopup.class, shopAdsNotAvailablePopupSubcomponentFactory);
+    injectorFactoryMapBuilder.a_4(
+        AdsModuleRAWGratification.class, shopAdsModuleRAWGratificationSubcomponentFactory);
+    injectorFactoryMapBuilder.a_4(WalletTopBarFragment.class, walletTopBarFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.a_4(
+        FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactory);
+    // Both injector providers below share this one map provider, so
+    // supportFragmentInjectorProvider and androidInjectorProvider resolve the same set of classes.
+    this.activityInjectorFactoryMapProvider = injectorFactoryMapBuilder.a();
+    this.supportFragmentInjectorProvider =
+        dagger.android.e_2.a(activityInjectorFactoryMapProvider, f.d.i_2.b());
+    this.androidInjectorProvider =
+        dagger.android.e_2.a(activityInjectorFactoryMapProvider, f.d.i_2.b());
+    f.d.k_2 viewModelMapBuilder = f.d.l_2.a(55);
+    viewModelMapBuilder.a_4(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+    viewModelMapBuilder.a_4(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    viewModelMapBuilder.a_4(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    viewModelMapBuilder.a_4(
+        NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+    viewModelMapBuilder.a_4(
+        NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+    viewModelMapBuilder.a_4(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
+    viewModelMapBuilder.a_4(IAPViewModel.class, appComponent.iAPViewModelProvider);
+    viewModelMapBuilder.a_4(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    viewModelMapBuilder.a_4(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    viewModelMapBuilder.a_4(
+        GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    viewModelMapBuilder.a_4(BillingViewModel.class, appComponent.billingViewModelProvider);
+    viewModelMapBuilder.a_4(AdsViewModel.class, appComponent.adsViewModelProvider);
+    viewModelMapBuilder.a_4(
+        AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    viewModelMapBuilder.a_4(
+        FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+    viewModelMapBuilder.a_4(
+        BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    viewModelMapBuilder.a_4(
+        BettingRewardClaimedPopupViewModel.class,
+        appComponent.bettingRewardClaimedPopupViewModelProvider);
+    viewModelMapBuilder.a_4(
+        ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    viewModelMapBuilder.a_4(
+        FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    viewModelMapBuilder.a_4(
+        ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+    viewModelMapBuilder.a_4(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    viewModelMapBuilder.a_4(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    viewModelMapBuilder.a_4(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    viewModelMapBuilder.a_4(WalletViewModel.class, appComponent.walletViewModelProvider);
+    viewModelMapBuilder.a_4(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    viewModelMapBuilder.a_4(ChatViewModel.class, appComponent.chatViewModelProvider);
+    viewModelMapBuilder.a_4(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    viewModelMapBuilder.a_4(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    viewModelMapBuilder.a_4(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    viewModelMapBuilder.a_4(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    viewModelMapBuilder.a_4(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    viewModelMapBuilder.a_4(
+        ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+    viewModelMapBuilder.a_4(
+        LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    viewModelMapBuilder.a_4(
+        ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    viewModelMapBuilder.a_4(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    viewModelMapBuilder.a_4(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    viewModelMapBuilder.a_4(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+    viewModelMapBuilder.a_4(
+        InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+    viewModelMapBuilder.a_4(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    viewModelMapBuilder.a_4(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    viewModelMapBuilder.a_4(
+        ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+    viewModelMapBuilder.a_4(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    viewModelMapBuilder.a_4(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    viewModelMapBuilder.a_4(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    viewModelMapBuilder.a_4(
+        ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    viewModelMapBuilder.a_4(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    viewModelMapBuilder.a_4(
+        ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    viewModelMapBuilder.a_4(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    viewModelMapBuilder.a_4(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+    viewModelMapBuilder.a_4(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+    viewModelMapBuilder.a_4(
+        PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+    viewModelMapBuilder.a_4(
+        PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+    viewModelMapBuilder.a_4(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    viewModelMapBuilder.a_4(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    viewModelMapBuilder.a_4(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    viewModelMapBuilder.a_4(
+        AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
+    // The view-model map must be complete before the factory provider wraps it. The fragment
+    // providers below depend on that factory.
+    this.viewModelProviderMap = viewModelMapBuilder.a();
+    this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelProviderMap);
+    // BottomBarFragment, ShopBuyFragment, ShopItemStateFragment and ScratchMeterNotFullPopup are
+    // obtained through wrapped provider fields. The other fragments are built anew by the create*
+    // methods on each injection.
+    this.bottomBarFragmentProvider =
+        f.d.e_2.b(
+            BottomBarFragment_Factory.create(
+                supportFragmentInjectorProvider,
+                androidInjectorProvider,
+                viewModelFactoryProvider,
+                appComponent.intentNavigationManagerProvider,
+                appComponent.shopConfigProvider,
+                appComponent.connectionTabSourcePropertyProvider,
+                appComponent.sharedComaFeatureFlaggingProvider,
+                appComponent.commonHcAnalyticsProvider,
+                appComponent.provideAnalyticsHelperProvider,
+                appComponent.shopSourcePropertyProvider));
+    // The arguments must match the parameter order of ShopBuyFragment_Factory.create, and many of
+    // them share an analytics-property type. The ad-loading and ads-not-available providers here
+    // come from appComponent, not from the local subcomponent factories.
+    this.shopBuyFragmentProvider =
+        f.d.e_2.b(
+            ShopBuyFragment_Factory.create(
+                appComponent.adsManagerProvider,
+                appComponent.adsDataModelProvider,
+                appComponent.rAdCurrencyPropertyProvider,
+                appComponent.giidPropertyProvider,
+                appComponent.rewardPropertyProvider,
+                appComponent.adsQuitReasonPropertyProvider,
+                appComponent.adsTimePropertyProvider,
+                appComponent.remAdsPropertyProvider,
+                appComponent.adsSourcePropertyProvider,
+                appComponent.maxAdsPropertyProvider,
+                appComponent.comaFeatureFlaggingProvider,
+                appComponent.riidPropertyProvider,
+                appComponent.analyticsUtils2Provider,
+                appComponent.adsOorReasonPropertyProvider,
+                appComponent.adLoadingFragmentProvider,
+                appComponent.adsNotAvailablePopupProvider,
+                appComponent.rewardLostPropertyProvider,
+                appComponent.commonHcAnalyticsProvider,
+                networkHandlerProvider,
+                appComponent.adsPersistentDBHelperProvider,
+                supportFragmentInjectorProvider,
+                androidInjectorProvider,
+                viewModelFactoryProvider));
+    this.shopItemStateFragmentProvider =
+        f.d.e_2.b(
+            ShopItemStateFragment_Factory.create(
+                supportFragmentInjectorProvider,
+                androidInjectorProvider,
+                viewModelFactoryProvider));
+    this.scratchMeterNotFullPopupProvider =
+        f.d.e_2.b(
+            ScratchMeterNotFullPopup_Factory.create(
+                supportFragmentInjectorProvider,
+                androidInjectorProvider,
+                viewModelFactoryProvider));
+  }
+
+  /**
+   * Sole entry point. It fills every member of the given activity; see injectShopActivity.
+   */
+  @Override
+  public void inject(ShopActivity activity) {
+    injectShopActivity(activity);
+  }
+
+  private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils instance) {
+    ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(
+        instance, appComponent.createProfileActivityViewModel());
+    return instance;
+  }
+
+  /**
+   * The base fragment injectors are set first, then the fragment's own fields. Each call gets its
+   * own view-model factory instance.
+   */
+  private SeeAllShopItemsFragment injectSeeAllShopItemsFragment(
+      SeeAllShopItemsFragment instance) {
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, supportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+    SeeAllShopItemsFragment_MembersInjector.injectViewModelFactory(
+        instance, createViewModelFactory());
+    SeeAllShopItemsFragment_MembersInjector.injectShopInventoryDao(
+        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+    SeeAllShopItemsFragment_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
+    SeeAllShopItemsFragment_MembersInjector.injectProfileImageUtils(
+        instance, appComponent.getProfileImageUtils());
+    SeeAllShopItemsFragment_MembersInjector.injectNetworkHandler(
+        instance, networkHandlerProvider.get());
+    return instance;
+  }
+
+  private ShopItemsFragment injectShopItemsFragment(ShopItemsFragment instance) {
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, supportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+    ShopItemsFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+    ShopItemsFragment_MembersInjector.injectProfileImageUtils(
+        instance, appComponent.getProfileImageUtils());
+    ShopItemsFragment_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
+    ShopItemsFragment_MembersInjector.injectShopInventoryDao(
+        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+    ShopItemsFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    ShopItemsFragment_MembersInjector.injectShopConfigProvider(
+        instance, (ShopConfigProvider) appComponent.shopConfigProvider.get());
+    return instance;
+  }
+
+  /**
+   * Unlike the other fragments, this one gets only the androidInjector through the support helper,
+   * plus its view-model factory. It receives no child-fragment injector.
+   */
+  private ShopSecondTopBar injectShopSecondTopBar(ShopSecondTopBar instance) {
+    dagger.android.support.g_2.a(instance, androidInjector());
+    ShopSecondTopBar_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+    return instance;
+  }
+
+  private ShopLoadingScreen injectShopLoadingScreen(ShopLoadingScreen instance) {
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, supportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+    ShopLoadingScreen_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+    ShopLoadingScreen_MembersInjector.injectShopInventoryDao(
+        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fills the base-class injector fields first, then ShopActivity's own fields. Several fragments
+   * are built here at inject time through the create* methods, so each inject call gives new
+   * instances of them.
+   */
+  private ShopActivity injectShopActivity(ShopActivity instance) {
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, activityInjector());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+    // Always gets a new DummyInjectableField, never one from a provider.
+    CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
+    ShopActivity_MembersInjector.injectChatUtils(
+        instance, (ChatUtils) appComponent.chatUtilsProvider.get());
+    ShopActivity_MembersInjector.injectPlayWithFriendsUtils(
+        instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
+    ShopActivity_MembersInjector.injectConnectionsActivityViewModel(
+        instance, appComponent.getConnectionsActivityViewModel());
+    ShopActivity_MembersInjector.injectFollowUtils(
+        instance, (FollowUtils) appComponent.followUtilsProvider.get());
+    // The following fragments are created fresh per call, not taken from a provider.
+    ShopActivity_MembersInjector.injectShopItemFragment(instance, createShopItemsFragment());
+    ShopActivity_MembersInjector.injectShopSecondTopBarFragment(
+        instance, createShopSecondTopBar());
+    // Unlike the fragments above, this one is taken from the wrapped bottomBarFragmentProvider.
+    ShopActivity_MembersInjector.injectBottomBarFragment(instance, bottomBarFragmentProvider.get());
+    ShopActivity_MembersInjector.injectShopLoadingScreen(instance, createShopLoadingScreen());
+    ShopActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+    ShopActivity_MembersInjector.injectShopInventoryDao(
+        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+    ShopActivity_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
+    ShopActivity_MembersInjector.injectNumTotal(
+        instance, (NumTotal) appComponent.numTotalProvider.get());
+    ShopActivity_MembersInjector.injectNumOnline(
+        instance, (NumOnline) appComponent.numOnlineProvider.get());
+    ShopActivity_MembersInjector.injectShopBuyFragment(instance, shopBuyFragmentProvider.get());
+    ShopActivity_MembersInjector.injectShopItemStateFragment(
+        instance, shopItemStateFragmentProvider.get());
+    ShopActivity_MembersInjector.injectSeeAllShopItemsFragment(
+        instance, createSeeAllShopItemsFragment());
+    ShopActivity_MembersInjector.injectAdsManager(
+        instance, (AdsManager) appComponent.adsManagerProvider.get());
+    ShopActivity_MembersInjector.injectComaFeatureFlagging(
+        instance, appComponent.getComaFeatureFlagging());
+    ShopActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    ShopActivity_MembersInjector.injectProcureItemAttemptSourceProperty(
+        instance,
+        (ProcureItemAttemptSourceProperty) appComponent.procureItemAttemptSourcePropertyProvider.get());
+    ShopActivity_MembersInjector.injectWalletViewModel(instance, appComponent.getWalletViewModel());
+    // Built last; its own injection in turn creates ProfilePicUtils, LevelBadgeUtils and a
+    // view-model factory.
+    ShopActivity_MembersInjector.injectWalletTopBarFragment(instance, createWalletTopBarFragment());
+    return instance;
+  }
+
+  private WalletTopBarFragment createWalletTopBarFragment() {
+    return injectWalletTopBarFragment(WalletTopBarFragment_Factory.newInstance());
+  }
+
+  /**
+   * Mixes per-call instances with provider-held ones. ProfilePicUtils, LevelBadgeUtils and the
+   * view-model factory are new each time, while the network handler, scratch-meter popup and
+   * TopBarDao come from this component's provider fields.
+   */
+  private WalletTopBarFragment injectWalletTopBarFragment(WalletTopBarFragment instance) {
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, supportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+    WalletTopBarFragment_MembersInjector.injectBettingViewModel(
+        instance, appComponent.getBettingViewModel());
+    WalletTopBarFragment_MembersInjector.injectWalletViewModel(
+        instance, appComponent.getWalletViewModel());
+    WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(
+        instance, appComponent.getScratchCardViewModel());
+    WalletTopBarFragment_MembersInjector.injectHcAnalytics(
+        instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
+    WalletTopBarFragment_MembersInjector.injectNavigationManager(
+        instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
+    WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(
+        instance, (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
+    WalletTopBarFragment_MembersInjector.injectProfilePicUtils(
+        instance, createProfilePicUtils());
+    WalletTopBarFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    WalletTopBarFragment_MembersInjector.injectLevelBadgeUtils(
+        instance, createLevelBadgeUtils());
+    WalletTopBarFragment_MembersInjector.injectScratchMeterNotFullPopup(
+        instance, scratchMeterNotFullPopupProvider.get());
+    WalletTopBarFragment_MembersInjector.injectViewModelFactory(
+        instance, createViewModelFactory());
+    WalletTopBarFragment_MembersInjector.injectTopBarDao(instance, topBarDaoProvider.get());
+    WalletTopBarFragment_MembersInjector.injectSharedComaFeatureFlagging(
+        instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlaggingProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopSecondTopBar;
+import com.dralelin.shop_inventory.view.ShopSecondTopBar;
+import com.dralelin.shop_inventory.view.ShopSecondTopBar_MembersInjector;
+
+/**
+ * Injects the shop second top bar from bindings of the shop activity subcomponent.
+ */
+final class ShopSecondTopBarSubcomponentImpl implements ShopActivityModule_ProvideShopSecondTopBar.ShopSecondTopBarSubcomponent {
+    final ShopActivitySubcomponentImpl component;
+
+    /**
+     * Uses the activity's injector and view-model factory, not the app-level ones.
+     */
+    private ShopSecondTopBar injectMembers(ShopSecondTopBar shopSecondTopBar) {
+        dagger.android.support.g_2.a(shopSecondTopBar, this.component.androidInjector());
+        ShopSecondTopBar_MembersInjector.injectViewModelFactory(shopSecondTopBar, this.component.createViewModelFactory());
+        return shopSecondTopBar;
+    }
+
+    /**
+     * The view argument is ignored; only the parent is kept.
+     */
+    ShopSecondTopBarSubcomponentImpl(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl, ShopSecondTopBar shopSecondTopBar) {
+        this.component = shopActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ShopSecondTopBar shopSecondTopBar) {
+        injectMembers(shopSecondTopBar);
+    }
+}

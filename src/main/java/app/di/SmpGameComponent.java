@@ -1,0 +1,2062 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.example.ads_module.ads.AdsManager;
+import com.example.ads_module.ads.Model.AdsDataModel;
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel;
+import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel_Factory;
+import com.example.ads_module.ads.viewModel.AdsViewModel;
+import com.example.analytics_utils.CommonAnalytics.FollowSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.GameRequestGameNameProperty;
+import com.example.analytics_utils.CommonAnalytics.GameResultProperty;
+import com.example.analytics_utils.CommonAnalytics.GameRewardProperty;
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
+import com.example.analytics_utils.CommonAnalytics.IAdsSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.OppoAgoraInterruptionProperty;
+import com.example.analytics_utils.CommonAnalytics.OpponentInterruptionCounter;
+import com.example.analytics_utils.CommonAnalytics.PrivateGamesLoadingScreenEvent;
+import com.example.analytics_utils.CommonAnalytics.PvtGamesSenderProperty;
+import com.example.analytics_utils.CommonAnalytics.RelationType;
+import com.example.analytics_utils.CommonAnalytics.SelfAgoraInterruptionProperty;
+import com.example.analytics_utils.CommonAnalytics.SelfInterruptionCounter;
+import com.example.analytics_utils.CommonAnalytics.StorageMemoryAppProperty;
+import com.example.analytics_utils.CommonAnalytics.StorageMemoryCacheProperty;
+import com.example.analytics_utils.CommonAnalytics.StorageMemoryDataProperty;
+import com.example.analytics_utils.CommonAnalytics.ToPlayerIdProperty;
+import com.example.core_data.ConfigProvider;
+import com.example.core_data.model.BettingConfigProvider;
+import com.example.core_data.utils.CoreActivity;
+import com.example.core_data.utils.CoreActivity_MembersInjector;
+import com.example.core_data.utils.DummyInjectableField;
+import com.example.core_data.utils.PersistentDBHelper;
+import com.google.common.collect.ImmutableMap;
+import com.dralelin.Utils.InAppNotificationManager;
+import com.dralelin.Video.AgoraController;
+import com.dralelin.Video.AgoraController_Factory;
+import com.dralelin.Video.AgoraEventHandler;
+import com.dralelin.Video.AgoraEventHandler_Factory;
+import com.dralelin.Video.VideoManager;
+import com.dralelin.Video.VideoManagerDao;
+import com.dralelin.Video.VideoManagerDao_Factory;
+import com.dralelin.Video.VideoManager_Factory;
+import com.dralelin.Video.VideoToggleHelper;
+import com.dralelin.Video.VideoToggleHelper_Factory;
+import com.dralelin.View.AllPlayersLeftActivity;
+import com.dralelin.View.DisconnectionPopUpActivity;
+import com.dralelin.View.ForcedUpdatePopUpActivity;
+import com.dralelin.View.GenderSelectionActivity;
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.View.IntroVideoActivity;
+import com.dralelin.View.LoginLoadingActivity;
+import com.dralelin.View.MainActivity;
+import com.dralelin.View.NextShowPopupDivaActivity;
+import com.dralelin.View.NextShowPopupNormalPlayerActivity;
+import com.dralelin.View.OorActivity;
+import com.dralelin.View.PostMatchMakingInBettingFragment;
+import com.dralelin.View.PostMatchMakingInBettingFragment_Factory;
+import com.dralelin.View.PostMatchMakingInBettingFragment_MembersInjector;
+import com.dralelin.View.ReconnectionPopUpFragment;
+import com.dralelin.View.VideoPlayerActivity;
+import com.dralelin.app_utils.BottomBarFragment;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel_Factory;
+import com.dralelin.card_games.view.CGMatchmakingActivity;
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel;
+import com.dralelin.cashout.view.LinkPaytmWalletActivity;
+import com.dralelin.cashout.view.LinkUpiActivity;
+import com.dralelin.cashout.view.WithdrawActivity;
+import com.dralelin.cashout.viewmodel.LinkAccountViewModel;
+import com.dralelin.cashout.viewmodel.WithdrawViewModel;
+import com.dralelin.core_utils.ComaSerializer;
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.Utils.CommonUtils;
+import com.dralelin.core_utils.WsListener_Factory;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.core_utils.di.ViewModelFactory_Factory;
+import com.dralelin.core_utils.di.modules.GsonModule_ProvideGsonFactory;
+import com.dralelin.game_details_module.view.GameDetailActivity;
+import com.dralelin.game_utils.dao.VideoAudioStateChangeDao;
+import com.dralelin.game_utils.di.AssetDownloaderModule_ContributeDownloaderBuilderFactory;
+import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingInBettingFragment;
+import com.dralelin.game_utils.di.WarningModule_ContributeWarningPopup;
+import com.dralelin.game_utils.loader.MMCachedGameLoader;
+import com.dralelin.game_utils.loader.MMCachedGameLoader_Factory;
+import com.dralelin.game_utils.loader.MMGamesDownloader;
+import com.dralelin.game_utils.utils.BettingGameManager;
+import com.dralelin.game_utils.utils.BettingGameManager_Factory;
+import com.dralelin.game_utils.utils.ComaFeatureFlagging;
+import com.dralelin.game_utils.utils.GameLauncher;
+import com.dralelin.game_utils.utils.GameLauncher_Factory;
+import com.dralelin.game_utils.utils.PermissionFlow;
+import com.dralelin.game_utils.utils.PermissionFlow_Factory;
+import com.dralelin.game_utils.utils.ProfilePicFramesUtils;
+import com.dralelin.game_utils.view.AppQuitWarningFragment;
+import com.dralelin.game_utils.view.BettingGameEndFragment;
+import com.dralelin.game_utils.view.BettingGameEndFragment_Factory;
+import com.dralelin.game_utils.view.BettingWarningPopup;
+import com.dralelin.game_utils.view.BettingWarningPopup_Factory;
+import com.dralelin.game_utils.view.ExitGameDialogActivity;
+import com.dralelin.game_utils.view.GameCounterDataResouce;
+import com.dralelin.game_utils.view.GameCounterDataResouce_Factory;
+import com.dralelin.game_utils.view.GameCounterDataResouce_MembersInjector;
+import com.dralelin.game_utils.view.GameDetailVideoPlayerActivity;
+import com.dralelin.game_utils.view.PrivateGameLoadingFragment;
+import com.dralelin.game_utils.view.PrivateGameLoadingFragment_Factory;
+import com.dralelin.game_utils.view.PrivateGameLoadingFragment_MembersInjector;
+import com.dralelin.game_utils.view.SinglePlayerWebviewActivity;
+import com.dralelin.game_utils.view.WarningPopup;
+import com.dralelin.game_utils.view.WarningPopup_Factory;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel_Factory;
+import com.dralelin.game_utils.viewmodel.WarningPopupViewModel;
+import com.dralelin.iap_feature.Billing.ViewModel.BillingViewModel;
+import com.dralelin.iap_feature.View.IAPActivity;
+import com.dralelin.iap_feature.View.IAPVideoActivity;
+import com.dralelin.iap_feature.View.LoaderScreenFragment;
+import com.dralelin.iap_feature.View.RAWGratification;
+import com.dralelin.iap_feature.View.RAWGratification_Factory;
+import com.dralelin.iap_feature.viewModel.BettingIapPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BlockedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.IAPViewModel;
+import com.dralelin.iap_feature.viewModel.UserDetailViewModel;
+import com.dralelin.model.InAppNotificationViewModel;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFragmentViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.ProfileInfoFragmentViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel_Factory;
+import com.dralelin.passbook.View.PassbookActivity;
+import com.dralelin.passbook.viewmodel.PassbookDetailsViewModel;
+import com.dralelin.passbook.viewmodel.PassbookListViewModel;
+import com.dralelin.passbook.viewmodel.PassbookTopBarViewModel;
+import com.dralelin.passbook.viewmodel.PassbookViewModel;
+import com.dralelin.profile_feature.Analytics.ProfileAnalytics;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager_Factory;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager_MembersInjector;
+import com.dralelin.profile_feature.model.PlayFriendsViewModel;
+import com.dralelin.profile_feature.utils.ChatUtils;
+import com.dralelin.profile_feature.utils.ComaChatUtils;
+import com.dralelin.profile_feature.utils.FollowUtils;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils_Factory;
+import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
+import com.dralelin.profile_feature.utils.ProfileUtils;
+import com.dralelin.profile_feature.view.AllFriendsActivity;
+import com.dralelin.profile_feature.view.BanUserDialogFragment;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel_Factory;
+import com.dralelin.profile_feature.view.ChatActivity;
+import com.dralelin.profile_feature.view.ConnectionsActivity;
+import com.dralelin.profile_feature.view.ExitPopUp;
+import com.dralelin.profile_feature.view.FollowingListActivity;
+import com.dralelin.profile_feature.view.FriendsActivity;
+import com.dralelin.profile_feature.view.ImageCropPreviewActivity;
+import com.dralelin.profile_feature.view.ImageSourceActivity;
+import com.dralelin.profile_feature.view.InviteContactActivity;
+import com.dralelin.profile_feature.view.LevelLadderActivity;
+import com.dralelin.profile_feature.view.MiniProfilePopUp;
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity;
+import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.profile_feature.view.ProfileEditActivity;
+import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
+import com.dralelin.profile_feature.view.UnfollowDialogFragment;
+import com.dralelin.profile_feature.viewmodel.BettingViewModel;
+import com.dralelin.profile_feature.viewmodel.ChatViewModel;
+import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel_Factory;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+import com.dralelin.progression.view.ScratchCardMaxedOutPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup;
+import com.dralelin.progression.view.XPAnimationFragment;
+import com.dralelin.progression.viewmodel.LevelUpViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel_Factory;
+import com.dralelin.progression.viewmodel.ScratchCardViewModel;
+import com.dralelin.regular_reward.RegularRewardViewModel;
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
+import com.dralelin.shop_inventory.view.ShopActivity;
+import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemStateViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
+import com.dralelin.smp_game.data.repository.SmpGameRepository;
+import com.dralelin.smp_game.data.repository.SmpGameRepository_Factory;
+import com.dralelin.smp_game.di.ActivityModule_ContributeSmpGameGameActivityInjector;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContibutesSmpGameSummaryFragment;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdLoadingFragment;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdsNotAvailablePopup;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeRawGratification;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGameVideoFragment;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesPrivateGameLoadingFragment;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesSmpGameLoadingFragment;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesSmpGameMatchMakingFragment;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesSomethingWentWrong;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoading;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesloaderScreenFragment;
+import com.dralelin.smp_game.game.SmpGameManager;
+import com.dralelin.smp_game.game.SmpGameManager_Factory;
+import com.dralelin.smp_game.utils.AudioToggleHelper;
+import com.dralelin.smp_game.utils.AudioToggleHelper_Factory;
+import com.dralelin.smp_game.view.SmpGameActivity;
+import com.dralelin.smp_game.view.SmpGameActivity_MembersInjector;
+import com.dralelin.smp_game.view.SmpGameDisconnectionFragment;
+import com.dralelin.smp_game.view.SmpGameDisconnectionFragment_Factory;
+import com.dralelin.smp_game.view.SmpGameDisconnectionFragment_MembersInjector;
+import com.dralelin.smp_game.view.SmpGameHudFragment;
+import com.dralelin.smp_game.view.SmpGameLoadingFragment;
+import com.dralelin.smp_game.view.SmpGameLoadingFragment_Factory;
+import com.dralelin.smp_game.view.SmpGameLoadingFragment_MembersInjector;
+import com.dralelin.smp_game.view.SmpGameMatchMakingFragment;
+import com.dralelin.smp_game.view.SmpGameMatchMakingFragment_Factory;
+import com.dralelin.smp_game.view.SmpGameMatchMakingFragment_MembersInjector;
+import com.dralelin.smp_game.view.SmpGamePlayerLeftFragment;
+import com.dralelin.smp_game.view.SmpGameSummaryFragment;
+import com.dralelin.smp_game.view.SmpGameSummaryFragment_Factory;
+import com.dralelin.smp_game.view.SmpGameSummaryFragment_MembersInjector;
+import com.dralelin.smp_game.viewmodel.SmpGameDisconnectionViewModel;
+import com.dralelin.smp_game.viewmodel.SmpGameDisconnectionViewModel_Factory;
+import com.dralelin.smp_game.viewmodel.SmpGameHudViewModel;
+import com.dralelin.smp_game.viewmodel.SmpGameHudViewModel_Factory;
+import com.dralelin.smp_game.viewmodel.SmpGameLoadingViewModel;
+import com.dralelin.smp_game.viewmodel.SmpGameLoadingViewModel_Factory;
+import com.dralelin.smp_game.viewmodel.SmpGameMatchMakingViewModel;
+import com.dralelin.smp_game.viewmodel.SmpGameMatchMakingViewModel_Factory;
+import com.dralelin.smp_game.viewmodel.SmpGamePlayerLeftViewModel;
+import com.dralelin.smp_game.viewmodel.SmpGamePlayerLeftViewModel_Factory;
+import com.dralelin.smp_game.viewmodel.SmpGameSummaryViewModel;
+import com.dralelin.smp_game.viewmodel.SmpGameSummaryViewModel_Factory;
+import com.dralelin.smp_game.viewmodel.SmpGameViewModel;
+import com.dralelin.smp_game.viewmodel.SmpGameViewModel_Factory;
+import com.dralelin.smp_game.websocket.WebSocketManager;
+import com.dralelin.smp_game.websocket.WebSocketManager_Factory;
+import com.dralelin.smp_game.websocket.WebSocketMessageDispatcher;
+import com.dralelin.smp_game.websocket.WebSocketMessageDispatcher_Factory;
+import com.dralelin.smp_game.websocket.WebSocketMessagePayloads;
+import com.dralelin.smp_game.websocket.WebSocketMessagePayloads_Factory;
+import com.dralelin.smp_game.webview.WebViewInterface;
+import com.dralelin.smp_game.webview.WebViewInterface_Factory;
+import com.dralelin.smp_game.webview.WebViewManager;
+import com.dralelin.smp_game.webview.WebViewManager_Factory;
+import com.dralelin.user_data.dao.UserInfoDao;
+import com.dralelin.view.InAppNotificationDialogFragment;
+import com.dralelin.view.OnboardingActivity;
+import com.dralelin.viewModel.AllPlayersLeftViewModel;
+import com.dralelin.viewModel.FacebookFriendSyncViewModel;
+import com.dralelin.viewModel.GameDetailViewModel;
+import com.dralelin.viewModel.GameDetailViewModel_Factory;
+import com.dralelin.viewModel.GenderSelectionViewModel;
+import com.dralelin.viewModel.HomeScreenViewModel;
+import com.dralelin.viewModel.NextSlotPopupDivaViewModel;
+import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
+import com.dralelin.viewModel.OorPopupViewModel;
+import com.dralelin.wallet.View.HelpActivity;
+import com.dralelin.wallet.View.RealRewardActivity;
+import com.jalnerex.coma.storage.ConfigManager;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import java.util.Map;
+
+/**
+ * Dagger subcomponent for one SmpGameActivity. It builds the activity-level providers once in the
+ * constructor and reaches into parentComponent for app-wide ones. Fields left package-private
+ * (smpGameRepository, bettingGameManager, permissionFlow, gameLauncher, videoManagerDao,
+ * videoManager, networkHandler) are read by the nested subcomponent factories created with "this".
+ */
+final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActivityInjector.SmpGameActivitySubcomponent {
+    private i.a.a<DispatchingAndroidInjector<Object>> objectInjector;
+
+    private i.a.a<AdCreditedGratificationViewModel> adCreditedGratificationViewModel;
+
+    i.a.a<SmpGameRepository> smpGameRepository;
+
+    private i.a.a<SmpGameViewModel> smpGameViewModel;
+
+    private i.a.a<SmpGamePlayerLeftViewModel> smpGamePlayerLeftViewModel;
+
+    i.a.a<BettingGameManager> bettingGameManager;
+
+    private i.a.a<SmpGameHudViewModel> smpGameHudViewModel;
+
+    private i.a.a<SmpGameMatchMakingViewModel> smpGameMatchMakingViewModel;
+
+    private i.a.a<SmpGameSummaryViewModel> smpGameSummaryViewModel;
+
+    private i.a.a<Map<Class<? extends ViewModel>, i.a.a<ViewModel>>>
+            viewModelProviderMap;
+
+    private i.a.a<ViewModelFactory> viewModelFactory;
+
+    private i.a.a<WarningPopup> warningPopup;
+
+    private i.a.a<WebViewManager> webViewManager;
+
+    private i.a.a<AudioToggleHelper> audioToggleHelper;
+
+    private i.a.a<WebSocketMessagePayloads> webSocketMessagePayloads;
+
+    private i.a.a<WebSocketMessageDispatcher> webSocketMessageDispatcher;
+
+    private i.a.a<WebSocketManager> webSocketManager;
+
+    private i.a.a<WebViewInterface> webViewInterface;
+
+    private i.a.a<com.google.gson.r> gson;
+
+    private i.a.a<MMGamesDownloader.Builder> downloaderBuilder;
+
+    private i.a.a<MMCachedGameLoader> cachedGameLoader;
+
+    private i.a.a<GameCounterDataResouce> gameCounterDataResouce;
+
+    private i.a.a<SmpGameManager> smpGameManager;
+
+    private i.a.a<InGameFollowManager> inGameFollowManager;
+
+    private i.a.a<LevelBadgeUtils> levelBadgeUtils;
+
+    private i.a.a<BettingGameEndFragment> bettingGameEndFragment;
+
+    private i.a.a<PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory>
+            postMatchMakingFragmentFactory;
+
+    private i.a.a<BettingWarningPopup> bettingWarningPopup;
+
+    private i.a.a<SmpGameActivityModule_ContributeSmpGameVideoFragment.SmpGameHudFragmentSubcomponent.Factory>
+            smpGameHudFragmentFactory;
+
+    i.a.a<PermissionFlow> permissionFlow;
+
+    private i.a.a<SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent.Factory>
+            playerLeftFragmentFactory;
+
+    i.a.a<GameLauncher> gameLauncher;
+
+    private i.a.a<SmpGameActivityModule_ContributesSmpGameMatchMakingFragment.SmpGameMatchMakingFragmentSubcomponent.Factory>
+            matchMakingFragmentFactory;
+
+    private i.a.a<RAWGratification> rawGratification;
+
+    private i.a.a<SmpGameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory>
+            privateGameLoadingFragmentFactory;
+
+    private i.a.a<SmpGameActivityModule_ContributesSmpGameLoadingFragment.SmpGameLoadingFragmentSubcomponent.Factory>
+            loadingFragmentFactory;
+
+    private i.a.a<SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment.SmpGameDisconnectionFragmentSubcomponent.Factory>
+            disconnectionFragmentFactory;
+
+    private i.a.a<SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent.Factory>
+            summaryFragmentFactory;
+
+    private i.a.a<SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory>
+            adsNotAvailablePopupFactory;
+
+    private i.a.a<SmpGameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory>
+            somethingWentWrongFactory;
+
+    private i.a.a<SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory>
+            loaderScreenFragmentFactory;
+
+    private i.a.a<SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory>
+            adLoadingFragmentFactory;
+
+    private i.a.a<SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory>
+            fullscreenLoadingFragmentFactory;
+
+    private i.a.a<SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory>
+            rawGratificationFactory;
+
+    private i.a.a<WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory>
+            warningPopupFactory;
+
+    i.a.a<VideoManagerDao> videoManagerDao;
+
+    private i.a.a<AgoraEventHandler> agoraEventHandler;
+
+    private i.a.a<AgoraController> agoraController;
+
+    private i.a.a<SmpGameActivity> smpGameActivity;
+
+    private i.a.a<androidx.appcompat.app.s>
+            activityProvider;
+
+    private i.a.a<VideoToggleHelper> videoToggleHelper;
+
+    i.a.a<VideoManager> videoManager;
+
+    private i.a.a<NetworkConnection> networkConnection;
+
+    i.a.a<NetworkHandler> networkHandler;
+
+    private i.a.a<Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>> activityInjectorMap;
+
+    private i.a.a<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+
+    final AppComponent parentComponent;
+
+    /**
+     * Each call creates and injects a new fragment, so the activity gets a fresh instance every
+     * time it is injected.
+     */
+    private SmpGameLoadingFragment createSmpGameLoadingFragment() {
+        return injectSmpGameLoadingFragment(SmpGameLoadingFragment_Factory.newInstance());
+    }
+
+    private SmpGameMatchMakingFragment createSmpGameMatchMakingFragment() {
+        return injectSmpGameMatchMakingFragment(SmpGameMatchMakingFragment_Factory.newInstance());
+    }
+
+    private SmpGameSummaryFragment createSmpGameSummaryFragment() {
+        return injectSmpGameSummaryFragment(SmpGameSummaryFragment_Factory.newInstance());
+    }
+
+    /**
+     * The result is built directly from the parent's config and DB-helper providers. A new
+     * instance is returned on every call.
+     */
+    final com.dralelin.game_utils.utils.VideoToggleHelper createVideoToggleHelper() {
+        return new com.dralelin.game_utils.utils.VideoToggleHelper(
+                (ConfigProvider) parentComponent.configProvider.get(),
+                (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get()
+        );
+    }
+
+    /**
+     * A new map and factory are built on each call. This is separate from the viewModelFactory
+     * field that the popups use.
+     */
+    final ViewModelFactory createViewModelFactory() {
+        return new ViewModelFactory(createViewModelProviderMap());
+    }
+
+    /**
+     * The component is built for exactly one activity instance, and that instance seeds
+     * smpGameActivity and activityProvider.
+     */
+    SmpGameComponent(
+            AppComponent component,
+            SmpGameActivity activity) {
+        // This must be assigned before initialize runs. Nearly every step in initialize reads
+        // parentComponent fields, so swapping these two lines would throw a NullPointerException
+        // on the first such read.
+        this.parentComponent = component;
+        initialize(activity);
+    }
+
+    /**
+     * All four dispatchers below build a fresh activity-injector map on each call and pass an
+     * empty second map.
+     */
+    private DispatchingAndroidInjector<Activity> activityInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+                createActivityInjectorMap(),
+                ImmutableMap.of()
+        );
+
+    }
+
+    final DispatchingAndroidInjector<Fragment> childFragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+                createActivityInjectorMap(),
+                ImmutableMap.of()
+        );
+    }
+
+    private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+                createActivityInjectorMap(),
+                ImmutableMap.of()
+        );
+    }
+
+    final DispatchingAndroidInjector<Object> androidInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+                createActivityInjectorMap(),
+                ImmutableMap.of()
+        );
+    }
+
+    private GameCounterDataResouce createGameCounterDataResouce() {
+        return injectGameCounterDataResouce(GameCounterDataResouce_Factory.newInstance());
+    }
+
+    final InGameFollowManager createInGameFollowManager() {
+        // The instance is constructed with the profile DB helper, then completed by
+        // injectInGameFollowManager.
+        return injectInGameFollowManager(InGameFollowManager_Factory.newInstance((PersistentDbHelper) parentComponent.profilePersistentDbHelper.get()));
+
+    }
+
+    final LevelBadgeUtils createLevelBadgeUtils() {
+        // The activity here is taken from activityProvider, so this only works after initialize
+        // has run.
+        return new LevelBadgeUtils(
+                parentComponent.getScratchCardViewModel(),
+                parentComponent.createProgressionConfigProvider(),
+                activityProvider.get()
+        );
+    }
+
+    /**
+     * Keys cover activities, fragments and dialogs alike. The local entries read this component's
+     * factory fields, which are non-null only after initialize. Guava's ImmutableMap rejects null
+     * values and duplicate keys when built, so every key must appear exactly once.
+     */
+    private Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
+        return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(
+                73
+        )).put(
+                MainActivity.class,
+                parentComponent.componentProvider
+        ).put(
+                HomeScreenActivity.class,
+                parentComponent.homeScreenActivityFactory
+        ).put(
+                IntroVideoActivity.class,
+                parentComponent.introVideoActivityFactory
+        ).put(
+                LoginLoadingActivity.class,
+                parentComponent.loginLoadingActivityFactory
+        ).put(
+                GenderSelectionActivity.class,
+                parentComponent.genderSelectionActivityFactory
+        ).put(
+                ForcedUpdatePopUpActivity.class,
+                parentComponent.appConfigProvider
+        ).put(
+                ExitGameDialogActivity.class,
+                parentComponent.exitGameDialogActivityFactory
+        ).put(
+                GameDetailActivity.class,
+                parentComponent.gameDetailActivityFactory
+        ).put(
+                GameDetailVideoPlayerActivity.class,
+                parentComponent.gameDetailVideoPlayerActivityFactory
+        ).put(
+                VideoPlayerActivity.class,
+                parentComponent.videoPlayerActivityFactory
+        ).put(
+                IAPVideoActivity.class,
+                parentComponent.networkStateProvider
+        ).put(
+                DisconnectionPopUpActivity.class,
+                parentComponent.disconnectionPopUpActivityInjector
+        ).put(
+                NextShowPopupDivaActivity.class,
+                parentComponent.nextShowPopupDivaActivityFactory
+        ).put(
+                NextShowPopupNormalPlayerActivity.class,
+                parentComponent.nextShowPopupNormalPlayerActivityFactory
+        ).put(
+                OorActivity.class,
+                parentComponent.oorActivityFactory
+        ).put(
+                IAPActivity.class,
+                parentComponent.iapActivityFactory
+        ).put(
+                ReconnectionPopUpFragment.class,
+                parentComponent.reconnectionPopUpFragmentFactory
+        ).put(
+                AllPlayersLeftActivity.class,
+                parentComponent.allPlayersLeftActivityFactory
+        ).put(
+                SinglePlayerWebviewActivity.class,
+                parentComponent.singlePlayerWebviewActivityFactory
+        ).put(
+                LevelLadderActivity.class,
+                parentComponent.levelLadderActivityFactoryProvider
+        ).put(
+                ProfileActivity.class,
+                parentComponent.profileActivitySubcomponentFactoryProvider
+        ).put(
+                MiniProfilePopUp.class,
+                parentComponent.miniProfilePopUpSubcomponentFactoryProvider
+        ).put(
+                ConnectionsActivity.class,
+                parentComponent.connectionsActivitySubcomponentFactoryProvider
+        ).put(
+                FriendsActivity.class,
+                parentComponent.friendsActivityFactory
+        ).put(
+                AllFriendsActivity.class,
+                parentComponent.allFriendsActivityFactory
+        ).put(
+                ChatActivity.class,
+                parentComponent.chatActivityFactory
+        ).put(
+                PendingFriendRequestsActivity.class,
+                parentComponent.pendingFriendRequestsActivityFactory
+        ).put(
+                FollowingListActivity.class,
+                parentComponent.followingListActivityFactory
+        ).put(
+                ProfileEditActivity.class,
+                parentComponent.profileEditActivityFactory
+        ).put(
+                ImageSourceActivity.class,
+                parentComponent.imageSourceActivityFactory
+        ).put(
+                ImageCropPreviewActivity.class,
+                parentComponent.imageCropPreviewActivityFactory
+        ).put(
+                InviteContactActivity.class,
+                parentComponent.inviteContactActivityFactory
+        ).put(
+                BanUserDialogFragment.class,
+                parentComponent.banUserDialogFragmentFactory
+        ).put(
+                UnfollowDialogFragment.class,
+                parentComponent.unfollowDialogFragmentFactory
+        ).put(
+                ExitPopUp.class,
+                parentComponent.exitPopUpFactory
+        ).put(
+                SomethingWentWrongFragment.class,
+                parentComponent.somethingWentWrongFragmentFactory
+        ).put(
+                ScratchMeterNotFullPopup.class,
+                parentComponent.scratchMeterNotFullPopupFactory
+        ).put(
+                XPAnimationFragment.class,
+                parentComponent.xpAnimationFragmentFactory
+        ).put(
+                ScratchCardMaxedOutPopup.class,
+                parentComponent.scratchCardMaxedOutPopupFactory
+        ).put(
+                OnboardingActivity.class,
+                parentComponent.onboardingActivityFactory
+        ).put(
+                BettingGameEndFragment.class,
+                parentComponent.bettingGameEndFragmentFactory
+        ).put(
+                BettingWarningPopup.class,
+                parentComponent.bettingWarningPopupFactory
+        ).put(
+                AppQuitWarningFragment.class,
+                parentComponent.appQuitWarningFragmentFactory
+        ).put(
+                InAppNotificationDialogFragment.class,
+                parentComponent.inAppNotificationDialogFragmentFactory
+        ).put(
+                H5GameActivity.class,
+                parentComponent.h5GameActivityFactory
+        ).put(
+                CGMatchmakingActivity.class,
+                parentComponent.cgMatchmakingActivityFactory
+        ).put(
+                SmpGameActivity.class,
+                parentComponent.smpGameActivityFactory
+        ).put(
+                ShopActivity.class,
+                parentComponent.shopActivityFactory
+        ).put(
+                CoreActivity.class,
+                parentComponent.coreActivityFactory
+        ).put(
+                ScratchCardClaimActivity.class,
+                parentComponent.scratchCardClaimActivityFactory
+        ).put(
+                BottomBarFragment.class,
+                parentComponent.bottomBarFragmentFactory
+        ).put(
+                RealRewardActivity.class,
+                parentComponent.realRewardActivityFactory
+        ).put(
+                HelpActivity.class,
+                parentComponent.helpActivityFactory
+        ).put(
+                PassbookActivity.class,
+                parentComponent.passbookActivityFactory
+        ).put(
+                CashAdsLadderActivity.class,
+                parentComponent.cashAdsLadderActivityFactory
+        ).put(
+                WithdrawActivity.class,
+                parentComponent.withdrawActivityFactory
+        ).put(
+                LinkUpiActivity.class,
+                parentComponent.linkUpiActivityFactory
+        ).put(
+                LinkPaytmWalletActivity.class,
+                parentComponent.linkPaytmWalletActivityFactory
+        ).put(PostMatchMakingInBettingFragment.class,
+                this.postMatchMakingFragmentFactory
+        ).put(
+                SmpGameHudFragment.class,
+                this.smpGameHudFragmentFactory
+        ).put(
+                SmpGamePlayerLeftFragment.class,
+                this.playerLeftFragmentFactory
+        ).put(
+                SmpGameMatchMakingFragment.class,
+                this.matchMakingFragmentFactory
+        ).put(
+                PrivateGameLoadingFragment.class,
+                this.privateGameLoadingFragmentFactory
+        ).put(
+                SmpGameLoadingFragment.class,
+                this.loadingFragmentFactory
+        ).put(
+                SmpGameDisconnectionFragment.class,
+                this.disconnectionFragmentFactory
+        ).put(
+                SmpGameSummaryFragment.class,
+                this.summaryFragmentFactory
+        ).put(
+                AdsNotAvailablePopup.class,
+                this.adsNotAvailablePopupFactory
+        ).put(
+                SomethingWentWrong.class,
+                this.somethingWentWrongFactory
+        ).put(
+                LoaderScreenFragment.class,
+                this.loaderScreenFragmentFactory
+        ).put(
+                AdLoadingFragment.class,
+                this.adLoadingFragmentFactory
+        ).put(
+                FullscreenLoadingFragment.class,
+                this.fullscreenLoadingFragmentFactory
+        ).put(
+                RAWGratification.class,
+                this.rawGratificationFactory
+        ).put(
+                WarningPopup.class,
+                warningPopupFactory
+        ).build();
+    }
+
+    /**
+     * The key is the ViewModel class and the value is the provider that creates it. Guava's
+     * build() throws on a repeated key, so each view model must appear exactly once.
+     */
+    private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> createViewModelProviderMap() {
+        return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(
+                62
+        )).put(
+                UserDetailViewModel.class,
+                parentComponent.userDetailViewModel
+        ).put(
+                HomeScreenViewModel.class,
+                parentComponent.homeScreenViewModel
+        ).put(
+                GameDetailViewModel.class,
+                GameDetailViewModel_Factory.create()
+        ).put(
+                NextSlotPopupDivaViewModel.class,
+                parentComponent.nextSlotPopupDivaViewModel
+        ).put(
+                NextSlotPopupNormalViewModel.class,
+                parentComponent.nextSlotPopupNormalViewModel
+        ).put(
+                OorPopupViewModel.class,
+                parentComponent.oorPopupViewModel
+        ).put(
+                IAPViewModel.class,
+                parentComponent.iapViewModel
+        ).put(
+                WarningPopupViewModel.class,
+                parentComponent.warningPopupViewModel
+        ).put(
+                BlockedPopupViewModel.class,
+                parentComponent.blockedPopupViewModelProvider
+        ).put(
+                GenderSelectionViewModel.class,
+                parentComponent.genderSelectionViewModelProvider
+        ).put(
+                BillingViewModel.class,
+                parentComponent.billingViewModelProvider
+        ).put(
+                AdsViewModel.class,
+                parentComponent.adsViewModel
+        ).put(
+                AllPlayersLeftViewModel.class,
+                parentComponent.allPlayersLeftViewModelProvider
+        ).put(
+                FacebookFriendSyncViewModel.class,
+                parentComponent.facebookFriendSyncViewModelProvider
+        ).put(
+                BettingIapPopupViewModel.class,
+                parentComponent.bettingIapPopupViewModelProvider
+        ).put(
+                BettingRewardClaimedPopupViewModel.class,
+                parentComponent.bettingRewardClaimedPopupViewModelProvider
+        ).put(
+                ProfileActivityViewModel.class,
+                parentComponent.profileActivityViewModelProvider
+        ).put(
+                FollowUnfollowViewModel.class,
+                parentComponent.followUnfollowViewModel
+        ).put(
+                ConnectionsActivityViewModel.class,
+                parentComponent.connectionsActivityViewModelProvider
+        ).put(
+                BanUserDialogViewModel.class,
+                BanUserDialogViewModel_Factory.create()
+        ).put(
+                BettingViewModel.class,
+                parentComponent.bettingViewModelProvider
+        ).put(
+                LevelUpRewardViewModel.class,
+                LevelUpRewardViewModel_Factory.create()
+        ).put(
+                WalletViewModel.class,
+                parentComponent.walletViewModelProvider
+        ).put(
+                PlayFriendsViewModel.class,
+                parentComponent.playFriendsViewModel
+        ).put(
+                ChatViewModel.class,
+                parentComponent.chatViewModelProvider
+        ).put(
+                ScratchCardViewModel.class,
+                parentComponent.scratchCardViewModel
+        ).put(
+                LevelUpViewModel.class,
+                LevelUpViewModel_Factory.create()
+        ).put(
+                LoginFragmentViewModel.class,
+                parentComponent.loginFragmentViewModel
+        ).put(
+                OTPEntryViewModel.class,
+                OTPEntryViewModel_Factory.create()
+        ).put(
+                PhoneNumberEntryViewModel.class,
+                PhoneNumberEntryViewModel_Factory.create()
+        ).put(
+                ProfileInfoFragmentViewModel.class,
+                parentComponent.profileInfoFragmentViewModel
+        ).put(
+                LanguageSelectionViewModel.class,
+                LanguageSelectionViewModel_Factory.create()
+        ).put(
+                ProfilePictureSelectionViewModel.class,
+                ProfilePictureSelectionViewModel_Factory.create()
+        ).put(
+                LoginFailGenericViewModel.class,
+                LoginFailGenericViewModel_Factory.create()
+        ).put(
+                AddFriendButtonViewModel.class,
+                AddFriendButtonViewModel_Factory.create()
+        ).put(
+                CashGamingViewModel.class,
+                parentComponent.cashGamingViewModel
+        ).put(
+                InAppNotificationViewModel.class,
+                parentComponent.inAppNotificationViewModel
+        ).put(
+                ShopItemsViewModel.class,
+                parentComponent.shopItemsViewModelProvider
+        ).put(
+                ShopSecondTopBarViewModel.class,
+                ShopSecondTopBarViewModel_Factory.create()
+        ).put(
+                ShopLoadingScreenViewModel.class,
+                parentComponent.shopLoadingScreenViewModelProvider
+        ).put(
+                TopBarViewModel.class,
+                TopBarViewModel_Factory.create()
+        ).put(
+                ShopBuyViewModel.class,
+                parentComponent.shopBuyViewModelProvider
+        ).put(
+                ShopItemStateViewModel.class,
+                parentComponent.shopItemStateViewModelProvider
+        ).put(
+                ExpiredItemsPopupViewModel.class,
+                parentComponent.expiredItemsPopupViewModelProvider
+        ).put(
+                RegularRewardViewModel.class,
+                parentComponent.regularRewardViewModelProvider
+        ).put(
+                ScratchCardClaimViewModel.class,
+                parentComponent.scratchCardClaimViewModel
+        ).put(
+                BottomBarViewModel.class,
+                BottomBarViewModel_Factory.create()
+        ).put(
+                PassbookViewModel.class,
+                parentComponent.passbookViewModel
+        ).put(
+                PassbookListViewModel.class,
+                parentComponent.passbookListViewModel
+        ).put(
+                PassbookTopBarViewModel.class,
+                parentComponent.passbookTopBarViewModel
+        ).put(
+                PassbookDetailsViewModel.class,
+                parentComponent.passbookDetailsViewModel
+        ).put(
+                CashAdsLadderViewModel.class,
+                parentComponent.cashAdsLadderViewModel
+        ).put(
+                WithdrawViewModel.class,
+                parentComponent.withdrawViewModelProvider
+        ).put(
+                LinkAccountViewModel.class,
+                parentComponent.linkAccountViewModelProvider
+        ).put(
+                AdCreditedGratificationViewModel.class,
+                adCreditedGratificationViewModel
+        ).put(
+                SmpGameViewModel.class,
+                smpGameViewModel
+        ).put(
+                SmpGamePlayerLeftViewModel.class,
+                smpGamePlayerLeftViewModel
+        ).put(
+                SmpGameHudViewModel.class,
+                smpGameHudViewModel
+        ).put(
+                SmpGameMatchMakingViewModel.class,
+                smpGameMatchMakingViewModel
+        ).put(
+                SmpGameLoadingViewModel.class,
+                SmpGameLoadingViewModel_Factory.create()
+        ).put(
+                SmpGameDisconnectionViewModel.class,
+                SmpGameDisconnectionViewModel_Factory.create()
+        ).put(
+                SmpGameSummaryViewModel.class,
+                smpGameSummaryViewModel
+        ).build();
+    }
+
+    private PostMatchMakingInBettingFragment createPostMatchMakingInBettingFragment() {
+        return injectPostMatchMakingInBettingFragment(PostMatchMakingInBettingFragment_Factory.newInstance());
+    }
+
+    private PrivateGameLoadingFragment createPrivateGameLoadingFragment() {
+        return injectPrivateGameLoadingFragment(PrivateGameLoadingFragment_Factory.newInstance());
+    }
+
+    private SmpGameDisconnectionFragment createSmpGameDisconnectionFragment() {
+        return injectSmpGameDisconnectionFragment(SmpGameDisconnectionFragment_Factory.newInstance());
+    }
+
+    private AudioToggleHelper createAudioToggleHelper() {
+        return new AudioToggleHelper(
+                (ConfigProvider) parentComponent.configProvider.get(),
+                (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get()
+
+        );
+    }
+
+    // Builds every provider scoped to this activity's graph.
+    @SuppressWarnings("unchecked")
+    private void initialize(final SmpGameActivity activity) {
+        // The fifteen subcomponent factories are created first because activityInjectorMap below
+        // stores these fields by value. If they were assigned later, the map would capture null,
+        // and lookups for SmpGameHudFragment, WarningPopup and the rest would fail.
+        this.postMatchMakingFragmentFactory = new PostMatchMakingFragmentFactory(this);
+        this.smpGameHudFragmentFactory = new SmpGameHudFragmentFactory(this);
+        this.playerLeftFragmentFactory = new PlayerLeftFragmentFactory(this);
+        this.matchMakingFragmentFactory = new MatchMakingFragmentFactory(this);
+        this.privateGameLoadingFragmentFactory = new PrivateGameLoadingFragmentFactory(this);
+        this.loadingFragmentFactory = new LoadingFragmentFactory(this);
+        this.disconnectionFragmentFactory = new DisconnectionFragmentFactory(this);
+        this.summaryFragmentFactory = new SummaryFragmentFactory(this);
+        this.adsNotAvailablePopupFactory = new AdsNotAvailablePopupFactory(this);
+        this.somethingWentWrongFactory = new SomethingWentWrongFactory(this);
+        this.loaderScreenFragmentFactory = new LoaderScreenFragmentFactory(this);
+        this.adLoadingFragmentFactory = new AdLoadingFragmentFactory(this);
+        this.fullscreenLoadingFragmentFactory = new FullscreenLoadingFragmentFactory(this);
+        this.rawGratificationFactory = new RawGratificationFactory(this);
+        this.warningPopupFactory = new WarningPopupFactory(this);
+        // videoManagerDao and agoraEventHandler are created before agoraController and
+        // videoManager because both of those take them as inputs.
+        this.videoManagerDao = f.d.e_2.b(VideoManagerDao_Factory.create());
+        this.agoraEventHandler = f.d.e_2.b(AgoraEventHandler_Factory.create());
+        this.agoraController = f.d.e_2.b(AgoraController_Factory.create(parentComponent.context, parentComponent.commonUtilsProvider, parentComponent.configProvider,
+                parentComponent.persistentDbHelperProvider, this.agoraEventHandler));
+        // The activity passed to the constructor becomes the source for activityProvider. It must
+        // exist before videoManager, networkConnection, networkHandler, smpGameRepository,
+        // smpGameMatchMakingViewModel, levelBadgeUtils and gameLauncher are built, since each of
+        // them receives activityProvider.
+        this.smpGameActivity = f.d.g_2.a(activity);
+        this.activityProvider =
+                f.d.e_2.b((i.a.a) smpGameActivity);
+        // This is com.dralelin.Video.VideoToggleHelper, used only by videoManager. The
+        // com.dralelin.game_utils.utils.VideoToggleHelper from createVideoToggleHelper is a
+        // different type and goes to PostMatchMakingInBettingFragment.
+        this.videoToggleHelper = VideoToggleHelper_Factory.create(
+                parentComponent.configProvider,
+                parentComponent.persistentDbHelperProvider);
+
+        this.videoManager = f.d.e_2.b(VideoManager_Factory.create(
+                agoraController,
+                videoManagerDao,
+                agoraEventHandler,
+                (i.a.a) activityProvider,
+                videoToggleHelper,
+                parentComponent.selfAgoraInterruptionPropertyProvider,
+                parentComponent.oppoAgoraInterruptionProperty,
+                parentComponent.configProvider));
+
+        // networkConnection must precede networkHandler, which takes it together with
+        // activityProvider, passed twice.
+        this.networkConnection =
+                f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) activityProvider));
+        // networkHandler is shared by inGameFollowManager, bettingGameEndFragment, gameLauncher
+        // and rawGratification, so it has to be built before all four.
+        this.networkHandler =
+                f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) activityProvider, (i.a.a) activityProvider, networkConnection, parentComponent.networkStatusData, parentComponent.intentNavigationManager));
+        // The 73 here matches the expected size given in createActivityInjectorMap, and both lists
+        // hold the same keys in the same order. When an entry is added or removed, both places and
+        // both counts should change together, or the two maps will dispatch differently. The last
+        // eighteen entries point at this component's own factories; the rest come from
+        // parentComponent.
+        this.activityInjectorMap =
+                ((f.d.k_2) f.d.l_2.a(73))
+                        .a_4(
+                                MainActivity.class,
+                                parentComponent.componentProvider
+                        )
+                        .a_4(
+                                HomeScreenActivity.class,
+                                parentComponent.homeScreenActivityFactory
+                        )
+                        .a_4(
+                                IntroVideoActivity.class,
+                                parentComponent.introVideoActivityFactory
+                        )
+                        .a_4(
+                                LoginLoadingActivity.class,
+                                parentComponent.loginLoadingActivityFactory
+                        )
+                        .a_4(
+                                GenderSelectionActivity.class,
+                                parentComponent.genderSelectionActivityFactory
+                        )
+                        .a_4(
+                                ForcedUpdatePopUpActivity.class,
+                                parentComponent.appConfigProvider
+                        )
+                        .a_4(
+                                ExitGameDialogActivity.class,
+                                parentComponent.exitGameDialogActivityFactory
+                        )
+                        .a_4(
+                                GameDetailActivity.class,
+                                parentComponent.gameDetailActivityFactory
+                        )
+                        .a_4(
+                                GameDetailVideoPlayerActivity.class,
+                                parentComponent.gameDetailVideoPlayerActivityFactory
+                        )
+                        .a_4(
+                                VideoPlayerActivity.class,
+                                parentComponent.videoPlayerActivityFactory
+                        )
+                        .a_4(
+                                IAPVideoActivity.class,
+                                parentComponent.networkStateProvider
+                        )
+                        .a_4(
+                                DisconnectionPopUpActivity.class,
+                                parentComponent.disconnectionPopUpActivityInjector
+                        )
+                        .a_4(
+                                NextShowPopupDivaActivity.class,
+                                parentComponent.nextShowPopupDivaActivityFactory
+                        )
+                        .a_4(
+                                NextShowPopupNormalPlayerActivity.class,
+                                parentComponent.nextShowPopupNormalPlayerActivityFactory
+                        )
+                        .a_4(
+                                OorActivity.class,
+                                parentComponent.oorActivityFactory
+                        )
+                        .a_4(
+                                IAPActivity.class,
+                                parentComponent.iapActivityFactory
+                        )
+                        .a_4(
+                                ReconnectionPopUpFragment.class,
+                                parentComponent.reconnectionPopUpFragmentFactory
+                        )
+                        .a_4(
+                                AllPlayersLeftActivity.class,
+                                parentComponent.allPlayersLeftActivityFactory
+                        )
+                        .a_4(
+                                SinglePlayerWebviewActivity.class,
+                                parentComponent.singlePlayerWebviewActivityFactory
+                        )
+                        .a_4(
+                                LevelLadderActivity.class,
+                                parentComponent.levelLadderActivityFactoryProvider
+                        )
+                        .a_4(
+                                ProfileActivity.class,
+                                parentComponent.profileActivitySubcomponentFactoryProvider
+                        )
+                        .a_4(
+                                MiniProfilePopUp.class,
+                                parentComponent.miniProfilePopUpSubcomponentFactoryProvider
+                        )
+                        .a_4(
+                                ConnectionsActivity.class,
+                                parentComponent.connectionsActivitySubcomponentFactoryProvider
+                        )
+                        .a_4(
+                                FriendsActivity.class,
+                                parentComponent.friendsActivityFactory
+                        )
+                        .a_4(
+                                AllFriendsActivity.class,
+                                parentComponent.allFriendsActivityFactory
+                        )
+                        .a_4(
+                                ChatActivity.class,
+                                parentComponent.chatActivityFactory
+                        )
+                        .a_4(
+                                PendingFriendRequestsActivity.class,
+                                parentComponent.pendingFriendRequestsActivityFactory
+                        )
+                        .a_4(
+                                FollowingListActivity.class,
+                                parentComponent.followingListActivityFactory
+                        )
+                        .a_4(
+                                ProfileEditActivity.class,
+                                parentComponent.profileEditActivityFactory
+                        )
+                        .a_4(
+                                ImageSourceActivity.class,
+                                parentComponent.imageSourceActivityFactory
+                        )
+                        .a_4(
+                                ImageCropPreviewActivity.class,
+                                parentComponent.imageCropPreviewActivityFactory
+                        )
+                        .a_4(
+                                InviteContactActivity.class,
+                                parentComponent.inviteContactActivityFactory
+                        )
+                        .a_4(
+                                BanUserDialogFragment.class,
+                                parentComponent.banUserDialogFragmentFactory
+                        )
+                        .a_4(
+                                UnfollowDialogFragment.class,
+                                parentComponent.unfollowDialogFragmentFactory
+                        )
+                        .a_4(
+                                ExitPopUp.class,
+                                parentComponent.exitPopUpFactory
+                        )
+                        .a_4(
+                                SomethingWentWrongFragment.class,
+                                parentComponent.somethingWentWrongFragmentFactory
+                        )
+                        .a_4(
+                                ScratchMeterNotFullPopup.class,
+                                parentComponent.scratchMeterNotFullPopupFactory
+                        )
+                        .a_4(
+                                XPAnimationFragment.class,
+                                parentComponent.xpAnimationFragmentFactory
+                        )
+                        .a_4(
+                                ScratchCardMaxedOutPopup.class,
+                                parentComponent.scratchCardMaxedOutPopupFactory
+                        )
+                        .a_4(
+                                OnboardingActivity.class,
+                                parentComponent.onboardingActivityFactory
+                        )
+                        .a_4(
+                                BettingGameEndFragment.class,
+                                parentComponent.bettingGameEndFragmentFactory
+                        )
+                        .a_4(
+                                BettingWarningPopup.class,
+                                parentComponent.bettingWarningPopupFactory
+                        )
+                        .a_4(
+                                AppQuitWarningFragment.class,
+                                parentComponent.appQuitWarningFragmentFactory
+                        )
+                        .a_4(
+                                InAppNotificationDialogFragment.class,
+                                parentComponent.inAppNotificationDialogFragmentFactory
+                        )
+                        .a_4(
+                                H5GameActivity.class,
+                                parentComponent.h5GameActivityFactory
+                        )
+                        .a_4(
+                                CGMatchmakingActivity.class,
+                                parentComponent.cgMatchmakingActivityFactory
+                        )
+                        .a_4(
+                                SmpGameActivity.class,
+                                parentComponent.smpGameActivityFactory
+                        )
+                        .a_4(
+                                ShopActivity.class,
+                                parentComponent.shopActivityFactory
+                        )
+                        .a_4(
+                                CoreActivity.class,
+                                parentComponent.coreActivityFactory
+                        )
+                        .a_4(
+                                ScratchCardClaimActivity.class,
+                                parentComponent.scratchCardClaimActivityFactory
+                        )
+                        .a_4(
+                                BottomBarFragment.class,
+                                parentComponent.bottomBarFragmentFactory
+                        )
+                        .a_4(
+                                RealRewardActivity.class,
+                                parentComponent.realRewardActivityFactory
+                        )
+                        .a_4(
+                                HelpActivity.class,
+                                parentComponent.helpActivityFactory
+                        )
+                        .a_4(
+                                PassbookActivity.class,
+                                parentComponent.passbookActivityFactory
+                        )
+                        .a_4(
+                                CashAdsLadderActivity.class,
+                                parentComponent.cashAdsLadderActivityFactory
+                        )
+                        .a_4(
+                                WithdrawActivity.class,
+                                parentComponent.withdrawActivityFactory
+                        )
+                        .a_4(
+                                LinkUpiActivity.class,
+                                parentComponent.linkUpiActivityFactory
+                        )
+                        .a_4(
+                                LinkPaytmWalletActivity.class,
+                                parentComponent.linkPaytmWalletActivityFactory
+                        )
+                        .a_4(
+                                PostMatchMakingInBettingFragment.class,
+                                this.postMatchMakingFragmentFactory
+                        )
+                        .a_4(
+                                SmpGameHudFragment.class,
+                                this.smpGameHudFragmentFactory
+                        )
+                        .a_4(
+                                SmpGamePlayerLeftFragment.class,
+                                this.playerLeftFragmentFactory
+                        )
+                        .a_4(
+                                SmpGameMatchMakingFragment.class,
+                                this.matchMakingFragmentFactory
+                        )
+                        .a_4(
+                                PrivateGameLoadingFragment.class,
+                                this.privateGameLoadingFragmentFactory
+                        )
+                        .a_4(
+                                SmpGameLoadingFragment.class,
+                                this.loadingFragmentFactory
+                        )
+                        .a_4(
+                                SmpGameDisconnectionFragment.class,
+                                this.disconnectionFragmentFactory
+                        )
+                        .a_4(
+                                SmpGameSummaryFragment.class,
+                                this.summaryFragmentFactory
+                        )
+                        .a_4(
+                                AdsNotAvailablePopup.class,
+                                this.adsNotAvailablePopupFactory)
+                        .a_4(
+                                SomethingWentWrong.class,
+                                this.somethingWentWrongFactory)
+                        .a_4(
+                                LoaderScreenFragment.class,
+                                this.loaderScreenFragmentFactory)
+                        .a_4(
+                                AdLoadingFragment.class,
+                                this.adLoadingFragmentFactory)
+                        .a_4(
+                                FullscreenLoadingFragment.class,
+                                this.fullscreenLoadingFragmentFactory
+                        ).a_4(
+                        RAWGratification.class,
+                        this.rawGratificationFactory)
+                        .a_4(
+                                WarningPopup.class,
+                                this.warningPopupFactory)
+                        .a();
+
+        // The fragment and object injectors are built from the same activityInjectorMap with the
+        // same second argument, so they resolve the same classes. They must come after the map is
+        // assigned.
+        this.fragmentInjector =
+                DispatchingAndroidInjector_Factory.create(
+                        activityInjectorMap,
+                        f.d.i_2.b()
+                );
+        this.objectInjector =
+                DispatchingAndroidInjector_Factory.create(
+                        activityInjectorMap,
+                        f.d.i_2.b()
+                );
+        // The eight view-model providers assigned in this block (lines 1287–1331) feed
+        // viewModelProviderMap. They must all be set before line 1336, or the map would hold null
+        // for AdCreditedGratificationViewModel and the Smp view models.
+        this.adCreditedGratificationViewModel =
+                AdCreditedGratificationViewModel_Factory.create(
+                        parentComponent.adsPersistentDBHelperProvider,
+                        parentComponent.comaConfigManager,
+                        parentComponent.adsDataModel,
+                        parentComponent.userRepository);
+
+        this.smpGameRepository =
+                f.d.e_2.b(
+                        SmpGameRepository_Factory.create(
+                                parentComponent.smpGamePersistentDBHelper,
+                                (i.a.a) activityProvider,
+                                parentComponent.configProvider,
+                                parentComponent.profileActivityRepository));
+
+        // The Smp, Hud and Summary view models all receive the same smpGameRepository provider.
+        // That provider is also handed to the activity and to the loading, matchmaking,
+        // disconnection and summary fragments.
+        this.smpGameViewModel =
+                SmpGameViewModel_Factory.create(
+                        smpGameRepository
+                );
+
+        this.smpGamePlayerLeftViewModel =
+                SmpGamePlayerLeftViewModel_Factory.create(
+                        parentComponent.applicationProvider
+                );
+        // bettingGameManager is built before the Hud and MatchMaking view models and before
+        // smpGameManager, all of which take it. The activity and PostMatchMakingInBettingFragment
+        // also read it through get().
+        this.bettingGameManager =
+                f.d.e_2.b(
+                        BettingGameManager_Factory.create()
+                );
+
+        this.smpGameHudViewModel =
+                SmpGameHudViewModel_Factory.create(
+                        parentComponent.configProvider,
+                        parentComponent.persistentDbHelperProvider,
+                        smpGameRepository,
+                        parentComponent.gameProfilePicFramesUtils,
+                        bettingGameManager);
+
+        this.smpGameMatchMakingViewModel =
+                SmpGameMatchMakingViewModel_Factory.create(
+                        parentComponent.applicationProvider,
+                        parentComponent.commonHcAnalyticsProvider,
+                        bettingGameManager,
+                        (i.a.a) activityProvider);
+
+        this.smpGameSummaryViewModel =
+                SmpGameSummaryViewModel_Factory.create(
+                        smpGameRepository);
+
+
+        // The 62 entries mirror createViewModelProviderMap key for key. Entries whose value is a
+        // *_Factory.create() call get their provider here, not from parentComponent.
+        this.viewModelProviderMap =
+                ((f.d.k_2) f.d.l_2.a(62))
+                        .a_4(
+                                UserDetailViewModel.class,
+                                parentComponent.userDetailViewModel)
+                        .a_4(
+                                HomeScreenViewModel.class,
+                                parentComponent.homeScreenViewModel)
+                        .a_4(
+                                GameDetailViewModel.class,
+                                GameDetailViewModel_Factory.create())
+                        .a_4(
+                                NextSlotPopupDivaViewModel.class,
+                                parentComponent.nextSlotPopupDivaViewModel)
+                        .a_4(
+                                NextSlotPopupNormalViewModel.class,
+                                parentComponent.nextSlotPopupNormalViewModel)
+                        .a_4(
+                                OorPopupViewModel.class,
+                                parentComponent.oorPopupViewModel)
+                        .a_4(
+                                IAPViewModel.class,
+                                parentComponent.iapViewModel)
+                        .a_4(
+                                WarningPopupViewModel.class,
+                                parentComponent.warningPopupViewModel)
+                        .a_4(
+                                BlockedPopupViewModel.class,
+                                parentComponent.blockedPopupViewModelProvider)
+                        .a_4(
+                                GenderSelectionViewModel.class,
+                                parentComponent.genderSelectionViewModelProvider)
+                        .a_4(
+                                BillingViewModel.class,
+                                parentComponent.billingViewModelProvider)
+                        .a_4(
+                                AdsViewModel.class,
+                                parentComponent.adsViewModel)
+                        .a_4(
+                                AllPlayersLeftViewModel.class,
+                                parentComponent.allPlayersLeftViewModelProvider)
+                        .a_4(
+                                FacebookFriendSyncViewModel.class,
+                                parentComponent.facebookFriendSyncViewModelProvider)
+                        .a_4(
+                                BettingIapPopupViewModel.class,
+                                parentComponent.bettingIapPopupViewModelProvider)
+                        .a_4(
+                                BettingRewardClaimedPopupViewModel.class,
+                                parentComponent.bettingRewardClaimedPopupViewModelProvider)
+                        .a_4(
+                                ProfileActivityViewModel.class,
+                                parentComponent.profileActivityViewModelProvider)
+                        .a_4(
+                                FollowUnfollowViewModel.class,
+                                parentComponent.followUnfollowViewModel)
+                        .a_4(
+                                ConnectionsActivityViewModel.class,
+                                parentComponent.connectionsActivityViewModelProvider)
+                        .a_4(
+                                BanUserDialogViewModel.class,
+                                BanUserDialogViewModel_Factory.create())
+                        .a_4(
+                                BettingViewModel.class,
+                                parentComponent.bettingViewModelProvider)
+                        .a_4(
+                                LevelUpRewardViewModel.class,
+                                LevelUpRewardViewModel_Factory.create())
+                        .a_4(
+                                WalletViewModel.class,
+                                parentComponent.walletViewModelProvider)
+                        .a_4(
+                                PlayFriendsViewModel.class,
+                                parentComponent.playFriendsViewModel)
+                        .a_4(
+                                ChatViewModel.class,
+                                parentComponent.chatViewModelProvider)
+                        .a_4(
+                                ScratchCardViewModel.class,
+                                parentComponent.scratchCardViewModel)
+                        .a_4(
+                                LevelUpViewModel.class,
+                                LevelUpViewModel_Factory.create())
+                        .a_4(
+                                LoginFragmentViewModel.class,
+                                parentComponent.loginFragmentViewModel)
+                        .a_4(
+                                OTPEntryViewModel.class,
+                                OTPEntryViewModel_Factory.create())
+                        .a_4(
+                                PhoneNumberEntryViewModel.class,
+                                PhoneNumberEntryViewModel_Factory.create())
+                        .a_4(
+                                ProfileInfoFragmentViewModel.class,
+                                parentComponent.profileInfoFragmentViewModel)
+                        .a_4(
+                                LanguageSelectionViewModel.class,
+                                LanguageSelectionViewModel_Factory.create())
+                        .a_4(
+                                ProfilePictureSelectionViewModel.class,
+                                ProfilePictureSelectionViewModel_Factory.create())
+                        .a_4(
+                                LoginFailGenericViewModel.class,
+                                LoginFailGenericViewModel_Factory.create())
+                        .a_4(
+                                AddFriendButtonViewModel.class,
+                                AddFriendButtonViewModel_Factory.create())
+                        .a_4(
+                                CashGamingViewModel.class,
+                                parentComponent.cashGamingViewModel)
+                        .a_4(
+                                InAppNotificationViewModel.class,
+                                parentComponent.inAppNotificationViewModel)
+                        .a_4(
+                                ShopItemsViewModel.class,
+                                parentComponent.shopItemsViewModelProvider)
+                        .a_4(
+                                ShopSecondTopBarViewModel.class,
+                                ShopSecondTopBarViewModel_Factory.create())
+                        .a_4(
+                                ShopLoadingScreenViewModel.class,
+                                parentComponent.shopLoadingScreenViewModelProvider)
+                        .a_4(
+                                TopBarViewModel.class,
+                                TopBarViewModel_Factory.create())
+                        .a_4(
+                                ShopBuyViewModel.class,
+                                parentComponent.shopBuyViewModelProvider)
+                        .a_4(
+                                ShopItemStateViewModel.class,
+                                parentComponent.shopItemStateViewModelProvider)
+                        .a_4(
+                                ExpiredItemsPopupViewModel.class,
+                                parentComponent.expiredItemsPopupViewModelProvider)
+                        .a_4(
+                                RegularRewardViewModel.class,
+                                parentComponent.regularRewardViewModelProvider)
+                        .a_4(
+                                ScratchCardClaimViewModel.class,
+                                parentComponent.scratchCardClaimViewModel)
+                        .a_4(
+                                BottomBarViewModel.class,
+                                BottomBarViewModel_Factory.create())
+                        .a_4(
+                                PassbookViewModel.class,
+                                parentComponent.passbookViewModel)
+                        .a_4(
+                                PassbookListViewModel.class,
+                                parentComponent.passbookListViewModel)
+                        .a_4(
+                                PassbookTopBarViewModel.class,
+                                parentComponent.passbookTopBarViewModel)
+                        .a_4(
+                                PassbookDetailsViewModel.class,
+                                parentComponent.passbookDetailsViewModel)
+                        .a_4(
+                                CashAdsLadderViewModel.class,
+                                parentComponent.cashAdsLadderViewModel)
+                        .a_4(
+                                WithdrawViewModel.class,
+                                parentComponent.withdrawViewModelProvider)
+                        .a_4(
+                                LinkAccountViewModel.class,
+                                parentComponent.linkAccountViewModelProvider)
+                        .a_4(
+                                AdCreditedGratificationViewModel.class,
+                                adCreditedGratificationViewModel
+                        )
+                        .a_4(
+                                SmpGameViewModel.class,
+                                smpGameViewModel
+                        )
+                        .a_4(
+                                SmpGamePlayerLeftViewModel.class,
+                                smpGamePlayerLeftViewModel
+                        )
+                        .a_4(
+                                SmpGameHudViewModel.class,
+                                smpGameHudViewModel
+                        )
+                        .a_4(
+                                SmpGameMatchMakingViewModel.class,
+                                smpGameMatchMakingViewModel
+                        )
+                        .a_4(
+                                SmpGameLoadingViewModel.class,
+                                SmpGameLoadingViewModel_Factory.create()
+                        )
+                        .a_4(
+                                SmpGameDisconnectionViewModel.class,
+                                SmpGameDisconnectionViewModel_Factory.create()
+                        )
+                        .a_4(
+                                SmpGameSummaryViewModel.class,
+                                smpGameSummaryViewModel
+                        )
+                        .a();
+        // viewModelFactory is built from this map. It must exist before warningPopup,
+        // bettingGameEndFragment, bettingWarningPopup and rawGratification, which all take it.
+        this.viewModelFactory =
+                ViewModelFactory_Factory.create(viewModelProviderMap);
+        // warningPopup needs fragmentInjector, objectInjector and viewModelFactory, so it can only
+        // be built after lines 1277–1534.
+        this.warningPopup =
+                f.d.e_2.b(
+                        WarningPopup_Factory.create(
+                                fragmentInjector,
+                                objectInjector,
+                                viewModelFactory,
+                                parentComponent.warningConfigProvider,
+                                parentComponent.warningStateDao,
+                                parentComponent.warningCountProperty,
+                                parentComponent.hcAnalytics,
+                                parentComponent.warningDataRepository,
+                                parentComponent.profileActivityRepository,
+                                parentComponent.adsManager,
+                                parentComponent.adsPersistentDBHelperProvider
+                        )
+                );
+        this.webViewManager =
+                f.d.e_2.b(
+                        WebViewManager_Factory.create()
+                );
+
+        // audioToggleHelper must precede webSocketMessagePayloads and smpGameManager, which both
+        // receive it.
+        this.audioToggleHelper =
+                AudioToggleHelper_Factory.create(
+                        parentComponent.configProvider,
+                        parentComponent.persistentDbHelperProvider
+                );
+        // Payloads and dispatcher are built before webSocketManager, which combines them with
+        // smpGameRepository.
+        this.webSocketMessagePayloads =
+                f.d.e_2.b(
+                        WebSocketMessagePayloads_Factory.create(
+                                parentComponent.smpGamePersistentDBHelper,
+                                audioToggleHelper,
+                                smpGameRepository
+                        )
+                );
+
+        this.webSocketMessageDispatcher =
+                f.d.e_2.b(
+                        WebSocketMessageDispatcher_Factory.create(
+                                WsListener_Factory.create(),
+                                smpGameRepository,
+                                parentComponent.commonUtilsProvider,
+                                parentComponent.messageLogger
+                        )
+                );
+        this.webSocketManager =
+                f.d.e_2.b(
+                        WebSocketManager_Factory.create(
+                                webSocketMessagePayloads,
+                                webSocketMessageDispatcher,
+                                smpGameRepository,
+                                parentComponent.reasonProperty,
+                                parentComponent.userInfoRepository
+                        )
+                );
+
+        // webViewInterface, webViewManager and webSocketManager are all inputs to smpGameManager,
+        // so they must be assigned before line 1609.
+        this.webViewInterface =
+                f.d.e_2.b(WebViewInterface_Factory.create(
+                        parentComponent.smpGamePersistentDBHelper
+                ));
+
+        // gson and downloaderBuilder come from parent modules. cachedGameLoader consumes
+        // downloaderBuilder, so that order has to hold.
+        this.gson =
+                f.d.n.a(
+                        GsonModule_ProvideGsonFactory.create(parentComponent.gsonModule));
+        this.downloaderBuilder =
+                f.d.n.a(
+                        AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(parentComponent.assetDownloaderClient)
+                );
+        this.cachedGameLoader = MMCachedGameLoader_Factory.create(
+                parentComponent.persistentDBHelperProvider,
+                downloaderBuilder
+        );
+        // gameCounterDataResouce is shared by smpGameManager and bettingGameEndFragment. The
+        // activity instead gets its own instance from createGameCounterDataResouce.
+        this.gameCounterDataResouce =
+                GameCounterDataResouce_Factory.create(parentComponent.persistentDBHelperProvider);
+
+        // smpGameManager takes the largest set of inputs. Every local provider it uses must
+        // already be assigned: repository, webView and webSocket pieces, videoManagerDao, gson,
+        // cachedGameLoader, audioToggleHelper, bettingGameManager and gameCounterDataResouce.
+        this.smpGameManager = f.d.e_2.b(
+                SmpGameManager_Factory.create(
+                        smpGameRepository,
+                        parentComponent.commonHcAnalyticsProvider,
+                        parentComponent.smpGamePersistentDBHelper,
+                        webViewManager,
+                        webSocketManager,
+                        webViewInterface,
+                        videoManagerDao,
+                        parentComponent.smpGamePersistentDBHelper,
+                        gson,
+                        cachedGameLoader,
+                        audioToggleHelper,
+                        parentComponent.userPropertiesProvider,
+                        parentComponent.gameSessionTimePropertyProvider,
+                        parentComponent.matchmakingTimeProvider,
+                        parentComponent.gameLoadingTimeProperty,
+                        parentComponent.reasonProperty,
+                        parentComponent.numberMatchesCompletedPropertyProvider,
+                        parentComponent.gameStartCountProperty,
+                        parentComponent.videoStatusProvider,
+                        parentComponent.audioStatusProvider,
+                        parentComponent.gameSessionIdProperty,
+                        parentComponent.reasonForQuitPropertyProvider,
+                        parentComponent.gameEndTypeProperty,
+                        parentComponent.gameLoaderDecisionProperty,
+                        bettingGameManager,
+                        parentComponent.configProvider,
+                        parentComponent.profilePersistentDbHelper,
+                        parentComponent.persistentDBHelperProvider,
+                        gameCounterDataResouce,
+                        parentComponent.xpPropertyProvider,
+                        parentComponent.isBotProperty,
+                        parentComponent.botNameProperty,
+                        parentComponent.botDifficultyProperty,
+                        parentComponent.botScoreProperty,
+                        parentComponent.userScoreProperty,
+                        parentComponent.opponentMmidProperty));
+
+        // inGameFollowManager and levelBadgeUtils are built before bettingGameEndFragment, which
+        // needs both of them.
+        this.inGameFollowManager = InGameFollowManager_Factory.create(
+                parentComponent.profilePersistentDbHelper,
+                parentComponent.profileAnalytics,
+                parentComponent.followSourcePropertyProvider,
+                parentComponent.toPlayerIdProperty,
+                parentComponent.profileImageUtils,
+                parentComponent.profileUtils,
+                parentComponent.configProvider,
+                networkHandler
+        );
+
+        this.levelBadgeUtils =
+                LevelBadgeUtils_Factory.create(
+                        parentComponent.scratchCardViewModel,
+                        parentComponent.progressionConfigProvider,
+                        (i.a.a) activityProvider
+                );
+        // bettingGameEndFragment must precede bettingWarningPopup, which takes it as an input.
+        this.bettingGameEndFragment =
+                f.d.e_2.b(
+                        BettingGameEndFragment_Factory.create(
+                                fragmentInjector,
+                                objectInjector,
+                                inGameFollowManager,
+                                parentComponent.configProvider,
+                                parentComponent.gameComaFeatureFlagging,
+                                parentComponent.profileFeatureFeatureFlaggingProvider,
+                                parentComponent.persistentDbHelperProvider,
+                                parentComponent.profileActivityViewModelProvider,
+                                parentComponent.followUnfollowViewModel,
+                                viewModelFactory,
+                                parentComponent.profileImageUtils,
+                                parentComponent.gameProfilePicFramesUtils,
+                                levelBadgeUtils,
+                                parentComponent.persistentDBHelperProvider,
+                                parentComponent.intentNavigationManager,
+                                gameCounterDataResouce,
+                                parentComponent.layoutConfigProvider,
+                                parentComponent.comaConfigManager,
+                                parentComponent.comaSerializerProvider,
+                                parentComponent.scratchCardComaConfigProvider,
+                                parentComponent.sharedComaFeatureFlagging,
+                                parentComponent.scratchSourceProperties,
+                                parentComponent.commonHcAnalyticsProvider,
+                                networkHandler,
+                                parentComponent.adsManager,
+                                parentComponent.adsDataModel,
+                                parentComponent.adsViewModel,
+                                parentComponent.adsNotAvailablePopupProvider,
+                                parentComponent.somethingWentWrong,
+                                parentComponent.fullscreenLoadingFragment,
+                                parentComponent.riidProperty,
+                                parentComponent.scratchCardIdProperty,
+                                parentComponent.rewardValueProperty,
+                                parentComponent.rewardTypeProperty,
+                                parentComponent.rewardSourceProperty,
+                                parentComponent.rewardCountProperty,
+                                parentComponent.scratchCardTypeProperty,
+                                parentComponent.rewardStatusProperty,
+                                parentComponent.gameEndAnalytics,
+                                parentComponent.adLoadingFragment,
+                                parentComponent.scratchCardValueProperty,
+                                parentComponent.analyticsUtils,
+                                parentComponent.rewardProperty,
+                                parentComponent.gameComaFeatureFlagging,
+                                parentComponent.scratchRewardAnalytics
+                        )
+                );
+
+        this.bettingWarningPopup =
+                f.d.e_2.b(
+                        BettingWarningPopup_Factory.create(
+                                fragmentInjector,
+                                objectInjector,
+                                bettingGameEndFragment,
+                                parentComponent.gameResultPropertyProvider,
+                                parentComponent.gameRewardPropertyProvider,
+                                viewModelFactory,
+                                parentComponent.persistentDBHelperProvider,
+                                videoManagerDao,
+                                parentComponent.persistentDbHelperProvider,
+                                parentComponent.profilePersistentDbHelper,
+                                parentComponent.videoAudioStateChangeDao,
+                                parentComponent.gameComaFeatureFlagging,
+                                parentComponent.adsManager));
+
+        // permissionFlow is built before gameLauncher and rawGratification, both of which use it.
+        this.permissionFlow =
+                f.d.e_2.b(PermissionFlow_Factory.create());
+        // gameLauncher must precede rawGratification, which receives it.
+        this.gameLauncher =
+                f.d.e_2.b(
+                        GameLauncher_Factory.create(
+                                parentComponent.gameProvider,
+                                parentComponent.userInfoRepository,
+                                parentComponent.giidProperty,
+                                parentComponent.gameIdProperty,
+                                parentComponent.commonHcAnalyticsProvider,
+                                networkHandler,
+                                permissionFlow,
+                                parentComponent.crashlyticsHandler,
+                                parentComponent.analyticsUtils,
+                                parentComponent.warningDataRepository,
+                                parentComponent.configProvider,
+                                parentComponent.layoutConfigProvider,
+                                parentComponent.gameCostProperty,
+                                parentComponent.gameTypeProperty,
+                                parentComponent.gameComaFeatureFlagging,
+                                parentComponent.gameComaFeatureFlagging,
+                                parentComponent.userRepository,
+                                parentComponent.gameCurrencyProperty,
+                                parentComponent.gameModeProperty,
+                                parentComponent.bettingConfigProvider,
+                                parentComponent.billingApiProvider,
+                                parentComponent.iapSourceScreenPropertyProvider,
+                                parentComponent.intentNavigationManager,
+                                parentComponent.gameLaunchTracker,
+                                (i.a.a) activityProvider,
+                                parentComponent.persistentDBHelperProvider));
+
+        this.rawGratification =
+                f.d.e_2.b(
+                        RAWGratification_Factory.create(
+                                fragmentInjector,
+                                objectInjector,
+                                viewModelFactory,
+                                networkHandler,
+                                permissionFlow,
+                                parentComponent.crashlyticsHandler,
+                                parentComponent.commonHcAnalyticsProvider,
+                                parentComponent.userInfoRepository,
+                                parentComponent.gameTypeProperty,
+                                parentComponent.gameProvider,
+                                parentComponent.gameIdProperty,
+                                parentComponent.analyticsUtils,
+                                parentComponent.iapApiUtils,
+                                parentComponent.commonUtilsProvider,
+                                gameLauncher,
+                                parentComponent.adsDataModel,
+                                parentComponent.rAdCurrencyProperty));
+
+    }
+
+    /**
+     * The four core injectors are applied first, followed by the dummy field and then the
+     * Smp-specific members. Values from parentComponent are cast to the field types, so a provider
+     * of the wrong type fails here with a ClassCastException.
+     */
+    private SmpGameActivity injectSmpGameActivity(SmpGameActivity instance) {
+        CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, activityInjector());
+        CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, childFragmentInjector());
+        CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+        // A new DummyInjectableField is created on every injection.
+        CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
+        SmpGameActivity_MembersInjector.injectVideoManagerDao(instance, videoManagerDao.get());
+        SmpGameActivity_MembersInjector.injectVideoManager(instance, videoManager.get());
+        SmpGameActivity_MembersInjector.injectFollowGeneric(instance, createInGameFollowManager());
+        SmpGameActivity_MembersInjector.injectVideoAudioStateChangeDao(instance, (VideoAudioStateChangeDao) parentComponent.videoAudioStateChangeDao.get());
+        SmpGameActivity_MembersInjector.injectAudioToggleHelper(instance, createAudioToggleHelper());
+        SmpGameActivity_MembersInjector.injectWarningPopup(instance, warningPopup.get());
+        SmpGameActivity_MembersInjector.injectAdsManager(instance, (AdsManager) parentComponent.adsManager.get());
+        SmpGameActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+        SmpGameActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get());
+        SmpGameActivity_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
+        SmpGameActivity_MembersInjector.injectSmpGameRepository(instance, smpGameRepository.get());
+        SmpGameActivity_MembersInjector.injectWarningPopupViewModel(instance, parentComponent.getWarningPopupViewModel());
+        SmpGameActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) parentComponent.playWithFriendsUtilsProvider.get());
+        SmpGameActivity_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) parentComponent.intentNavigationManager.get());
+        SmpGameActivity_MembersInjector.injectSmpGameManager(instance, smpGameManager.get());
+        SmpGameActivity_MembersInjector.injectBettingGameEndFragment(instance, bettingGameEndFragment.get());
+        SmpGameActivity_MembersInjector.injectBettingWarningPopup(instance, bettingWarningPopup.get());
+        SmpGameActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) parentComponent.gameComaFeatureFlagging.get());
+        SmpGameActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) parentComponent.followUtilsProvider.get());
+        SmpGameActivity_MembersInjector.injectSelfInterruptionCounter(instance, (SelfInterruptionCounter) parentComponent.selfInterruptionCounterProvider.get());
+        SmpGameActivity_MembersInjector.injectOpponentInterruptionCounter(instance, (OpponentInterruptionCounter) parentComponent.opponentInterruptionCounterProvider.get());
+        SmpGameActivity_MembersInjector.injectSelfAgoraInterruptionProperty(instance, (SelfAgoraInterruptionProperty) parentComponent.selfAgoraInterruptionPropertyProvider.get());
+        SmpGameActivity_MembersInjector.injectOppoAgoraInterruptionProperty(instance, (OppoAgoraInterruptionProperty) parentComponent.oppoAgoraInterruptionProperty.get());
+        SmpGameActivity_MembersInjector.injectResultProperty(instance, (GameResultProperty) parentComponent.gameResultPropertyProvider.get());
+        SmpGameActivity_MembersInjector.injectRewardProperty(instance, (GameRewardProperty) parentComponent.gameRewardPropertyProvider.get());
+        SmpGameActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) parentComponent.inAppNotificationManager.get());
+        SmpGameActivity_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProvider.get());
+        SmpGameActivity_MembersInjector.injectGameLauncher(instance, gameLauncher.get());
+        SmpGameActivity_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) parentComponent.bettingConfigProvider.get());
+        SmpGameActivity_MembersInjector.injectBettingGameManager(instance, bettingGameManager.get());
+        // These create* calls build new fragment instances for each injected activity; they are
+        // not shared.
+        SmpGameActivity_MembersInjector.injectPostMatchMakingInBettingFragment(instance, createPostMatchMakingInBettingFragment());
+        SmpGameActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) parentComponent.chatUtilsProvider.get());
+        SmpGameActivity_MembersInjector.injectPrivateGameLoadingFragment(instance, createPrivateGameLoadingFragment());
+        SmpGameActivity_MembersInjector.injectSmpGameDisconnectionFragment(instance, createSmpGameDisconnectionFragment());
+        SmpGameActivity_MembersInjector.injectSmpGameLoadingFragment(instance, createSmpGameLoadingFragment());
+        SmpGameActivity_MembersInjector.injectSmpGameMatchMakingFragment(instance, createSmpGameMatchMakingFragment());
+        SmpGameActivity_MembersInjector.injectSmpGameSummaryFragment(instance, createSmpGameSummaryFragment());
+        SmpGameActivity_MembersInjector.injectComa(instance, (ConfigManager) parentComponent.comaConfigManager.get());
+        SmpGameActivity_MembersInjector.injectComaSerializer(instance, (ComaSerializer) parentComponent.comaSerializerProvider.get());
+        SmpGameActivity_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) parentComponent.adLoadingFragment.get());
+        SmpGameActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) parentComponent.commonUtilsProvider.get());
+        SmpGameActivity_MembersInjector.injectStorageMemoryAppProperty(instance, (StorageMemoryAppProperty) parentComponent.storageMemoryAppPropertyProvider.get());
+        SmpGameActivity_MembersInjector.injectStorageMemoryCacheProperty(instance, (StorageMemoryCacheProperty) parentComponent.storageMemoryCachePropertyProvider.get());
+        SmpGameActivity_MembersInjector.injectStorageMemoryDataProperty(instance, (StorageMemoryDataProperty) parentComponent.storageMemoryDataPropertyProvider.get());
+        SmpGameActivity_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty) parentComponent.gameRequestGameNameProperty.get());
+        SmpGameActivity_MembersInjector.injectPDBHelper(instance, (com.dralelin.game_utils.utils.PersistentDBHelper) parentComponent.persistentDBHelperProvider.get());
+        SmpGameActivity_MembersInjector.injectGameCounterDataResouce(instance, createGameCounterDataResouce());
+        SmpGameActivity_MembersInjector.injectSourceProperty(instance, (IAdsSourceProperty) parentComponent.iAdsSourcePropertyProvider.get());
+        SmpGameActivity_MembersInjector.injectRawGratification(instance, rawGratification.get());
+        SmpGameActivity_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) parentComponent.adsNotAvailablePopupProvider.get());
+        SmpGameActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.commonHcAnalyticsProvider.get());
+        SmpGameActivity_MembersInjector.injectRelationType(instance, (RelationType) parentComponent.relationType.get());
+        return instance;
+    }
+
+    /**
+     * This is the subcomponent's single entry point. It fills every member of the given activity.
+     */
+    @Override
+    public void inject(SmpGameActivity smpGameActivity) {
+        injectSmpGameActivity(smpGameActivity);
+    }
+
+    private InGameFollowManager injectInGameFollowManager(InGameFollowManager instance) {
+        InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) parentComponent.profileAnalytics.get());
+        InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) parentComponent.followSourcePropertyProvider.get());
+        InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) parentComponent.toPlayerIdProperty.get());
+        InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, parentComponent.createProfileImageUtils());
+        InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parentComponent.profileUtils.get());
+        InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProvider.get());
+        // The network handler comes from this activity component, not from the parent.
+        InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandler.get());
+        return instance;
+    }
+
+    /**
+     * Each fragment gets its own ViewModelFactory, LevelBadgeUtils and VideoToggleHelper from the
+     * create* methods.
+     */
+    private PostMatchMakingInBettingFragment injectPostMatchMakingInBettingFragment(PostMatchMakingInBettingFragment instance) {
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(instance, parentComponent.createProfileImageUtils());
+        PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.adsDataModel.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) parentComponent.gameComaFeatureFlagging.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, (UserInfoDao) parentComponent.userInfoDaoProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, (ProfilePicFramesUtils) parentComponent.gameProfilePicFramesUtils.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
+        PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, bettingGameManager.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, createVideoToggleHelper());
+        PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) parentComponent.adsManager.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
+        return instance;
+    }
+
+    private PrivateGameLoadingFragment injectPrivateGameLoadingFragment(PrivateGameLoadingFragment instance) {
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+        PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(instance, parentComponent.createProfileImageUtils());
+        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+        PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(instance, createLevelBadgeUtils());
+        PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) parentComponent.comaChatUtils.get());
+        PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) parentComponent.intentNavigationManager.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(instance, (PrivateGamesLoadingScreenEvent) parentComponent.privateGamesLoadingScreenEvent.get());
+        PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.commonHcAnalyticsProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(instance, (PvtGamesSenderProperty) parentComponent.pvtGamesSenderProperty.get());
+        PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty) parentComponent.gameRequestGameNameProperty.get());
+        return instance;
+    }
+
+    /**
+     * This is a dialog fragment, so it uses the dialog-fragment injector rather than the fragment
+     * one.
+     */
+    private SmpGameDisconnectionFragment injectSmpGameDisconnectionFragment(SmpGameDisconnectionFragment instance) {
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+        SmpGameDisconnectionFragment_MembersInjector.injectSmpGameRepository(instance, smpGameRepository.get());
+        SmpGameDisconnectionFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+        return instance;
+    }
+
+    private SmpGameLoadingFragment injectSmpGameLoadingFragment(SmpGameLoadingFragment instance) {
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+        SmpGameLoadingFragment_MembersInjector.injectSmpGameRepository(instance, smpGameRepository.get());
+        SmpGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+        SmpGameLoadingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) parentComponent.adsManager.get());
+        SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) parentComponent.gameComaFeatureFlagging.get());
+        SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
+        return instance;
+    }
+
+    private SmpGameMatchMakingFragment injectSmpGameMatchMakingFragment(SmpGameMatchMakingFragment instance) {
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+        SmpGameMatchMakingFragment_MembersInjector.injectSmpGameRepository(instance, smpGameRepository.get());
+        SmpGameMatchMakingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+        return instance;
+    }
+
+    private SmpGameSummaryFragment injectSmpGameSummaryFragment(SmpGameSummaryFragment instance) {
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+        SmpGameSummaryFragment_MembersInjector.injectSmpGameRepository(instance, smpGameRepository.get());
+        SmpGameSummaryFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+        SmpGameSummaryFragment_MembersInjector.injectFollowGeneric(instance, createInGameFollowManager());
+        return instance;
+    }
+
+    /**
+     * Only the game_utils PersistentDBHelper is set here. It is a different type from the
+     * core_data one used elsewhere.
+     */
+    private GameCounterDataResouce injectGameCounterDataResouce(GameCounterDataResouce instance) {
+        GameCounterDataResouce_MembersInjector.injectPDBHelper(instance, (com.dralelin.game_utils.utils.PersistentDBHelper) parentComponent.persistentDBHelperProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesSmpGameLoadingFragment;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that returns a new SmpGameLoadingFragment subcomponent factory on every get, each bound
+ * to the same activity subcomponent.
+ */
+class SmpGameLoadingFragmentSubcomponentFactoryProvider implements Provider<SmpGameActivityModule_ContributesSmpGameLoadingFragment.SmpGameLoadingFragmentSubcomponent.Factory> {
+
+     SmpGameLoadingFragmentSubcomponentFactoryProvider(SmpGameActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    final SmpGameActivitySubcomponentImpl component;
+
+    @Override
+    public SmpGameActivityModule_ContributesSmpGameLoadingFragment.SmpGameLoadingFragmentSubcomponent.Factory get() {
+        return new SmpGameLoadingFragmentSubcomponentFactory(component);
+    }
+}

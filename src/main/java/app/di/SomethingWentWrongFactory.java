@@ -1,0 +1,22 @@
+package app.di;
+
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
+import f.d.m_2;
+
+/**
+ * Creates the SomethingWentWrong subcomponent within the chat activity subcomponent.
+ */
+final class SomethingWentWrongFactory implements ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
+  final ChatActivitySubcomponentImpl component;
+
+  SomethingWentWrongFactory(ChatActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong instance) {
+    m_2.a(instance);
+    return new ChatSomethingWentWrongSubcomponentImpl(component, instance);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.FragmentModule_ShowSomethingWentWrongFragment;
+
+/**
+ * Provider whose get() returns a new SomethingWentWrongFragment subcomponent factory on every
+ * call, each sharing the same AppComponent.
+ */
+class SomethingWentWrongFactoryProvider implements i.a.a<FragmentModule_ShowSomethingWentWrongFragment.SomethingWentWrongFragmentSubcomponent.Factory> {
+   final AppComponent component;
+
+   SomethingWentWrongFactoryProvider(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public FragmentModule_ShowSomethingWentWrongFragment.SomethingWentWrongFragmentSubcomponent.Factory get() {
+      return new SomethingWentWrongFragmentSubcomponentFactory(this.component);
+   }
+}

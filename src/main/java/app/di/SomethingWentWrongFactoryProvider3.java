@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.wallet.di.RealRewardActivityModule_ContributesSomethingWentWrong;
+
+/**
+ * Supplies the SomethingWentWrong factory used inside the real-reward activity subcomponent.
+ */
+class SomethingWentWrongFactoryProvider3
+    implements  i.a.a<RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+  final RealRewardActivitySubcomponentImpl component;
+
+  SomethingWentWrongFactoryProvider3(RealRewardActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory get() {
+    return new RealRewardSomethingWentWrongFactory(component);
+  }
+}

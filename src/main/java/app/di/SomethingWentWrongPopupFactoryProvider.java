@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.wallet.di.RealRewardActivityModule_ProvideSomethingWentWrongPopup;
+import inject.api.Provider;
+
+/**
+ * Provider that hands out a new popup factory bound to the real-reward activity subcomponent.
+ */
+class SomethingWentWrongPopupFactoryProvider implements Provider<RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory> {
+    final RealRewardActivitySubcomponentImpl component;
+
+    SomethingWentWrongPopupFactoryProvider(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {
+        this.component = realRewardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory get() {
+        return new SomethingWentWrongPopupSubcomponentFactory2(this.component);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
+
+/**
+ * Creates SomethingWentWrong subcomponents bound to an UnfollowDialogSubcomponentImpl.
+ */
+final class SomethingWentWrongSubcomponentFactory3 implements ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
+    final UnfollowDialogSubcomponentImpl component;
+
+    SomethingWentWrongSubcomponentFactory3(UnfollowDialogSubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent a(SomethingWentWrong wrong) {
+        f.d.m_2.a(wrong);
+        return new SomethingWentWrongSubcomponentImpl3(this.component, wrong);
+    }
+}

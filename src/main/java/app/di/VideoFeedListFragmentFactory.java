@@ -1,0 +1,29 @@
+package app.di;
+
+import app.di2.ui.VideoFeedListFragmentSubcomponent;
+import app.di.ui.VideoFeedListFragmentSubcomponentBuilder;
+import com.dralelin.View.VideoFeedListFragment;
+import dagger.internal.Preconditions;
+
+/**
+ * Builds the video feed list fragment injector under the home screen component.
+ */
+final class VideoFeedListFragmentFactory implements VideoFeedListFragmentSubcomponentBuilder {
+    final HomeScreenSubcomponentImpl component;
+
+    VideoFeedListFragmentFactory(final HomeScreenSubcomponentImpl component) {
+        this.component = component;
+    }
+
+
+    @Override
+    public VideoFeedListFragmentSubcomponent create(
+            final VideoFeedListFragment arg0) {
+        // A null fragment throws before the subcomponent is constructed.
+        Preconditions.checkNotNull(arg0);
+        return new VideoFeedListFragmentSubcomponentImpl(component, arg0);
+    }
+
+
+
+}

@@ -1,0 +1,47 @@
+package app.di;
+
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.game_utils.di.WarningModule_ContributeWarningPopup;
+import com.dralelin.game_utils.view.WarningPopup;
+import com.dralelin.game_utils.view.WarningPopup_MembersInjector;
+
+/**
+ * Subcomponent for WarningPopup bound to H5GameComponent. Base injectors are set first, then the
+ * popup's fields.
+ */
+final class WarningPopupSubcomponentImpl2 implements WarningModule_ContributeWarningPopup.WarningPopupSubcomponent {
+  final H5GameComponent component;
+
+  /**
+   * The popup argument is ignored apart from its role in the signature. Injection targets the
+   * instance given to inject.
+   */
+  WarningPopupSubcomponentImpl2(H5GameComponent component, WarningPopup popup) {
+    this.component = component;
+  }
+
+
+  @Override
+  public void inject(WarningPopup popup) {
+    injectWarningPopup(popup);
+  }
+
+  private WarningPopup injectWarningPopup(WarningPopup instance) {
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
+    WarningPopup_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    WarningPopup_MembersInjector.injectReasonForQuitProperty(instance, component.appComponent.reasonForQuitPropertyProvider.get());
+    // The warning type, warning count and analytics values come from the providers with suffix 4
+    // on appComponent, not from the providers used by BlockedPopup.
+    WarningPopup_MembersInjector.injectWarningTypeProperty(instance, component.appComponent.warningTypePropertyProvider4.get());
+    WarningPopup_MembersInjector.injectWarningCountProperty(instance, component.appComponent.warningCountPropertyProvider4.get());
+    WarningPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.hCAnalyticsProvider4.get());
+    WarningPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepositoryProvider.get());
+    WarningPopup_MembersInjector.injectProfileRepository(instance, component.appComponent.profileActivityRepositoryProvider.get());
+    WarningPopup_MembersInjector.injectAdsManager(instance, component.appComponent.adsManagerProvider.get());
+    // The persistent DB helper is read through an accessor method rather than through a provider's
+    // get().
+    WarningPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDBHelper());
+    return instance;
+  }
+}

@@ -1,0 +1,385 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.core_data.ConfigProvider;
+import com.example.core_data.utils.ComaUtils;
+import com.example.core_data.utils.CoreActivity;
+import com.example.core_data.utils.HmacUtils;
+import com.example.core_data.utils.PersistentDBHelper;
+import com.example.core_data.utils.TxnCodeManager;
+import com.dralelin.Utils.InAppNotificationManager;
+import com.dralelin.View.AllPlayersLeftActivity;
+import com.dralelin.View.DisconnectionPopUpActivity;
+import com.dralelin.View.ForcedUpdatePopUpActivity;
+import com.dralelin.View.GenderSelectionActivity;
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.View.IntroVideoActivity;
+import com.dralelin.View.LoginLoadingActivity;
+import com.dralelin.View.MainActivity;
+import com.dralelin.View.NextShowPopupDivaActivity;
+import com.dralelin.View.NextShowPopupNormalPlayerActivity;
+import com.dralelin.View.OorActivity;
+import com.dralelin.View.ReconnectionPopUpFragment;
+import com.dralelin.View.VideoPlayerActivity;
+import com.dralelin.app_utils.BottomBarFragment;
+import com.dralelin.card_games.view.CGMatchmakingActivity;
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+import com.dralelin.cashout.Analytics.AmountWithdrawProperty;
+import com.dralelin.cashout.Analytics.AttemptIdProperty;
+import com.dralelin.cashout.Analytics.CashoutAnalytics;
+import com.dralelin.cashout.Analytics.MediumProperty;
+import com.dralelin.cashout.Analytics.ReasonProperty;
+import com.dralelin.cashout.Analytics.TransactionIdProperty;
+import com.dralelin.cashout.Analytics.WithdrawStatusProperty;
+import com.dralelin.cashout.di.ActivityModule_ContributeWithdrawActivityInjector;
+import com.dralelin.cashout.di.WithdrawActivityModule_ReceiptFragment;
+import com.dralelin.cashout.di.WithdrawActivityModule_TxnPopupFragment;
+import com.dralelin.cashout.view.LinkPaytmWalletActivity;
+import com.dralelin.cashout.view.LinkUpiActivity;
+import com.dralelin.cashout.view.ReceiptFragment;
+import com.dralelin.cashout.view.ReceiptFragment_Factory;
+import com.dralelin.cashout.view.ReceiptFragment_MembersInjector;
+import com.dralelin.cashout.view.TransactionPopupFragment;
+import com.dralelin.cashout.view.TransactionPopupFragment_Factory;
+import com.dralelin.cashout.view.TransactionPopupFragment_MembersInjector;
+import com.dralelin.cashout.view.WithdrawActivity;
+import com.dralelin.cashout.view.WithdrawActivity_MembersInjector;
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.Utils.CommonUtils;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.game_details_module.view.GameDetailActivity;
+import com.dralelin.game_utils.view.AppQuitWarningFragment;
+import com.dralelin.game_utils.view.BettingGameEndFragment;
+import com.dralelin.game_utils.view.BettingWarningPopup;
+import com.dralelin.game_utils.view.ExitGameDialogActivity;
+import com.dralelin.game_utils.view.GameDetailVideoPlayerActivity;
+import com.dralelin.game_utils.view.SinglePlayerWebviewActivity;
+import com.dralelin.iap_feature.View.IAPActivity;
+import com.dralelin.iap_feature.View.IAPVideoActivity;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
+import com.dralelin.passbook.View.PassbookActivity;
+import com.dralelin.profile_feature.utils.ChatUtils;
+import com.dralelin.profile_feature.utils.FollowUtils;
+import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
+import com.dralelin.profile_feature.view.AllFriendsActivity;
+import com.dralelin.profile_feature.view.BanUserDialogFragment;
+import com.dralelin.profile_feature.view.ChatActivity;
+import com.dralelin.profile_feature.view.ConnectionsActivity;
+import com.dralelin.profile_feature.view.ExitPopUp;
+import com.dralelin.profile_feature.view.FollowingListActivity;
+import com.dralelin.profile_feature.view.FriendsActivity;
+import com.dralelin.profile_feature.view.ImageCropPreviewActivity;
+import com.dralelin.profile_feature.view.ImageSourceActivity;
+import com.dralelin.profile_feature.view.InviteContactActivity;
+import com.dralelin.profile_feature.view.LevelLadderActivity;
+import com.dralelin.profile_feature.view.MiniProfilePopUp;
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity;
+import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.profile_feature.view.ProfileEditActivity;
+import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
+import com.dralelin.profile_feature.view.UnfollowDialogFragment;
+import com.dralelin.progression.view.ScratchCardMaxedOutPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup;
+import com.dralelin.progression.view.XPAnimationFragment;
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;
+import com.dralelin.shop_inventory.view.ShopActivity;
+import com.dralelin.smp_game.view.SmpGameActivity;
+import com.dralelin.view.InAppNotificationDialogFragment;
+import com.dralelin.view.OnboardingActivity;
+import com.dralelin.wallet.View.HelpActivity;
+import com.dralelin.wallet.View.RealRewardActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Map;
+
+/**
+ * Per-activity injector for WithdrawActivity; it holds its own scoped network providers and
+ * delegates every app-wide binding to appComponent.
+ */
+final class WithdrawActivitySubcomponentImpl
+    implements ActivityModule_ContributeWithdrawActivityInjector.WithdrawActivitySubcomponent {
+
+  final AppComponent appComponent;
+
+  private i.a.a<WithdrawActivityModule_ReceiptFragment.ReceiptFragmentSubcomponent.Factory>
+      receiptFragmentFactory;
+
+  private i.a.a<WithdrawActivityModule_TxnPopupFragment.TransactionPopupFragmentSubcomponent.Factory>
+      transactionPopupFragmentFactory;
+
+  private i.a.a<WithdrawActivity> withdrawActivity;
+
+  i.a.a<androidx.appcompat.app.s> lifecycleOwner;
+
+  private i.a.a<NetworkConnection> networkConnection;
+
+  i.a.a<NetworkHandler> networkHandler;
+
+  WithdrawActivitySubcomponentImpl(
+      AppComponent appComponent, WithdrawActivity withdrawActivity) {
+
+    this.appComponent = appComponent;
+    initialize(withdrawActivity);
+  }
+
+  /**
+   * Each injector call rebuilds the class-to-factory map; the second argument is an empty map, so
+   * no string-keyed injectors exist.
+   */
+  final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
+    return dagger.android.e_2.a(injectorFactoryMap(), com.google.common.collect.m_2.d());
+  }
+
+  private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
+    return dagger.android.e_2.a(injectorFactoryMap(), com.google.common.collect.m_2.d());
+  }
+
+  final DispatchingAndroidInjector<Object> androidInjector() {
+    return dagger.android.e_2.a(injectorFactoryMap(), com.google.common.collect.m_2.d());
+  }
+
+  // Injector factories for every class reachable from this subcomponent, keyed by that class
+  private Map<Class<?>, i.a.a<dagger.android.b.a<?>>> injectorFactoryMap() {
+    com.google.common.collect.m_2.a mapBuilder = com.google.common.collect.m_2.a(60);
+    return mapBuilder
+        .a(MainActivity.class, appComponent.mainActivityFactory)
+        .a(HomeScreenActivity.class, appComponent.homeScreenActivityFactory)
+        .a(IntroVideoActivity.class, appComponent.introVideoActivityFactory)
+        .a(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory)
+        .a(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory)
+        .a(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory)
+        .a(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory)
+        .a(GameDetailActivity.class, appComponent.gameDetailActivityFactory)
+        .a(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory)
+        .a(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory)
+        .a(IAPVideoActivity.class, appComponent.iapVideoActivityFactory)
+        .a(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector)
+        .a(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityFactory)
+        .a(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory)
+        .a(OorActivity.class, appComponent.oorActivityFactory)
+        .a(IAPActivity.class, appComponent.iapActivityFactory)
+        .a(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory)
+        .a(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory)
+        .a(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory)
+        .a(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider)
+        .a(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider)
+        .a(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider)
+        .a(
+            ConnectionsActivity.class,
+            appComponent.connectionsActivitySubcomponentFactoryProvider)
+        .a(FriendsActivity.class, appComponent.friendsActivityFactory)
+        .a(AllFriendsActivity.class, appComponent.allFriendsActivityFactory)
+        .a(ChatActivity.class, appComponent.chatActivityFactory)
+        .a(
+            PendingFriendRequestsActivity.class,
+            appComponent.pendingFriendRequestsActivityFactory)
+        .a(FollowingListActivity.class, appComponent.followingListActivityFactory)
+        .a(ProfileEditActivity.class, appComponent.profileEditActivityFactory)
+        .a(ImageSourceActivity.class, appComponent.imageSourceActivityFactory)
+        .a(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory)
+        .a(InviteContactActivity.class, appComponent.inviteContactActivityFactory)
+        .a(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory)
+        .a(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory)
+        .a(ExitPopUp.class, appComponent.exitPopUpFactory)
+        .a(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory)
+        .a(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory)
+        .a(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory)
+        .a(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory)
+        .a(OnboardingActivity.class, appComponent.onboardingActivityFactory)
+        .a(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory)
+        .a(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory)
+        .a(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory)
+        .a(
+            InAppNotificationDialogFragment.class,
+            appComponent.inAppNotificationDialogFragmentFactory)
+        .a(H5GameActivity.class, appComponent.h5GameActivityFactory)
+        .a(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory)
+        .a(SmpGameActivity.class, appComponent.smpGameActivityFactory)
+        .a(ShopActivity.class, appComponent.shopActivityFactory)
+        .a(CoreActivity.class, appComponent.coreActivityFactory)
+        .a(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory)
+        .a(BottomBarFragment.class, appComponent.bottomBarFragmentFactory)
+        .a(RealRewardActivity.class, appComponent.realRewardActivityFactory)
+        .a(HelpActivity.class, appComponent.helpActivityFactory)
+        .a(PassbookActivity.class, appComponent.passbookActivityFactory)
+        .a(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory)
+        .a(WithdrawActivity.class, appComponent.withdrawActivityFactory)
+        .a(LinkUpiActivity.class, appComponent.linkUpiActivityFactory)
+        .a(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory)
+        .a(ReceiptFragment.class, receiptFragmentFactory)
+        .a(TransactionPopupFragment.class, transactionPopupFragmentFactory)
+        .a();
+  }
+
+  private DispatchingAndroidInjector<Activity> activityInjector() {
+    return dagger.android.e_2.a(injectorFactoryMap(), com.google.common.collect.m_2.d());
+  }
+
+  private void initialize(final WithdrawActivity withdrawActivity) {
+    // Fragment factories are created first because injectorFactoryMap reads these fields; if they
+    // were still null the map would hold null entries for ReceiptFragment and
+    // TransactionPopupFragment.
+    this.receiptFragmentFactory = new ReceiptFragmentSubcomponentFactoryProvider(this);
+    this.transactionPopupFragmentFactory =
+        new TransactionPopupFragmentSubcomponentFactoryProvider(this);
+    // Wraps the activity instance itself so it can feed the scoped providers built below.
+    this.withdrawActivity = f.d.g_2.a(withdrawActivity);
+    // The activity serves as the lifecycle owner; wrapping in f.d.e_2.b gives one shared instance
+    // for this subcomponent, so the activity, its receipt fragment and the network handler observe
+    // the same owner.
+    this.lifecycleOwner = f.d.e_2.b(this.withdrawActivity);
+    // The raw provider cast is needed because lifecycleOwner is typed as androidx.appcompat.app.s
+    // while the factory expects a different provider type.
+    this.networkConnection = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) lifecycleOwner));
+    // Scoped per subcomponent, so the WithdrawActivity and its ReceiptFragment receive the same
+    // NetworkHandler instance rather than two.
+    this.networkHandler =
+        f.d.e_2.b(
+            NetworkHandler_Factory.create(
+                (i.a.a) lifecycleOwner,
+                (i.a.a) lifecycleOwner,
+                networkConnection,
+                appComponent.networkStatusData,
+                appComponent.intentNavigationManager));
+  }
+
+  /**
+   * Entry point called by the Android injector for WithdrawActivity; fields are filled in the
+   * order below.
+   */
+  @Override
+  public void a(WithdrawActivity activity) {
+    injectWithdrawActivity(activity);
+  }
+
+  private TransactionPopupFragment injectTransactionPopupFragment(TransactionPopupFragment instance) {
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance,
+            supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance,
+            androidInjector());
+    TransactionPopupFragment_MembersInjector.injectViewModelFactory(instance,
+            appComponent.getViewModelFactory());
+    TransactionPopupFragment_MembersInjector.injectTxnCodeManager(
+            instance, (TxnCodeManager) appComponent.txnCodeManager.get());
+    TransactionPopupFragment_MembersInjector.injectDb(instance, (PersistentDBHelper) appComponent.persistentDbHelperProvider.get());
+    TransactionPopupFragment_MembersInjector.injectIntentNavigationManager(instance,
+        (IntentNavigationManager) appComponent.intentNavigationManager.get());
+    TransactionPopupFragment_MembersInjector.injectCommonUtils(instance,
+            (CommonUtils) appComponent.commonUtilsProvider.get());
+    TransactionPopupFragment_MembersInjector.injectCashoutAnalytics(instance,
+            (CashoutAnalytics) appComponent.cashoutAnalytics.get());
+    TransactionPopupFragment_MembersInjector.injectTransactionIdProperty(
+            instance, (TransactionIdProperty) appComponent.transactionIdProvider.get());
+    TransactionPopupFragment_MembersInjector.injectReasonProperty(instance,
+            (ReasonProperty) appComponent.cashoutReasonProvider.get());
+    TransactionPopupFragment_MembersInjector.injectConfigProvider(instance,
+            (ConfigProvider) appComponent.configProvider.get());
+    TransactionPopupFragment_MembersInjector.injectWithdrawStatusProperty(
+            instance, (WithdrawStatusProperty) appComponent.withdrawStatusProvider.get());
+    return instance;
+  }
+
+  /**
+   * The framework injectors go in first so the activity can dispatch injection to its fragments;
+   * the receipt fragment is built and fully injected here, before the activity is ever shown.
+   */
+  private WithdrawActivity injectWithdrawActivity(WithdrawActivity instance) {
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(
+        instance, activityInjector());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(
+            instance, androidInjector());
+    WithdrawActivity_MembersInjector.injectViewModelFactory(
+        instance, appComponent.getViewModelFactory());
+    // A new ReceiptFragment is made on every injection; it is not scoped, so a recreated activity
+    // gets a fresh fragment.
+    WithdrawActivity_MembersInjector.injectReceiptFragment(
+        instance, createReceiptFragment());
+    WithdrawActivity_MembersInjector.injectComaUtils(instance, (ComaUtils) appComponent.comaUtils.get());
+    // Same scoped handler instance as the one handed to the ReceiptFragment.
+    WithdrawActivity_MembersInjector.injectNetworkHandler(
+            instance, networkHandler.get());
+    WithdrawActivity_MembersInjector.injectDb(
+            instance, (PersistentDBHelper) appComponent.persistentDbHelperProvider.get());
+    WithdrawActivity_MembersInjector.injectCommonUtils(
+            instance, (CommonUtils) appComponent.commonUtilsProvider.get());
+    WithdrawActivity_MembersInjector.injectPlayWithFriendsUtils(
+        instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
+    WithdrawActivity_MembersInjector.injectFollowUtils(
+        instance, (FollowUtils) appComponent.followUtilsProvider.get());
+    WithdrawActivity_MembersInjector.injectChatUtils(instance,
+            (ChatUtils) appComponent.chatUtilsProvider.get());
+    WithdrawActivity_MembersInjector.injectCashoutAnalytics(instance,
+            (CashoutAnalytics) appComponent.cashoutAnalytics.get());
+    WithdrawActivity_MembersInjector.injectAttempIdProperty(
+        instance, (AttemptIdProperty) appComponent.attemptIdProvider.get());
+    WithdrawActivity_MembersInjector.injectMediumProperty(
+        instance, (MediumProperty) appComponent.mediumProperty.get());
+    WithdrawActivity_MembersInjector.injectWalletViewModel(
+        instance, appComponent.getWalletViewModel());
+    WithdrawActivity_MembersInjector.injectInAppNotificationManager(
+        instance, (InAppNotificationManager) appComponent.inAppNotificationManager.get());
+    WithdrawActivity_MembersInjector.injectAmountWithdrawProperty(
+        instance, (AmountWithdrawProperty) appComponent.amountWithdrawProperty.get());
+    return instance;
+  }
+
+  /**
+   * Builds and injects eagerly, which also builds the nested TransactionPopupFragment.
+   */
+  private ReceiptFragment createReceiptFragment() {
+    ReceiptFragment receiptFragment = ReceiptFragment_Factory.newInstance();
+    injectReceiptFragment(receiptFragment);
+    return receiptFragment;
+  }
+
+  /**
+   * Not scoped: every call returns a new, fully injected popup fragment.
+   */
+  final TransactionPopupFragment createTransactionPopupFragment() {
+    TransactionPopupFragment transactionPopupFragment = TransactionPopupFragment_Factory.newInstance();
+    injectTransactionPopupFragment(transactionPopupFragment);
+    return transactionPopupFragment;
+  }
+
+  /**
+   * Receives the same lifecycle owner and network handler as the parent activity, so its network
+   * callbacks follow the activity's lifecycle.
+   */
+  private ReceiptFragment injectReceiptFragment(ReceiptFragment instance) {
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
+        instance, supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
+        instance, androidInjector());
+    ReceiptFragment_MembersInjector.injectViewModelFactory(instance,
+            appComponent.getViewModelFactory());
+    ReceiptFragment_MembersInjector.injectTxnPopupFragment(
+            instance, createTransactionPopupFragment());
+    ReceiptFragment_MembersInjector.injectDb(
+            instance, (PersistentDBHelper) appComponent.persistentDbHelperProvider.get());
+    ReceiptFragment_MembersInjector.injectNetworkHandler(
+            instance, networkHandler.get());
+    ReceiptFragment_MembersInjector.injectLifecycleOwner(
+            instance, lifecycleOwner.get());
+    ReceiptFragment_MembersInjector.injectTxnCodeManager(
+            instance, (TxnCodeManager) appComponent.txnCodeManager.get());
+    // A fresh HmacUtils is made for each fragment; it is not taken from the app component.
+    ReceiptFragment_MembersInjector.injectHmacUtils(
+        instance, new HmacUtils());
+    ReceiptFragment_MembersInjector.injectCashoutAnalytics(instance,
+            (CashoutAnalytics) appComponent.cashoutAnalytics.get());
+    return instance;
+  }
+}

@@ -1,0 +1,11 @@
+package app.di.internal;
+
+import inject.api.Provider;
+
+/**
+ * A {@link Provider} for a binding.
+ *
+ * @param <T> the type of object provided
+ */
+public interface Factory<T> extends Provider<T> {
+}

@@ -1,0 +1,10 @@
+package app.di.internal;
+
+abstract class FactoryBase {
+
+  /**
+   * The package-private constructor limits subclasses to this package.
+   */
+  FactoryBase() {}
+
+}

@@ -1,0 +1,42 @@
+package app.di2;
+
+import com.example.ads_module.ads.Network.Api.AdsApi;
+import f.d.f_2;
+import f.d.m_2;
+import i.a.a;
+import retrofit2.Retrofit;
+
+/**
+ * Builds AdsApi from a Retrofit fetched through the provider on each get, so Retrofit is resolved
+ * lazily.
+ */
+public final class AdsApiProvider implements f_2<AdsApi> {
+    private final NetworkModule module;
+    private final a<Retrofit> retrofitProvider;
+
+    public AdsApiProvider(NetworkModule networkModule, a<Retrofit> retrofitProvider) {
+        this.module = networkModule;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public AdsApi get() {
+        // Retrofit is requested at this call, not at construction, so building this provider never
+        // touches Retrofit.
+        return provideAdsApi(this.module, this.retrofitProvider.get());
+    }
+
+    public static AdsApiProvider create(NetworkModule networkModule, a<Retrofit> retrofitProvider) {
+        return new AdsApiProvider(networkModule, retrofitProvider);
+    }
+
+    /**
+     * Static form lets callers pass a Retrofit they already hold; a null api from the module fails
+     * the check.
+     */
+    public static AdsApi provideAdsApi(NetworkModule networkModule, Retrofit retrofit) {
+        AdsApi api = networkModule.provideAdsApi(retrofit);
+        m_2.a(api, "Cannot return null from a non-@Nullable @Provides method");
+        return api;
+    }
+}

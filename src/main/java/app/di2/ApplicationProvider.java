@@ -1,0 +1,31 @@
+package app.di2;
+
+import android.app.Application;
+import f.d.f_2;
+import f.d.m_2;
+
+/**
+ * Supplies Application from AppModule on every get; no caching happens in this provider.
+ */
+public final class ApplicationProvider implements f_2<Application> {
+    private final AppModule module;
+
+    public ApplicationProvider(AppModule appModule) {
+        this.module = appModule;
+    }
+
+    @Override
+    public Application get() {
+        return provideApplication(this.module);
+    }
+
+    public static ApplicationProvider create(AppModule appModule) {
+        return new ApplicationProvider(appModule);
+    }
+
+    public static Application provideApplication(AppModule appModule) {
+        Application application = appModule.getApplication();
+        m_2.a(application, "Cannot return null from a non-@Nullable @Provides method");
+        return application;
+    }
+}

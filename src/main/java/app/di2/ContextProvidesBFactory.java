@@ -1,0 +1,33 @@
+package app.di2;
+
+import android.content.Context;
+import app.di.internal.Factory;
+import app.di.internal.Preconditions;
+import inject.api.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ContextProvidesBFactory implements Factory<JobResult> {
+  private final Provider<Context> contextProvider;
+
+  public ContextProvidesBFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public JobResult get() {
+    // The context is resolved on every get; nothing is cached at this level.
+    return provide(contextProvider.get());
+  }
+
+  public static ContextProvidesBFactory create(Provider<Context> contextProvider) {
+    return new ContextProvidesBFactory(contextProvider);
+  }
+
+  public static JobResult provide(Context context) {
+    // A null result from the module method throws NullPointerException with the shown message.
+    return Preconditions.checkNotNull(AppInitializerModule.INSTANCE.initBranch(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

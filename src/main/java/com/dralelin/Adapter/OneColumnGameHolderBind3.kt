@@ -1,0 +1,11 @@
+package com.dralelin.Adapter
+
+import kotlin.jvm.internal.Lambda
+
+internal object OneColumnGameHolderBind3 : Lambda<Unit>(1), Function1<List<Unit>, Unit> {
+    /**
+     * Deliberately does nothing; used where the result needs no handling.
+     */
+    override fun invoke(p1: List<Unit>) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.dralelin;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.dralelin.ludo";
+  public static final String BUILD_TYPE = "releaseludo";
+  public static final boolean DEBUG = false;
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 30110;
+  public static final String VERSION_NAME = "301.10";
+}

@@ -1,0 +1,7 @@
+package com.dralelin;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}

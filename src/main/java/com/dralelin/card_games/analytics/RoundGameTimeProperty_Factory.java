@@ -1,0 +1,31 @@
+package com.dralelin.card_games.analytics;
+
+import f.d.f_2;
+
+/**
+ * Dependency-free factory; a single shared instance is enough.
+ */
+public final class RoundGameTimeProperty_Factory implements f_2<RoundGameTimeProperty> {
+  @Override
+  public RoundGameTimeProperty get() {
+    return newInstance();
+  }
+
+  /**
+   * Same factory instance on every call, but each get returns a new RoundGameTimeProperty.
+   */
+  public static RoundGameTimeProperty_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RoundGameTimeProperty newInstance() {
+    return new RoundGameTimeProperty();
+  }
+
+  /**
+   * Instance is built lazily on first use of create, once, by class initialization.
+   */
+  private static final class InstanceHolder {
+    private static final RoundGameTimeProperty_Factory INSTANCE = new RoundGameTimeProperty_Factory();
+  }
+}

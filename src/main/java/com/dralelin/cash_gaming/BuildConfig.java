@@ -1,0 +1,12 @@
+package com.dralelin.cash_gaming;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.dralelin.cash_gaming";
+  @Deprecated
+  public static final String APPLICATION_ID = "com.dralelin.cash_gaming";
+  public static final String BUILD_TYPE = "releaseludo";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 30110;
+  public static final String VERSION_NAME = "301.10";
+}

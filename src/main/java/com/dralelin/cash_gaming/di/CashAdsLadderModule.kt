@@ -1,0 +1,10 @@
+package com.dralelin.cash_gaming.di
+
+import dagger.Module
+
+/**
+ * Adds no bindings of its own; it only pulls in ViewModelModule.
+ */
+@Module(includes = [ViewModelModule::class])
+abstract class CashAdsLadderModule {
+}

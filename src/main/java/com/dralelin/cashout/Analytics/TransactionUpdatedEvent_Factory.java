@@ -1,0 +1,60 @@
+package com.dralelin.cashout.Analytics;
+
+import com.example.analytics_utils.CommonAnalytics.BonusCashProperty;
+import com.example.analytics_utils.CommonAnalytics.TotalBalanceProperty;
+import com.example.analytics_utils.CommonAnalytics.WinningCashProperty;
+
+import f.d.f_2;
+
+import i.a.a;
+
+/**
+ * Builds TransactionUpdatedEvent from three held objects. Its balance and cash property types come
+ * from the CommonAnalytics imports, not from this package, unlike the withdraw event factories.
+ */
+public final class TransactionUpdatedEvent_Factory implements f_2<TransactionUpdatedEvent> {
+    private final a<TotalBalanceProperty> totalBalancePropertyProvider;
+
+    private final a<WinningCashProperty> winningCashPropertyProvider;
+
+    private final a<BonusCashProperty> bonusCashPropertyProvider;
+
+    /**
+     * Stores the three objects as given and does not check them for null, so a null only fails
+     * later, when get() is called.
+     */
+    public TransactionUpdatedEvent_Factory(
+            a<TotalBalanceProperty> totalBalancePropertyProvider,
+            a<WinningCashProperty> winningCashPropertyProvider,
+            a<BonusCashProperty> bonusCashPropertyProvider) {
+        this.totalBalancePropertyProvider = totalBalancePropertyProvider;
+        this.winningCashPropertyProvider = winningCashPropertyProvider;
+        this.bonusCashPropertyProvider = bonusCashPropertyProvider;
+    }
+
+    /**
+     * Calls get() on all three held objects and builds a new event on every call. Nothing here
+     * caches the event or the property values.
+     */
+    @Override
+    public TransactionUpdatedEvent get() {
+        return newInstance(totalBalancePropertyProvider.get(), winningCashPropertyProvider.get(), bonusCashPropertyProvider.get());
+    }
+
+    public static TransactionUpdatedEvent_Factory create(
+            a<TotalBalanceProperty> totalBalancePropertyProvider,
+            a<WinningCashProperty> winningCashPropertyProvider,
+            a<BonusCashProperty> bonusCashPropertyProvider) {
+        return new TransactionUpdatedEvent_Factory(totalBalancePropertyProvider, winningCashPropertyProvider, bonusCashPropertyProvider);
+    }
+
+    /**
+     * The argument order must match the TransactionUpdatedEvent constructor: total balance,
+     * winning cash, then bonus cash.
+     */
+    public static TransactionUpdatedEvent newInstance(
+            TotalBalanceProperty totalBalanceProperty, WinningCashProperty winningCashProperty,
+            BonusCashProperty bonusCashProperty) {
+        return new TransactionUpdatedEvent(totalBalanceProperty, winningCashProperty, bonusCashProperty);
+    }
+}

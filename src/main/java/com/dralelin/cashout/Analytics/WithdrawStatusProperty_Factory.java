@@ -1,0 +1,28 @@
+package com.dralelin.cashout.Analytics;
+
+import f.d.f_2;
+
+public final class WithdrawStatusProperty_Factory implements f_2<WithdrawStatusProperty> {
+    @Override
+    public WithdrawStatusProperty get() {
+        return newInstance();
+    }
+
+    /**
+     * Always returns the same factory, because it has no state.
+     */
+    public static WithdrawStatusProperty_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static WithdrawStatusProperty newInstance() {
+        return new WithdrawStatusProperty();
+    }
+
+    /**
+     * The JVM builds INSTANCE once, when create() first loads this holder class.
+     */
+    private static final class InstanceHolder {
+        private static final WithdrawStatusProperty_Factory INSTANCE = new WithdrawStatusProperty_Factory();
+    }
+}

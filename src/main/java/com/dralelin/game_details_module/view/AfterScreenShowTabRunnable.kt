@@ -1,0 +1,9 @@
+package com.dralelin.game_details_module.view
+
+internal class AfterScreenShowTabRunnable(private val listener: AfterScreenShowClickListener) : Runnable {
+
+    override fun run() {
+        // Nothing happens when no tab exists at index 0.
+        listener.activity.gameDetailBinding.tabs.a(0)?.h()
+    }
+}

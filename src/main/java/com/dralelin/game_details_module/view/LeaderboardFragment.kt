@@ -1,0 +1,379 @@
+package com.dralelin.game_details_module.view
+
+import android.content.Context
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics
+import com.example.analytics_utils.CommonAnalytics.LeaderboardLeagueRankProperty
+import com.example.analytics_utils.CommonAnalytics.LeaderboardMyScoreProperty
+import com.example.analytics_utils.CommonAnalytics.LeaderboardOtherLeagueNameProperty
+import com.example.analytics_utils.CommonAnalytics.LeaderboardSourceProperty
+import com.example.core_data.ConfigProvider
+import com.dralelin.core_utils.MM_UI_Utils
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.Utils.LocaleManager
+import com.dralelin.core_utils.Utils.namedFormat
+import com.dralelin.core_utils.di.CoreDaggerFragment
+import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.core_utils.view.ProfilePicWithFrame
+import com.dralelin.game_details_module.Adapter.LeaderboardStickyItemAdapter
+import com.dralelin.game_details_module.R
+import com.dralelin.game_details_module.data.model.LBPlayerInfo
+import com.dralelin.game_details_module.data.model.LastLeaderBoardDetailsData
+import com.dralelin.game_details_module.data.model.LeaderBoardDetailsData
+import com.dralelin.game_details_module.databinding.FragmentLeaderboardBinding
+import com.dralelin.game_details_module.viewModel.LeaderboardViewModel
+import com.dralelin.profile_feature.model.ProfileActivityRepository
+import com.dralelin.profile_feature.utils.ProfileUtils
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+class LeaderboardFragment : CoreDaggerFragment(),
+                            LeaderboardStickyItemAdapter.PlayerItemClickListener,
+                            LeaderboardStickyItemAdapter.LeagueItemClickListener {
+
+    /**
+     * Holds the countdown so it can be cancelled when a new one starts and when the fragment is
+     * destroyed.
+     */
+    private var timer: CountDownTimer? = null
+
+    private var selfPlayerId = "-1"
+
+    private lateinit var leaderboardViewModel: LeaderboardViewModel
+
+    private lateinit var fragmentLeaderboardBinding: FragmentLeaderboardBinding
+
+    private lateinit var gameId: String
+    private lateinit var scoreType: String
+    private lateinit var gameName: String
+    private lateinit var gameIcon: String
+    @Inject
+    lateinit var leaderBoardStickyItemAdapter: LeaderboardStickyItemAdapter
+    private lateinit var lastLeaderBoardClickListener: LastLeaderBoardClickListener
+    private lateinit var playButtonListener: PlayButtonListener
+
+    @Inject
+    lateinit var networkHandler: NetworkHandler
+    @Inject
+    lateinit var myContext: Context
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+    @Inject
+    lateinit var hcAnalytics: HCAnalytics
+    @Inject
+    lateinit var configProvider: ConfigProvider
+
+    @Inject
+    lateinit var profileUtils : ProfileUtils
+
+    @Inject lateinit var profileRepository: ProfileActivityRepository
+
+
+    @Inject
+    lateinit var leaderboardSourceProperty: LeaderboardSourceProperty
+    @Inject lateinit var leaderboardMyScoreProperty: LeaderboardMyScoreProperty
+    @Inject lateinit var leaderboardLeagueRankProperty: LeaderboardLeagueRankProperty
+    @Inject lateinit var leaderboardOtherLeagueProperty: LeaderboardOtherLeagueNameProperty
+
+
+    /**
+     * True only after the last resize used the 0.35 layout, which happens when the own player is
+     * in the top three.
+     */
+    var isSmall = false
+
+    // Cleared when another screen is opened from here, so the next onResume skips one refresh
+    private var shouldRefresh = true
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        fragmentLeaderboardBinding= DataBindingUtil.inflate(inflater, R.layout.fragment_leaderboard,container,false)
+        // The ViewModel is scoped to the activity, so it is shared with other fragments of that
+        // activity. This throws if the fragment is not attached.
+        leaderboardViewModel= ViewModelProviders.of(activity!!,viewModelFactory).get(LeaderboardViewModel::class.java)
+
+        fragmentLeaderboardBinding.leaderboardViewModel= leaderboardViewModel
+        fragmentLeaderboardBinding.lifecycleOwner=this
+
+        // Each lateinit field is set only when its argument is present. A missing key leaves the
+        // field unset, and the later read in a click handler or onResume throws.
+        arguments?.getString(Constant.gameIdKey)?.let {
+            gameId = it
+        }
+        arguments?.getString(Constant.scoreType)?.let {
+            scoreType = it
+        }
+
+        arguments?.getString(Constant.gameName)?.let {
+            gameName = it
+        }
+
+        arguments?.getString(Constant.gameIcon)?.let{
+            gameIcon = it
+        }
+
+
+        leaderboardViewModel.getCurrentLeaderBoard().observe(viewLifecycleOwner,
+            Observer { leaderBoardDetailsData ->
+
+
+                fragmentLeaderboardBinding.listContainer.layoutManager = LinearLayoutManager(activity)
+
+
+                val leagueDetail = ArrayList<Int>()
+                val leagueTitle = leaderBoardDetailsData.leaderboardConfig.leagueTitles
+                var selfRank = 0
+                // selfRank is the 1-based position of the own player in the list. It stays 0 when
+                // that player is not listed.
+                for((i,leaderBoardItemInfo) in (leaderBoardDetailsData.players.withIndex()))
+                {
+                    if (leaderBoardItemInfo.playerId == leaderBoardDetailsData.selfplayerId) {
+                        selfRank = i + 1
+
+                    }
+                }
+
+                // The top view is resized only when there are at least four players. With fewer,
+                // the layout and isSmall keep whatever the previous emission left.
+                val player = leaderBoardDetailsData.players.getOrNull(3)
+                // A rank of 1 to 3 gives the 0.35 layout. Any other rank, including 0 for not
+                // listed, gives 0.72.
+                if (selfRank in 1..3 && player != null) {
+                    shrinkTopView(0.35f, fragmentLeaderboardBinding)
+                    isSmall = true
+                } else if (player != null) {
+                    shrinkTopView(0.72f, fragmentLeaderboardBinding)
+                    isSmall = false
+
+                }
+
+                // A new adapter is built on every emission, so scroll position and item state from
+                // the previous list are not carried over.
+                leaderBoardStickyItemAdapter = LeaderboardStickyItemAdapter(
+                    leaderBoardDetailsData,
+                    selfPlayerId,
+                    this,
+                    leagueDetail,
+                    leagueTitle,
+                    gameId
+
+                )
+
+                fragmentLeaderboardBinding.listContainer.adapter = leaderBoardStickyItemAdapter
+            })
+
+        fragmentLeaderboardBinding.lastWeekResult.setOnClickListener{
+            val bundle = Bundle().apply {
+                putString(Constant.gameIdKey,gameId)
+                putString(Constant.scoreType,scoreType)
+                putString(Constant.gameName,gameName)
+                putString(Constant.gameIcon,gameIcon)
+            }
+            lastLeaderBoardClickListener.onShowLastLeaderBoardClick(bundle,null)
+            shouldRefresh = false
+        }
+
+        fragmentLeaderboardBinding.pullToRefreshLeaderBoard.setOnRefreshListener {
+            // Pull to refresh always sends the score type "coins_won", not the scoreType read from
+            // the arguments.
+            fetchLeaderBoard("coins_won", gameId)
+        }
+        return fragmentLeaderboardBinding.root
+    }
+
+    /**
+     * This function fetches the Leaderboard for a Specific game for a scoreType
+     */
+    private fun fetchLeaderBoard(scoreType: String, gameType: String) {
+        // The fetch runs only if checkInternet invokes the block.
+        networkHandler.checkInternet {
+            leaderboardViewModel.fetchCurrentLeaderBoard(scoreType, gameType)
+
+        }
+    }
+
+
+    fun loadProfileImage(profileView: ProfilePicWithFrame, playerInfo: LBPlayerInfo) {
+        profileView.setProfilePicUrl(playerInfo.imageUrl)
+        profileView.setProfileFrameUrl(profileUtils.userLevelDpUrl(playerInfo.playerLevel, playerInfo.profileCosmetics))
+    }
+
+    fun setPlayerPresence(view: ImageView, status: String) {
+
+        if (status == "AVAILABLE") {
+            view.setImageResource(R.drawable.online_status)
+        } else if (status == "BUSY") {
+            view.setImageResource(R.drawable.busy_status)
+        }
+    }
+
+    private fun showMiniProfile(playerId: String) {
+        // "-1" marks a player without a usable id, so a toast is shown instead of a profile.
+        if (playerId == "-1") {
+            MM_UI_Utils.showToast(LocaleManager.setLocale(myContext).resources.getString(R.string.cant_open_mini_profile), myContext)
+        } else if (playerId == selfPlayerId) {
+            // The own profile is opened by the MM id from the ViewModel, with an empty player id.
+            profileUtils.launchMiniProfile("", leaderboardViewModel.getSelfMMId(), "", context)
+        }
+        else {
+            // An empty id opens nothing.
+            if (playerId.isNotEmpty()) {
+                profileUtils.launchMiniProfile(playerId, "", "", activity)
+
+            }
+        }
+    }
+
+
+    private fun shrinkTopView(percent: Float, fragmentLeaderboardBinding: FragmentLeaderboardBinding) {
+        // Assigning layoutParams back to the view makes it request a new layout with the changed
+        // value.
+        var layoutParams = fragmentLeaderboardBinding.maxHeight.layoutParams
+        layoutParams as ConstraintLayout.LayoutParams
+        layoutParams.c = percent
+        fragmentLeaderboardBinding.maxHeight.layoutParams = layoutParams
+
+        // The constraints are cloned from winnerView, changed for the three podium views and then
+        // applied back to winnerView. The "1:1" ratio keeps each podium view square.
+        val set = ConstraintSet()
+        set.c(fragmentLeaderboardBinding.winnerView)
+        set.a(R.id.player_first, "1:1")
+        set.b(R.id.player_first, 0)
+        set.a(R.id.player_first, 0)
+        set.a(R.id.player_second, "1:1")
+        set.b(R.id.player_second, 0)
+        set.a(R.id.player_second, 0)
+        set.a(R.id.player_third, "1:1")
+        set.b(R.id.player_third, 0)
+        set.a(R.id.player_third, 0)
+        set.a(fragmentLeaderboardBinding.winnerView)
+
+        // The podium views resize their frame and image after the new constraints are set.
+        fragmentLeaderboardBinding.playerFirst.setFrameAndImageSize()
+        fragmentLeaderboardBinding.playerSecond.setFrameAndImageSize()
+        fragmentLeaderboardBinding.playerThird.setFrameAndImageSize()
+
+    }
+
+    private fun startTimer(remainingTime: Long, view: View) {
+        // Any running timer is cancelled first, so only one timer writes to the view.
+        timer?.cancel()
+        // The timer ticks every second and formats the time left as days, hours and minutes. For
+        // example, 90,061,000 ms shows "1d 1h 1m". Days and hours are dropped when zero. Minutes
+        // are always shown, so the last minute reads "0m".
+        timer = object : CountDownTimer(remainingTime, 1000) {
+            override fun onTick(p0: Long) {
+                val days: Long = TimeUnit.MILLISECONDS.toDays(p0)
+                val hours: Long = (TimeUnit.MILLISECONDS.toHours(p0) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(p0)))
+                val minutes: Long = (TimeUnit.MILLISECONDS.toMinutes(p0) - (TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(p0))))
+                val sb = StringBuilder()
+                if (days > 0) {
+                    sb.append("${days}d ")
+                }
+                if (hours > 0) {
+                    sb.append("${hours}h ")
+                }
+                if (minutes >= 0) {
+                    sb.append("${minutes}m")
+                }
+
+                (view as AppCompatTextView).text = context?.resources?.getString(R.string.ends_in)?.namedFormat(
+                    mapOf("remaining_time" to sb.toString()))
+
+            }
+
+            override fun onFinish() {
+            }
+        }.start()
+
+    }
+
+    fun setPlayButtonListener(playButtonListener: PlayButtonListener) {
+        this.playButtonListener = playButtonListener
+    }
+
+
+    fun setLastLeaderBoardClickListener(lastLeaderBoardClickListener: LastLeaderBoardClickListener) {
+        this.lastLeaderBoardClickListener = lastLeaderBoardClickListener
+    }
+
+    interface LastLeaderBoardClickListener {
+        fun onShowLastLeaderBoardClick(bundle: Bundle, lastLeaderBoardDetailsData: LastLeaderBoardDetailsData?)
+    }
+
+    interface PlayButtonListener {
+        fun onPlayButtonClick(position: Int)
+    }
+
+    /**
+     * The timer is stopped here so it does not keep ticking after the fragment is gone.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.cancel()
+    }
+
+    override fun onLeagueItemClick(lbData: LeaderBoardDetailsData, leagueId: Int, leagueScore: Long) {
+        // leagueId indexes leagueTitles directly. An id outside the list throws before the dialog
+        // opens.
+        leaderboardOtherLeagueProperty.setValue(lbData.leaderboardConfig.leagueTitles[leagueId])
+
+
+        val bundle = Bundle().apply {
+            putString(Constant.gameIdKey, gameId)
+            putString(Constant.scoreType, scoreType)
+            putString(Constant.gameName, gameName)
+            putString(Constant.gameIcon, gameIcon)
+            putInt(Constant.LEAGUE_NO, leagueId)
+            putLong(Constant.LEAGUE_SCORE_ACTUAL, leagueScore)
+            putParcelable(Constant.leaderboardInfo, lbData)
+        }
+        val leagueInfoDialog = LeagueInfoDialogFragment()
+        leagueInfoDialog.arguments = bundle
+        leagueInfoDialog.showFragment(activity!!.supportFragmentManager)
+        // Returning from the dialog would trigger onResume, and this flag skips that one refresh.
+        shouldRefresh = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A refresh runs only when no screen was opened from here since the last resume and the
+        // feature is enabled.
+        if (shouldRefresh) {
+            if (leaderboardViewModel.enableFeature) {
+                fetchLeaderBoard(scoreType, gameId)
+            }
+        }
+        // The flag is reset on every resume, so each opened screen suppresses exactly one refresh.
+        shouldRefresh = true
+    }
+
+    override fun onPlayerItemClick(lbData: LeaderBoardDetailsData, playerId: String) {
+        networkHandler.checkInternet {
+            showMiniProfile(playerId)
+
+        }
+        // The flag is cleared even when checkInternet does not run the block and no profile opens,
+        // so the next resume still skips its refresh.
+        shouldRefresh = false
+
+    }
+
+    override fun fragmentTag(): String {
+        return "LEADERBOARD_FRAGMENT"
+    }
+
+}

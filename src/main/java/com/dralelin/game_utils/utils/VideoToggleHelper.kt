@@ -1,0 +1,30 @@
+package com.dralelin.game_utils.utils
+
+import com.example.core_data.ConfigProvider
+import com.example.core_data.utils.PersistentDBHelper
+import com.dralelin.core_utils.Utils.Constant
+
+/**
+ * Reads and writes the user's own audio and video choice for games through the persistent store.
+ */
+class VideoToggleHelper(private val configProvider: ConfigProvider,
+                        private val persistentDBHelper: PersistentDBHelper) {
+
+    fun selfVideoState(): String {
+        // NOSTATE means no choice has been stored yet, so the config default decides; defaultVideo
+        // true gives BLUROVERLAYOFF.
+        if (persistentDBHelper.gameVideoStatus == Constant.NOSTATE) {
+            return if (configProvider.defaultVideo) Constant.BLUROVERLAYOFF else Constant.BLUROVERLAYON
+        } else {
+            return persistentDBHelper.gameVideoStatus
+        }
+    }
+
+    fun setSelfAudioStateInDb(state: String) {
+        persistentDBHelper.gameAudioStatus = state
+    }
+
+    fun setSelfVideoStateInDb(state: String) {
+        persistentDBHelper.gameVideoStatus = state
+    }
+}

@@ -1,0 +1,11 @@
+package com.dralelin.game_utils.view
+
+/**
+ * Nothing happens once the fragment has no activity.
+ */
+class FriendAction(val fragment: BettingGameEndFragment): Function0<Unit>{
+    override fun invoke() {
+
+        fragment.activity?.runOnUiThread(FriendActionUiRunnable(this))
+    }
+}

@@ -1,0 +1,20 @@
+package com.dralelin.game_utils.view
+
+import android.app.Activity
+
+import com.dralelin.core_utils.MM_UI_Utils
+
+/**
+ * Runs one second after the player's own scratch card animation starts.
+ */
+internal class ScratchCardSelfStartRunnable(private val listener: ScratchCardSelfAnimationListener) : Runnable {
+    override fun run() {
+        if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+            return
+        }
+
+        // Fades out the glow and name so only the animating card stays visible.
+        MM_UI_Utils.hideWithAlphaInvisible(listener.fragment.bettingGameEndFragmentBinding.glowScratchCard)
+        MM_UI_Utils.hideWithAlphaInvisible(listener.fragment.bettingGameEndFragmentBinding.scratchCardName)
+    }
+}

@@ -1,0 +1,65 @@
+package com.dralelin.homescreen.view;
+
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.jalnerex.coma.storage.ConfigManager;
+import com.jalnerex.coma.storage.PersistentStore;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.e_2;
+
+import app.di.internal.f_2;
+
+import i.a.a;
+
+/**
+ * Creates a LanguageSelectionDialog and fills its injected members before returning it.
+ */
+public final class LanguageSelectionDialog_Factory implements f_2<LanguageSelectionDialog> {
+  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final a<ViewModelFactory> viewModelFactoryProvider;
+
+  private final a<PersistentStore> persistentDbProvider;
+
+  private final a<ConfigManager> comaProvider;
+
+  public LanguageSelectionDialog_Factory(
+      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      a<ViewModelFactory> viewModelFactoryProvider,
+      a<PersistentStore> persistentDbProvider,
+      a<ConfigManager> comaProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.persistentDbProvider = persistentDbProvider;
+    this.comaProvider = comaProvider;
+  }
+
+  @Override
+  public LanguageSelectionDialog get() {
+    LanguageSelectionDialog instance = newInstance();
+    // The value from androidInjectorProvider is applied first, then the three fields below. This
+    // order matches injectMembers in LanguageSelectionDialog_MembersInjector, so the two should be
+    // kept in step.
+    e_2.a(instance, androidInjectorProvider.get());
+    LanguageSelectionDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    LanguageSelectionDialog_MembersInjector.injectPersistentDb(instance, persistentDbProvider.get());
+    LanguageSelectionDialog_MembersInjector.injectComa(instance, comaProvider.get());
+    return instance;
+  }
+
+  public static LanguageSelectionDialog_Factory create(
+      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      a<ViewModelFactory> viewModelFactoryProvider,
+      a<PersistentStore> persistentDbProvider,
+      a<ConfigManager> comaProvider) {
+    return new LanguageSelectionDialog_Factory(androidInjectorProvider, viewModelFactoryProvider, persistentDbProvider, comaProvider);
+  }
+
+  /**
+   * Performs no injection. A dialog obtained this way needs injectMembers before its injected
+   * fields are set.
+   */
+  public static LanguageSelectionDialog newInstance() {
+    return new LanguageSelectionDialog();
+  }
+}

@@ -1,0 +1,16 @@
+package com.dralelin.iap_feature;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  @Deprecated
+  public static final String APPLICATION_ID = "com.dralelin.iap_feature";
+  public static final String BUILD_TYPE = "releaseludo";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 30110;
+  public static final String VERSION_NAME = "301.10";
+  // Fields from default config.
+  public static final String LIBRARY_PACKAGE_NAME = "com.dralelin.iap_feature";
+}

@@ -1,0 +1,33 @@
+package com.dralelin.iap_feature.Utils;
+
+import com.jalnerex.coma.storage.ConfigManager;
+
+import f.d.f_2;
+
+import i.a.a;
+
+/**
+ * Single-dependency factory: each get() wraps whatever ConfigManager the provider returns in a new
+ * ComaFeatureFlagging.
+ */
+public final class ComaFeatureFlagging_Factory implements f_2<ComaFeatureFlagging> {
+    private final a<ConfigManager> comaProvider;
+
+    public ComaFeatureFlagging_Factory(a<ConfigManager> comaProvider) {
+        this.comaProvider = comaProvider;
+    }
+
+    public static ComaFeatureFlagging_Factory create(a<ConfigManager> comaProvider) {
+        return new ComaFeatureFlagging_Factory(comaProvider);
+    }
+
+    public static ComaFeatureFlagging newInstance(ConfigManager coma) {
+        return new ComaFeatureFlagging(coma);
+    }
+
+    @Override
+    public ComaFeatureFlagging get() {
+        // The ConfigManager is fetched at call time, not at factory construction.
+        return newInstance(this.comaProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package com.dralelin.mp_h5_game.data.repository;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.example.core_data.ConfigProvider;
+import com.dralelin.profile_feature.model.ProfileActivityRepository;
+
+import app.di.internal.f_2;
+
+import i.a.a;
+
+/**
+ * Builds an H5GameRepository from three held sources. Each get() asks every source again and
+ * returns a new repository, so no instance is cached or shared between calls.
+ */
+public final class H5GameRepository_Factory implements f_2<H5GameRepository> {
+    private final a<LifecycleOwner> lifecycleOwnerProvider;
+    private final a<ProfileActivityRepository> profileActivityRepositoryProvider;
+
+    public H5GameRepository_Factory(a<LifecycleOwner> lifecycleOwnerProvider, a<ProfileActivityRepository> profileActivityRepositoryProvider, a<ConfigProvider> configProvider) {
+        this.lifecycleOwnerProvider = lifecycleOwnerProvider;
+        this.profileActivityRepositoryProvider = profileActivityRepositoryProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static H5GameRepository_Factory create(a<LifecycleOwner> lifecycleOwnerProvider, a<ProfileActivityRepository> profileActivityRepositoryProvider, a<ConfigProvider> configProvider) {
+        return new H5GameRepository_Factory(lifecycleOwnerProvider, profileActivityRepositoryProvider, configProvider);
+    }
+
+    /**
+     * The argument order must stay lifecycle owner, profile repository, config, matching the
+     * H5GameRepository constructor. Both create() and get() pass values through in this order.
+     */
+    public static H5GameRepository newInstance(LifecycleOwner lifecycleOwner, ProfileActivityRepository profileActivityRepository, ConfigProvider configProvider) {
+        return new H5GameRepository(lifecycleOwner, profileActivityRepository, configProvider);
+    }
+
+    @Override
+    public H5GameRepository get() {
+        return newInstance(this.lifecycleOwnerProvider.get(), this.profileActivityRepositoryProvider.get(), this.configProvider.get());
+    }
+
+    private final a<ConfigProvider> configProvider;
+}

@@ -1,0 +1,13 @@
+package com.dralelin.onboarding
+
+import com.dralelin.onboarding.viewModel.LoginTypes
+
+/**
+ * Observes app-initialize data for the given login type, scoped to the manager's lifecycle owner.
+ */
+internal class AppPhoneInitializeAction(val manager: LoginManager, val type: LoginTypes) : Runnable {
+  override fun run() {
+    manager.appInitializeRepository.getAppOnboardingInitializeData()
+        .observe(manager.lifecycleOwner, AppPhoneInitializeObserver(this))
+  }
+}

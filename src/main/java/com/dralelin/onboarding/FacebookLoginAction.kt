@@ -1,0 +1,13 @@
+package com.dralelin.onboarding
+
+import com.dralelin.onboarding.viewModel.LoginTypes
+
+class FacebookLoginAction(private val loginManager: LoginManager) : () -> Unit {
+    /**
+     * Starts phone initialization with LoginTypes.Facebook; the login type is the only difference
+     * from the other actions.
+     */
+    override fun invoke() {
+        loginManager.appPhoneInitialize(LoginTypes.Facebook)
+    }
+}

@@ -1,0 +1,29 @@
+package com.dralelin.profile_feature.Analytics;
+
+import f.d.f_2;
+
+/**
+ * Factory for a property with no dependencies, so a single shared instance serves every caller.
+ */
+public final class NumberFriendsAddeddProperty_Factory implements f_2<NumberFriendsAddeddProperty> {
+  @Override
+  public NumberFriendsAddeddProperty get() {
+    return newInstance();
+  }
+
+  /**
+   * Always returns the same lazily created factory, yet get() still builds a new property per
+   * call.
+   */
+  public static NumberFriendsAddeddProperty_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static NumberFriendsAddeddProperty newInstance() {
+    return new NumberFriendsAddeddProperty();
+  }
+
+  private static final class InstanceHolder {
+    private static final NumberFriendsAddeddProperty_Factory INSTANCE = new NumberFriendsAddeddProperty_Factory();
+  }
+}

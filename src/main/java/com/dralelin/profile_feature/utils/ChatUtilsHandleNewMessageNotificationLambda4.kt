@@ -1,0 +1,6 @@
+package com.dralelin.profile_feature.utils
+
+private object DoNothingInGoToConnectionScreen : () -> Unit {
+    override fun invoke() { }
+
+}

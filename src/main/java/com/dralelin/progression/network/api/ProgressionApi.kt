@@ -1,0 +1,27 @@
+package com.dralelin.progression.network.api
+
+import com.dralelin.progression.model.ScratchCardInfo
+import com.dralelin.progression.model.ScratchCardResponse
+
+import io.reactivex.Single
+
+import retrofit2.http.Headers
+import retrofit2.t1.a
+import retrofit2.t1.f_2
+
+/**
+ * Both endpoints send JSON, and the map becomes the request fields; each call emits one parsed
+ * response.
+ */
+interface ProgressionApi {
+    @Headers("Content-Type: application/json")
+    @f_2("hellochat/v2/userLevelInfo")
+    fun getScratchCards(@a map: Map<String, String>): Single<ScratchCardInfo>
+
+    /**
+     * Values here are Any, so the update can carry non-string fields.
+     */
+    @Headers("Content-Type: application/json")
+    @f_2("hellochat/v1/updateScratchCard")
+    fun updateScratchCard(@a map: Map<String, Any>): Single<ScratchCardResponse>
+}

@@ -1,0 +1,20 @@
+package com.dralelin.smp_game;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String BUILD_TYPE = "releaseludo";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 30110;
+
+  public static final String VERSION_NAME = "301.10";
+
+  public static final boolean IS_PROXY_API = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.dralelin.smp_game";
+
+  @Deprecated
+  public static final String APPLICATION_ID = "com.dralelin.smp_game";
+}

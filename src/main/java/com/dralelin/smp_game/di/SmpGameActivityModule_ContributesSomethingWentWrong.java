@@ -1,0 +1,23 @@
+package com.dralelin.smp_game.di;
+
+import com.example.ads_module.ads.View.SomethingWentWrong;
+
+import dagger.android.b;
+
+public abstract class SmpGameActivityModule_ContributesSomethingWentWrong {
+    private SmpGameActivityModule_ContributesSomethingWentWrong() {
+    }
+
+    /**
+     * Binds the SomethingWentWrong view from the ads module into this activity's graph.
+     */
+    abstract b.a<?> bindAndroidInjectorFactory(SomethingWentWrongSubcomponent.Factory builder);
+
+    /**
+     * No scope annotation, so every request builds new objects.
+     */
+    public interface SomethingWentWrongSubcomponent extends b<SomethingWentWrong> {
+        interface Factory extends b.a<SomethingWentWrong> {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.dralelin.smp_game.view
+
+import h.c.g0.a
+
+internal class ShowLoaderAction(val activity: SmpGameActivity, val onClose: () -> Unit): a {
+    override fun run() {
+        // Dismissal is only posted to the UI thread, while onClose runs at once on the calling
+        // thread. So onClose may run before the dialog is gone.
+        activity.runOnUiThread(LoaderDismissRunnable(this))
+        onClose.invoke()
+    }
+}

@@ -1,0 +1,12 @@
+package com.dralelin.user_data;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.dralelin.user_data";
+  @Deprecated
+  public static final String APPLICATION_ID = "com.dralelin.user_data";
+  public static final String BUILD_TYPE = "releaseludo";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 30110;
+  public static final String VERSION_NAME = "301.10";
+}

@@ -1,0 +1,17 @@
+package com.dralelin.user_data.api
+
+import com.dralelin.user_data.model.WalletData
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+
+/**
+ * Wallet lookup; the request body carries the user credentials and a game name, returned as a
+ * single response.
+ */
+interface WalletApi {
+    @Headers("Content-Type: application/json")
+    @GET("hellobatua/wallet/getV2")
+    fun getWallet(@Body userInfo : Map<String, String>): Single<WalletData>
+}

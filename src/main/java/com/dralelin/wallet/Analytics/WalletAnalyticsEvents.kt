@@ -1,0 +1,7 @@
+package com.dralelin.wallet.Analytics
+
+/**
+ * Sealed, so every subtype must live in this package's module and is known to the when in
+ * WalletAnalytics.
+ */
+sealed class WalletAnalyticsEvents()

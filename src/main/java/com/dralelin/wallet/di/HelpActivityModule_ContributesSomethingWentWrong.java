@@ -1,0 +1,22 @@
+package com.dralelin.wallet.di;
+
+import com.example.ads_module.ads.View.SomethingWentWrong;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector holder for SomethingWentWrong. This subcomponent carries no scope annotation.
+ */
+public abstract class HelpActivityModule_ContributesSomethingWentWrong {
+  private HelpActivityModule_ContributesSomethingWentWrong() {}
+
+  /**
+   * Exposes the subcomponent factory under the wildcard AndroidInjector.Factory type.
+   */
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SomethingWentWrongSubcomponent.Factory builder);
+
+  public static interface SomethingWentWrongSubcomponent extends AndroidInjector<SomethingWentWrong> {
+    public static interface Factory extends AndroidInjector.Factory<SomethingWentWrong> {}
+  }
+}

@@ -1,0 +1,25 @@
+package com.example.analytics_utils.CommonAnalytics;
+
+import f.d.f_2;
+
+/**
+ * create() always returns the same factory; each get() returns a new NumOnline.
+ */
+public final class NumOnline_Factory implements f_2<NumOnline> {
+  @Override
+  public NumOnline get() {
+    return newInstance();
+  }
+
+  public static NumOnline_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static NumOnline newInstance() {
+    return new NumOnline();
+  }
+
+  private static final class InstanceHolder {
+    private static final NumOnline_Factory INSTANCE = new NumOnline_Factory();
+  }
+}

@@ -1,0 +1,26 @@
+package com.example.analytics_utils.CommonAnalytics;
+
+import f.d.f_2;
+
+/**
+ * The holder idiom gives a lazily created, single shared factory without explicit locking; get()
+ * still builds a new object.
+ */
+public final class NumberMatchesCompletedProperty_Factory implements f_2<NumberMatchesCompletedProperty> {
+  @Override
+  public NumberMatchesCompletedProperty get() {
+    return newInstance();
+  }
+
+  public static NumberMatchesCompletedProperty_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static NumberMatchesCompletedProperty newInstance() {
+    return new NumberMatchesCompletedProperty();
+  }
+
+  private static final class InstanceHolder {
+    private static final NumberMatchesCompletedProperty_Factory INSTANCE = new NumberMatchesCompletedProperty_Factory();
+  }
+}

@@ -1,0 +1,26 @@
+package com.example.analytics_utils.CommonAnalytics;
+
+import f.d.f_2;
+
+/**
+ * Only the factory is shared through InstanceHolder; every get() returns a new
+ * OpponentInterruptionCounter.
+ */
+public final class OpponentInterruptionCounter_Factory implements f_2<OpponentInterruptionCounter> {
+  @Override
+  public OpponentInterruptionCounter get() {
+    return newInstance();
+  }
+
+  public static OpponentInterruptionCounter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static OpponentInterruptionCounter newInstance() {
+    return new OpponentInterruptionCounter();
+  }
+
+  private static final class InstanceHolder {
+    private static final OpponentInterruptionCounter_Factory INSTANCE = new OpponentInterruptionCounter_Factory();
+  }
+}

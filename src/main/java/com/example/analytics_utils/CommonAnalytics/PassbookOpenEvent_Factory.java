@@ -1,0 +1,47 @@
+package com.example.analytics_utils.CommonAnalytics;
+
+import f.d.f_2;
+
+import i.a.a;
+
+/**
+ * Keeps one provider per constructor argument; the three values are pulled only when get() runs.
+ */
+public final class PassbookOpenEvent_Factory implements f_2<PassbookOpenEvent> {
+  private final a<TotalBalanceProperty> totalBalancePropertyProvider;
+
+  private final a<WinningCashProperty> winningCashPropertyProvider;
+
+  private final a<BonusCashProperty> bonusCashPropertyProvider;
+
+  public PassbookOpenEvent_Factory(a<TotalBalanceProperty> totalBalancePropertyProvider,
+      a<WinningCashProperty> winningCashPropertyProvider,
+      a<BonusCashProperty> bonusCashPropertyProvider) {
+    this.totalBalancePropertyProvider = totalBalancePropertyProvider;
+    this.winningCashPropertyProvider = winningCashPropertyProvider;
+    this.bonusCashPropertyProvider = bonusCashPropertyProvider;
+  }
+
+  @Override
+  public PassbookOpenEvent get() {
+    // Argument order must match the PassbookOpenEvent constructor: total balance, winning cash,
+    // then bonus cash. The providers are called in that order on every get().
+    return newInstance(totalBalancePropertyProvider.get(), winningCashPropertyProvider.get(), bonusCashPropertyProvider.get());
+  }
+
+  public static PassbookOpenEvent_Factory create(
+      a<TotalBalanceProperty> totalBalancePropertyProvider,
+      a<WinningCashProperty> winningCashPropertyProvider,
+      a<BonusCashProperty> bonusCashPropertyProvider) {
+    return new PassbookOpenEvent_Factory(totalBalancePropertyProvider, winningCashPropertyProvider, bonusCashPropertyProvider);
+  }
+
+  /**
+   * Direct construction without providers; callers supply the three property objects already
+   * resolved.
+   */
+  public static PassbookOpenEvent newInstance(TotalBalanceProperty totalBalanceProperty,
+      WinningCashProperty winningCashProperty, BonusCashProperty bonusCashProperty) {
+    return new PassbookOpenEvent(totalBalanceProperty, winningCashProperty, bonusCashProperty);
+  }
+}

@@ -1,0 +1,25 @@
+package com.example.analytics_utils.CommonAnalytics;
+
+import f.d.f_2;
+
+/**
+ * Shared factory from InstanceHolder; every get() returns a new ProfPlayerIdProperty.
+ */
+public final class ProfPlayerIdProperty_Factory implements f_2<ProfPlayerIdProperty> {
+  @Override
+  public ProfPlayerIdProperty get() {
+    return newInstance();
+  }
+
+  public static ProfPlayerIdProperty_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ProfPlayerIdProperty newInstance() {
+    return new ProfPlayerIdProperty();
+  }
+
+  private static final class InstanceHolder {
+    private static final ProfPlayerIdProperty_Factory INSTANCE = new ProfPlayerIdProperty_Factory();
+  }
+}

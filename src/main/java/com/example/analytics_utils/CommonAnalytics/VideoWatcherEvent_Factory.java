@@ -1,0 +1,28 @@
+package com.example.analytics_utils.CommonAnalytics;
+
+import f.d.f_2;
+
+/**
+ * Dependency-free, so the same factory object is returned from every create() call.
+ */
+public final class VideoWatcherEvent_Factory implements f_2<VideoWatcherEvent> {
+  @Override
+  public VideoWatcherEvent get() {
+    return newInstance();
+  }
+
+  public static VideoWatcherEvent_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Each call yields a new VideoWatcherEvent; nothing is cached between calls.
+   */
+  public static VideoWatcherEvent newInstance() {
+    return new VideoWatcherEvent();
+  }
+
+  private static final class InstanceHolder {
+    private static final VideoWatcherEvent_Factory INSTANCE = new VideoWatcherEvent_Factory();
+  }
+}

@@ -1,0 +1,28 @@
+package com.example.analytics_utils.CommonAnalytics;
+
+import f.d.f_2;
+
+/**
+ * With no dependencies, a single shared factory serves every caller of create().
+ */
+public final class WCPayProperty_Factory implements f_2<WCPayProperty> {
+  @Override
+  public WCPayProperty get() {
+    return newInstance();
+  }
+
+  public static WCPayProperty_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static WCPayProperty newInstance() {
+    return new WCPayProperty();
+  }
+
+  /**
+   * Created once, on first access, through JVM class initialization.
+   */
+  private static final class InstanceHolder {
+    private static final WCPayProperty_Factory INSTANCE = new WCPayProperty_Factory();
+  }
+}

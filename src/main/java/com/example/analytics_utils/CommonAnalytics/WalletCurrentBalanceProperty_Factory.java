@@ -1,0 +1,36 @@
+package com.example.analytics_utils.CommonAnalytics;
+
+import com.example.analytics_utils.Utils.AnalyticsUtils;
+
+import f.d.f_2;
+
+import i.a.a;
+
+/**
+ * Each get() reads the AnalyticsUtils provider again and builds a new
+ * WalletCurrentBalanceProperty. The result is never reused.
+ */
+public final class WalletCurrentBalanceProperty_Factory implements f_2<WalletCurrentBalanceProperty> {
+  private final a<AnalyticsUtils> analyticsUtilsProvider;
+
+  public WalletCurrentBalanceProperty_Factory(a<AnalyticsUtils> analyticsUtilsProvider) {
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+  }
+
+  @Override
+  public WalletCurrentBalanceProperty get() {
+    return newInstance(analyticsUtilsProvider.get());
+  }
+
+  /**
+   * Creates a new factory per call; the provider passed in is stored but not invoked until get().
+   */
+  public static WalletCurrentBalanceProperty_Factory create(
+      a<AnalyticsUtils> analyticsUtilsProvider) {
+    return new WalletCurrentBalanceProperty_Factory(analyticsUtilsProvider);
+  }
+
+  public static WalletCurrentBalanceProperty newInstance(AnalyticsUtils analyticsUtils) {
+    return new WalletCurrentBalanceProperty(analyticsUtils);
+  }
+}

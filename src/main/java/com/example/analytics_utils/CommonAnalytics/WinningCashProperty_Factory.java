@@ -1,0 +1,35 @@
+package com.example.analytics_utils.CommonAnalytics;
+
+import com.example.analytics_utils.Utils.AnalyticsUtils;
+
+import f.d.f_2;
+
+import i.a.a;
+
+/**
+ * Each get() pulls an AnalyticsUtils value from the provider and builds a new WinningCashProperty.
+ */
+public final class WinningCashProperty_Factory implements f_2<WinningCashProperty> {
+  private final a<AnalyticsUtils> analyticsUtilsProvider;
+
+  public WinningCashProperty_Factory(a<AnalyticsUtils> analyticsUtilsProvider) {
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+  }
+
+  @Override
+  public WinningCashProperty get() {
+    return newInstance(analyticsUtilsProvider.get());
+  }
+
+  /**
+   * Returns a new factory per call, holding the given provider uncalled until get().
+   */
+  public static WinningCashProperty_Factory create(
+      a<AnalyticsUtils> analyticsUtilsProvider) {
+    return new WinningCashProperty_Factory(analyticsUtilsProvider);
+  }
+
+  public static WinningCashProperty newInstance(AnalyticsUtils analyticsUtils) {
+    return new WinningCashProperty(analyticsUtils);
+  }
+}

@@ -1,0 +1,49 @@
+package com.jalnerex.coma.storage;
+
+import android.content.Context;
+
+import k.u0;
+
+/**
+ * Builds a ConfigManager with the constructor, then field-injects gameInfo and the dispatcher.
+ */
+public final class ConfigManagerFactory implements dagger.internal.Factory<ConfigManager> {
+  private final javax.inject.Provider<Context> contextProvider;
+
+  private final javax.inject.Provider<PersistentDb> gameInfoProvider;
+
+  private final javax.inject.Provider<u0> defaultDispatcherProvider;
+
+  public ConfigManagerFactory(
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<PersistentDb> gameInfoProvider,
+      javax.inject.Provider<u0> defaultDispatcherProvider) {
+    this.contextProvider = contextProvider;
+    this.gameInfoProvider = gameInfoProvider;
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+  }
+
+  @Override
+  public ConfigManager get() {
+    // The constructor runs before injection, so fields are still null while it executes.
+    ConfigManager instance = newInstance(contextProvider.get());
+    ConfigManagerMembersInjector.injectGameInfo(instance, gameInfoProvider.get());
+    ConfigManagerMembersInjector.injectDefaultDispatcher(instance, defaultDispatcherProvider.get());
+    return instance;
+  }
+
+  public static ConfigManagerFactory create(
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<PersistentDb> gameInfoProvider,
+      javax.inject.Provider<u0> defaultDispatcherProvider) {
+    return new ConfigManagerFactory(contextProvider, gameInfoProvider, defaultDispatcherProvider);
+  }
+
+  /**
+   * Constructs the manager with only the context; the injected fields are left for the caller to
+   * set.
+   */
+  public static ConfigManager newInstance(Context context) {
+    return new ConfigManager(context);
+  }
+}
