@@ -17,7 +17,7 @@ public class PermissionChecker {
         try {
             for (String permission : permissions) {
                 // -1 means the permission is denied
-                if (androidx.core.content.b.a(this.context, permission) == -1) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, permission) == -1) {
                     return false;
                 }
             }
