@@ -1,0 +1,105 @@
+// The app's backend stand-in on this machine: HTTP on localhost (JDK server) and a websocket endpoint beside it.
+package com.dralelin.server;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+public class StandInServer {
+    public static final int DEFAULT_PORT = 47123;
+    private static final Gson GSON = new Gson();
+
+    private final State state = new State();
+    private final Routes routes = new Routes();
+    private final HttpServer http;
+    private final WsEndpoint ws;
+
+    private StandInServer(int port, int wsPort) throws IOException, InterruptedException {
+        // Each area adds its endpoints here.
+        AppInitRoutes.register(routes);
+        WalletRoutes.register(routes);
+
+        http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        http.createContext("/", this::serve);
+        http.start();
+        ws = new WsEndpoint(wsPort, routes, state);
+        try {
+            ws.startAndWait();
+        } catch (RuntimeException | InterruptedException e) {
+            http.stop(0);
+            throw e;
+        }
+    }
+
+    /** Starts a fresh server: HTTP on http://localhost:port/, websockets on ws://localhost:wsPort/. */
+    public static StandInServer start(int port, int wsPort) throws IOException, InterruptedException {
+        return new StandInServer(port, wsPort);
+    }
+
+    /** Starts on the ports of the system properties server.port (default 47123) and server.wsPort (default port + 1). */
+    public static StandInServer start() throws IOException, InterruptedException {
+        int port = Integer.getInteger("server.port", DEFAULT_PORT);
+        return start(port, Integer.getInteger("server.wsPort", port + 1));
+    }
+
+    public void stop() throws InterruptedException {
+        http.stop(0);
+        ws.stop(1000);
+    }
+
+    public State state() {
+        return state;
+    }
+
+    public String httpUrl() {
+        return "http://localhost:" + http.getAddress().getPort() + "/";
+    }
+
+    public String wsUrl() {
+        return "ws://localhost:" + ws.getPort() + "/";
+    }
+
+    /** The websocket endpoint, to push messages to the app. */
+    public WsEndpoint ws() {
+        return ws;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        int status = 200;
+        Object answer;
+        try {
+            Routes.Handler handler = routes.http.get(path);
+            if (handler == null) {
+                throw new Routes.Fail(404, "no route for " + path);
+            }
+            Req req = new Req(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+                    exchange.getRequestBody().readAllBytes(), state);
+            synchronized (state) {
+                answer = handler.handle(req);
+            }
+        } catch (Routes.Fail fail) {
+            status = fail.status;
+            answer = Routes.map("success", false, "message", fail.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            answer = Routes.map("success", false, "message", String.valueOf(e));
+        }
+        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandInServer server = start();
+        System.out.println("stand-in server: " + server.httpUrl() + " and " + server.wsUrl());
+    }
+}

@@ -1,0 +1,78 @@
+// What the server stand-in holds (one user, the wallet, items, friends), in memory, fresh for each server.
+package com.dralelin.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class State {
+
+    public static class User {
+        public String mmid = "100001";
+        public String mmSecret = "secret-100001";
+        public String playerId = "p100001";
+        public String name = "Player";
+        public String photo = "";
+        public String gender = "";
+        public String email = "";
+        public String phone = "";
+        public String language = "hindi";
+        /** 0 normal, 1 star (the app's "account_type"). */
+        public int accountType = 0;
+        public int level = 1;
+        public int xp = 0;
+        public boolean banned = false;
+    }
+
+    public static class Item {
+        public String id;
+        public String category;
+        public boolean equipped;
+
+        public Item(String id, String category, boolean equipped) {
+            this.id = id;
+            this.category = category;
+            this.equipped = equipped;
+        }
+    }
+
+    public static class Friend {
+        public String playerId;
+        public String name;
+        public String photo = "";
+        public int level = 1;
+        public String presence = "AVAILABLE";
+
+        public Friend(String playerId, String name) {
+            this.playerId = playerId;
+            this.name = name;
+        }
+    }
+
+    /** Wallet currency types, as the app names them in wallet details. */
+    public static final String COINS = "diamond", CHIPS = "chips", GEMS = "gems", WC = "wc", BC = "bc";
+
+    public final User user = new User();
+    /** Balance by currency type; winning and bonus cash are in paise. */
+    public final Map<String, Long> wallet = new LinkedHashMap<>();
+    public final List<Item> items = new ArrayList<>();
+    public final List<Friend> friends = new ArrayList<>();
+    public String agoraKey = "local-agora-key";
+
+    public State() {
+        wallet.put(COINS, 500L);
+        wallet.put(CHIPS, 1000L);
+        wallet.put(GEMS, 20L);
+        wallet.put(WC, 5000L);
+        wallet.put(BC, 2000L);
+        items.add(new Item("frame_default_01", "profile_frame", true));
+        friends.add(new Friend("p100002", "Asha"));
+        friends.add(new Friend("p100003", "Ravi"));
+    }
+
+    /** True when the credentials are the user's. */
+    public boolean isUser(String mmid, String mmSecret) {
+        return user.mmid.equals(mmid) && user.mmSecret.equals(mmSecret);
+    }
+}
