@@ -1,5 +1,6 @@
 package com.dralelin.Analytics.Classes;
 
+import com.example.analytics_utils.CommonAnalytics.DivaMatchCompletedProperty;
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
 import dagger.internal.Factory;

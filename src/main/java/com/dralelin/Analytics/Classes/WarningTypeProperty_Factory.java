@@ -1,5 +1,6 @@
 package com.dralelin.Analytics.Classes;
 
+import com.example.analytics_utils.CommonAnalytics.WarningTypeProperty;
 import dagger.internal.Factory;
 
 /**

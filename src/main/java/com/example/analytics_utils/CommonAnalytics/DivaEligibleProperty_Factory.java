@@ -1,5 +1,6 @@
 package com.example.analytics_utils.CommonAnalytics;
 
+import com.dralelin.Analytics.Classes.DivaEligibleProperty;
 import dagger.internal.Factory;
 
 /**

@@ -1,5 +1,7 @@
 package com.example.analytics_utils.CommonAnalytics;
 
+import com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent;
+import com.dralelin.Analytics.Classes.DivaEligibleProperty;
 import com.example.analytics_utils.CashGameAnalytics.EarnTabEvent;
 import com.example.analytics_utils.CashGameAnalytics.GameEntryAttemptEvent;
 import com.example.analytics_utils.CashGameAnalytics.GameEntryErrorEvent;

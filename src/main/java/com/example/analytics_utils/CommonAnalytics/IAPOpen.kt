@@ -1,5 +1,6 @@
 package com.example.analytics_utils.CommonAnalytics
 
+import com.dralelin.Analytics.Classes.AdsProperty
 import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope

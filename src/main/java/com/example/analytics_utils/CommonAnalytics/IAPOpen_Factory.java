@@ -1,5 +1,6 @@
 package com.example.analytics_utils.CommonAnalytics;
 
+import com.dralelin.Analytics.Classes.AdsProperty;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

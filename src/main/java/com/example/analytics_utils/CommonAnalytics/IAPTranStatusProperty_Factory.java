@@ -1,5 +1,6 @@
 package com.example.analytics_utils.CommonAnalytics;
 
+import com.dralelin.Analytics.Classes.IAPTranStatusProperty;
 import dagger.internal.Factory;
 
 /**

@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new MatchmakingTimeProperty; only the factory itself is shared, held
  * lazily in InstanceHolder.
  */
-public final class MatchmakingTimeProperty_Factory implements f_2<MatchmakingTimeProperty> {
+public final class MatchmakingTimeProperty_Factory implements Factory<MatchmakingTimeProperty> {
   @Override
   public MatchmakingTimeProperty get() {
     return newInstance();

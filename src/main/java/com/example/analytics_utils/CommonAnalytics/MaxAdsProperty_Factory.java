@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * The shared factory is created on first use of create(), and every get() returns a new
  * MaxAdsProperty.
  */
-public final class MaxAdsProperty_Factory implements f_2<MaxAdsProperty> {
+public final class MaxAdsProperty_Factory implements Factory<MaxAdsProperty> {
   @Override
   public MaxAdsProperty get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * One factory instance serves all callers through create(), while get() builds a fresh
  * MaxTableCostUnlocked each time.
  */
-public final class MaxTableCostUnlocked_Factory implements f_2<MaxTableCostUnlocked> {
+public final class MaxTableCostUnlocked_Factory implements Factory<MaxTableCostUnlocked> {
   @Override
   public MaxTableCostUnlocked get() {
     return newInstance();

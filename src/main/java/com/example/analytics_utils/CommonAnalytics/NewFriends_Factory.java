@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; create() returns one shared instance and get() returns a new NewFriends per
  * call.
  */
-public final class NewFriends_Factory implements f_2<NewFriends> {
+public final class NewFriends_Factory implements Factory<NewFriends> {
   @Override
   public NewFriends get() {
     return newInstance();

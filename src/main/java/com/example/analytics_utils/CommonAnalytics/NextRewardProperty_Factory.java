@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * create() always hands back the same holder instance; get() never reuses a previously built
  * NextRewardProperty.
  */
-public final class NextRewardProperty_Factory implements f_2<NextRewardProperty> {
+public final class NextRewardProperty_Factory implements Factory<NextRewardProperty> {
   @Override
   public NextRewardProperty get() {
     return newInstance();

@@ -2,19 +2,19 @@ package com.example.analytics_utils.CommonAnalytics;
 
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * get() asks the provider for AnalyticsUtils on each call, so whatever scoping that provider
  * applies decides whether instances share it.
  */
-public final class NonDivaInitiatedPropertyProperty_Factory implements f_2<NonDivaInitiatedPropertyProperty> {
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+public final class NonDivaInitiatedPropertyProperty_Factory implements Factory<NonDivaInitiatedPropertyProperty> {
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
   public NonDivaInitiatedPropertyProperty_Factory(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
@@ -26,7 +26,7 @@ public final class NonDivaInitiatedPropertyProperty_Factory implements f_2<NonDi
   }
 
   public static NonDivaInitiatedPropertyProperty_Factory create(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     return new NonDivaInitiatedPropertyProperty_Factory(analyticsUtilsProvider);
   }
 

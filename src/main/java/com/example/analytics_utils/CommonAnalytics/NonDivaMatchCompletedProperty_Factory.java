@@ -2,19 +2,19 @@ package com.example.analytics_utils.CommonAnalytics;
 
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * create() makes a new factory per call, unlike the argument-free factories that share one holder
  * instance.
  */
-public final class NonDivaMatchCompletedProperty_Factory implements f_2<NonDivaMatchCompletedProperty> {
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+public final class NonDivaMatchCompletedProperty_Factory implements Factory<NonDivaMatchCompletedProperty> {
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
   public NonDivaMatchCompletedProperty_Factory(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
@@ -25,7 +25,7 @@ public final class NonDivaMatchCompletedProperty_Factory implements f_2<NonDivaM
   }
 
   public static NonDivaMatchCompletedProperty_Factory create(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     return new NonDivaMatchCompletedProperty_Factory(analyticsUtilsProvider);
   }
 

@@ -2,17 +2,17 @@ package com.example.analytics_utils.CommonAnalytics;
 
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds only the provider; the AnalyticsUtils value is resolved lazily each time get() runs.
  */
-public final class NonDivaMatchStartedProperty_Factory implements f_2<NonDivaMatchStartedProperty> {
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+public final class NonDivaMatchStartedProperty_Factory implements Factory<NonDivaMatchStartedProperty> {
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  public NonDivaMatchStartedProperty_Factory(a<AnalyticsUtils> analyticsUtilsProvider) {
+  public NonDivaMatchStartedProperty_Factory(Provider<AnalyticsUtils> analyticsUtilsProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
@@ -22,7 +22,7 @@ public final class NonDivaMatchStartedProperty_Factory implements f_2<NonDivaMat
   }
 
   public static NonDivaMatchStartedProperty_Factory create(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     // No shared instance here because each factory is bound to the provider it was given.
     return new NonDivaMatchStartedProperty_Factory(analyticsUtilsProvider);
   }

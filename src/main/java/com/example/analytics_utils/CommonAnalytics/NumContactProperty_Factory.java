@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * create() returns the lazily built holder instance; get() constructs a new NumContactProperty
  * each time.
  */
-public final class NumContactProperty_Factory implements f_2<NumContactProperty> {
+public final class NumContactProperty_Factory implements Factory<NumContactProperty> {
   @Override
   public NumContactProperty get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * The holder class defers building the shared factory until create() is first called.
  */
-public final class NumFriendsAddedProperty_Factory implements f_2<NumFriendsAddedProperty> {
+public final class NumFriendsAddedProperty_Factory implements Factory<NumFriendsAddedProperty> {
   @Override
   public NumFriendsAddedProperty get() {
     return newInstance();

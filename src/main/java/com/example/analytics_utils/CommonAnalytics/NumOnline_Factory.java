@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same factory; each get() returns a new NumOnline.
  */
-public final class NumOnline_Factory implements f_2<NumOnline> {
+public final class NumOnline_Factory implements Factory<NumOnline> {
   @Override
   public NumOnline get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory, new NumPlayersProperty on every get() call.
  */
-public final class NumPlayersProperty_Factory implements f_2<NumPlayersProperty> {
+public final class NumPlayersProperty_Factory implements Factory<NumPlayersProperty> {
   @Override
   public NumPlayersProperty get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory held in InstanceHolder; each get() returns a distinct NumTotal.
  */
-public final class NumTotal_Factory implements f_2<NumTotal> {
+public final class NumTotal_Factory implements Factory<NumTotal> {
   @Override
   public NumTotal get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * The holder idiom gives a lazily created, single shared factory without explicit locking; get()
  * still builds a new object.
  */
-public final class NumberMatchesCompletedProperty_Factory implements f_2<NumberMatchesCompletedProperty> {
+public final class NumberMatchesCompletedProperty_Factory implements Factory<NumberMatchesCompletedProperty> {
   @Override
   public NumberMatchesCompletedProperty get() {
     return newInstance();

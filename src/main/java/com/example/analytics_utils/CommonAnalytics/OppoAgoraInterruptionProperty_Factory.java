@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * create() returns the same instance every time, and get() builds a fresh
  * OppoAgoraInterruptionProperty on each call.
  */
-public final class OppoAgoraInterruptionProperty_Factory implements f_2<OppoAgoraInterruptionProperty> {
+public final class OppoAgoraInterruptionProperty_Factory implements Factory<OppoAgoraInterruptionProperty> {
   @Override
   public OppoAgoraInterruptionProperty get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Only the factory is shared through InstanceHolder; every get() returns a new
  * OpponentInterruptionCounter.
  */
-public final class OpponentInterruptionCounter_Factory implements f_2<OpponentInterruptionCounter> {
+public final class OpponentInterruptionCounter_Factory implements Factory<OpponentInterruptionCounter> {
   @Override
   public OpponentInterruptionCounter get() {
     return newInstance();

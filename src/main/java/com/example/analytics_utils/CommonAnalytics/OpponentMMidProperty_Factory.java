@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Same holder pattern: create() gives the shared factory, get() gives a new OpponentMMidProperty.
  */
-public final class OpponentMMidProperty_Factory implements f_2<OpponentMMidProperty> {
+public final class OpponentMMidProperty_Factory implements Factory<OpponentMMidProperty> {
   @Override
   public OpponentMMidProperty get() {
     return newInstance();

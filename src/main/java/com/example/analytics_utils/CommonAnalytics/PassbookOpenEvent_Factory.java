@@ -1,22 +1,22 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Keeps one provider per constructor argument; the three values are pulled only when get() runs.
  */
-public final class PassbookOpenEvent_Factory implements f_2<PassbookOpenEvent> {
-  private final a<TotalBalanceProperty> totalBalancePropertyProvider;
+public final class PassbookOpenEvent_Factory implements Factory<PassbookOpenEvent> {
+  private final Provider<TotalBalanceProperty> totalBalancePropertyProvider;
 
-  private final a<WinningCashProperty> winningCashPropertyProvider;
+  private final Provider<WinningCashProperty> winningCashPropertyProvider;
 
-  private final a<BonusCashProperty> bonusCashPropertyProvider;
+  private final Provider<BonusCashProperty> bonusCashPropertyProvider;
 
-  public PassbookOpenEvent_Factory(a<TotalBalanceProperty> totalBalancePropertyProvider,
-      a<WinningCashProperty> winningCashPropertyProvider,
-      a<BonusCashProperty> bonusCashPropertyProvider) {
+  public PassbookOpenEvent_Factory(Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+      Provider<WinningCashProperty> winningCashPropertyProvider,
+      Provider<BonusCashProperty> bonusCashPropertyProvider) {
     this.totalBalancePropertyProvider = totalBalancePropertyProvider;
     this.winningCashPropertyProvider = winningCashPropertyProvider;
     this.bonusCashPropertyProvider = bonusCashPropertyProvider;
@@ -30,9 +30,9 @@ public final class PassbookOpenEvent_Factory implements f_2<PassbookOpenEvent> {
   }
 
   public static PassbookOpenEvent_Factory create(
-      a<TotalBalanceProperty> totalBalancePropertyProvider,
-      a<WinningCashProperty> winningCashPropertyProvider,
-      a<BonusCashProperty> bonusCashPropertyProvider) {
+      Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+      Provider<WinningCashProperty> winningCashPropertyProvider,
+      Provider<BonusCashProperty> bonusCashPropertyProvider) {
     return new PassbookOpenEvent_Factory(totalBalancePropertyProvider, winningCashPropertyProvider, bonusCashPropertyProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * create() returns the shared holder instance; get() never returns the same PendingSourceProperty
  * twice.
  */
-public final class PendingSourceProperty_Factory implements f_2<PendingSourceProperty> {
+public final class PendingSourceProperty_Factory implements Factory<PendingSourceProperty> {
   @Override
   public PendingSourceProperty get() {
     return newInstance();

@@ -1,29 +1,29 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Five providers, each resolved on every get() call, so the event receives whatever instances
  * their scoping yields.
  */
-public final class PlayerBannedEvent_Factory implements f_2<PlayerBannedEvent> {
-  private final a<GameSessionIDProperty> gameSessionIDPropertyProvider;
+public final class PlayerBannedEvent_Factory implements Factory<PlayerBannedEvent> {
+  private final Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
 
-  private final a<BannedMMIDProperty> bannedMMIDPropertyProvider;
+  private final Provider<BannedMMIDProperty> bannedMMIDPropertyProvider;
 
-  private final a<GIIDProperty> gIIDPropertyProvider;
+  private final Provider<GIIDProperty> gIIDPropertyProvider;
 
-  private final a<GameTimeProperty> gameTimePropertyProvider;
+  private final Provider<GameTimeProperty> gameTimePropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  public PlayerBannedEvent_Factory(a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<BannedMMIDProperty> bannedMMIDPropertyProvider,
-      a<GIIDProperty> gIIDPropertyProvider,
-      a<GameTimeProperty> gameTimePropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider) {
+  public PlayerBannedEvent_Factory(Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<BannedMMIDProperty> bannedMMIDPropertyProvider,
+      Provider<GIIDProperty> gIIDPropertyProvider,
+      Provider<GameTimeProperty> gameTimePropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider) {
     this.gameSessionIDPropertyProvider = gameSessionIDPropertyProvider;
     this.bannedMMIDPropertyProvider = bannedMMIDPropertyProvider;
     this.gIIDPropertyProvider = gIIDPropertyProvider;
@@ -40,11 +40,11 @@ public final class PlayerBannedEvent_Factory implements f_2<PlayerBannedEvent> {
   }
 
   public static PlayerBannedEvent_Factory create(
-      a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<BannedMMIDProperty> bannedMMIDPropertyProvider,
-      a<GIIDProperty> gIIDPropertyProvider,
-      a<GameTimeProperty> gameTimePropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider) {
+      Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<BannedMMIDProperty> bannedMMIDPropertyProvider,
+      Provider<GIIDProperty> gIIDPropertyProvider,
+      Provider<GameTimeProperty> gameTimePropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider) {
     return new PlayerBannedEvent_Factory(gameSessionIDPropertyProvider, bannedMMIDPropertyProvider, gIIDPropertyProvider, gameTimePropertyProvider, gameTypePropertyProvider);
   }
 

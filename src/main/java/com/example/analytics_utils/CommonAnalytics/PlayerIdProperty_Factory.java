@@ -2,17 +2,17 @@ package com.example.analytics_utils.CommonAnalytics;
 
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * create() builds a new factory bound to the given provider rather than sharing one instance.
  */
-public final class PlayerIdProperty_Factory implements f_2<PlayerIdProperty> {
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+public final class PlayerIdProperty_Factory implements Factory<PlayerIdProperty> {
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  public PlayerIdProperty_Factory(a<AnalyticsUtils> analyticsUtilsProvider) {
+  public PlayerIdProperty_Factory(Provider<AnalyticsUtils> analyticsUtilsProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PlayerIdProperty_Factory implements f_2<PlayerIdProperty> {
   }
 
   public static PlayerIdProperty_Factory create(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     return new PlayerIdProperty_Factory(analyticsUtilsProvider);
   }
 

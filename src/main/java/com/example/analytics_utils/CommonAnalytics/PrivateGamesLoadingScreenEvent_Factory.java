@@ -1,26 +1,26 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Four providers are stored and each is queried once per get() call.
  */
-public final class PrivateGamesLoadingScreenEvent_Factory implements f_2<PrivateGamesLoadingScreenEvent> {
-  private final a<PvtGamesSenderProperty> pvtGamesSenderPropertyProvider;
+public final class PrivateGamesLoadingScreenEvent_Factory implements Factory<PrivateGamesLoadingScreenEvent> {
+  private final Provider<PvtGamesSenderProperty> pvtGamesSenderPropertyProvider;
 
-  private final a<ReqIdProperty> reqIdPropertyProvider;
+  private final Provider<ReqIdProperty> reqIdPropertyProvider;
 
-  private final a<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider;
+  private final Provider<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
   public PrivateGamesLoadingScreenEvent_Factory(
-      a<PvtGamesSenderProperty> pvtGamesSenderPropertyProvider,
-      a<ReqIdProperty> reqIdPropertyProvider,
-      a<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider,
-      a<GIIDProperty> giidPropertyProvider) {
+      Provider<PvtGamesSenderProperty> pvtGamesSenderPropertyProvider,
+      Provider<ReqIdProperty> reqIdPropertyProvider,
+      Provider<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider) {
     this.pvtGamesSenderPropertyProvider = pvtGamesSenderPropertyProvider;
     this.reqIdPropertyProvider = reqIdPropertyProvider;
     this.gameRequestGameNamePropertyProvider = gameRequestGameNamePropertyProvider;
@@ -36,10 +36,10 @@ public final class PrivateGamesLoadingScreenEvent_Factory implements f_2<Private
   }
 
   public static PrivateGamesLoadingScreenEvent_Factory create(
-      a<PvtGamesSenderProperty> pvtGamesSenderPropertyProvider,
-      a<ReqIdProperty> reqIdPropertyProvider,
-      a<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider,
-      a<GIIDProperty> giidPropertyProvider) {
+      Provider<PvtGamesSenderProperty> pvtGamesSenderPropertyProvider,
+      Provider<ReqIdProperty> reqIdPropertyProvider,
+      Provider<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider) {
     return new PrivateGamesLoadingScreenEvent_Factory(pvtGamesSenderPropertyProvider, reqIdPropertyProvider, gameRequestGameNamePropertyProvider, giidPropertyProvider);
   }
 

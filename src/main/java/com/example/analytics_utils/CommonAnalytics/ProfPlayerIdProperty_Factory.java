@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Shared factory from InstanceHolder; every get() returns a new ProfPlayerIdProperty.
  */
-public final class ProfPlayerIdProperty_Factory implements f_2<ProfPlayerIdProperty> {
+public final class ProfPlayerIdProperty_Factory implements Factory<ProfPlayerIdProperty> {
   @Override
   public ProfPlayerIdProperty get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * create() always yields the one holder instance, while get() builds a fresh
  * ProfileEditAttemptEvent.
  */
-public final class ProfileEditAttemptEvent_Factory implements f_2<ProfileEditAttemptEvent> {
+public final class ProfileEditAttemptEvent_Factory implements Factory<ProfileEditAttemptEvent> {
   @Override
   public ProfileEditAttemptEvent get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Lazily created shared factory; get() constructs a new PvtGamesSenderProperty per call.
  */
-public final class PvtGamesSenderProperty_Factory implements f_2<PvtGamesSenderProperty> {
+public final class PvtGamesSenderProperty_Factory implements Factory<PvtGamesSenderProperty> {
   @Override
   public PvtGamesSenderProperty get() {
     return newInstance();

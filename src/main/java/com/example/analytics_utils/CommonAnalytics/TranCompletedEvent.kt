@@ -1,5 +1,7 @@
 package com.example.analytics_utils.CommonAnalytics
 
+import com.dralelin.Analytics.Classes.IAPTranStatusProperty
+import com.dralelin.Analytics.Classes.IAPPackInfoProperty
 import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope

@@ -1,5 +1,7 @@
 package com.example.analytics_utils.CommonAnalytics;
 
+import com.dralelin.Analytics.Classes.IAPTranStatusProperty;
+import com.dralelin.Analytics.Classes.IAPPackInfoProperty;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -2,88 +2,88 @@ package com.example.analytics_utils.CommonAnalytics;
 
 import com.example.analytics_utils.Utils.FacebookAnalytics;
 import com.example.analytics_utils.Utils.FireBaseManager;
-import com.example.analytics_utils.Utils.PersistentDBHelper;
+import com.example.core_data.utils.PersistentDBHelper;
 import com.example.core_data.utils.ComaExperiment;
 import com.jalnerex.coma.storage.PersistentStore;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a UserProperties from twenty providers. Each argument slot has its own distinct type, so
  * a misordered argument fails to compile rather than wiring the wrong dependency.
  */
-public final class UserProperties_Factory implements f_2<UserProperties> {
-  private final a<FireBaseManager> fireBaseManagerProvider;
+public final class UserProperties_Factory implements Factory<UserProperties> {
+  private final Provider<FireBaseManager> fireBaseManagerProvider;
 
-  private final a<FacebookAnalytics> facebookAnalyticsProvider;
+  private final Provider<FacebookAnalytics> facebookAnalyticsProvider;
 
-  private final a<UserIdProperty> userIdPropertyProvider;
+  private final Provider<UserIdProperty> userIdPropertyProvider;
 
-  private final a<PlayerIdProperty> playerIdPropertyProvider;
+  private final Provider<PlayerIdProperty> playerIdPropertyProvider;
 
-  private final a<UserNameProperty> userNamePropertyProvider;
+  private final Provider<UserNameProperty> userNamePropertyProvider;
 
-  private final a<UserEmailProperty> userEmailPropertyProvider;
+  private final Provider<UserEmailProperty> userEmailPropertyProvider;
 
-  private final a<AccountTypeProperty> accountTypePropertyProvider;
+  private final Provider<AccountTypeProperty> accountTypePropertyProvider;
 
-  private final a<WalletCurrentBalanceProperty> walletCurrentBalancePropertyProvider;
+  private final Provider<WalletCurrentBalanceProperty> walletCurrentBalancePropertyProvider;
 
-  private final a<ChipCurrentBalanceProperty> chipCurrentBalancePropertyProvider;
+  private final Provider<ChipCurrentBalanceProperty> chipCurrentBalancePropertyProvider;
 
-  private final a<UserMMIDProperty> userMMIDPropertyProvider;
+  private final Provider<UserMMIDProperty> userMMIDPropertyProvider;
 
-  private final a<GenderProperty> genderPropertyProvider;
+  private final Provider<GenderProperty> genderPropertyProvider;
 
-  private final a<InstalledAppsProperty> installedAppsPropertyProvider;
+  private final Provider<InstalledAppsProperty> installedAppsPropertyProvider;
 
-  private final a<LoginPlatformProperty> platformPropertyProvider;
+  private final Provider<LoginPlatformProperty> platformPropertyProvider;
 
-  private final a<LanguageProperty> languagePropertyProvider;
+  private final Provider<LanguageProperty> languagePropertyProvider;
 
-  private final a<ComaExperiment> comaExperimentProvider;
+  private final Provider<ComaExperiment> comaExperimentProvider;
 
-  private final a<PersistentStore> dbProvider;
+  private final Provider<PersistentStore> dbProvider;
 
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
-  private final a<LevelProperty> levelPropertyProvider;
+  private final Provider<LevelProperty> levelPropertyProvider;
 
   /**
    * Holds the CurrenyCodeProperty provider despite its field name; it is passed in the nineteenth
    * slot.
    */
-  private final a<CurrenyCodeProperty> currencyCostPropertyProvider;
+  private final Provider<CurrenyCodeProperty> currencyCostPropertyProvider;
 
-  private final a<AdUserType> adUserTypeProvider;
+  private final Provider<AdUserType> adUserTypeProvider;
 
   /**
    * Stores the providers without calling them, so none of the twenty dependencies is created until
    * get() runs.
    */
   public UserProperties_Factory(
-      a<FireBaseManager> fireBaseManagerProvider,
-      a<FacebookAnalytics> facebookAnalyticsProvider,
-      a<UserIdProperty> userIdPropertyProvider,
-      a<PlayerIdProperty> playerIdPropertyProvider,
-      a<UserNameProperty> userNamePropertyProvider,
-      a<UserEmailProperty> userEmailPropertyProvider,
-      a<AccountTypeProperty> accountTypePropertyProvider,
-      a<WalletCurrentBalanceProperty> walletCurrentBalancePropertyProvider,
-      a<ChipCurrentBalanceProperty> chipCurrentBalancePropertyProvider,
-      a<UserMMIDProperty> userMMIDPropertyProvider,
-      a<GenderProperty> genderPropertyProvider,
-      a<InstalledAppsProperty> installedAppsPropertyProvider,
-      a<LoginPlatformProperty> platformPropertyProvider,
-      a<LanguageProperty> languagePropertyProvider,
-      a<ComaExperiment> comaExperimentProvider,
-      a<PersistentStore> dbProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<LevelProperty> levelPropertyProvider,
-      a<CurrenyCodeProperty> currencyCostPropertyProvider,
-      a<AdUserType> adUserTypeProvider) {
+      Provider<FireBaseManager> fireBaseManagerProvider,
+      Provider<FacebookAnalytics> facebookAnalyticsProvider,
+      Provider<UserIdProperty> userIdPropertyProvider,
+      Provider<PlayerIdProperty> playerIdPropertyProvider,
+      Provider<UserNameProperty> userNamePropertyProvider,
+      Provider<UserEmailProperty> userEmailPropertyProvider,
+      Provider<AccountTypeProperty> accountTypePropertyProvider,
+      Provider<WalletCurrentBalanceProperty> walletCurrentBalancePropertyProvider,
+      Provider<ChipCurrentBalanceProperty> chipCurrentBalancePropertyProvider,
+      Provider<UserMMIDProperty> userMMIDPropertyProvider,
+      Provider<GenderProperty> genderPropertyProvider,
+      Provider<InstalledAppsProperty> installedAppsPropertyProvider,
+      Provider<LoginPlatformProperty> platformPropertyProvider,
+      Provider<LanguageProperty> languagePropertyProvider,
+      Provider<ComaExperiment> comaExperimentProvider,
+      Provider<PersistentStore> dbProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<LevelProperty> levelPropertyProvider,
+      Provider<CurrenyCodeProperty> currencyCostPropertyProvider,
+      Provider<AdUserType> adUserTypeProvider) {
     this.fireBaseManagerProvider = fireBaseManagerProvider;
     this.facebookAnalyticsProvider = facebookAnalyticsProvider;
     this.userIdPropertyProvider = userIdPropertyProvider;
@@ -111,26 +111,26 @@ public final class UserProperties_Factory implements f_2<UserProperties> {
    * instance, because each factory holds its own providers.
    */
   public static UserProperties_Factory create(
-      a<FireBaseManager> fireBaseManagerProvider,
-      a<FacebookAnalytics> facebookAnalyticsProvider,
-      a<UserIdProperty> userIdPropertyProvider,
-      a<PlayerIdProperty> playerIdPropertyProvider,
-      a<UserNameProperty> userNamePropertyProvider,
-      a<UserEmailProperty> userEmailPropertyProvider,
-      a<AccountTypeProperty> accountTypePropertyProvider,
-      a<WalletCurrentBalanceProperty> walletCurrentBalancePropertyProvider,
-      a<ChipCurrentBalanceProperty> chipCurrentBalancePropertyProvider,
-      a<UserMMIDProperty> userMMIDPropertyProvider,
-      a<GenderProperty> genderPropertyProvider,
-      a<InstalledAppsProperty> installedAppsPropertyProvider,
-      a<LoginPlatformProperty> platformPropertyProvider,
-      a<LanguageProperty> languagePropertyProvider,
-      a<ComaExperiment> comaExperimentProvider,
-      a<PersistentStore> dbProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<LevelProperty> levelPropertyProvider,
-      a<CurrenyCodeProperty> currencyCostPropertyProvider,
-      a<AdUserType> adUserTypeProvider) {
+      Provider<FireBaseManager> fireBaseManagerProvider,
+      Provider<FacebookAnalytics> facebookAnalyticsProvider,
+      Provider<UserIdProperty> userIdPropertyProvider,
+      Provider<PlayerIdProperty> playerIdPropertyProvider,
+      Provider<UserNameProperty> userNamePropertyProvider,
+      Provider<UserEmailProperty> userEmailPropertyProvider,
+      Provider<AccountTypeProperty> accountTypePropertyProvider,
+      Provider<WalletCurrentBalanceProperty> walletCurrentBalancePropertyProvider,
+      Provider<ChipCurrentBalanceProperty> chipCurrentBalancePropertyProvider,
+      Provider<UserMMIDProperty> userMMIDPropertyProvider,
+      Provider<GenderProperty> genderPropertyProvider,
+      Provider<InstalledAppsProperty> installedAppsPropertyProvider,
+      Provider<LoginPlatformProperty> platformPropertyProvider,
+      Provider<LanguageProperty> languagePropertyProvider,
+      Provider<ComaExperiment> comaExperimentProvider,
+      Provider<PersistentStore> dbProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<LevelProperty> levelPropertyProvider,
+      Provider<CurrenyCodeProperty> currencyCostPropertyProvider,
+      Provider<AdUserType> adUserTypeProvider) {
     return new UserProperties_Factory(fireBaseManagerProvider, facebookAnalyticsProvider, userIdPropertyProvider, playerIdPropertyProvider, userNamePropertyProvider, userEmailPropertyProvider, accountTypePropertyProvider, walletCurrentBalancePropertyProvider, chipCurrentBalancePropertyProvider, userMMIDPropertyProvider, genderPropertyProvider, installedAppsPropertyProvider, platformPropertyProvider, languagePropertyProvider, comaExperimentProvider, dbProvider, persistentDBHelperProvider, levelPropertyProvider, currencyCostPropertyProvider, adUserTypeProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so a single factory object is shared by all callers.
  */
-public final class UserScoreProperty_Factory implements f_2<UserScoreProperty> {
+public final class UserScoreProperty_Factory implements Factory<UserScoreProperty> {
   @Override
   public UserScoreProperty get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() always hands back the same shared factory object.
  */
-public final class UserTypePropertyForProfile_Factory implements f_2<UserTypePropertyForProfile> {
+public final class UserTypePropertyForProfile_Factory implements Factory<UserTypePropertyForProfile> {
   @Override
   public UserTypePropertyForProfile get() {
     return newInstance();

@@ -1,19 +1,20 @@
 package com.example.analytics_utils.CommonAnalytics;
 
+import com.dralelin.Analytics.Classes.UserTypeProperty;
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Wraps one AnalyticsUtils provider. Each get() call pulls a value from it and builds a new
  * UserTypeProperty.
  */
-public final class UserTypeProperty_Factory implements f_2<UserTypeProperty> {
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+public final class UserTypeProperty_Factory implements Factory<UserTypeProperty> {
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  public UserTypeProperty_Factory(a<AnalyticsUtils> analyticsUtilsProvider) {
+  public UserTypeProperty_Factory(Provider<AnalyticsUtils> analyticsUtilsProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
@@ -26,7 +27,7 @@ public final class UserTypeProperty_Factory implements f_2<UserTypeProperty> {
    * Returns a new factory per call; only dependency-free factories share a single instance.
    */
   public static UserTypeProperty_Factory create(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     return new UserTypeProperty_Factory(analyticsUtilsProvider);
   }
 

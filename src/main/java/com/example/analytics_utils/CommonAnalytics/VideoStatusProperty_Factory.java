@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free, so one shared factory instance serves every create() call.
  */
-public final class VideoStatusProperty_Factory implements f_2<VideoStatusProperty> {
+public final class VideoStatusProperty_Factory implements Factory<VideoStatusProperty> {
   @Override
   public VideoStatusProperty get() {
     return newInstance();

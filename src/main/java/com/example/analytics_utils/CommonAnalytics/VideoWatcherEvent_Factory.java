@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free, so the same factory object is returned from every create() call.
  */
-public final class VideoWatcherEvent_Factory implements f_2<VideoWatcherEvent> {
+public final class VideoWatcherEvent_Factory implements Factory<VideoWatcherEvent> {
   @Override
   public VideoWatcherEvent get() {
     return newInstance();

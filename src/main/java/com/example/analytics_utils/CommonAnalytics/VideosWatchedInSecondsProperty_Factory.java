@@ -2,18 +2,18 @@ package com.example.analytics_utils.CommonAnalytics;
 
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() call asks the AnalyticsUtils provider for a value, then constructs a fresh
  * VideosWatchedInSecondsProperty from it.
  */
-public final class VideosWatchedInSecondsProperty_Factory implements f_2<VideosWatchedInSecondsProperty> {
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+public final class VideosWatchedInSecondsProperty_Factory implements Factory<VideosWatchedInSecondsProperty> {
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  public VideosWatchedInSecondsProperty_Factory(a<AnalyticsUtils> analyticsUtilsProvider) {
+  public VideosWatchedInSecondsProperty_Factory(Provider<AnalyticsUtils> analyticsUtilsProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
@@ -26,7 +26,7 @@ public final class VideosWatchedInSecondsProperty_Factory implements f_2<VideosW
    * Allocates a separate factory per call, since the provider it wraps may differ between callers.
    */
   public static VideosWatchedInSecondsProperty_Factory create(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     return new VideosWatchedInSecondsProperty_Factory(analyticsUtilsProvider);
   }
 

@@ -2,18 +2,18 @@ package com.example.analytics_utils.CommonAnalytics;
 
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls one AnalyticsUtils value from the provider and wraps it in a new
  * VideosWatchedProperty.
  */
-public final class VideosWatchedProperty_Factory implements f_2<VideosWatchedProperty> {
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+public final class VideosWatchedProperty_Factory implements Factory<VideosWatchedProperty> {
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  public VideosWatchedProperty_Factory(a<AnalyticsUtils> analyticsUtilsProvider) {
+  public VideosWatchedProperty_Factory(Provider<AnalyticsUtils> analyticsUtilsProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
@@ -26,7 +26,7 @@ public final class VideosWatchedProperty_Factory implements f_2<VideosWatchedPro
    * Unlike the no-argument factories, this returns a fresh factory object on every call.
    */
   public static VideosWatchedProperty_Factory create(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     return new VideosWatchedProperty_Factory(analyticsUtilsProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * With no dependencies, a single shared factory serves every caller of create().
  */
-public final class WCPayProperty_Factory implements f_2<WCPayProperty> {
+public final class WCPayProperty_Factory implements Factory<WCPayProperty> {
   @Override
   public WCPayProperty get() {
     return newInstance();

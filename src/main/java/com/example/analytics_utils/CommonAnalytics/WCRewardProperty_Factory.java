@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * With no dependencies, create() always returns the same factory object.
  */
-public final class WCRewardProperty_Factory implements f_2<WCRewardProperty> {
+public final class WCRewardProperty_Factory implements Factory<WCRewardProperty> {
   @Override
   public WCRewardProperty get() {
     return newInstance();

@@ -2,18 +2,18 @@ package com.example.analytics_utils.CommonAnalytics;
 
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the AnalyticsUtils provider again and builds a new
  * WalletCurrentBalanceProperty. The result is never reused.
  */
-public final class WalletCurrentBalanceProperty_Factory implements f_2<WalletCurrentBalanceProperty> {
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+public final class WalletCurrentBalanceProperty_Factory implements Factory<WalletCurrentBalanceProperty> {
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  public WalletCurrentBalanceProperty_Factory(a<AnalyticsUtils> analyticsUtilsProvider) {
+  public WalletCurrentBalanceProperty_Factory(Provider<AnalyticsUtils> analyticsUtilsProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
@@ -26,7 +26,7 @@ public final class WalletCurrentBalanceProperty_Factory implements f_2<WalletCur
    * Creates a new factory per call; the provider passed in is stored but not invoked until get().
    */
   public static WalletCurrentBalanceProperty_Factory create(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     return new WalletCurrentBalanceProperty_Factory(analyticsUtilsProvider);
   }
 

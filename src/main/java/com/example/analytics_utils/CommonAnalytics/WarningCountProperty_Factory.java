@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free, so one shared factory object is handed out by create().
  */
-public final class WarningCountProperty_Factory implements f_2<WarningCountProperty> {
+public final class WarningCountProperty_Factory implements Factory<WarningCountProperty> {
   @Override
   public WarningCountProperty get() {
     return newInstance();

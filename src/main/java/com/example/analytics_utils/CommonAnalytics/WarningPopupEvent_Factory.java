@@ -1,29 +1,29 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Assembles a WarningPopupEvent from four providers. Their argument types are all distinct, so a
  * misordered slot is a compile error.
  */
-public final class WarningPopupEvent_Factory implements f_2<WarningPopupEvent> {
-  private final a<GIIDProperty> giidPropertyProvider;
+public final class WarningPopupEvent_Factory implements Factory<WarningPopupEvent> {
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<MMAIDProperty> mmaidPropertyProvider;
+  private final Provider<MMAIDProperty> mmaidPropertyProvider;
 
-  private final a<WarningTypeProperty> warningTypePropertyProvider;
+  private final Provider<WarningTypeProperty> warningTypePropertyProvider;
 
-  private final a<WarningCountProperty> warningCountPropertyProvider;
+  private final Provider<WarningCountProperty> warningCountPropertyProvider;
 
   /**
    * Only stores the providers; none of the four properties is created here.
    */
-  public WarningPopupEvent_Factory(a<GIIDProperty> giidPropertyProvider,
-      a<MMAIDProperty> mmaidPropertyProvider,
-      a<WarningTypeProperty> warningTypePropertyProvider,
-      a<WarningCountProperty> warningCountPropertyProvider) {
+  public WarningPopupEvent_Factory(Provider<GIIDProperty> giidPropertyProvider,
+      Provider<MMAIDProperty> mmaidPropertyProvider,
+      Provider<WarningTypeProperty> warningTypePropertyProvider,
+      Provider<WarningCountProperty> warningCountPropertyProvider) {
     this.giidPropertyProvider = giidPropertyProvider;
     this.mmaidPropertyProvider = mmaidPropertyProvider;
     this.warningTypePropertyProvider = warningTypePropertyProvider;
@@ -38,10 +38,10 @@ public final class WarningPopupEvent_Factory implements f_2<WarningPopupEvent> {
     return newInstance(giidPropertyProvider.get(), mmaidPropertyProvider.get(), warningTypePropertyProvider.get(), warningCountPropertyProvider.get());
   }
 
-  public static WarningPopupEvent_Factory create(a<GIIDProperty> giidPropertyProvider,
-      a<MMAIDProperty> mmaidPropertyProvider,
-      a<WarningTypeProperty> warningTypePropertyProvider,
-      a<WarningCountProperty> warningCountPropertyProvider) {
+  public static WarningPopupEvent_Factory create(Provider<GIIDProperty> giidPropertyProvider,
+      Provider<MMAIDProperty> mmaidPropertyProvider,
+      Provider<WarningTypeProperty> warningTypePropertyProvider,
+      Provider<WarningCountProperty> warningCountPropertyProvider) {
     return new WarningPopupEvent_Factory(giidPropertyProvider, mmaidPropertyProvider, warningTypePropertyProvider, warningCountPropertyProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free, so create() always returns the same shared factory.
  */
-public final class WarningTypeProperty_Factory implements f_2<WarningTypeProperty> {
+public final class WarningTypeProperty_Factory implements Factory<WarningTypeProperty> {
   @Override
   public WarningTypeProperty get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.example.analytics_utils.CommonAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one factory object is shared across all create() calls.
  */
-public final class WasPenaltyFacedProperty_Factory implements f_2<WasPenaltyFacedProperty> {
+public final class WasPenaltyFacedProperty_Factory implements Factory<WasPenaltyFacedProperty> {
   @Override
   public WasPenaltyFacedProperty get() {
     return newInstance();

@@ -2,17 +2,17 @@ package com.example.analytics_utils.CommonAnalytics;
 
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls an AnalyticsUtils value from the provider and builds a new WinningCashProperty.
  */
-public final class WinningCashProperty_Factory implements f_2<WinningCashProperty> {
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+public final class WinningCashProperty_Factory implements Factory<WinningCashProperty> {
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  public WinningCashProperty_Factory(a<AnalyticsUtils> analyticsUtilsProvider) {
+  public WinningCashProperty_Factory(Provider<AnalyticsUtils> analyticsUtilsProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
@@ -25,7 +25,7 @@ public final class WinningCashProperty_Factory implements f_2<WinningCashPropert
    * Returns a new factory per call, holding the given provider uncalled until get().
    */
   public static WinningCashProperty_Factory create(
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     return new WinningCashProperty_Factory(analyticsUtilsProvider);
   }
 

@@ -22,83 +22,83 @@ import com.example.analytics_utils.CommonAnalytics.OpponentMMidProperty;
 import com.example.analytics_utils.CommonAnalytics.VideoStatusProperty;
 import com.example.analytics_utils.CommonAnalytics.WCPayProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds one GameSessionStartEvent per call to get, pulling each of the twenty-one properties from
  * its own provider at that moment rather than holding property instances itself.
  */
-public final class GameSessionStartEvent_Factory implements f_2<GameSessionStartEvent> {
-  private final a<GameSessionIDProperty> gameSessionIDPropertyProvider;
+public final class GameSessionStartEvent_Factory implements Factory<GameSessionStartEvent> {
+  private final Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<MatchmakingTimeProperty> matchmakingTimePropertyProvider;
+  private final Provider<MatchmakingTimeProperty> matchmakingTimePropertyProvider;
 
-  private final a<GameCostProperty> gameCostPropertyProvider;
+  private final Provider<GameCostProperty> gameCostPropertyProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<MMAIDProperty> mmaidPropertyProvider;
+  private final Provider<MMAIDProperty> mmaidPropertyProvider;
 
-  private final a<VideoStatusProperty> videoStatusPropertyProvider;
+  private final Provider<VideoStatusProperty> videoStatusPropertyProvider;
 
-  private final a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
+  private final Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
 
-  private final a<GameCurrencyProperty> currencyPropertyProvider;
+  private final Provider<GameCurrencyProperty> currencyPropertyProvider;
 
-  private final a<FeatureTableProperty> featureTablePropertyProvider;
+  private final Provider<FeatureTableProperty> featureTablePropertyProvider;
 
-  private final a<AudioStatusProperty> audioStatusPropertyProvider;
+  private final Provider<AudioStatusProperty> audioStatusPropertyProvider;
 
-  private final a<GameLoaderDecisionProperty> loaderDecisionPropertyProvider;
+  private final Provider<GameLoaderDecisionProperty> loaderDecisionPropertyProvider;
 
-  private final a<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
+  private final Provider<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
 
-  private final a<IsBotProperty> isBotPropertyProvider;
+  private final Provider<IsBotProperty> isBotPropertyProvider;
 
-  private final a<BotNameProperty> botNamePropertyProvider;
+  private final Provider<BotNameProperty> botNamePropertyProvider;
 
-  private final a<BotDifficultyProperty> botDifficultyPropertyProvider;
+  private final Provider<BotDifficultyProperty> botDifficultyPropertyProvider;
 
-  private final a<OpponentMMidProperty> opponentMMidPropertyProvider;
+  private final Provider<OpponentMMidProperty> opponentMMidPropertyProvider;
 
-  private final a<WCPayProperty> wcPayPropertyProvider;
+  private final Provider<WCPayProperty> wcPayPropertyProvider;
 
-  private final a<BCPayProperty> bcPayPropertyProvider;
+  private final Provider<BCPayProperty> bcPayPropertyProvider;
 
   /**
    * Each provider is stored as given; nothing is read from it until get runs, so building the
    * factory never constructs a property.
    */
   public GameSessionStartEvent_Factory(
-      a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<MatchmakingTimeProperty> matchmakingTimePropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<MMAIDProperty> mmaidPropertyProvider,
-      a<VideoStatusProperty> videoStatusPropertyProvider,
-      a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
-      a<GameCurrencyProperty> currencyPropertyProvider,
-      a<FeatureTableProperty> featureTablePropertyProvider,
-      a<AudioStatusProperty> audioStatusPropertyProvider,
-      a<GameLoaderDecisionProperty> loaderDecisionPropertyProvider,
-      a<GameLoadingTimeProperty> gameLoadingTimePropertyProvider,
-      a<IsBotProperty> isBotPropertyProvider,
-      a<BotNameProperty> botNamePropertyProvider,
-      a<BotDifficultyProperty> botDifficultyPropertyProvider,
-      a<OpponentMMidProperty> opponentMMidPropertyProvider,
-      a<WCPayProperty> wcPayPropertyProvider,
-      a<BCPayProperty> bcPayPropertyProvider) {
+      Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<MatchmakingTimeProperty> matchmakingTimePropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<MMAIDProperty> mmaidPropertyProvider,
+      Provider<VideoStatusProperty> videoStatusPropertyProvider,
+      Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
+      Provider<GameCurrencyProperty> currencyPropertyProvider,
+      Provider<FeatureTableProperty> featureTablePropertyProvider,
+      Provider<AudioStatusProperty> audioStatusPropertyProvider,
+      Provider<GameLoaderDecisionProperty> loaderDecisionPropertyProvider,
+      Provider<GameLoadingTimeProperty> gameLoadingTimePropertyProvider,
+      Provider<IsBotProperty> isBotPropertyProvider,
+      Provider<BotNameProperty> botNamePropertyProvider,
+      Provider<BotDifficultyProperty> botDifficultyPropertyProvider,
+      Provider<OpponentMMidProperty> opponentMMidPropertyProvider,
+      Provider<WCPayProperty> wcPayPropertyProvider,
+      Provider<BCPayProperty> bcPayPropertyProvider) {
     this.gameSessionIDPropertyProvider = gameSessionIDPropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
@@ -128,27 +128,27 @@ public final class GameSessionStartEvent_Factory implements f_2<GameSessionStart
    * slots would compile silently.
    */
   public static GameSessionStartEvent_Factory create(
-      a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<MatchmakingTimeProperty> matchmakingTimePropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<MMAIDProperty> mmaidPropertyProvider,
-      a<VideoStatusProperty> videoStatusPropertyProvider,
-      a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
-      a<GameCurrencyProperty> currencyPropertyProvider,
-      a<FeatureTableProperty> featureTablePropertyProvider,
-      a<AudioStatusProperty> audioStatusPropertyProvider,
-      a<GameLoaderDecisionProperty> loaderDecisionPropertyProvider,
-      a<GameLoadingTimeProperty> gameLoadingTimePropertyProvider,
-      a<IsBotProperty> isBotPropertyProvider,
-      a<BotNameProperty> botNamePropertyProvider,
-      a<BotDifficultyProperty> botDifficultyPropertyProvider,
-      a<OpponentMMidProperty> opponentMMidPropertyProvider,
-      a<WCPayProperty> wcPayPropertyProvider,
-      a<BCPayProperty> bcPayPropertyProvider) {
+      Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<MatchmakingTimeProperty> matchmakingTimePropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<MMAIDProperty> mmaidPropertyProvider,
+      Provider<VideoStatusProperty> videoStatusPropertyProvider,
+      Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
+      Provider<GameCurrencyProperty> currencyPropertyProvider,
+      Provider<FeatureTableProperty> featureTablePropertyProvider,
+      Provider<AudioStatusProperty> audioStatusPropertyProvider,
+      Provider<GameLoaderDecisionProperty> loaderDecisionPropertyProvider,
+      Provider<GameLoadingTimeProperty> gameLoadingTimePropertyProvider,
+      Provider<IsBotProperty> isBotPropertyProvider,
+      Provider<BotNameProperty> botNamePropertyProvider,
+      Provider<BotDifficultyProperty> botDifficultyPropertyProvider,
+      Provider<OpponentMMidProperty> opponentMMidPropertyProvider,
+      Provider<WCPayProperty> wcPayPropertyProvider,
+      Provider<BCPayProperty> bcPayPropertyProvider) {
     return new GameSessionStartEvent_Factory(gameSessionIDPropertyProvider, gameTypePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, matchmakingTimePropertyProvider, gameCostPropertyProvider, giidPropertyProvider, mmaidPropertyProvider, videoStatusPropertyProvider, gameSessionIDChatPropertyProvider, currencyPropertyProvider, featureTablePropertyProvider, audioStatusPropertyProvider, loaderDecisionPropertyProvider, gameLoadingTimePropertyProvider, isBotPropertyProvider, botNamePropertyProvider, botDifficultyPropertyProvider, opponentMMidPropertyProvider, wcPayPropertyProvider, bcPayPropertyProvider);
   }
 

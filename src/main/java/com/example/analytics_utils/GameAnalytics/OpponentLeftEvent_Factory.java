@@ -6,30 +6,30 @@ import com.example.analytics_utils.CommonAnalytics.GameSessionIDProperty;
 import com.example.analytics_utils.CommonAnalytics.GameSessionTimeProperty;
 import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds one OpponentLeftEvent per call to get from five property providers, each read fresh on
  * every call.
  */
-public final class OpponentLeftEvent_Factory implements f_2<OpponentLeftEvent> {
-  private final a<GIIDProperty> giidPropertyProvider;
+public final class OpponentLeftEvent_Factory implements Factory<OpponentLeftEvent> {
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<GameSessionIDProperty> gameSessionIDPropertyProvider;
+  private final Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<GameSessionTimeProperty> gameSessionTimePropertyProvider;
+  private final Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider;
 
-  private final a<GameEndTypeProperty> gameEndTypePropertyProvider;
+  private final Provider<GameEndTypeProperty> gameEndTypePropertyProvider;
 
-  public OpponentLeftEvent_Factory(a<GIIDProperty> giidPropertyProvider,
-      a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GameSessionTimeProperty> gameSessionTimePropertyProvider,
-      a<GameEndTypeProperty> gameEndTypePropertyProvider) {
+  public OpponentLeftEvent_Factory(Provider<GIIDProperty> giidPropertyProvider,
+      Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider,
+      Provider<GameEndTypeProperty> gameEndTypePropertyProvider) {
     this.giidPropertyProvider = giidPropertyProvider;
     this.gameSessionIDPropertyProvider = gameSessionIDPropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
@@ -41,11 +41,11 @@ public final class OpponentLeftEvent_Factory implements f_2<OpponentLeftEvent> {
    * Forwards to the constructor in the same order; the provider types all differ, so a swapped
    * argument fails to compile.
    */
-  public static OpponentLeftEvent_Factory create(a<GIIDProperty> giidPropertyProvider,
-      a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GameSessionTimeProperty> gameSessionTimePropertyProvider,
-      a<GameEndTypeProperty> gameEndTypePropertyProvider) {
+  public static OpponentLeftEvent_Factory create(Provider<GIIDProperty> giidPropertyProvider,
+      Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider,
+      Provider<GameEndTypeProperty> gameEndTypePropertyProvider) {
     return new OpponentLeftEvent_Factory(giidPropertyProvider, gameSessionIDPropertyProvider, gameTypePropertyProvider, gameSessionTimePropertyProvider, gameEndTypePropertyProvider);
   }
 

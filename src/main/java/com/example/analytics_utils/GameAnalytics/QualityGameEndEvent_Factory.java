@@ -14,58 +14,58 @@ import com.example.analytics_utils.CommonAnalytics.NumberMatchesCompletedPropert
 import com.example.analytics_utils.CommonAnalytics.ReasonForQuitProperty;
 import com.example.analytics_utils.CommonAnalytics.VideoStatusProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds one QualityGameEndEvent per call to get from thirteen property providers, each read fresh
  * on every call.
  */
-public final class QualityGameEndEvent_Factory implements f_2<QualityGameEndEvent> {
-  private final a<GameSessionIDProperty> gameSessionIDPropertyProvider;
+public final class QualityGameEndEvent_Factory implements Factory<QualityGameEndEvent> {
+  private final Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<GameSessionTimeProperty> gameSessionTimePropertyProvider;
+  private final Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider;
 
-  private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<GameCostProperty> gameCostPropertyProvider;
+  private final Provider<GameCostProperty> gameCostPropertyProvider;
 
-  private final a<ReasonForQuitProperty> reasonForQuitPropertyProvider;
+  private final Provider<ReasonForQuitProperty> reasonForQuitPropertyProvider;
 
-  private final a<GameStartCountProperty> gameStartCountPropertyProvider;
+  private final Provider<GameStartCountProperty> gameStartCountPropertyProvider;
 
-  private final a<NumberMatchesCompletedProperty> numberMatchesCompletedPropertyProvider;
+  private final Provider<NumberMatchesCompletedProperty> numberMatchesCompletedPropertyProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<MMAIDProperty> mmaidPropertyProvider;
+  private final Provider<MMAIDProperty> mmaidPropertyProvider;
 
-  private final a<VideoStatusProperty> videoStatusPropertyProvider;
+  private final Provider<VideoStatusProperty> videoStatusPropertyProvider;
 
-  private final a<GameCurrencyProperty> currencyPropertyProvider;
+  private final Provider<GameCurrencyProperty> currencyPropertyProvider;
 
   /**
    * Only stores the providers; no property is created until get runs.
    */
   public QualityGameEndEvent_Factory(
-      a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GameSessionTimeProperty> gameSessionTimePropertyProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider,
-      a<ReasonForQuitProperty> reasonForQuitPropertyProvider,
-      a<GameStartCountProperty> gameStartCountPropertyProvider,
-      a<NumberMatchesCompletedProperty> numberMatchesCompletedPropertyProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<MMAIDProperty> mmaidPropertyProvider,
-      a<VideoStatusProperty> videoStatusPropertyProvider,
-      a<GameCurrencyProperty> currencyPropertyProvider) {
+      Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider,
+      Provider<ReasonForQuitProperty> reasonForQuitPropertyProvider,
+      Provider<GameStartCountProperty> gameStartCountPropertyProvider,
+      Provider<NumberMatchesCompletedProperty> numberMatchesCompletedPropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<MMAIDProperty> mmaidPropertyProvider,
+      Provider<VideoStatusProperty> videoStatusPropertyProvider,
+      Provider<GameCurrencyProperty> currencyPropertyProvider) {
     this.gameSessionIDPropertyProvider = gameSessionIDPropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
     this.gameSessionTimePropertyProvider = gameSessionTimePropertyProvider;
@@ -86,19 +86,19 @@ public final class QualityGameEndEvent_Factory implements f_2<QualityGameEndEven
    * and with newInstance.
    */
   public static QualityGameEndEvent_Factory create(
-      a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GameSessionTimeProperty> gameSessionTimePropertyProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider,
-      a<ReasonForQuitProperty> reasonForQuitPropertyProvider,
-      a<GameStartCountProperty> gameStartCountPropertyProvider,
-      a<NumberMatchesCompletedProperty> numberMatchesCompletedPropertyProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<MMAIDProperty> mmaidPropertyProvider,
-      a<VideoStatusProperty> videoStatusPropertyProvider,
-      a<GameCurrencyProperty> currencyPropertyProvider) {
+      Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider,
+      Provider<ReasonForQuitProperty> reasonForQuitPropertyProvider,
+      Provider<GameStartCountProperty> gameStartCountPropertyProvider,
+      Provider<NumberMatchesCompletedProperty> numberMatchesCompletedPropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<MMAIDProperty> mmaidPropertyProvider,
+      Provider<VideoStatusProperty> videoStatusPropertyProvider,
+      Provider<GameCurrencyProperty> currencyPropertyProvider) {
     return new QualityGameEndEvent_Factory(gameSessionIDPropertyProvider, gameTypePropertyProvider, gameSessionTimePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, gameCostPropertyProvider, reasonForQuitPropertyProvider, gameStartCountPropertyProvider, numberMatchesCompletedPropertyProvider, giidPropertyProvider, mmaidPropertyProvider, videoStatusPropertyProvider, currencyPropertyProvider);
   }
 

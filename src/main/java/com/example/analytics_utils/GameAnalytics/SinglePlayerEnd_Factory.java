@@ -4,23 +4,23 @@ import com.example.analytics_utils.CommonAnalytics.GIIDProperty;
 import com.example.analytics_utils.CommonAnalytics.GameSessionTimeProperty;
 import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds one SinglePlayerEnd per call to get from three property providers, read fresh each time.
  */
-public final class SinglePlayerEnd_Factory implements f_2<SinglePlayerEnd> {
-  private final a<GIIDProperty> giidPropertyProvider;
+public final class SinglePlayerEnd_Factory implements Factory<SinglePlayerEnd> {
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<GameSessionTimeProperty> gameSessionTimePropertyProvider;
+  private final Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  public SinglePlayerEnd_Factory(a<GIIDProperty> giidPropertyProvider,
-      a<GameSessionTimeProperty> gameSessionTimePropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider) {
+  public SinglePlayerEnd_Factory(Provider<GIIDProperty> giidPropertyProvider,
+      Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider) {
     this.giidPropertyProvider = giidPropertyProvider;
     this.gameSessionTimePropertyProvider = gameSessionTimePropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
@@ -30,9 +30,9 @@ public final class SinglePlayerEnd_Factory implements f_2<SinglePlayerEnd> {
    * Forwards to the constructor; the three provider types differ, so order mistakes do not
    * compile.
    */
-  public static SinglePlayerEnd_Factory create(a<GIIDProperty> giidPropertyProvider,
-      a<GameSessionTimeProperty> gameSessionTimePropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider) {
+  public static SinglePlayerEnd_Factory create(Provider<GIIDProperty> giidPropertyProvider,
+      Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider) {
     return new SinglePlayerEnd_Factory(giidPropertyProvider, gameSessionTimePropertyProvider, gameTypePropertyProvider);
   }
 

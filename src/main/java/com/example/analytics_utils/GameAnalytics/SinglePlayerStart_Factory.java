@@ -3,26 +3,26 @@ package com.example.analytics_utils.GameAnalytics;
 import com.example.analytics_utils.CommonAnalytics.GIIDProperty;
 import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds one SinglePlayerStart per call to get from two property providers, read fresh each time.
  */
-public final class SinglePlayerStart_Factory implements f_2<SinglePlayerStart> {
-  private final a<GIIDProperty> giidPropertyProvider;
+public final class SinglePlayerStart_Factory implements Factory<SinglePlayerStart> {
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  public SinglePlayerStart_Factory(a<GIIDProperty> giidPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider) {
+  public SinglePlayerStart_Factory(Provider<GIIDProperty> giidPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider) {
     this.giidPropertyProvider = giidPropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
   }
 
-  public static SinglePlayerStart_Factory create(a<GIIDProperty> giidPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider) {
+  public static SinglePlayerStart_Factory create(Provider<GIIDProperty> giidPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider) {
     return new SinglePlayerStart_Factory(giidPropertyProvider, gameTypePropertyProvider);
   }
 

@@ -21,14 +21,14 @@ class LeaderboardOpenEvent(
     /**
      * The name comes from a shared constant, so every instance reports under the same event name.
      */
-    override val eventName: String
-        get() = Constant.LEADERBOARD_OPEN
+    override fun getEventName(): String
+        = Constant.LEADERBOARD_OPEN
     /**
      * Built afresh on each read, so the properties' current values are used and callers never
      * share one object.
      */
-    override val eventProperties: JSONObject
-        get() {
+    override fun getEventProperties(): JSONObject
+        {
             val eventObject = JSONObject()
             // Later puts overwrite earlier ones, so if two properties share a propertyName only
             // the last value survives.

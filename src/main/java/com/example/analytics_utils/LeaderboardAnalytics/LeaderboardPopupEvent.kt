@@ -15,13 +15,13 @@ class LeaderboardPopupEvent(
     /**
      * The name comes from a shared constant, so every popup event reports under the same name.
      */
-    override val eventName: String
-        get() = Constant.LEADERBOARD_POPUP
+    override fun getEventName(): String
+        = Constant.LEADERBOARD_POPUP
     /**
      * Rebuilt on each access, so the JSON shows the properties' current values.
      */
-    override val eventProperties: JSONObject
-        get() {
+    override fun getEventProperties(): JSONObject
+        {
             val eventObject = JSONObject()
             // A duplicate propertyName would be overwritten by the later put.
             eventObject.put(leaderboardPopupProperty.propertyName,leaderboardPopupProperty.value)

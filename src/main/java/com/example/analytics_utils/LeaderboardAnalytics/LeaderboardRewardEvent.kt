@@ -20,14 +20,14 @@ class LeaderboardRewardEvent(
      * The name comes from a shared constant, so every reward event reports under the same event
      * name.
      */
-    override val eventName: String
-        get() = Constant.LEADERBOARD_REWARD
+    override fun getEventName(): String
+        = Constant.LEADERBOARD_REWARD
     /**
      * Rebuilt on each read, so the JSON picks up the properties' current values instead of a
      * stored snapshot.
      */
-    override val eventProperties: JSONObject
-        get() {
+    override fun getEventProperties(): JSONObject
+        {
             val eventObject = JSONObject()
             // These keys must be distinct, since a later put with the same name replaces the
             // earlier value.

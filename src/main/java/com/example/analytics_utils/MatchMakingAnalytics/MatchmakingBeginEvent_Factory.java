@@ -13,27 +13,27 @@ import com.example.analytics_utils.CommonAnalytics.MMAIDProperty;
 import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
 import com.example.analytics_utils.CommonAnalytics.WCPayProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new MatchmakingBeginEvent from twelve property providers. Each get() call asks every
  * provider again, so the factory keeps no event or property of its own between calls.
  */
-public final class MatchmakingBeginEvent_Factory implements f_2<MatchmakingBeginEvent> {
-    private final a<BCPayProperty> bcPayPropertyProvider;
-    private final a<GameCostProperty> gameCostPropertyProvider;
-    private final a<GameCurrencyProperty> currencyPropertyProvider;
-    private final a<FeatureTableProperty> featureTablePropertyProvider;
-    private final a<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
-    private final a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
-    private final a<GameTypeProperty> gameTypePropertyProvider;
-    private final a<GIIDProperty> giidPropertyProvider;
-    private final a<GameLoaderDecisionProperty> loaderDecisionPropertyProvider;
-    private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
-    private final a<MMAIDProperty> mmaidPropertyProvider;
-    private final a<WCPayProperty> wcPayPropertyProvider;
+public final class MatchmakingBeginEvent_Factory implements Factory<MatchmakingBeginEvent> {
+    private final Provider<BCPayProperty> bcPayPropertyProvider;
+    private final Provider<GameCostProperty> gameCostPropertyProvider;
+    private final Provider<GameCurrencyProperty> currencyPropertyProvider;
+    private final Provider<FeatureTableProperty> featureTablePropertyProvider;
+    private final Provider<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
+    private final Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
+    private final Provider<GameTypeProperty> gameTypePropertyProvider;
+    private final Provider<GIIDProperty> giidPropertyProvider;
+    private final Provider<GameLoaderDecisionProperty> loaderDecisionPropertyProvider;
+    private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+    private final Provider<MMAIDProperty> mmaidPropertyProvider;
+    private final Provider<WCPayProperty> wcPayPropertyProvider;
 
     /**
      * Parameter order here differs from the field declaration order. Callers pass providers
@@ -41,7 +41,7 @@ public final class MatchmakingBeginEvent_Factory implements f_2<MatchmakingBegin
      * would silently swap providers of the same generic shape only where the types happen to
      * match; mismatched types fail at compile time.
      */
-    public MatchmakingBeginEvent_Factory(a<MatchTypeInitiateProperty> matchTypeInitiateProperty, a<GameTypeProperty> gameTypeProperty, a<GameCostProperty> gameCostProperty, a<GIIDProperty> giidProperty, a<MMAIDProperty> mmaidProperty, a<GameSessionIDChatProperty> gameSessionIDChatProperty, a<GameCurrencyProperty> currencyProperty, a<FeatureTableProperty> featureTableProperty, a<GameLoaderDecisionProperty> loaderDecisionProperty, a<GameLoadingTimeProperty> gameLoadingTimeProperty, a<WCPayProperty> wcPayProperty, a<BCPayProperty> bcPayProperty) {
+    public MatchmakingBeginEvent_Factory(Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty, Provider<GameTypeProperty> gameTypeProperty, Provider<GameCostProperty> gameCostProperty, Provider<GIIDProperty> giidProperty, Provider<MMAIDProperty> mmaidProperty, Provider<GameSessionIDChatProperty> gameSessionIDChatProperty, Provider<GameCurrencyProperty> currencyProperty, Provider<FeatureTableProperty> featureTableProperty, Provider<GameLoaderDecisionProperty> loaderDecisionProperty, Provider<GameLoadingTimeProperty> gameLoadingTimeProperty, Provider<WCPayProperty> wcPayProperty, Provider<BCPayProperty> bcPayProperty) {
         this.matchTypeInitiatePropertyProvider = matchTypeInitiateProperty;
         this.gameTypePropertyProvider = gameTypeProperty;
         this.gameCostPropertyProvider = gameCostProperty;
@@ -60,7 +60,7 @@ public final class MatchmakingBeginEvent_Factory implements f_2<MatchmakingBegin
      * Static entry point that only forwards to the constructor in the same order, keeping callers
      * independent of the constructor.
      */
-    public static MatchmakingBeginEvent_Factory create(a<MatchTypeInitiateProperty> matchTypeInitiateProperty, a<GameTypeProperty> gameTypeProperty, a<GameCostProperty> gameCostProperty, a<GIIDProperty> giidProperty, a<MMAIDProperty> mmaidProperty, a<GameSessionIDChatProperty> gameSessionIDChatProperty, a<GameCurrencyProperty> currencyProperty, a<FeatureTableProperty> featureTableProperty, a<GameLoaderDecisionProperty> loaderDecisionProperty, a<GameLoadingTimeProperty> gameLoadingTimeProperty, a<WCPayProperty> wcPayProperty, a<BCPayProperty> bcPayProperty) {
+    public static MatchmakingBeginEvent_Factory create(Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty, Provider<GameTypeProperty> gameTypeProperty, Provider<GameCostProperty> gameCostProperty, Provider<GIIDProperty> giidProperty, Provider<MMAIDProperty> mmaidProperty, Provider<GameSessionIDChatProperty> gameSessionIDChatProperty, Provider<GameCurrencyProperty> currencyProperty, Provider<FeatureTableProperty> featureTableProperty, Provider<GameLoaderDecisionProperty> loaderDecisionProperty, Provider<GameLoadingTimeProperty> gameLoadingTimeProperty, Provider<WCPayProperty> wcPayProperty, Provider<BCPayProperty> bcPayProperty) {
         return new MatchmakingBeginEvent_Factory(matchTypeInitiateProperty, gameTypeProperty, gameCostProperty, giidProperty, mmaidProperty, gameSessionIDChatProperty, currencyProperty, featureTableProperty, loaderDecisionProperty, gameLoadingTimeProperty, wcPayProperty, bcPayProperty);
     }
 

@@ -11,31 +11,31 @@ import com.example.analytics_utils.CommonAnalytics.MMAIDProperty;
 import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
 import com.example.analytics_utils.CommonAnalytics.MatchmakingTimeProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new MatchmakingExitEvent from ten property providers. Unlike the begin event it takes a
  * MatchmakingTimeProperty and has no currency or payment providers.
  */
-public final class MatchmakingExitEvent_Factory implements f_2<MatchmakingExitEvent> {
-    private final a<GameCostProperty> gameCostPropertyProvider;
-    private final a<FeatureTableProperty> featureTablePropertyProvider;
-    private final a<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
-    private final a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
-    private final a<GameTypeProperty> gameTypePropertyProvider;
-    private final a<GIIDProperty> giidPropertyProvider;
-    private final a<GameLoaderDecisionProperty> loaderDecisionPropertyProvider;
-    private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
-    private final a<MMAIDProperty> mmaidPropertyProvider;
-    private final a<MatchmakingTimeProperty> matchmakingTimePropertyProvider;
+public final class MatchmakingExitEvent_Factory implements Factory<MatchmakingExitEvent> {
+    private final Provider<GameCostProperty> gameCostPropertyProvider;
+    private final Provider<FeatureTableProperty> featureTablePropertyProvider;
+    private final Provider<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
+    private final Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
+    private final Provider<GameTypeProperty> gameTypePropertyProvider;
+    private final Provider<GIIDProperty> giidPropertyProvider;
+    private final Provider<GameLoaderDecisionProperty> loaderDecisionPropertyProvider;
+    private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+    private final Provider<MMAIDProperty> mmaidPropertyProvider;
+    private final Provider<MatchmakingTimeProperty> matchmakingTimePropertyProvider;
 
     /**
      * The matchmaking time provider comes third, right after game type, so the order is not the
      * same as the begin factory's; copying arguments between the two factories needs care.
      */
-    public MatchmakingExitEvent_Factory(a<MatchTypeInitiateProperty> matchTypeInitiateProperty, a<GameTypeProperty> gameTypeProperty, a<MatchmakingTimeProperty> matchmakingTimeProperty, a<GameCostProperty> gameCostProperty, a<GIIDProperty> giidProperty, a<MMAIDProperty> mmaidProperty, a<GameSessionIDChatProperty> gameSessionIDChatProperty, a<FeatureTableProperty> featureTableProperty, a<GameLoaderDecisionProperty> loaderDecisionProperty, a<GameLoadingTimeProperty> gameLoadingTimeProperty) {
+    public MatchmakingExitEvent_Factory(Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty, Provider<GameTypeProperty> gameTypeProperty, Provider<MatchmakingTimeProperty> matchmakingTimeProperty, Provider<GameCostProperty> gameCostProperty, Provider<GIIDProperty> giidProperty, Provider<MMAIDProperty> mmaidProperty, Provider<GameSessionIDChatProperty> gameSessionIDChatProperty, Provider<FeatureTableProperty> featureTableProperty, Provider<GameLoaderDecisionProperty> loaderDecisionProperty, Provider<GameLoadingTimeProperty> gameLoadingTimeProperty) {
         this.matchTypeInitiatePropertyProvider = matchTypeInitiateProperty;
         this.gameTypePropertyProvider = gameTypeProperty;
         this.matchmakingTimePropertyProvider = matchmakingTimeProperty;
@@ -51,7 +51,7 @@ public final class MatchmakingExitEvent_Factory implements f_2<MatchmakingExitEv
     /**
      * Forwards to the constructor with arguments in the same order.
      */
-    public static MatchmakingExitEvent_Factory create(a<MatchTypeInitiateProperty> matchTypeInitiateProperty, a<GameTypeProperty> gameTypeProperty, a<MatchmakingTimeProperty> matchmakingTimeProperty, a<GameCostProperty> gameCostProperty, a<GIIDProperty> giidProperty, a<MMAIDProperty> mmaidProperty, a<GameSessionIDChatProperty> gameSessionIDChatProperty, a<FeatureTableProperty> featureTableProperty, a<GameLoaderDecisionProperty> loaderDecisionProperty, a<GameLoadingTimeProperty> gameLoadingTimeProperty) {
+    public static MatchmakingExitEvent_Factory create(Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty, Provider<GameTypeProperty> gameTypeProperty, Provider<MatchmakingTimeProperty> matchmakingTimeProperty, Provider<GameCostProperty> gameCostProperty, Provider<GIIDProperty> giidProperty, Provider<MMAIDProperty> mmaidProperty, Provider<GameSessionIDChatProperty> gameSessionIDChatProperty, Provider<FeatureTableProperty> featureTableProperty, Provider<GameLoaderDecisionProperty> loaderDecisionProperty, Provider<GameLoadingTimeProperty> gameLoadingTimeProperty) {
         return new MatchmakingExitEvent_Factory(matchTypeInitiateProperty, gameTypeProperty, matchmakingTimeProperty, gameCostProperty, giidProperty, mmaidProperty, gameSessionIDChatProperty, featureTableProperty, loaderDecisionProperty, gameLoadingTimeProperty);
     }
 

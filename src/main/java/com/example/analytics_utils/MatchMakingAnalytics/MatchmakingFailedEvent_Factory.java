@@ -16,37 +16,37 @@ import com.example.analytics_utils.CommonAnalytics.ReasonProperty;
 import com.example.analytics_utils.CommonAnalytics.VideoStatusProperty;
 import com.example.analytics_utils.CommonAnalytics.WCPayProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new MatchmakingFailedEvent from fifteen property providers, the largest set here: the
  * begin event's properties plus reason, matchmaking time and video status.
  */
-public final class MatchmakingFailedEvent_Factory implements f_2<MatchmakingFailedEvent> {
-    private final a<BCPayProperty> bcPayPropertyProvider;
-    private final a<GameCostProperty> gameCostPropertyProvider;
-    private final a<GameCurrencyProperty> currencyPropertyProvider;
-    private final a<FeatureTableProperty> featureTablePropertyProvider;
-    private final a<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
-    private final a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
-    private final a<GameTypeProperty> gameTypePropertyProvider;
-    private final a<GIIDProperty> giidPropertyProvider;
-    private final a<GameLoaderDecisionProperty> loaderDecisionPropertyProvider;
-    private final a<MMAIDProperty> mmaidPropertyProvider;
-    private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
-    private final a<MatchmakingTimeProperty> matchmakingTimePropertyProvider;
-    private final a<ReasonProperty> reasonPropertyProvider;
-    private final a<VideoStatusProperty> videoStatusPropertyProvider;
-    private final a<WCPayProperty> wcPayPropertyProvider;
+public final class MatchmakingFailedEvent_Factory implements Factory<MatchmakingFailedEvent> {
+    private final Provider<BCPayProperty> bcPayPropertyProvider;
+    private final Provider<GameCostProperty> gameCostPropertyProvider;
+    private final Provider<GameCurrencyProperty> currencyPropertyProvider;
+    private final Provider<FeatureTableProperty> featureTablePropertyProvider;
+    private final Provider<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
+    private final Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
+    private final Provider<GameTypeProperty> gameTypePropertyProvider;
+    private final Provider<GIIDProperty> giidPropertyProvider;
+    private final Provider<GameLoaderDecisionProperty> loaderDecisionPropertyProvider;
+    private final Provider<MMAIDProperty> mmaidPropertyProvider;
+    private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+    private final Provider<MatchmakingTimeProperty> matchmakingTimePropertyProvider;
+    private final Provider<ReasonProperty> reasonPropertyProvider;
+    private final Provider<VideoStatusProperty> videoStatusPropertyProvider;
+    private final Provider<WCPayProperty> wcPayPropertyProvider;
 
     /**
      * Reason and matchmaking time sit between game type and game cost, and video status sits
      * between the MMAID and chat session providers. Positions differ from both the begin and exit
      * factories, so keep this list, create() and newInstance() aligned together.
      */
-    public MatchmakingFailedEvent_Factory(a<MatchTypeInitiateProperty> matchTypeInitiateProperty, a<GameTypeProperty> gameTypeProperty, a<ReasonProperty> reasonProperty, a<MatchmakingTimeProperty> matchmakingTimeProperty, a<GameCostProperty> gameCostProperty, a<GIIDProperty> giidProperty, a<MMAIDProperty> mmaidProperty, a<VideoStatusProperty> videoStatusProperty, a<GameSessionIDChatProperty> gameSessionIDChatProperty, a<GameCurrencyProperty> currencyProperty, a<FeatureTableProperty> featureTableProperty, a<GameLoaderDecisionProperty> loaderDecisionProperty, a<GameLoadingTimeProperty> gameLoadingTimeProperty, a<WCPayProperty> wcPayProperty, a<BCPayProperty> bcPayProperty) {
+    public MatchmakingFailedEvent_Factory(Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty, Provider<GameTypeProperty> gameTypeProperty, Provider<ReasonProperty> reasonProperty, Provider<MatchmakingTimeProperty> matchmakingTimeProperty, Provider<GameCostProperty> gameCostProperty, Provider<GIIDProperty> giidProperty, Provider<MMAIDProperty> mmaidProperty, Provider<VideoStatusProperty> videoStatusProperty, Provider<GameSessionIDChatProperty> gameSessionIDChatProperty, Provider<GameCurrencyProperty> currencyProperty, Provider<FeatureTableProperty> featureTableProperty, Provider<GameLoaderDecisionProperty> loaderDecisionProperty, Provider<GameLoadingTimeProperty> gameLoadingTimeProperty, Provider<WCPayProperty> wcPayProperty, Provider<BCPayProperty> bcPayProperty) {
         this.matchTypeInitiatePropertyProvider = matchTypeInitiateProperty;
         this.gameTypePropertyProvider = gameTypeProperty;
         this.reasonPropertyProvider = reasonProperty;
@@ -67,7 +67,7 @@ public final class MatchmakingFailedEvent_Factory implements f_2<MatchmakingFail
     /**
      * Forwards all fifteen providers to the constructor unchanged and in the same order.
      */
-    public static MatchmakingFailedEvent_Factory create(a<MatchTypeInitiateProperty> matchTypeInitiateProperty, a<GameTypeProperty> gameTypeProperty, a<ReasonProperty> reasonProperty, a<MatchmakingTimeProperty> matchmakingTimeProperty, a<GameCostProperty> gameCostProperty, a<GIIDProperty> giidProperty, a<MMAIDProperty> mmaidProperty, a<VideoStatusProperty> videoStatusProperty, a<GameSessionIDChatProperty> gameSessionIDChatProperty, a<GameCurrencyProperty> currencyProperty, a<FeatureTableProperty> featureTableProperty, a<GameLoaderDecisionProperty> loaderDecisionProperty, a<GameLoadingTimeProperty> gameLoadingTimeProperty, a<WCPayProperty> wcPayProperty, a<BCPayProperty> bcPayProperty) {
+    public static MatchmakingFailedEvent_Factory create(Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty, Provider<GameTypeProperty> gameTypeProperty, Provider<ReasonProperty> reasonProperty, Provider<MatchmakingTimeProperty> matchmakingTimeProperty, Provider<GameCostProperty> gameCostProperty, Provider<GIIDProperty> giidProperty, Provider<MMAIDProperty> mmaidProperty, Provider<VideoStatusProperty> videoStatusProperty, Provider<GameSessionIDChatProperty> gameSessionIDChatProperty, Provider<GameCurrencyProperty> currencyProperty, Provider<FeatureTableProperty> featureTableProperty, Provider<GameLoaderDecisionProperty> loaderDecisionProperty, Provider<GameLoadingTimeProperty> gameLoadingTimeProperty, Provider<WCPayProperty> wcPayProperty, Provider<BCPayProperty> bcPayProperty) {
         return new MatchmakingFailedEvent_Factory(matchTypeInitiateProperty, gameTypeProperty, reasonProperty, matchmakingTimeProperty, gameCostProperty, giidProperty, mmaidProperty, videoStatusProperty, gameSessionIDChatProperty, currencyProperty, featureTableProperty, loaderDecisionProperty, gameLoadingTimeProperty, wcPayProperty, bcPayProperty);
     }
 

@@ -8,29 +8,29 @@ import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
 import com.example.analytics_utils.CommonAnalytics.MMAIDProperty;
 import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new MatchmakingPlayerAddedEvent from seven providers. It is the only factory here that
  * takes GameSessionIDProperty alongside GameSessionIDChatProperty, and it has no loading, currency
  * or payment properties.
  */
-public final class MatchmakingPlayerAddedEvent_Factory implements f_2<MatchmakingPlayerAddedEvent> {
-    private final a<GameCostProperty> gameCostPropertyProvider;
-    private final a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
-    private final a<GameSessionIDProperty> gameSessionIDPropertyProvider;
-    private final a<GameTypeProperty> gameTypePropertyProvider;
-    private final a<GIIDProperty> giidPropertyProvider;
-    private final a<MMAIDProperty> mmaidPropertyProvider;
-    private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+public final class MatchmakingPlayerAddedEvent_Factory implements Factory<MatchmakingPlayerAddedEvent> {
+    private final Provider<GameCostProperty> gameCostPropertyProvider;
+    private final Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
+    private final Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
+    private final Provider<GameTypeProperty> gameTypePropertyProvider;
+    private final Provider<GIIDProperty> giidPropertyProvider;
+    private final Provider<MMAIDProperty> mmaidPropertyProvider;
+    private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
     /**
      * The plain session ID provider comes last, after the chat session ID provider; the two are
      * different types, so swapping them is caught at compile time.
      */
-    public MatchmakingPlayerAddedEvent_Factory(a<MatchTypeInitiateProperty> matchTypeInitiateProperty, a<GameTypeProperty> gameTypeProperty, a<GameCostProperty> gameCostProperty, a<GIIDProperty> giidProperty, a<MMAIDProperty> mmaidProperty, a<GameSessionIDChatProperty> gameSessionIDChatProperty, a<GameSessionIDProperty> gameSessionIDProperty) {
+    public MatchmakingPlayerAddedEvent_Factory(Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty, Provider<GameTypeProperty> gameTypeProperty, Provider<GameCostProperty> gameCostProperty, Provider<GIIDProperty> giidProperty, Provider<MMAIDProperty> mmaidProperty, Provider<GameSessionIDChatProperty> gameSessionIDChatProperty, Provider<GameSessionIDProperty> gameSessionIDProperty) {
         this.matchTypeInitiatePropertyProvider = matchTypeInitiateProperty;
         this.gameTypePropertyProvider = gameTypeProperty;
         this.gameCostPropertyProvider = gameCostProperty;
@@ -43,7 +43,7 @@ public final class MatchmakingPlayerAddedEvent_Factory implements f_2<Matchmakin
     /**
      * Forwards to the constructor with arguments in the same order.
      */
-    public static MatchmakingPlayerAddedEvent_Factory create(a<MatchTypeInitiateProperty> matchTypeInitiateProperty, a<GameTypeProperty> gameTypeProperty, a<GameCostProperty> gameCostProperty, a<GIIDProperty> giidProperty, a<MMAIDProperty> mmaidProperty, a<GameSessionIDChatProperty> gameSessionIDChatProperty, a<GameSessionIDProperty> gameSessionIDProperty) {
+    public static MatchmakingPlayerAddedEvent_Factory create(Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty, Provider<GameTypeProperty> gameTypeProperty, Provider<GameCostProperty> gameCostProperty, Provider<GIIDProperty> giidProperty, Provider<MMAIDProperty> mmaidProperty, Provider<GameSessionIDChatProperty> gameSessionIDChatProperty, Provider<GameSessionIDProperty> gameSessionIDProperty) {
         return new MatchmakingPlayerAddedEvent_Factory(matchTypeInitiateProperty, gameTypeProperty, gameCostProperty, giidProperty, mmaidProperty, gameSessionIDChatProperty, gameSessionIDProperty);
     }
 

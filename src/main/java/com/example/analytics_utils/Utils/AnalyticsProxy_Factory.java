@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds an AnalyticsProxy from three providers. Each get call asks every provider again, so
@@ -16,12 +16,12 @@ public final class AnalyticsProxy_Factory implements Factory<AnalyticsProxy> {
   private final Provider<FacebookAnalytics> facebookAnalyticsProvider;
 
   /**
-   * u0 is used as it stands and handed to the AnalyticsProxy constructor unchanged.
+   * OkHttpClient is used as it stands and handed to the AnalyticsProxy constructor unchanged.
    */
-  private final Provider<u0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public AnalyticsProxy_Factory(Provider<FireBaseManager> fireBaseManagerProvider,
-      Provider<FacebookAnalytics> facebookAnalyticsProvider, Provider<u0> clientProvider) {
+      Provider<FacebookAnalytics> facebookAnalyticsProvider, Provider<OkHttpClient> clientProvider) {
     this.fireBaseManagerProvider = fireBaseManagerProvider;
     this.facebookAnalyticsProvider = facebookAnalyticsProvider;
     this.clientProvider = clientProvider;
@@ -35,12 +35,12 @@ public final class AnalyticsProxy_Factory implements Factory<AnalyticsProxy> {
   }
 
   public static AnalyticsProxy_Factory create(Provider<FireBaseManager> fireBaseManagerProvider,
-      Provider<FacebookAnalytics> facebookAnalyticsProvider, Provider<u0> clientProvider) {
+      Provider<FacebookAnalytics> facebookAnalyticsProvider, Provider<OkHttpClient> clientProvider) {
     return new AnalyticsProxy_Factory(fireBaseManagerProvider, facebookAnalyticsProvider, clientProvider);
   }
 
   public static AnalyticsProxy newInstance(FireBaseManager fireBaseManager,
-      FacebookAnalytics facebookAnalytics, u0 client) {
+      FacebookAnalytics facebookAnalytics, OkHttpClient client) {
     return new AnalyticsProxy(fireBaseManager, facebookAnalytics, client);
   }
 }

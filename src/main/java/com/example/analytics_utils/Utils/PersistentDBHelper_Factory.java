@@ -1,5 +1,6 @@
 package com.example.analytics_utils.Utils;
 
+import com.example.core_data.utils.PersistentDBHelper;
 import com.jalnerex.coma.storage.PersistentStore;
 
 import dagger.internal.Factory;

@@ -5,3 +5,12 @@ package com.example.analytics_utils.analytics_scratch
  * ignores any other.
  */
 sealed class ScratchCardEvents
+
+/** The scratch-card inventory was opened. */
+class ScratchInventoryOpenEvent : ScratchCardEvents()
+
+/** Scratch cards were received; count is how many. */
+data class ScratchCardReceiveEvent(val count: Int) : ScratchCardEvents()
+
+/** A scratch card was scratched. */
+class ScratchCardEvent : ScratchCardEvents()

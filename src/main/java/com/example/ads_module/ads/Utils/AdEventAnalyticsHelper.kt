@@ -2,7 +2,7 @@ package com.example.ads_module.ads.Utils
 
 import com.example.ads_module.ads.Model.AdsDataModel
 import com.example.ads_module.ads.PersistentDBHelper
-import com.example.analytics_utils.CommonAnalytics.AdsProperty
+import com.dralelin.Analytics.Classes.AdsProperty
 import com.example.analytics_utils.CommonAnalytics.NextRewardProperty
 import com.example.analytics_utils.CommonAnalytics.RemAdsProperty
 import com.dralelin.core_utils.Utils.Constant

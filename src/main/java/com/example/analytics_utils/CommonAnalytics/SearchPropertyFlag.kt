@@ -1,0 +1,26 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * The search property flag sent with analytics events. App-scoped, so every event reads the value last
+ * given to setValue; until then it reports 0.
+ */
+@AppScope
+class SearchPropertyFlag : IBaseEventProperty<Int> {
+    var current: Int = 0
+
+    fun setValue(value: Int) {
+        current = value
+    }
+
+    override fun getPropertyName(): String {
+        return Constant.SEARCH_FLAG_PROPERTY
+    }
+
+    override fun getValue(): Int {
+        return current
+    }
+}

@@ -1,9 +1,0 @@
-package com.example.analytics_utils.Interfaces
-
-/**
- * One named event property; T is the type of the value written into the event JSON.
- */
-interface IBaseEventProperty<T> {
-    val propertyName:String
-    val value:T
-}

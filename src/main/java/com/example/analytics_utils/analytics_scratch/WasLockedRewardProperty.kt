@@ -1,0 +1,25 @@
+package com.example.analytics_utils.analytics_scratch
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * The was locked reward sent with analytics events. App-scoped, so every event reads the value last
+ * given to setValue; until then it reports -1.
+ */
+@AppScope
+class WasLockedRewardProperty : IBaseEventProperty<Int> {
+    var current: Int = -1
+
+    fun setValue(value: Int) {
+        current = value
+    }
+
+    override fun getPropertyName(): String {
+        return AnalyitcsConstants.wasLockedReward
+    }
+
+    override fun getValue(): Int {
+        return current
+    }
+}
