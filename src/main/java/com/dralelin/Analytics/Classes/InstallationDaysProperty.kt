@@ -3,10 +3,10 @@ package com.dralelin.Analytics.Classes
 import com.example.analytics_utils.Interfaces.IBaseEventProperty
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.PersistentStore
 
 @AppScope
-class InstallationDaysProperty(var db:OperationOnDB) : IBaseEventProperty<Int> {
+class InstallationDaysProperty(var db:PersistentStore) : IBaseEventProperty<Int> {
     override fun getPropertyName(): String {
         return Constant.INSTALLATION_DAY_PROPERTY
     }

@@ -16,6 +16,6 @@ class UserDaysProperty(var dbUtils: dbUtils) : IBaseEventProperty<Int> {
      * Delegates to dbUtils on every call, so the value tracks whatever dbUtils currently holds.
      */
     override fun getValue(): Int {
-        return dbUtils.userDays
+        return dbUtils.getUserDays()
     }
 }
