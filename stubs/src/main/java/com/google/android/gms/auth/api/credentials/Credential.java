@@ -1,0 +1,41 @@
+// Stand-in for Play services auth's Credential (needs Play services): the identifier (phone number) the hint picker returns.
+package com.google.android.gms.auth.api.credentials;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Credential implements Parcelable {
+    public static final String EXTRA_KEY = "com.google.android.gms.credentials.Credential";
+
+    private final String id;
+
+    public Credential(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+    }
+
+    public static final Creator<Credential> CREATOR = new Creator<Credential>() {
+        @Override
+        public Credential createFromParcel(Parcel source) {
+            return new Credential(source.readString());
+        }
+
+        @Override
+        public Credential[] newArray(int size) {
+            return new Credential[size];
+        }
+    };
+}
