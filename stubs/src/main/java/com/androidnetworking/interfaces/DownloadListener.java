@@ -1,0 +1,10 @@
+// Stand-in for Fast Android Networking's DownloadListener (com.amitshekhar.android:android-networking, not served).
+package com.androidnetworking.interfaces;
+
+import com.androidnetworking.error.ANError;
+
+public interface DownloadListener {
+    void onDownloadComplete();
+
+    void onError(ANError anError);
+}
