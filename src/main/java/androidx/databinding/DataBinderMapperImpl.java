@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.dralelin.core_ui.DataBinderMapperImpl());
+        addMapper(new com.dralelin.core_utils.DataBinderMapperImpl());
     }
 }

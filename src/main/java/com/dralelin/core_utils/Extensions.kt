@@ -23,6 +23,9 @@ fun String.HandleNewLineCharacter(): String {
 
 fun <T> MutableLiveData<T>.default(initialValue: T) = apply { setValue(initialValue) }
 
+// The name half the callers import
+fun <T> MutableLiveData<T>.default_(initialValue: T) = default(initialValue)
+
 fun Float.floatToRoundNumString ():String {
     // Whole values drop decimals: 5.0 gives "5", 5.25 gives "5.25".
     return if (this == this.toLong().toFloat()) {

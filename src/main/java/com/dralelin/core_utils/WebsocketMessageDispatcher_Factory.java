@@ -6,14 +6,14 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
- * Dagger factory for WebsocketMessageDispatcher. The client type u0 is passed through unchanged,
+ * Dagger factory for WebsocketMessageDispatcher. The OkHttpClient is passed through unchanged,
  * and each get() resolves all three providers and creates a new dispatcher.
  */
 public final class WebsocketMessageDispatcher_Factory implements Factory<WebsocketMessageDispatcher> {
-    private final Provider<u0> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
     private final Provider<CommonUtils> commonUtilsProvider;
     private final Provider<WsListener> listenerProvider;
 
@@ -21,17 +21,17 @@ public final class WebsocketMessageDispatcher_Factory implements Factory<Websock
      * The parameter order is utils, listener, client, which differs from the field declaration
      * order. It must stay the same as in newInstance.
      */
-    public WebsocketMessageDispatcher_Factory(Provider<CommonUtils> provider, Provider<WsListener> provider2, Provider<u0> provider3) {
+    public WebsocketMessageDispatcher_Factory(Provider<CommonUtils> provider, Provider<WsListener> provider2, Provider<OkHttpClient> provider3) {
         this.commonUtilsProvider = provider;
         this.listenerProvider = provider2;
         this.clientProvider = provider3;
     }
 
-    public static WebsocketMessageDispatcher_Factory create(Provider<CommonUtils> provider, Provider<WsListener> provider2, Provider<u0> provider3) {
+    public static WebsocketMessageDispatcher_Factory create(Provider<CommonUtils> provider, Provider<WsListener> provider2, Provider<OkHttpClient> provider3) {
         return new WebsocketMessageDispatcher_Factory(provider, provider2, provider3);
     }
 
-    public static WebsocketMessageDispatcher newInstance(CommonUtils commonUtils, WsListener wsListener, u0 client) {
+    public static WebsocketMessageDispatcher newInstance(CommonUtils commonUtils, WsListener wsListener, OkHttpClient client) {
         return new WebsocketMessageDispatcher(commonUtils, wsListener, client);
     }
 

@@ -36,12 +36,12 @@ class WsListener : WebSocketListener() {
         }
     }
 
-    fun initialiseCallbacks(onOpenCb: () -> Unit, onMessageReceiveCb: (JSONObject) -> Unit,
-                            onClosedCb: () -> Unit, onFailureCb: () -> Unit) {
-        this.onOpenCb = onOpenCb
-        this.onMessageReceiveCb = onMessageReceiveCb
-        this.onClosedCb = onClosedCb
-        this.onFailureCb = onFailureCb
+    fun initialiseCallbacks(onOpen: () -> Unit, onMessage: (JSONObject) -> Unit,
+                            onClose: () -> Unit, onError: () -> Unit) {
+        this.onOpenCb = onOpen
+        this.onMessageReceiveCb = onMessage
+        this.onClosedCb = onClose
+        this.onFailureCb = onError
     }
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {

@@ -1,5 +1,41 @@
 package com.dralelin.core_utils.Network
 
+import com.dralelin.core_utils.BuildConfig
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody
+
+/**
+ * Adds the app version headers to every gateway request. When a proxy flag of BuildConfig is set,
+ * the matching call (connections, chat history, scratch cards) is answered with the canned reply
+ * of this file instead of going to the server.
+ */
+class RequestIntercepter : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request().newBuilder()
+            .addHeader("VersionCode", BuildConfig.VERSION_CODE.toString())
+            .addHeader("VersionNumber", BuildConfig.VERSION_NAME)
+            .build()
+        val path = request.url().encodedPath()
+        val cannedReply = when {
+            BuildConfig.IS_CONNECTIONS_PROXY_API && path.endsWith("getFriendsConnectionChatStatus") -> placeholderConnectionResponse
+            BuildConfig.IS_CHAT_PROXY_API && path.endsWith("getChat") -> getResponseOfGetChatJson
+            BuildConfig.IS_SCRATCHCARD_PROXY_API && path.endsWith("get-scratch-cards") -> getScratchCardsJson
+            else -> return chain.proceed(request)
+        }
+        return Response.Builder()
+            .request(request)
+            .protocol(Protocol.HTTP_1_1)
+            .code(200)
+            .message("OK")
+            .body(ResponseBody.create(MediaType.parse("application/json"), cannedReply))
+            .build()
+    }
+}
+
 const val placeholderConnectionResponse =
     "\n" +
             "{\n" +

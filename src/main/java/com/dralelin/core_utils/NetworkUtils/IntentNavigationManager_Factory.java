@@ -1,12 +1,12 @@
 package com.dralelin.core_utils.NetworkUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for IntentNavigationManager; it holds no state, so one shared factory instance serves
  * every caller while get() builds a new manager each time.
  */
-public final class IntentNavigationManager_Factory implements f_2<IntentNavigationManager> {
+public final class IntentNavigationManager_Factory implements Factory<IntentNavigationManager> {
 
     private static final class InstanceHolder {
         private static final IntentNavigationManager_Factory INSTANCE = new IntentNavigationManager_Factory();

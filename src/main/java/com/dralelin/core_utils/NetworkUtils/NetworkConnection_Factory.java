@@ -2,17 +2,17 @@ package com.dralelin.core_utils.NetworkUtils;
 
 import android.content.Context;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a NetworkConnection from the Context supplied by its provider.
  */
-public final class NetworkConnection_Factory implements f_2<NetworkConnection> {
-    private final a<Context> ctxProvider;
+public final class NetworkConnection_Factory implements Factory<NetworkConnection> {
+    private final Provider<Context> ctxProvider;
 
-    public NetworkConnection_Factory(a<Context> provider) {
+    public NetworkConnection_Factory(Provider<Context> provider) {
         this.ctxProvider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class NetworkConnection_Factory implements f_2<NetworkConnection> {
         return newInstance(this.ctxProvider.get());
     }
 
-    public static NetworkConnection_Factory create(a<Context> provider) {
+    public static NetworkConnection_Factory create(Provider<Context> provider) {
         return new NetworkConnection_Factory(provider);
     }
 

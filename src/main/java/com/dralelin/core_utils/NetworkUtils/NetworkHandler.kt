@@ -40,6 +40,8 @@ class NetworkHandler(
                         NetworkStatusData.NetworkStatus.Connected -> {
                             callOnSuccess()
                         }
+                        else -> {
+                        }
                     }
                 }
             }

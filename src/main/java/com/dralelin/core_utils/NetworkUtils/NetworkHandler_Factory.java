@@ -2,27 +2,27 @@ package com.dralelin.core_utils.NetworkUtils;
 
 import android.content.Context;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for NetworkHandler that pulls all five dependencies from their providers on each get().
  */
-public final class NetworkHandler_Factory implements f_2<NetworkHandler> {
-    private final a<Context> contextProvider;
-    private final a<NetworkConnection> connectionManagerProvider;
-    private final a<q> lifecycleOwnerProvider;
-    private final a<IntentNavigationManager> navigationManagerProvider;
-    private final a<NetworkStatusData> networkStatusDataProvider;
+public final class NetworkHandler_Factory implements Factory<NetworkHandler> {
+    private final Provider<Context> contextProvider;
+    private final Provider<NetworkConnection> connectionManagerProvider;
+    private final Provider<LifecycleOwner> lifecycleOwnerProvider;
+    private final Provider<IntentNavigationManager> navigationManagerProvider;
+    private final Provider<NetworkStatusData> networkStatusDataProvider;
 
     /**
      * Parameter order (context, lifecycle owner, connection, status data, navigation manager)
      * differs from field declaration order; create() and newInstance() use this same order.
      */
-    public NetworkHandler_Factory(a<Context> provider, a<q> provider2, a<NetworkConnection> provider3, a<NetworkStatusData> provider4, a<IntentNavigationManager> provider5) {
+    public NetworkHandler_Factory(Provider<Context> provider, Provider<LifecycleOwner> provider2, Provider<NetworkConnection> provider3, Provider<NetworkStatusData> provider4, Provider<IntentNavigationManager> provider5) {
         this.contextProvider = provider;
         this.lifecycleOwnerProvider = provider2;
         this.connectionManagerProvider = provider3;
@@ -37,11 +37,11 @@ public final class NetworkHandler_Factory implements f_2<NetworkHandler> {
         return newInstance(this.contextProvider.get(), this.lifecycleOwnerProvider.get(), this.connectionManagerProvider.get(), this.networkStatusDataProvider.get(), this.navigationManagerProvider.get());
     }
 
-    public static NetworkHandler_Factory create(a<Context> provider, a<q> provider2, a<NetworkConnection> provider3, a<NetworkStatusData> provider4, a<IntentNavigationManager> provider5) {
+    public static NetworkHandler_Factory create(Provider<Context> provider, Provider<LifecycleOwner> provider2, Provider<NetworkConnection> provider3, Provider<NetworkStatusData> provider4, Provider<IntentNavigationManager> provider5) {
         return new NetworkHandler_Factory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static NetworkHandler newInstance(Context context, q lifecycleOwner, NetworkConnection networkConnection, NetworkStatusData networkStatusData, IntentNavigationManager intentNavigationManager) {
+    public static NetworkHandler newInstance(Context context, LifecycleOwner lifecycleOwner, NetworkConnection networkConnection, NetworkStatusData networkStatusData, IntentNavigationManager intentNavigationManager) {
         return new NetworkHandler(context, lifecycleOwner, networkConnection, networkStatusData, intentNavigationManager);
     }
 }

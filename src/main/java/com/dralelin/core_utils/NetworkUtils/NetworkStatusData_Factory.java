@@ -1,12 +1,12 @@
 package com.dralelin.core_utils.NetworkUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for NetworkStatusData; the shared factory is created once, and each get()
  * returns a new NetworkStatusData.
  */
-public final class NetworkStatusData_Factory implements f_2<NetworkStatusData> {
+public final class NetworkStatusData_Factory implements Factory<NetworkStatusData> {
 
     private static final class InstanceHolder {
         private static final NetworkStatusData_Factory INSTANCE = new NetworkStatusData_Factory();

@@ -1,12 +1,12 @@
 package com.dralelin.core_utils.Utils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for BackButtonHandler; one shared factory, with each get() building a new
  * handler.
  */
-public final class BackButtonHandler_Factory implements f_2<BackButtonHandler> {
+public final class BackButtonHandler_Factory implements Factory<BackButtonHandler> {
 
     private static final class InstanceHolder {
         private static final BackButtonHandler_Factory INSTANCE = new BackButtonHandler_Factory();

@@ -1,18 +1,18 @@
 package com.dralelin.core_utils.Utils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
- * Factory that builds CommonUtils around a u0 taken from its provider.
+ * Factory that builds CommonUtils around an OkHttpClient taken from its provider.
  */
-public final class CommonUtils_Factory implements f_2<CommonUtils> {
-    private final a<u0> clientProvider;
+public final class CommonUtils_Factory implements Factory<CommonUtils> {
+    private final Provider<OkHttpClient> clientProvider;
 
-    public CommonUtils_Factory(a<u0> provider) {
+    public CommonUtils_Factory(Provider<OkHttpClient> provider) {
         this.clientProvider = provider;
     }
 
@@ -23,11 +23,11 @@ public final class CommonUtils_Factory implements f_2<CommonUtils> {
         return newInstance(this.clientProvider.get());
     }
 
-    public static CommonUtils_Factory create(a<u0> provider) {
+    public static CommonUtils_Factory create(Provider<OkHttpClient> provider) {
         return new CommonUtils_Factory(provider);
     }
 
-    public static CommonUtils newInstance(u0 client) {
+    public static CommonUtils newInstance(OkHttpClient client) {
         return new CommonUtils(client);
     }
 }

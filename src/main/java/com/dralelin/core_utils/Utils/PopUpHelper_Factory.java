@@ -1,11 +1,11 @@
 package com.dralelin.core_utils.Utils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for PopUpHelper; one shared factory, with each get() returning a new helper.
  */
-public final class PopUpHelper_Factory implements f_2<PopUpHelper> {
+public final class PopUpHelper_Factory implements Factory<PopUpHelper> {
 
     private static final class InstanceHolder {
         private static final PopUpHelper_Factory INSTANCE = new PopUpHelper_Factory();

@@ -1,18 +1,18 @@
 package com.dralelin.core_utils.Utils;
 
-import androidx.appcompat.app.s;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory that builds PopupSystem for the s instance its provider yields.
  */
-public final class PopupSystem_Factory implements f_2<PopupSystem> {
-    private final a<s> activityProvider;
+public final class PopupSystem_Factory implements Factory<PopupSystem> {
+    private final Provider<AppCompatActivity> activityProvider;
 
-    public PopupSystem_Factory(a<s> provider) {
+    public PopupSystem_Factory(Provider<AppCompatActivity> provider) {
         this.activityProvider = provider;
     }
 
@@ -22,11 +22,11 @@ public final class PopupSystem_Factory implements f_2<PopupSystem> {
         return newInstance(this.activityProvider.get());
     }
 
-    public static PopupSystem_Factory create(a<s> provider) {
+    public static PopupSystem_Factory create(Provider<AppCompatActivity> provider) {
         return new PopupSystem_Factory(provider);
     }
 
-    public static PopupSystem newInstance(s activity) {
+    public static PopupSystem newInstance(AppCompatActivity activity) {
         return new PopupSystem(activity);
     }
 }

@@ -125,7 +125,7 @@ class TimeManager {
     }
 
     fun IsRunning(timerName: String): Boolean? {
-        return if (!isCurrentlyMonitored(timerName)) false else timeMap[timerName]?.isRunning()
+        return if (!isCurrentlyMonitored(timerName)) false else timeMap[timerName]?.isRunning
     }
 
 

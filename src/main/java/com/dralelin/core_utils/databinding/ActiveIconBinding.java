@@ -24,10 +24,10 @@ public abstract class ActiveIconBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default binding component from DataBindingUtil.a().
+     * Uses the default binding component from DataBindingUtil.getDefaultComponent().
      */
     public static ActiveIconBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -35,7 +35,7 @@ public abstract class ActiveIconBinding extends ViewDataBinding {
      * layout parameters.
      */
     public static ActiveIconBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.a());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,6 +56,6 @@ public abstract class ActiveIconBinding extends ViewDataBinding {
     }
 
     public static ActiveIconBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.a());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 }

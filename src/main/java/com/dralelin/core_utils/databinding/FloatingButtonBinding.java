@@ -42,10 +42,10 @@ public abstract class FloatingButtonBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an existing view using the default component from DataBindingUtil.a().
+     * Binds an existing view using the default component from DataBindingUtil.getDefaultComponent().
      */
     public static FloatingButtonBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class FloatingButtonBinding extends ViewDataBinding {
      * layout parameters.
      */
     public static FloatingButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.a());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,6 +77,6 @@ public abstract class FloatingButtonBinding extends ViewDataBinding {
      * Shortcut that inflates detached with the default component.
      */
     public static FloatingButtonBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.a());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 }

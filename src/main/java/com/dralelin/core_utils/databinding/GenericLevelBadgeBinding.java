@@ -32,10 +32,10 @@ public abstract class GenericLevelBadgeBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds with the default component from DataBindingUtil.a().
+     * Binds with the default component from DataBindingUtil.getDefaultComponent().
      */
     public static GenericLevelBadgeBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class GenericLevelBadgeBinding extends ViewDataBinding {
      * parameters.
      */
     public static GenericLevelBadgeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.a());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,6 +64,6 @@ public abstract class GenericLevelBadgeBinding extends ViewDataBinding {
     }
 
     public static GenericLevelBadgeBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.a());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 }

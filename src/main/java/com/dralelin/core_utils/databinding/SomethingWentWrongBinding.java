@@ -38,10 +38,10 @@ public abstract class SomethingWentWrongBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds with the default component from DataBindingUtil.a().
+     * Binds with the default component from DataBindingUtil.getDefaultComponent().
      */
     public static SomethingWentWrongBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class SomethingWentWrongBinding extends ViewDataBinding {
      * parameters.
      */
     public static SomethingWentWrongBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.a());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,6 +73,6 @@ public abstract class SomethingWentWrongBinding extends ViewDataBinding {
      * Shortcut for detached inflation with the default component.
      */
     public static SomethingWentWrongBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.a());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 }

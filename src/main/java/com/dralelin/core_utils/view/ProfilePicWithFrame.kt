@@ -2,7 +2,9 @@ package com.dralelin.core_utils.view
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.util.AttributeSet
 import android.util.Log
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -19,7 +21,57 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.dralelin.core_utils.R
+import com.dralelin.core_utils.Utils.DataUtils
 import com.dralelin.core_utils.Utils.MMLogger
+
+/**
+ * A profile picture inside its level frame: the picture sits between four guidelines, the frame
+ * covers the whole view.
+ */
+class ProfilePicWithFrame @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ConstraintLayout(context, attrs) {
+
+    private val profilePic: ImageView
+    private val profileFrame: ImageView
+
+    init {
+        LayoutInflater.from(context).inflate(R.layout.profile_pic_with_frame, this, true)
+        profilePic = findViewById(R.id.profile_pic)
+        profileFrame = findViewById(R.id.profile_frame)
+    }
+
+    fun profilePicImageView(): ImageView = profilePic
+
+    fun profileFrameImageView(): ImageView = profileFrame
+
+    fun picDrawable(): Drawable? = profilePic.drawable
+
+    @JvmOverloads
+    fun setProfilePicUrl(url: String?, onImageLoaded: (Boolean) -> Unit = { }) {
+        com.dralelin.core_utils.view.setProfilePicUrl(context, profilePic, url, onImageLoaded)
+    }
+
+    @JvmOverloads
+    fun setProfileFrameUrl(url: Any?, onImageLoaded: (Boolean) -> Unit = { }) {
+        com.dralelin.core_utils.view.setProfileFrameUrl(context, profileFrame, url, onImageLoaded)
+    }
+
+    /**
+     * Sizes the picture to the app's picture-to-frame ratio, centred: a ratio of 0.8 puts the
+     * guidelines at 0.1 and 0.9.
+     */
+    fun setFrameAndImageSize() {
+        val margin = (1f - DataUtils.profilePic2FrameRatio) / 2
+        setPercent(margin, findViewById(R.id.profile_pic_start))
+        setPercent(1f - margin, findViewById(R.id.profile_pic_end))
+        setPercent(margin, findViewById(R.id.profile_pic_top))
+        setPercent(1f - margin, findViewById(R.id.profile_pic_bottom))
+    }
+
+    fun setBitmapToView(imageView: ImageView, url: String?) {
+        Glide.with(context).asBitmap().load(url).into(imageView)
+    }
+}
 
 fun setProfileFrameUrl(context: Context, imageView : ImageView, url : Any?, onImageLoaded: (Boolean) -> Unit = {  }) {
     try {
@@ -153,6 +205,6 @@ fun setPercent(percentage: Float?, context: Guideline) {
 @BindingAdapter("app:layout_constraintGuide_begin")
 fun setLayoutConstraintGuideBegin(guideline: Guideline, percent: Float) {
     val params = guideline.layoutParams as ConstraintLayout.LayoutParams
-    params.c = percent
+    params.guidePercent = percent
     guideline.setLayoutParams(params)
 }
