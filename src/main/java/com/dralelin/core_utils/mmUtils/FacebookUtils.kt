@@ -1,13 +1,11 @@
 package com.dralelin.core_utils.mmUtils
 
-import android.os.Bundle
 import com.dralelin.core_utils.Data.Model.Gender
 import com.facebook.AccessToken
-import com.facebook.GraphRequest
 
 /**
- * The Facebook side of the player's profile: the Graph "me" request for the logged-in user and
- * the Graph picture URL of a Facebook id.
+ * The Facebook side of the player's profile: the logged-in Facebook user and the Graph picture
+ * URL of a Facebook id.
  */
 object FacebookUtils {
 
@@ -27,9 +25,10 @@ object FacebookUtils {
     }
 
     /**
-     * Asks Graph for the logged-in user's id, name, gender and email; onUserData gets them with
-     * the access token (Facebook gives no phone number, so it is empty), then onSuccess runs.
-     * Without a Facebook login, or when Graph answers an error, only onError runs.
+     * Hands onUserData the logged-in Facebook user (id and access token), then runs onSuccess;
+     * without a Facebook login only onError runs. The Facebook service is a stand-in here: its
+     * login carries no Graph profile, so name, gender, email and phone come back empty and the
+     * app asks for them on its own screens.
      */
     fun makeGraphRequest(
         onUserData: (id: String, accessToken: String, name: String, gender: Gender, email: String, phoneNum: String) -> Unit,
@@ -41,23 +40,7 @@ object FacebookUtils {
             onError("No Facebook login")
             return
         }
-        val request = GraphRequest.newMeRequest(accessToken) { user, response ->
-            val error = response.error
-            if (error != null || user == null) {
-                onError(error?.errorMessage ?: "Empty Facebook profile")
-            } else {
-                onUserData(
-                    user.optString("id"),
-                    accessToken.token,
-                    user.optString("name"),
-                    GetGenderForType(user.optString("gender")),
-                    user.optString("email"),
-                    ""
-                )
-                onSuccess()
-            }
-        }
-        request.parameters = Bundle().apply { putString("fields", "id,name,gender,email") }
-        request.executeAsync()
+        onUserData(accessToken.userId, accessToken.token, "", Gender.none, "", "")
+        onSuccess()
     }
 }
