@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.dralelin.core_ui.DataBinderMapperImpl());
         addMapper(new com.dralelin.core_utils.DataBinderMapperImpl());
+        addMapper(new com.jalnerex.coma.ComaDataBinderMapper());
     }
 }

@@ -7,7 +7,7 @@ import org.antlr.v4.runtime.tree.ParseTreeListener;
  * Parse-tree node for rule index 12; flag stores the boolean outcome.
  */
 public class BoolContext extends ParserRuleContext {
-   public ParseRuleContext child;
+   public ParserRuleContext child;
    public boolean flag;
    @Override public int getRuleIndex() { return 12; }
    public BoolContext(ParserRuleContext parent, int invokingState) {

@@ -10,15 +10,15 @@ import com.dralelin.core_utils.di.AppScope;
 import com.dralelin.core_utils.di.NamedApplicationContext;
 import com.dralelin.core_utils.di.NamedDefault;
 
-import com.jalnerex.coma.common.ConfigResultListener;
-import com.jalnerex.coma.common.LocaleUtil;
+import com.jalnerex.coma.Utils.ConfigResultListener;
+import com.jalnerex.coma.Utils.LocaleUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ public class ConfigManager {
     private static ConfigManager instance = null;
 
     @NamedDefault
-    u0 defaultDispatcher;
+    OkHttpClient defaultDispatcher;
 
     /**
      * gameInfo and defaultDispatcher are not set here; they are injected after construction, so
@@ -596,4 +596,55 @@ public class ConfigManager {
 
     }
 
+
+    // The names the callers use for the calls above.
+
+    public <T> T get(String key, String tag, T defaultValue) {
+        return get2(key, tag, defaultValue);
+    }
+
+    public <T> T Get(String key, String tag, T defaultValue) {
+        return get2(key, tag, defaultValue);
+    }
+
+    public <T> T getValue(String key, String tag, T defaultValue) {
+        return get2(key, tag, defaultValue);
+    }
+
+    public <T> T getTagValue(String key, String tag, T defaultValue) {
+        return get2(key, tag, defaultValue);
+    }
+
+    public <T> T getConfigValue(String key, String tag, T defaultValue) {
+        return get2(key, tag, defaultValue);
+    }
+
+    public Long getLong(String key, String tag, Long defaultValue) {
+        return get2(key, tag, defaultValue);
+    }
+
+    public HashMap<String, Object> loadMap(String key, String tag) {
+        return getConfigMap(key, tag);
+    }
+
+    public HashMap<String, Object> GetMap(String key, String tag) {
+        return getConfigMap(key, tag);
+    }
+
+    public HashMap<String, Object> GetMapFromTag(String tag) {
+        return loadTagMap(tag);
+    }
+
+    public void sync(ConfigResultListener listener, String url, int configVersion) {
+        syncConfig(listener, url, configVersion);
+    }
+
+    public void sync(ConfigResultListener listener, String url, int liveVersion, String locale) {
+        syncLocalizedConfig(listener, url, liveVersion, locale);
+    }
+
+    /** The config of the app's language is the category named by its locale. */
+    public void syncLocalizedConfig(ConfigResultListener listener, String url, int liveVersion, String locale) {
+        syncCategory(listener, url, liveVersion, locale);
+    }
 }

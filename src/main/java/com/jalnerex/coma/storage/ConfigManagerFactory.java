@@ -2,22 +2,22 @@ package com.jalnerex.coma.storage;
 
 import android.content.Context;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
- * Builds a ConfigManager with the constructor, then field-injects gameInfo and the dispatcher.
+ * Builds a ConfigManager with the constructor, then field-injects gameInfo and the OkHttp client.
  */
 public final class ConfigManagerFactory implements dagger.internal.Factory<ConfigManager> {
   private final javax.inject.Provider<Context> contextProvider;
 
   private final javax.inject.Provider<PersistentDb> gameInfoProvider;
 
-  private final javax.inject.Provider<u0> defaultDispatcherProvider;
+  private final javax.inject.Provider<OkHttpClient> defaultDispatcherProvider;
 
   public ConfigManagerFactory(
       javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<PersistentDb> gameInfoProvider,
-      javax.inject.Provider<u0> defaultDispatcherProvider) {
+      javax.inject.Provider<OkHttpClient> defaultDispatcherProvider) {
     this.contextProvider = contextProvider;
     this.gameInfoProvider = gameInfoProvider;
     this.defaultDispatcherProvider = defaultDispatcherProvider;
@@ -35,7 +35,7 @@ public final class ConfigManagerFactory implements dagger.internal.Factory<Confi
   public static ConfigManagerFactory create(
       javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<PersistentDb> gameInfoProvider,
-      javax.inject.Provider<u0> defaultDispatcherProvider) {
+      javax.inject.Provider<OkHttpClient> defaultDispatcherProvider) {
     return new ConfigManagerFactory(contextProvider, gameInfoProvider, defaultDispatcherProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.jalnerex.coma.storage;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 public abstract class ConfigManagerMembersInjector implements dagger.MembersInjector<ConfigManager> {
   /**
@@ -12,9 +12,9 @@ public abstract class ConfigManagerMembersInjector implements dagger.MembersInje
   }
 
   /**
-   * Sets the dispatcher that is later handed to each ConfigSyncHelper.
+   * Sets the @NamedDefault OkHttp client that is later handed to each ConfigSyncHelper.
    */
-  public static void injectDefaultDispatcher(ConfigManager instance, u0 defaultDispatcher) {
+  public static void injectDefaultDispatcher(ConfigManager instance, OkHttpClient defaultDispatcher) {
     instance.defaultDispatcher = defaultDispatcher;
   }
 }

@@ -27,17 +27,17 @@ public class ExpressionContext extends ParserRuleContext {
     }
 
     @Override
-    public int a() {
+    public int getRuleIndex() {
         return 18;
     }
 
     @Override
-    public void a(ParseTreeListener listener) {
+    public void enterRule(ParseTreeListener listener) {
 
     }
 
     @Override
-    public void b(ParseTreeListener listener) {
+    public void exitRule(ParseTreeListener listener) {
 
     }
 }

@@ -1,5 +1,7 @@
 package com.jalnerex.coma.storage;
 
+import com.jalnerex.coma.storage.RuleParser.StatementContext;
+
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeListener;
 

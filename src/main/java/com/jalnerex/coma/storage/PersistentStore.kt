@@ -184,4 +184,26 @@ class PersistentStore constructor(private var pdb: PersistentDb) {
             false
         }
     }
+
+    // The names the callers use for the calls above.
+
+    fun setMmId(mmid: String) = setMmid(mmid)
+
+    fun setMmSecret(mmsecret: String) = setMmsecret(mmsecret)
+
+    fun setGame(gameName: String) = setGameName(gameName)
+
+    fun setAppName(gameName: String) = setGameName(gameName)
+
+    fun setAppCode(gameName: String) = setGameName(gameName)
+
+    fun setVersion(buildVersion: String) = setBuildVersion(buildVersion)
+
+    fun setAppVersion(buildVersion: String) = setBuildVersion(buildVersion)
+
+    fun readString(key: String, default: String, tag: String): String = getString(key, default, tag)
+
+    fun writeString(key: String, value: String, tag: String) = putString(key, value, tag)
+
+    fun encryptedString(key: String, default: String, tag: String): String = getEncryptedString(key, default, tag)
 }

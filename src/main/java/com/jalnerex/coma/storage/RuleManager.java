@@ -2,6 +2,8 @@ package com.jalnerex.coma.storage;
 
 import android.util.Log;
 
+import com.jalnerex.coma.storage.RuleParser.ParseResultContext;
+
 import org.antlr.v4.runtime.ANTLRInputStream;
 import org.antlr.v4.runtime.CommonTokenStream;
 
@@ -24,7 +26,7 @@ public abstract class RuleManager {
         String lowerValue = valueToEvaluate.toLowerCase();
         segmentId = segmentId.toLowerCase();
         boolean isValueSet =
-                PersistentDb.getInstance2().hasKey(segmentId, false, segmentTag);
+                PersistentDb.getInstance2().hasKeyInTag(segmentId, false, segmentTag);
         if (!isValueSet) {
             String mmid =
                     PersistentDb.getInstance2().getMmid();
@@ -61,7 +63,7 @@ public abstract class RuleManager {
 
         // The stored value was lowercased, so the comparison is case-insensitive on
         // valueToEvaluate.
-        String val = (String) PersistentDb.getInstance2().getValue(segmentId, "",
+        String val = (String) PersistentDb.getInstance2().Get(segmentId, "",
                         false, segmentTag);
         if (val.equals(lowerValue)) {
             return true;

@@ -16,17 +16,17 @@ public class TernaryContext extends ParserRuleContext {
     }
 
     @Override
-    public int a() {
+    public int getRuleIndex() {
         return 5;
     }
 
     @Override
-    public void a(ParseTreeListener listener) {
+    public void enterRule(ParseTreeListener listener) {
 
     }
 
     @Override
-    public void b(ParseTreeListener listener) {
+    public void exitRule(ParseTreeListener listener) {
 
     }
 }

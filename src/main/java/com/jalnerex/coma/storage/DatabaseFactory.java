@@ -3,10 +3,10 @@ package com.jalnerex.coma.storage;
 /**
  * Provides a PersistentStore wrapped around the supplied PersistentDb.
  */
-public final class ProviderFactory implements dagger.internal.Factory<PersistentStore> {
+public final class DatabaseFactory implements dagger.internal.Factory<PersistentStore> {
   private final javax.inject.Provider<PersistentDb> persistentDbProvider;
 
-  public ProviderFactory(javax.inject.Provider<PersistentDb> persistentDbProvider) {
+  public DatabaseFactory(javax.inject.Provider<PersistentDb> persistentDbProvider) {
     this.persistentDbProvider = persistentDbProvider;
   }
 
@@ -15,8 +15,8 @@ public final class ProviderFactory implements dagger.internal.Factory<Persistent
     return newInstance(persistentDbProvider.get());
   }
 
-  public static ProviderFactory create(javax.inject.Provider<PersistentDb> persistentDbProvider) {
-    return new ProviderFactory(persistentDbProvider);
+  public static DatabaseFactory create(javax.inject.Provider<PersistentDb> persistentDbProvider) {
+    return new DatabaseFactory(persistentDbProvider);
   }
 
   /**
