@@ -334,8 +334,8 @@ import com.dralelin.wallet.Dao.TopBarDao;
 import com.dralelin.wallet.Dao.TopBarDao_Factory;
 import com.dralelin.wallet.View.HelpActivity;
 import com.dralelin.wallet.View.RealRewardActivity;
-import com.jalnerex.coma.core.Coma;
-import com.jalnerex.coma.core.ComaDatabase;
+import com.jalnerex.coma.storage.ConfigManager;
+import com.jalnerex.coma.storage.PersistentStore;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -798,7 +798,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 (com.dralelin.Utils.ApiUtils) appComponent.apiUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectProfileAPIUtils(activity, (ApiUtils) appComponent.profileApiUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectCommonUtils(activity, (CommonUtils) appComponent.commonUtilsProvider.get());
-        HomeScreenActivity_MembersInjector.injectComa(activity, (Coma) appComponent.comaProvider.get());
+        HomeScreenActivity_MembersInjector.injectComa(activity, (ConfigManager) appComponent.comaProvider.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging(activity,
                 (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(activity,
@@ -850,7 +850,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectAdsTimeProperty(activity,
                 (AdsTimeProperty) appComponent.adsTimePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectRawGratification(activity, rawGratificationProvider.get());
-        HomeScreenActivity_MembersInjector.injectDb(activity, (ComaDatabase) appComponent.comaDatabaseProvider.get());
+        HomeScreenActivity_MembersInjector.injectDb(activity, (PersistentStore) appComponent.comaDatabaseProvider.get());
         HomeScreenActivity_MembersInjector.injectPdb(activity, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
         HomeScreenActivity_MembersInjector.injectFirebaseTopicSubscriberHelper(activity,
                 (FirebaseTopicSubscriberHelper) appComponent.firebaseTopicSubscriberHelperProvider.get());

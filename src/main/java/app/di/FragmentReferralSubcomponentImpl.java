@@ -14,7 +14,7 @@ import com.dralelin.profile_feature.view.FragmentReferral;
 import com.dralelin.profile_feature.view.FragmentReferral_MembersInjector;
 import com.dralelin.profile_feature.view.ReferralContactsAdapter;
 
-import com.jalnerex.coma.core.Coma;
+import com.jalnerex.coma.storage.ConfigManager;
 
 /**
  * Child of the FriendsActivity subcomponent; scoped items such as the adapter and network handler
@@ -42,7 +42,7 @@ final class FragmentReferralSubcomponentImpl
     FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, friendsActivityComponent.appComponent.getProfileComaFeatureFlagging());
     FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, (PersistentDbHelper) friendsActivityComponent.appComponent.profilePersistentDbHelper.get());
     FragmentReferral_MembersInjector.injectConfigProvider(instance, (ConfigProvider) friendsActivityComponent.appComponent.configProvider.get());
-    FragmentReferral_MembersInjector.injectComa(instance, (Coma) friendsActivityComponent.appComponent.billingApiProvider.get());
+    FragmentReferral_MembersInjector.injectComa(instance, (ConfigManager) friendsActivityComponent.appComponent.billingApiProvider.get());
     // Each call returns a new adapter, so the close-friends and recently-played lists never share
     // an adapter instance.
     FragmentReferral_MembersInjector.injectCloseFriendsAdapter(instance, friendsActivityComponent.newPlayerListAdapter());

@@ -278,8 +278,8 @@ import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
 import com.dralelin.viewModel.OorPopupViewModel;
 import com.dralelin.wallet.View.HelpActivity;
 import com.dralelin.wallet.View.RealRewardActivity;
-import com.jalnerex.coma.client.Coma;
-import com.jalnerex.coma.client.ComaDatabase;
+import com.jalnerex.coma.storage.ConfigManager;
+import com.jalnerex.coma.storage.PersistentStore;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -832,7 +832,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameActivity_MembersInjector.injectBettingWarningPopup(instance, bettingWarningPopupProvider.get());
         H5GameActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) this.appComponent.followUtilsProvider.get());
         H5GameActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) this.appComponent.comaFeatureFlaggingProvider.get());
-        H5GameActivity_MembersInjector.injectComa(instance, (Coma) this.appComponent.comaProvider.get());
+        H5GameActivity_MembersInjector.injectComa(instance, (ConfigManager) this.appComponent.comaProvider.get());
         H5GameActivity_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.appComponent.configProviderProvider.get());
         H5GameActivity_MembersInjector.injectGameLauncher(instance, gameLauncherProvider.get());
         H5GameActivity_MembersInjector.injectPostMatchMakingInBettingFragment(instance, postMatchMakingInBettingFragment());
@@ -870,7 +870,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
     private H5GameVideoFragment injectH5GameVideoFragment(H5GameVideoFragment instance) {
         H5GameVideoFragment_MembersInjector.injectVideoManagerDao(instance, videoManagerDaoProvider.get());
         H5GameVideoFragment_MembersInjector.injectVideoManager(instance, videoManagerProvider.get());
-        H5GameVideoFragment_MembersInjector.injectDb(instance, (ComaDatabase) this.appComponent.comaDatabaseProvider.get());
+        H5GameVideoFragment_MembersInjector.injectDb(instance, (PersistentStore) this.appComponent.comaDatabaseProvider.get());
         H5GameVideoFragment_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         // ProfileUtils is injected into two fields (704 and 714). Both hold the same app-level
         // object.

@@ -654,7 +654,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     // instances, not new ones.
     IAPActivity_MembersInjector.injectIapPopup(instance, iapPopupProvider.get());
     IAPActivity_MembersInjector.injectComa(
-        instance, (com.jalnerex.coma.core.Coma) appComponent.billingApiProvider.get());
+        instance, (com.jalnerex.coma.storage.ConfigManager) appComponent.billingApiProvider.get());
     IAPActivity_MembersInjector.injectRawGratification(instance, rawGratificationProvider.get());
     IAPActivity_MembersInjector.injectAdsNotAvailablePopup(
         instance, (AdsNotAvailablePopup) appComponent.adsNotAvailablePopupProvider.get());
@@ -717,7 +717,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     IAPActivity_MembersInjector.injectAdsDataModel(
         instance, (AdsDataModel) appComponent.adsDataModel.get());
     IAPActivity_MembersInjector.injectDb(
-        instance, (com.jalnerex.coma.core.ComaDb) appComponent.comaSettings.get());
+        instance, (com.jalnerex.coma.storage.PersistentStore) appComponent.comaSettings.get());
     IAPActivity_MembersInjector.injectConfigProvider(
         instance, (ConfigProvider) appComponent.configProvider.get());
     IAPActivity_MembersInjector.injectPlayWithFriendsUtils(

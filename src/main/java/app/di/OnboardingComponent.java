@@ -158,8 +158,8 @@ import com.dralelin.view.OnboardingActivity;
 import com.dralelin.view.OnboardingActivity_MembersInjector;
 import com.dralelin.wallet.View.HelpActivity;
 import com.dralelin.wallet.View.RealRewardActivity;
-import com.jalnerex.coma.core.Coma;
-import com.jalnerex.coma.core.OperationOnDB;
+import com.jalnerex.coma.storage.ConfigManager;
+import com.jalnerex.coma.storage.PersistentStore;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -860,7 +860,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     OnboardingActivity_MembersInjector.injectOtpManager(instance, otpManagerProvider.get());
     OnboardingActivity_MembersInjector.injectOtpManagerDao(instance, otpManagerDaoProvider.get());
     OnboardingActivity_MembersInjector.injectOperationOnDB(
-        instance, (OperationOnDB) appComponent.comaSettingsProvider.get());
+        instance, (PersistentStore) appComponent.comaSettingsProvider.get());
     OnboardingActivity_MembersInjector.injectNetworkHandler(
         instance, networkHandlerProvider.get());
     // A new PopUpHelper is created per injection rather than taken from a provider.
@@ -916,7 +916,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LoginFragment_MembersInjector.injectConnectivityHandler(
         instance, networkHandlerProvider.get());
     LoginFragment_MembersInjector.injectOperationOnDB(
-        instance, (OperationOnDB) appComponent.comaSettingsProvider.get());
+        instance, (PersistentStore) appComponent.comaSettingsProvider.get());
     LoginFragment_MembersInjector.injectUserInfoRepository(
         instance, (UserInfoRepository) appComponent.userInfoRepositoryProvider.get());
     // The fully qualified cast is needed because a different PersistentDBHelper class is imported
@@ -974,9 +974,9 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LanguageSelectionFragment_MembersInjector.injectOnBoaringDao(
         instance, (OnboardingDao) appComponent.onboardingDaoProvider.get());
     LanguageSelectionFragment_MembersInjector.injectOperationOnDB(
-        instance, (OperationOnDB) appComponent.comaSettingsProvider.get());
+        instance, (PersistentStore) appComponent.comaSettingsProvider.get());
     LanguageSelectionFragment_MembersInjector.injectComa(
-        instance, (Coma) appComponent.billingApiProvider.get());
+        instance, (ConfigManager) appComponent.billingApiProvider.get());
     LanguageSelectionFragment_MembersInjector.injectLanguageProperty(
         instance, (LanguageProperty) appComponent.languagePropertyProvider.get());
     LanguageSelectionFragment_MembersInjector.injectOnboardingAnalytics(

@@ -88,7 +88,7 @@ final class VideoPlayerActivitySubcomponentImpl implements VideoPlayerSubcompone
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
     VideoPlayerActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonHcAnalyticsProvider.get());
     VideoPlayerActivity_MembersInjector.injectUserProperties(instance, (UserProperties) component.userPropertiesProvider.get());
-    VideoPlayerActivity_MembersInjector.injectDb(instance, (com.jalnerex.coma.a.e0) component.comaSettings.get());
+    VideoPlayerActivity_MembersInjector.injectDb(instance, (com.jalnerex.coma.storage.PersistentStore) component.comaSettings.get());
     VideoPlayerActivity_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     VideoPlayerActivity_MembersInjector.injectDivaPermissionFlow(instance, permissionFlowProvider.get());
     VideoPlayerActivity_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) component.matchTypeInitiateProperty.get());

@@ -27,7 +27,7 @@ import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.CoreDaggerApplication
 import com.dralelin.game_utils.utils.GameProvider
 import com.dralelin.game_utils.utils.PersistentDBHelper
-import com.jalnerex.coma.ConfigDB.ComaCacheWrapper
+import com.jalnerex.coma.storage.CachedValueDelegate as ComaCacheWrapper
 import dagger.android.AndroidInjector
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

@@ -2,8 +2,8 @@ package com.dralelin.View
 
 import android.util.Log
 import com.dralelin.core_utils.Utils.Constant
-import com.jalnerex.coma.c.ConfigResultListener
-import com.jalnerex.coma.c.LocaleUtil
+import com.jalnerex.coma.Utils.ConfigResultListener
+import com.jalnerex.coma.Utils.LocaleUtil
 import kotlin.jvm.functions.Function0
 
 class ComaSyncLambda(private val outer:LoginOnCreateCallback):Function0<Unit>{

@@ -60,7 +60,7 @@ class UserDetailObserver(
                             // This callback runs the config sync and only moves on to gender
                             // selection when the sync succeeds.
                             onNetCheckSuccessComaSync.element = fun(): Unit {
-                                val o: ConfigResultListener = object : ConfigResultListener() {
+                                val o: ConfigResultListener = object : ConfigResultListener {
                                     override fun OnFailure(err: String?) {
                                         // The popup action re-reads the current coma sync callback when it runs
                                         activity.networkHandler.launchPopupWithJsonPayload(

@@ -18,7 +18,7 @@ import com.dralelin.iap_feature.databinding.IapCoinsBindingImpl;
 import com.dralelin.iap_feature.databinding.IapPopupBindingImpl;
 import com.dralelin.iap_feature.databinding.IapTopbarBindingImpl;
 import com.dralelin.iap_feature.databinding.RawgratificationFragmentBindingImpl;
-import com.jalnerex.coma.b;
+import com.jalnerex.coma.ComaDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends e_2 {
         result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
         result.add(new com.dralelin.progression.DataBinderMapperImpl());
         result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-        result.add(new b());
+        result.add(new ComaDataBinderMapper());
         return result;
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.g_2;
 import androidx.databinding.library.baseAdapters.a;
 
 import com.dralelin.inapp_notification_module.databinding.DialogFragmentType1BindingImpl;
-import com.jalnerex.coma.ComaDataBinderMapperImpl;
+import com.jalnerex.coma.ComaDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends e_2 {
     arrayList.add(new com.dralelin.core_utils.DataBinderMapperImpl());
     arrayList.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
     arrayList.add(new com.dralelin.user_data.DataBinderMapperImpl());
-    arrayList.add(new ComaDataBinderMapperImpl());
+    arrayList.add(new ComaDataBinderMapper());
     return arrayList;
   }
   

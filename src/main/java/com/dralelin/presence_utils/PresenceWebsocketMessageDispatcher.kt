@@ -13,7 +13,7 @@ import com.dralelin.core_utils.WsListener
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.di.NamedWebSockets
 import com.dralelin.presence_utils.PresenceServiceManager.Companion.PRESENCE_TAG
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 import java.util.Timer

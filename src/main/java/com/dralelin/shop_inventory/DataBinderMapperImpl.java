@@ -20,7 +20,7 @@ import com.dralelin.shop_inventory.databinding.ShopItemsFragmentBindingImpl;
 import com.dralelin.shop_inventory.databinding.ShopLoadingScreenFragmentBindingImpl;
 import com.dralelin.shop_inventory.databinding.ShopSecondTopBarFragmentBindingImpl;
 import com.dralelin.shop_inventory.databinding.ShopSeeAllBindingImpl;
-import com.jalnerex.coma.b;
+import com.jalnerex.coma.ComaDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +93,7 @@ public class DataBinderMapperImpl extends e_2 {
         arrayList.add(new com.dralelin.progression.DataBinderMapperImpl());
         arrayList.add(new com.dralelin.user_data.DataBinderMapperImpl());
         arrayList.add(new com.dralelin.wallet.DataBinderMapperImpl());
-        arrayList.add(new b());
+        arrayList.add(new ComaDataBinderMapper());
         return arrayList;
     }
 

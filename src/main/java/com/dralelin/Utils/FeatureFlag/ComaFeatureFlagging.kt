@@ -2,8 +2,8 @@ package com.dralelin.Utils.FeatureFlag
 
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope
-import com.jalnerex.coma.ConfigDB.Coma
-import com.jalnerex.coma.ConfigDB.ComaCacheWrapper
+import com.jalnerex.coma.storage.ConfigManager as Coma
+import com.jalnerex.coma.storage.CachedValueDelegate as ComaCacheWrapper
 import javax.inject.Inject
 
 /**

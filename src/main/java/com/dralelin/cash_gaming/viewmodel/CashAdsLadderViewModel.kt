@@ -18,7 +18,7 @@ import com.dralelin.cash_gaming.model.CashAdsLadderViewState.AdsStatusLoading
 import com.dralelin.core_utils.Event
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.default
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

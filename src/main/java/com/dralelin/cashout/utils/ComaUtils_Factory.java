@@ -1,6 +1,6 @@
 package com.dralelin.cashout.utils;
 
-import com.jalnerex.coma.a.b;
+import com.jalnerex.coma.storage.ConfigManager;
 
 import f.d.f_2;
 
@@ -11,17 +11,17 @@ import i.a.a;
  * does no caching or scoping itself.
  */
 public final class ComaUtils_Factory implements f_2<ComaUtils> {
-    private final a<b> comaProvider;
+    private final a<ConfigManager> comaProvider;
 
-    public ComaUtils_Factory(a<b> comaProvider) {
+    public ComaUtils_Factory(a<ConfigManager> comaProvider) {
         this.comaProvider = comaProvider;
     }
 
-    public static ComaUtils_Factory create(a<b> comaProvider) {
+    public static ComaUtils_Factory create(a<ConfigManager> comaProvider) {
         return new ComaUtils_Factory(comaProvider);
     }
 
-    public static ComaUtils newInstance(b coma) {
+    public static ComaUtils newInstance(ConfigManager coma) {
         return new ComaUtils(coma);
     }
 

@@ -22,7 +22,7 @@ import com.dralelin.game_utils.dao.SinglePlayerWebviewManager
 import com.dralelin.game_utils.databinding.ActivitySinglePlayerWebviewBinding
 import com.dralelin.game_utils.utils.BaseWebView
 import com.dralelin.game_utils.viewmodel.SinglePlayerWebviewViewModel
-import com.jalnerex.coma.utils.TimeUtils
+import com.jalnerex.coma.Utils.TimeUtils
 import java.net.MalformedURLException
 import java.net.URL
 

@@ -10,8 +10,8 @@ import com.example.ads_module.ads.PersistentDBHelper
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.default_
 import com.dralelin.game_utils.utils.ProfilePicFramesUtils
-import com.jalnerex.coma.ConfigDB.Coma
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.ConfigManager as Coma
+import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 import javax.inject.Inject
 
 class ExitGameViewModel @Inject constructor(

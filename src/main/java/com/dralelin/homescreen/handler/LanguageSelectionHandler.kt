@@ -7,8 +7,8 @@ import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.ActivityScope
 import com.dralelin.homescreen.view.LanguageSelectionDialog
-import com.jalnerex.coma.ConfigDB.Coma
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.ConfigManager as Coma
+import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 
 @ActivityScope
 class LanguageSelectionHandler(

@@ -36,7 +36,7 @@ import com.dralelin.iap_feature.dao.LoaderState
 import com.dralelin.iap_feature.dao.RewardedAdClaimedDao
 import com.dralelin.iap_feature.databinding.BettingRewardClaimedPopupFragmentBinding
 import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel
-import com.jalnerex.coma.ConfigDB.Coma
+import com.jalnerex.coma.storage.ConfigManager as Coma
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable

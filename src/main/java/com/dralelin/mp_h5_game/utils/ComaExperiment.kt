@@ -25,9 +25,9 @@ class ComaExperiment(var db: PersistentStore, var coma: ConfigManager) {
     // Copies the experiment cohorts from the remote config into the "user" store
     fun getExperimentList(){
         // The cast throws if the config holds a non-String value for this key.
-        val expCohortA:String  = coma.get2(tag = expTag, key = expA,defaltVal = Constant.NO_VALUE_SET) as String
-        val expCohortB:String  = coma.get2(tag = expTag, key = expB,defaltVal = Constant.NO_VALUE_SET) as String
-        val expCohortC:String  = coma.get2(tag = expTag, key = expC, defaltVal = Constant.NO_VALUE_SET) as String
+        val expCohortA:String  = coma.get2(expA, expTag, Constant.NO_VALUE_SET) as String
+        val expCohortB:String  = coma.get2(expB, expTag, Constant.NO_VALUE_SET) as String
+        val expCohortC:String  = coma.get2(expC, expTag, Constant.NO_VALUE_SET) as String
         // Later writes to these keys overwrite earlier values, so each call refreshes all three
         // cohorts.
         db.putString(Constant.EXPERIMENT_A,expCohortA,"user")

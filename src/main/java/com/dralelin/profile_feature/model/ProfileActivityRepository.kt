@@ -16,7 +16,7 @@ import com.dralelin.profile_feature.network.ProfileCosmetics
 import com.dralelin.profile_feature.network.ProfileFetchRequest
 import com.dralelin.profile_feature.network.ProfileResponse
 import com.dralelin.profile_feature.utils.PersistentDbHelper
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 

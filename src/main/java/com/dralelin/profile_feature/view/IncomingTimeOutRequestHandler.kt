@@ -25,7 +25,7 @@ class IncomingTimeOutRequestHandler(private val activity: ChatActivity) : ((JSON
         val data = activity.gsonBuilder.create().fromJson(it.toString(), GameRequestTimeoutMessageType().type) as PresenceCumChatMessageData.gameRequestTimeoutData
         // Notification cleanup and the TIME_OUT analytics event happen only when this device's
         // player was the request's target.
-        if (data.toPlayerId == activity.operationDb.playerId) {
+        if (data.toPlayerId == activity.operationDb.getPlayerId()) {
             activity.inAppNotificationManager.hideFragment()
             activity.inAppNotificationViewModel.clearAppPendingNotifications()
             activity.inAppNotificationViewModel.timerHandlerQueue.clear()
@@ -35,7 +35,7 @@ class IncomingTimeOutRequestHandler(private val activity: ChatActivity) : ((JSON
             // hold at that moment.
             activity.gameRequestActionProperty.setValue(GameRequestActionProperty.Companion.GameRequestAction.TIME_OUT)
             activity.toPlayerIdProperty.setValue(data.toPlayerId)
-            activity.byPlayerIdProperty.setValue(activity.operationDb.playerId)
+            activity.byPlayerIdProperty.setValue(activity.operationDb.getPlayerId())
             activity.reqIdProperty.setValue(activity.playWithFriendsUtils.getReqID())
             activity.playWithFriendsAnalytics.publishEvent(GameRequestActedCS("GAME_REQUEST_ACTED_CS_EVENT"))
         }

@@ -30,7 +30,7 @@ import com.dralelin.profile_feature.dao.ShareInfo
 import com.dralelin.profile_feature.model.EachContactInfo
 import com.dralelin.profile_feature.utils.PersistentDbHelper
 import com.dralelin.profile_feature.utils.ShareUtils
-import com.jalnerex.coma.ConfigDB.Coma
+import com.jalnerex.coma.storage.ConfigManager as Coma
 
 import javax.inject.Inject
 

@@ -15,8 +15,8 @@ import com.dralelin.profile_feature.network.ProfileResponse
 import com.dralelin.profile_feature.utils.ComaFeatureFlagging
 import com.dralelin.profile_feature.utils.PersistentDbHelper
 import com.dralelin.profile_feature.utils.ProfileUtils
-import com.jalnerex.coma.ConfigDB.Coma
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.ConfigManager as Coma
+import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 
 class ProfileActivityViewModel(
     private val profileRepository: ProfileActivityRepository,

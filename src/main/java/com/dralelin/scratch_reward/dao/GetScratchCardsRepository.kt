@@ -23,7 +23,7 @@ import com.dralelin.scratch_reward.utils.PersistentDbHelper
 import com.dralelin.scratch_reward.view.R
 import com.dralelin.scratch_reward.view.RewardInfoWithUrl
 import com.dralelin.scratch_reward.view.ScratchCardData
-import com.jalnerex.coma.ConfigDB.Coma
+import com.jalnerex.coma.storage.ConfigManager as Coma
 import java.util.ArrayList
 
 @AppScope

@@ -2,7 +2,7 @@ package com.dralelin.scratch_reward.utils
 
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 import javax.inject.Inject
 
 /**

@@ -19,7 +19,7 @@ import com.dralelin.smp_game.utils.navigateGameToChat
 import com.dralelin.smp_game.utils.navigateGameToHome
 import com.dralelin.smp_game.utils.navigateGameToRealRewardActivity
 import com.dralelin.smp_game.view.SmpGameActivity.Companion.TAG
-import com.jalnerex.coma.utils.TimeUtils
+import com.jalnerex.coma.Utils.TimeUtils
 import com.jalnerex.coma.storage.ConfigManager
 
 /**

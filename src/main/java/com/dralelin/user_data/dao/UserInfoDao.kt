@@ -16,7 +16,7 @@ import com.dralelin.user_data.model.UpdateDetails
 import com.dralelin.user_data.model.UserDetail
 import com.dralelin.user_data.utils.ApiUtils
 import com.dralelin.user_data.utils.ComaFeatureFlagging
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 import org.json.JSONObject
 import javax.inject.Inject
 

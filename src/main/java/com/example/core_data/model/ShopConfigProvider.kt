@@ -73,12 +73,12 @@ class ShopConfigProvider @Inject constructor(private val persistentDBHelper: Per
 
 
     fun getMapForCategoryTag(tag: String): Map<String, Any> {
-        return coma.loadTagMap(tag = tag)
+        return coma.loadTagMap(tag)
     }
 
     fun getProductTypeName(tag: String): String {
          // Throws if the tag map has no "product_type_text" entry or that entry is not a String.
-         return coma.loadTagMap(tag = tag)["product_type_text"] as String
+         return coma.loadTagMap(tag)["product_type_text"] as String
     }
 
     fun getShopItems(key: String, tag: String): List<ShopItem> {

@@ -3,7 +3,7 @@ package com.example.core_data.utils
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.AppScope
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 import javax.inject.Inject
 
 //This class is to Transfer the Data SharedPreferences To persistence Db

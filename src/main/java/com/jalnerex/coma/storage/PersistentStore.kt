@@ -187,6 +187,12 @@ class PersistentStore constructor(private var pdb: PersistentDb) {
 
     // The names the callers use for the calls above.
 
+    val mmId: String
+        get() = getMMId()
+
+    val mmSecret: String
+        get() = getMMSecret()
+
     fun setMmId(mmid: String) = setMmid(mmid)
 
     fun setMmSecret(mmsecret: String) = setMmsecret(mmsecret)

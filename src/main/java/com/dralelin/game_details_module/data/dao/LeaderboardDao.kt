@@ -14,8 +14,8 @@ import com.dralelin.game_details_module.data.model.LastLeaderBoardDetailsData
 import com.dralelin.game_details_module.data.model.LbKeyData
 import com.dralelin.game_details_module.data.model.LeaderBoardDetailsData
 import com.dralelin.game_details_module.network.api.LeaderboardApi
-import com.jalnerex.coma.ConfigDB.Coma
-import com.jalnerex.coma.ConfigDB.OperationOnDB
+import com.jalnerex.coma.storage.ConfigManager as Coma
+import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableSingleObserver

@@ -1,8 +1,8 @@
 package com.example.ads_module.ads.Utils
 
 import com.dralelin.core_utils.di.AppScope
-import com.jalnerex.coma.ConfigDB.Coma
-import com.jalnerex.coma.ConfigDB.ComaCacheWrapper
+import com.jalnerex.coma.storage.ConfigManager as Coma
+import com.jalnerex.coma.storage.CachedValueDelegate as ComaCacheWrapper
 
 @AppScope
 class ComaFeatureFlagging(

@@ -22,7 +22,7 @@ import com.dralelin.core_utils.R
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.user_data.utils.ComaFeatureFlagging
-import com.jalnerex.coma.ConfigDB.Coma
+import com.jalnerex.coma.storage.ConfigManager as Coma
 
 import java.util.Timer
 
