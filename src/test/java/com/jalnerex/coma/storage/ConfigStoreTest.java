@@ -2,25 +2,21 @@ package com.jalnerex.coma.storage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
+import com.dralelin.server.StandInServer;
 import com.jalnerex.coma.Utils.ComaSyncCallback;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import okhttp3.Protocol;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,53 +51,55 @@ public class ConfigStoreTest {
 
     @Test
     public void configManagerSyncsRowsFromTheServerAndReadsThem() throws Exception {
-        String rows = "{\"data\":["
-                + row("flags", "chat", "bool", "false", "true", 0, 0)
-                + "," + row("flags", "limit", "long", "5", "9", 1, 2)
-                + "," + row("flags", "games", "string[]", "[ludo;carrom]", "", 0, 0)
-                + "," + row("flags", "hello", "string", "Hi |name|!", "", 0, 0)
-                + "," + row(PersistentConstants.REPLACE_INLINE, "name", "string", "Bob", "", 0, 0)
-                + "," + row("flags", "home", "rule_tag", "2 > 1 ? \\\"home_a\\\" : \\\"home_b\\\"", "", 0, 0)
-                + "," + row("home_a", "title", "string", "A", "", 0, 0)
-                + "]}";
-        StringBuilder sent = new StringBuilder();
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            Buffer body = new Buffer();
-            chain.request().body().writeTo(body);
-            sent.append(chain.request().url()).append(' ').append(body.readUtf8());
-            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200)
-                    .message("OK").body(ResponseBody.create(MediaType.parse("application/json"), rows)).build();
-        }).build();
-        PersistentDb gameInfo = new PersistentDb(context);
-        gameInfo.setMmid("ab12");
-        ConfigManager coma = ConfigManagerFactory.newInstance(context);
-        ConfigManagerMembersInjector.injectGameInfo(coma, gameInfo);
-        ConfigManagerMembersInjector.injectDefaultDispatcher(coma, client);
+        StandInServer server = StandInServer.start(0, 0);
+        try {
+            List<Map<String, Object>> rows = server.state().config;
+            rows.add(row("flags", "chat", "bool", "false", "true", 0, 0));
+            rows.add(row("flags", "limit", "long", "5", "9", 1, 2));
+            rows.add(row("flags", "games", "string[]", "[ludo;carrom]", "", 0, 0));
+            rows.add(row("flags", "hello", "string", "Hi |name|!", "", 0, 0));
+            rows.add(row(PersistentConstants.REPLACE_INLINE, "name", "string", "Bob", "", 0, 0));
+            rows.add(row("flags", "home", "rule_tag", "2 > 1 ? \"home_a\" : \"home_b\"", "", 0, 0));
+            rows.add(row("home_a", "title", "string", "A", "", 0, 0));
+            PersistentDb gameInfo = new PersistentDb(context);
+            gameInfo.setMmid(server.state().user.mmid);
+            gameInfo.setMmSecret(server.state().user.mmSecret);
+            ConfigManager coma = ConfigManagerFactory.newInstance(context);
+            ConfigManagerMembersInjector.injectGameInfo(coma, gameInfo);
+            ConfigManagerMembersInjector.injectDefaultDispatcher(coma, new OkHttpClient());
 
-        String[] result = new String[1];
-        coma.syncConfig(new ComaSyncCallback() {
-            @Override public void OnSuccess() { result[0] = "ok"; }
-            @Override public void OnFailure(String error) { result[0] = error; }
-        }, "http://localhost/", 0);
-        for (int i = 0; i < 500 && result[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            String[] result = new String[1];
+            coma.syncConfig(new ComaSyncCallback() {
+                @Override public void OnSuccess() { result[0] = "ok"; }
+                @Override public void OnFailure(String error) { result[0] = error; }
+            }, server.httpUrl(), 0);
+            for (int i = 0; i < 500 && result[0] == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertEquals("ok", result[0]);
+            assertEquals(true, coma.get("chat", "flags", false));
+            assertEquals(Long.valueOf(5), coma.get2("limit", "flags", 0L));
+            assertEquals(Arrays.asList("ludo", "carrom"), coma.getStringList("games", "flags"));
+            assertEquals("Hi Bob!", coma.get2("hello", "flags", ""));
+            Map<String, Object> home = new HashMap<>();
+            home.put("title", "A");
+            assertEquals(home, coma.loadTagMap("flags").get("home"));
+        } finally {
+            server.stop();
         }
-
-        assertEquals("ok", result[0]);
-        assertTrue(sent.toString(), sent.toString().startsWith("http://localhost/coma/v1/sync {"));
-        assertTrue(sent.toString(), sent.toString().contains("\"mm_id\":\"ab12\""));
-        assertEquals(true, coma.get("chat", "flags", false));
-        assertEquals(Long.valueOf(5), coma.get2("limit", "flags", 0L));
-        assertEquals(Arrays.asList("ludo", "carrom"), coma.getStringList("games", "flags"));
-        assertEquals("Hi Bob!", coma.get2("hello", "flags", ""));
-        Map<String, Object> home = new HashMap<>();
-        home.put("title", "A");
-        assertEquals(home, coma.loadTagMap("flags").get("home"));
     }
 
-    private static String row(String tag, String key, String type, String value, String exp, long start, long end) {
-        return String.format("{\"tag\":\"%s\",\"key\":\"%s\",\"type\":\"%s\",\"default_value\":\"%s\","
-                + "\"exp_value\":\"%s\",\"exp_start_ts\":%d,\"exp_end_ts\":%d}", tag, key, type, value, exp, start, end);
+    private static Map<String, Object> row(String tag, String key, String type, String value, String exp, long start, long end) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("tag", tag);
+        row.put("key", key);
+        row.put("type", type);
+        row.put("default_value", value);
+        row.put("exp_value", exp);
+        row.put("exp_start_ts", start);
+        row.put("exp_end_ts", end);
+        return row;
     }
 }

@@ -22,6 +22,7 @@ public class StandInServer {
         // Each area adds its endpoints here.
         AppInitRoutes.register(routes);
         WalletRoutes.register(routes);
+        ComaRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

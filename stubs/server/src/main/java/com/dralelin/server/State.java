@@ -59,6 +59,11 @@ public class State {
     public final List<Item> items = new ArrayList<>();
     public final List<Friend> friends = new ArrayList<>();
     public String agoraKey = "local-agora-key";
+    /**
+     * The remote config ("Coma") as rows of the app's ConfigTable: tag, key, type, default_value, exp_value,
+     * exp_start_ts, exp_end_ts; a row's "category" (default "config") names the sync that answers it.
+     */
+    public final List<Map<String, Object>> config = new ArrayList<>();
 
     public State() {
         wallet.put(COINS, 500L);
