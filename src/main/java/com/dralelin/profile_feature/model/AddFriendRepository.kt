@@ -46,7 +46,7 @@ class AddFriendRepository(
                 return addFriendDatabase.fetch
             }
 
-            override fun createCall(): LiveData<ApiResponse<AddFriendResponse>>? {
+            override fun createCall(): LiveData<ApiResponse<AddFriendResponse>> {
                 return addFriendApi.getAddFriendResponse(
                     AddFriendRequest(
                         dbHelper.getMMId(),

@@ -50,7 +50,7 @@ class UnfollowRepository(
 
             override fun forceFetch() = unFollowDatabase.getFetch()
 
-            override fun loadFromDb(): LiveData<UnfollowResponse?> {
+            override fun loadFromDb(): LiveData<UnfollowResponse> {
                 return unFollowDatabase.getUnfollowResponseData()
             }
         }.asLiveData()

@@ -5,9 +5,9 @@ import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
 import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.profile_feature.utils.ProfileUtils;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FragmentStars and fills its six injected fields itself, without going through

@@ -7,7 +7,7 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
 
 import f.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the six injected fields of a FragmentStars that was created elsewhere. The static inject

@@ -25,9 +25,9 @@ import com.dralelin.progression.view.ScratchMeterNotFullPopup;
 import dagger.android.DispatchingAndroidInjector;
 
 import f.d.DoubleCheck;
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a FriendsActivity and injects it. The four CoreDaggerActivity injectors run first, then

@@ -6,9 +6,9 @@ import com.example.core_data.repository.AppInitializeRepository;
 import com.dralelin.profile_feature.utils.ComaFeatureFlagging;
 import com.dralelin.user_data.dao.UserRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BettingViewModel from five injected providers; every get() returns a new view model and

@@ -3,9 +3,9 @@ package com.dralelin.profile_feature.viewmodel;
 import com.dralelin.profile_feature.dao.ChatDao;
 import com.dralelin.profile_feature.model.ChatRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ChatViewModel from a repository and a DAO, resolving both on every get().

@@ -5,9 +5,9 @@ import com.dralelin.profile_feature.model.FacebookFriendsRepository;
 import com.dralelin.profile_feature.utils.PersistentDbHelper;
 import com.jalnerex.coma.storage.ConfigManager;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ConnectionsActivityViewModel; the provider named comaProvider supplies a ConfigManager.

@@ -5,9 +5,9 @@ import com.dralelin.profile_feature.model.ConnectionRepository;
 import com.dralelin.profile_feature.model.FollowRepository;
 import com.dralelin.profile_feature.model.UnfollowRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FollowUnfollowViewModel; the field getConnectionRepositoryProvider holds a

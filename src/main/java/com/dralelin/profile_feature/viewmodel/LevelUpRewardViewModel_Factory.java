@@ -1,6 +1,6 @@
 package com.dralelin.profile_feature.viewmodel;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
 /**
  * LevelUpRewardViewModel needs no dependencies, so this factory holds no state.

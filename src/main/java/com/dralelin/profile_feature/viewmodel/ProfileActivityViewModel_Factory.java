@@ -8,9 +8,9 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
 import com.jalnerex.coma.storage.ConfigManager;
 import com.jalnerex.coma.storage.PersistentStore;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileActivityViewModel from seven providers; dbProvider supplies a PersistentStore

@@ -2,9 +2,9 @@ package com.dralelin.profile_feature.viewmodel;
 
 import com.dralelin.profile_feature.model.UpdateProfileRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileUpdateViewModel from one UpdateProfileRepository provider, even though the field

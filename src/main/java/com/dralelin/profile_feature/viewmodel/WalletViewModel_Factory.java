@@ -3,9 +3,9 @@ package com.dralelin.profile_feature.viewmodel;
 import com.example.core_data.utils.SharedComaFeatureFlagging;
 import com.dralelin.user_data.dao.UserRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a WalletViewModel from the user repository and the shared feature-flag helper.

@@ -13,6 +13,8 @@ public class Req {
     public final byte[] raw;
     public final JsonObject body;
     public final State state;
+    /** This server's HTTP root, e.g. "http://localhost:47123/". */
+    String base = "";
 
     Req(String method, String path, String query, byte[] raw, State state) {
         this.method = method;
@@ -45,6 +47,10 @@ public class Req {
             }
         }
         return null;
+    }
+
+    public String baseUrl() {
+        return base;
     }
 
     /** The user named by the body's mmid/mmSecret (mm_id/mm_secret); 401 when they are not the user's. */

@@ -23,6 +23,7 @@ public class StandInServer {
         AppInitRoutes.register(routes);
         WalletRoutes.register(routes);
         ComaRoutes.register(routes);
+        ProfileRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);
@@ -73,6 +74,20 @@ public class StandInServer {
         String path = exchange.getRequestURI().getPath().substring(1);
         int status = 200;
         Object answer;
+        if (path.startsWith(ProfileRoutes.IMAGES)) {
+            byte[] image;
+            synchronized (state) {
+                image = state.uploads.get(path.substring(ProfileRoutes.IMAGES.length()));
+            }
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (image != null) {
+                    out.write(image);
+                }
+            }
+            return;
+        }
         try {
             Routes.Handler handler = routes.http.get(path);
             if (handler == null) {
@@ -80,6 +95,7 @@ public class StandInServer {
             }
             Req req = new Req(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
                     exchange.getRequestBody().readAllBytes(), state);
+            req.base = httpUrl();
             synchronized (state) {
                 answer = handler.handle(req);
             }

@@ -3,8 +3,10 @@ package com.dralelin.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class State {
 
@@ -58,6 +60,13 @@ public class State {
     public final Map<String, Long> wallet = new LinkedHashMap<>();
     public final List<Item> items = new ArrayList<>();
     public final List<Friend> friends = new ArrayList<>();
+    /** Other players the user can look at: the friends and players the user is not connected to. */
+    public final List<Friend> players = new ArrayList<>();
+    /** Player ids the user follows, and player ids that follow the user; friends follow each other. */
+    public final Set<String> following = new LinkedHashSet<>();
+    public final Set<String> followers = new LinkedHashSet<>();
+    /** Pictures uploaded through helloprofile/uploadimage, by file name. */
+    public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public String agoraKey = "local-agora-key";
     /**
      * The remote config ("Coma") as rows of the app's ConfigTable: tag, key, type, default_value, exp_value,
@@ -74,6 +83,22 @@ public class State {
         items.add(new Item("frame_default_01", "profile_frame", true));
         friends.add(new Friend("p100002", "Asha"));
         friends.add(new Friend("p100003", "Ravi"));
+        players.addAll(friends);
+        players.add(new Friend("p100004", "Meera"));
+        for (Friend friend : friends) {
+            following.add(friend.playerId);
+            followers.add(friend.playerId);
+        }
+    }
+
+    /** The other player with this id, or null. */
+    public Friend player(String playerId) {
+        for (Friend player : players) {
+            if (player.playerId.equals(playerId)) {
+                return player;
+            }
+        }
+        return null;
     }
 
     /** True when the credentials are the user's. */
