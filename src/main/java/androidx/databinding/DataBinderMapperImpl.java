@@ -6,5 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.core_ui.DataBinderMapperImpl());
         addMapper(new com.dralelin.core_utils.DataBinderMapperImpl());
         addMapper(new com.jalnerex.coma.ComaDataBinderMapper());
+        addMapper(new com.example.core_data.DataBinderMapperImpl());
+        addMapper(new com.dralelin.otp_module.DataBinderMapperImpl());
     }
 }

@@ -1,14 +1,13 @@
 package com.dralelin.otp_module;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Dagger factory for OtpManager; the third dependency is of type q and is named as a lifecycle
- * owner.
+ * Dagger factory for OtpManager; the third dependency is the lifecycle owner.
  */
 @SuppressWarnings({
     "unchecked",
@@ -19,10 +18,10 @@ public final class OtpManager_Factory implements Factory<OtpManager> {
 
   private final Provider<OtpManagerDao> daoProvider;
 
-  private final Provider<q> lifecycleOwnerProvider;
+  private final Provider<LifecycleOwner> lifecycleOwnerProvider;
 
   public OtpManager_Factory(Provider<OtpController> controllerProvider,
-      Provider<OtpManagerDao> daoProvider, Provider<q> lifecycleOwnerProvider) {
+      Provider<OtpManagerDao> daoProvider, Provider<LifecycleOwner> lifecycleOwnerProvider) {
     this.controllerProvider = controllerProvider;
     this.daoProvider = daoProvider;
     this.lifecycleOwnerProvider = lifecycleOwnerProvider;
@@ -35,13 +34,13 @@ public final class OtpManager_Factory implements Factory<OtpManager> {
   }
 
   public static OtpManager_Factory create(Provider<OtpController> controllerProvider,
-      Provider<OtpManagerDao> daoProvider, Provider<q> lifecycleOwnerProvider) {
+      Provider<OtpManagerDao> daoProvider, Provider<LifecycleOwner> lifecycleOwnerProvider) {
     return new OtpManager_Factory(controllerProvider, daoProvider, lifecycleOwnerProvider);
   }
 
   // Argument order must match the OtpManager constructor.
   public static OtpManager newInstance(OtpController controller, OtpManagerDao dao,
-      q lifecycleOwner) {
+      LifecycleOwner lifecycleOwner) {
     return new OtpManager(controller, dao, lifecycleOwner);
   }
 }

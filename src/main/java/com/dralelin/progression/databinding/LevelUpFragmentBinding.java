@@ -106,6 +106,6 @@ public abstract class LevelUpFragmentBinding extends ViewDataBinding {
     public static LevelUpFragmentBinding bind(View view, Object obj) {
         // view must be the root of a level_up_fragment layout. Any other view gives a binding of a
         // different type, or none.
-        return (LevelUpFragmentBinding) ViewDataBinding.bindInternal(obj, view, R.layout.level_up_fragment);
+        return (LevelUpFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.level_up_fragment);
     }
 }

@@ -80,6 +80,6 @@ public abstract class OpponentProgressBarViewBinding extends ViewDataBinding {
     @Deprecated
     public static OpponentProgressBarViewBinding bind(View view, Object obj) {
         // view must be the root of an opponent_progress_bar_view layout for the cast to hold.
-        return (OpponentProgressBarViewBinding) ViewDataBinding.bindInternal(obj, view, R.layout.opponent_progress_bar_view);
+        return (OpponentProgressBarViewBinding) ViewDataBinding.bind(obj, view, R.layout.opponent_progress_bar_view);
     }
 }

@@ -125,6 +125,6 @@ public abstract class ScratchCardFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static ScratchCardFragmentBinding bind(View view, Object obj) {
         // view must be the root of a scratch_card_fragment layout for the cast to hold.
-        return (ScratchCardFragmentBinding) ViewDataBinding.bindInternal(obj, view, R.layout.scratch_card_fragment);
+        return (ScratchCardFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.scratch_card_fragment);
     }
 }

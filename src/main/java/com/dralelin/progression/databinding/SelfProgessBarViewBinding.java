@@ -76,14 +76,14 @@ public abstract class SelfProgessBarViewBinding extends ViewDataBinding {
   @Deprecated
   public static SelfProgessBarViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SelfProgessBarViewBinding>inflate(inflater, R.layout.self_progess_bar_view, root, attachToRoot, component);
+    return ViewDataBinding.<SelfProgessBarViewBinding>inflateInternal(inflater, R.layout.self_progess_bar_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SelfProgessBarViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SelfProgessBarViewBinding>inflate(inflater, R.layout.self_progess_bar_view, null, false, component);
+    return ViewDataBinding.<SelfProgessBarViewBinding>inflateInternal(inflater, R.layout.self_progess_bar_view, null, false, component);
   }
 
   public static SelfProgessBarViewBinding bind(@NonNull View view) {

@@ -3,7 +3,7 @@ package com.dralelin.user_data.api
 import com.dralelin.user_data.model.WalletData
 import io.reactivex.Single
 import retrofit2.http.Body
-import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Headers
 
 /**
@@ -12,6 +12,6 @@ import retrofit2.http.Headers
  */
 interface WalletApi {
     @Headers("Content-Type: application/json")
-    @GET("hellobatua/wallet/getV2")
+    @POST("hellobatua/wallet/getV2")
     fun getWallet(@Body userInfo : Map<String, String>): Single<WalletData>
 }

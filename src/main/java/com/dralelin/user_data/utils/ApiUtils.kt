@@ -543,7 +543,7 @@ class ApiUtils @Inject constructor(
             langList = coma.get2(
                 persistentDBHelper.getPlayerEmail(),
                 Constant.HOST_LANGUAGES,
-                ArrayList() as MutableList<String?>
+                ArrayList<String?>() as MutableList<String?>
             ) as ArrayList<String>
         } else {
             for (locale in persistentDBHelper.getLocaleForMatchmaking()) {

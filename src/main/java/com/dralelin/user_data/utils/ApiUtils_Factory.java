@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a fresh ApiUtils on each get() call. This factory holds no instance of its own, so reuse
@@ -24,11 +24,11 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
 
   private final Provider<ConfigManager> comaProvider;
 
-  private final Provider<u0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public ApiUtils_Factory(Provider<PersistentDBHelper> persistentDBHelperProvider,
       Provider<CommonUtils> commonUtilsProvider, Provider<PersistentStore> pdbProvider,
-      Provider<ConfigManager> comaProvider, Provider<u0> clientProvider) {
+      Provider<ConfigManager> comaProvider, Provider<OkHttpClient> clientProvider) {
     this.persistentDBHelperProvider = persistentDBHelperProvider;
     this.commonUtilsProvider = commonUtilsProvider;
     this.pdbProvider = pdbProvider;
@@ -38,7 +38,7 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
 
   public static ApiUtils_Factory create(Provider<PersistentDBHelper> persistentDBHelperProvider,
       Provider<CommonUtils> commonUtilsProvider, Provider<PersistentStore> pdbProvider,
-      Provider<ConfigManager> comaProvider, Provider<u0> clientProvider) {
+      Provider<ConfigManager> comaProvider, Provider<OkHttpClient> clientProvider) {
     return new ApiUtils_Factory(persistentDBHelperProvider, commonUtilsProvider, pdbProvider, comaProvider, clientProvider);
   }
 
@@ -47,7 +47,7 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
    * construct it without going through providers.
    */
   public static ApiUtils newInstance(PersistentDBHelper persistentDBHelper,
-      CommonUtils commonUtils, PersistentStore pdb, ConfigManager coma, u0 client) {
+      CommonUtils commonUtils, PersistentStore pdb, ConfigManager coma, OkHttpClient client) {
     return new ApiUtils(persistentDBHelper, commonUtils, pdb, coma, client);
   }
 

@@ -15,9 +15,9 @@ class FirebaseTopicSubscriberHelper @Inject constructor(var db: PersistentStore)
         // listener only logs.
         try{
             FirebaseMessaging.getInstance()
-                ?.a(topic)
+                ?.subscribeToTopic(topic)
                 ?.addOnCompleteListener(OnCompleteListener<Void> { task ->
-                    if (!task.e()) {
+                    if (!task.isSuccessful) {
                         MMLogger.logError(TAG, "subscribing to topic :" + topic + " failed with error " + task.exception?.message)
                     }
                 })
@@ -35,12 +35,12 @@ class FirebaseTopicSubscriberHelper @Inject constructor(var db: PersistentStore)
             var topicFromDb = db.readString(dbKey, "","user")
             if (topicFromDb != ""){
                 FirebaseMessaging.getInstance()
-                    ?.b(topicFromDb)
+                    ?.unsubscribeFromTopic(topicFromDb)
             }
             FirebaseMessaging.getInstance()
-                ?.a(topic)
+                ?.subscribeToTopic(topic)
                 ?.addOnCompleteListener(OnCompleteListener<Void> { task ->
-                    if (task.e()) {
+                    if (task.isSuccessful) {
                         // The key is written only when the task succeeds. A failed attempt keeps
                         // the previous topic stored, and a later call starts again from that one.
                         db.writeString(dbKey, topic,"user")

@@ -33,7 +33,7 @@ class AppInitializeRepository @Inject constructor(
 ) {
 
 
-    var appConfigData: LiveData<ConfigData> = appInitializeDatabase.getConfigData()
+    var appConfigData: LiveData<ConfigData> = appInitializeDatabase.configData
     /**
      * Built eagerly at construction, so the request values are read from the user store when the
      * call runs, not when a screen subscribes.
@@ -70,7 +70,7 @@ class AppInitializeRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<AppInitializeResponse> {
-                return appInitializeDatabase.getAppInitializeData()
+                return appInitializeDatabase.appInitializeData
             }
 
             // A network call is made only when the cached response is no longer marked valid.
@@ -115,7 +115,7 @@ class AppInitializeRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<AppInitializeResponse> {
-                return appInitializeDatabase.getAppInitializeData()
+                return appInitializeDatabase.appInitializeData
             }
 
             override fun shouldFetch(): Boolean {

@@ -52,7 +52,7 @@ class ComaExperiment @Inject constructor(var db: PersistentStore, var coma: Conf
         return db.getString(
             this.getExp(key).toLowerCase(),
             Constant.NO_VALUE_SET,
-            RuleManager.ABNAMESPACETAG
+            RuleManager.segmentTag
         )
     }
 }

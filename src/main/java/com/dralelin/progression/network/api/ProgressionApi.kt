@@ -5,9 +5,9 @@ import com.dralelin.progression.model.ScratchCardResponse
 
 import io.reactivex.Single
 
+import retrofit2.http.Body
 import retrofit2.http.Headers
-import retrofit2.t1.a
-import retrofit2.t1.f_2
+import retrofit2.http.POST
 
 /**
  * Both endpoints send JSON, and the map becomes the request fields; each call emits one parsed
@@ -15,13 +15,13 @@ import retrofit2.t1.f_2
  */
 interface ProgressionApi {
     @Headers("Content-Type: application/json")
-    @f_2("hellochat/v2/userLevelInfo")
-    fun getScratchCards(@a map: Map<String, String>): Single<ScratchCardInfo>
+    @POST("hellochat/v2/userLevelInfo")
+    fun getScratchCards(@Body map: Map<String, String>): Single<ScratchCardInfo>
 
     /**
      * Values here are Any, so the update can carry non-string fields.
      */
     @Headers("Content-Type: application/json")
-    @f_2("hellochat/v1/updateScratchCard")
-    fun updateScratchCard(@a map: Map<String, Any>): Single<ScratchCardResponse>
+    @POST("hellochat/v1/updateScratchCard")
+    fun updateScratchCard(@Body map: Map<String, Any>): Single<ScratchCardResponse>
 }

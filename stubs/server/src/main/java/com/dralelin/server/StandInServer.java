@@ -24,6 +24,8 @@ public class StandInServer {
         WalletRoutes.register(routes);
         ComaRoutes.register(routes);
         ProfileRoutes.register(routes);
+        ProgressionRoutes.register(routes);
+        DivaSlotRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

@@ -24,6 +24,8 @@ public class State {
         public int accountType = 0;
         public int level = 1;
         public int xp = 0;
+        /** The XP that fills the scratch meter. */
+        public int xpBarMaxLength = 100;
         public boolean banned = false;
     }
 
@@ -52,8 +54,30 @@ public class State {
         }
     }
 
+    /** A scratch card won at a level-up: its reward, credited when it is scratched. */
+    public static class ScratchCard {
+        public long id;
+        public int rewardValue;
+        public String rewardType;
+        public boolean scratched;
+
+        public ScratchCard(long id, int rewardValue, String rewardType) {
+            this.id = id;
+            this.rewardValue = rewardValue;
+            this.rewardType = rewardType;
+        }
+    }
+
+    /** The live "Diva" show slot: on now, or the next one (-1 days: none planned). */
+    public static class DivaSlot {
+        public boolean live = false;
+        public String time = "";
+        public int futureSlotDayDiff = -1;
+        public String matchType = "Normal";
+    }
+
     /** Wallet currency types, as the app names them in wallet details. */
-    public static final String COINS = "diamond", CHIPS = "chips", GEMS = "gems", WC = "wc", BC = "bc";
+    public static final String COINS = "diamond", CHIPS = "chips", GEMS = "gems", WC = "WC", BC = "BC";
 
     public final User user = new User();
     /** Balance by currency type; winning and bonus cash are in paise. */
@@ -67,6 +91,8 @@ public class State {
     public final Set<String> followers = new LinkedHashSet<>();
     /** Pictures uploaded through helloprofile/uploadimage, by file name. */
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    public final List<ScratchCard> scratchCards = new ArrayList<>();
+    public final DivaSlot divaSlot = new DivaSlot();
     public String agoraKey = "local-agora-key";
     /**
      * The remote config ("Coma") as rows of the app's ConfigTable: tag, key, type, default_value, exp_value,

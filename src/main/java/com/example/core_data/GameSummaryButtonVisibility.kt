@@ -1,0 +1,6 @@
+package com.example.core_data
+
+/**
+ * Which buttons the game summary shows (tag "gameEnd").
+ */
+class GameSummaryButtonVisibility

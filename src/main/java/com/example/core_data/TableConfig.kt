@@ -1,0 +1,6 @@
+package com.example.core_data
+
+/**
+ * The table setup a game sends for one betting config.
+ */
+class TableConfig(val bettingId: String, val tableConfig: String)
