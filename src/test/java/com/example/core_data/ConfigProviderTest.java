@@ -1,0 +1,97 @@
+package com.example.core_data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.dralelin.core_utils.ComaSerializer;
+import com.dralelin.server.StandInServer;
+import com.example.core_data.utils.SharedComaFeatureFlagging;
+import com.jalnerex.coma.Utils.ComaSyncCallback;
+import com.jalnerex.coma.storage.ConfigManager;
+import com.jalnerex.coma.storage.ConfigManagerFactory;
+import com.jalnerex.coma.storage.ConfigManagerMembersInjector;
+import com.jalnerex.coma.storage.PersistentDb;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The config providers read what the server's remote config holds, and their defaults where it holds nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigProviderTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void serverValuesOverrideTheDefaults() throws Exception {
+        StandInServer server = StandInServer.start(0, 0);
+        try {
+            List<Map<String, Object>> rows = server.state().config;
+            rows.add(row("warning_config", "max_warnings", "long", "3"));
+            rows.add(row("feature_flag", "shop_bottom_bar", "bool", "true"));
+            rows.add(row("hpconfig", "hp_config", "string", "games"));
+            rows.add(row("games", "normal_config", "tag", "normal_games"));
+            rows.add(row("normal_games", "app_data", "tag[]", "[ludo_game]"));
+            rows.add(row("ludo_game", "game_id", "string", "ludo"));
+            rows.add(row("ludo_game", "game_cost", "long", "10"));
+            ConfigManager coma = sync(server);
+
+            ConfigProvider config = new ConfigProvider(coma, new ComaSerializer());
+            assertEquals(3L, config.getMaxWarnings());
+            assertEquals(-1L, config.getMinTimeForWarnings());
+            assertEquals(30000L, config.getHomeScreenTimeout());
+            AppInternalData ludo = config.getAppConfig().getNormalConfig().getAppData().get(0);
+            assertEquals("ludo", ludo.getGameId());
+            assertEquals(10, ludo.getGameCost());
+            assertNull(config.getAppConfig().getDivaConfig());
+
+            SharedComaFeatureFlagging flags = new SharedComaFeatureFlagging(coma);
+            assertEquals(true, flags.getShowShopInBottomBar());
+            assertEquals(false, flags.getShowScratchCardBottomBar());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private ConfigManager sync(StandInServer server) throws InterruptedException {
+        PersistentDb gameInfo = new PersistentDb(context);
+        gameInfo.setMmid(server.state().user.mmid);
+        gameInfo.setMmSecret(server.state().user.mmSecret);
+        ConfigManager coma = ConfigManagerFactory.newInstance(context);
+        ConfigManagerMembersInjector.injectGameInfo(coma, gameInfo);
+        ConfigManagerMembersInjector.injectDefaultDispatcher(coma, new OkHttpClient());
+        String[] result = new String[1];
+        coma.syncConfig(new ComaSyncCallback() {
+            @Override public void OnSuccess() { result[0] = "ok"; }
+            @Override public void OnFailure(String error) { result[0] = error; }
+        }, server.httpUrl(), 0);
+        for (int i = 0; i < 500 && result[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("ok", result[0]);
+        return coma;
+    }
+
+    private static Map<String, Object> row(String tag, String key, String type, String value) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("tag", tag);
+        row.put("key", key);
+        row.put("type", type);
+        row.put("default_value", value);
+        row.put("exp_value", "");
+        row.put("exp_start_ts", 0L);
+        row.put("exp_end_ts", 0L);
+        return row;
+    }
+}
