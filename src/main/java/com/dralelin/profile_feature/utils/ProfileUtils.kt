@@ -220,7 +220,7 @@ class ProfileUtils @Inject constructor(
     fun launchMiniProfile(playerId: String = "", mmID: String = "", fbId: String = "", context: Context?, popUpOnShop: Boolean = false) {
         // The gratification flag is posted before anything else, even when context is null and no
         // screen opens.
-        profileActivityRepository.getShopIsGratificationVisible().postValue(popUpOnShop)
+        profileActivityRepository.shopIsGratificationVisible.postValue(popUpOnShop)
         // Sets the user type only when mmID is non-empty. An empty mmID resets the match type
         // instead.
         if (mmID != "") {

@@ -33,10 +33,10 @@ class ProfileActivityViewModel(
      * reassigned.
      */
     var chipsbalance: String = profileUtils.getWalletReadableValue(PersistentDbHelper(db).getChipBalance())
-    var liveProfileData: LiveData<Resource<ProfileResponse>> = profileRepository.getSelfLiveProfileData()
+    var liveProfileData: LiveData<Resource<ProfileResponse>> = profileRepository.selfLiveProfileData
 
     fun setText(value: String) {
-        profileRepository.getMainText()
+        profileRepository.mainText
             .setValue(value)
     }
 
@@ -101,15 +101,15 @@ class ProfileActivityViewModel(
      * These expose the repository's LiveData directly, so observers see updates made through the
      * repository.
      */
-    val shopIsGratificationVisible: LiveData<Boolean> = profileRepository.getShopIsGratificationVisible()
+    val shopIsGratificationVisible: LiveData<Boolean> = profileRepository.shopIsGratificationVisible
 
-    val shopBuyGratificationText: LiveData<String> = profileRepository.getShopBuyGratificationText()
+    val shopBuyGratificationText: LiveData<String> = profileRepository.shopBuyGratificationText
 
-    val shopItemType: LiveData<String> = profileRepository.getShopItemType()
+    val shopItemType: LiveData<String> = profileRepository.shopItemType
 
-    val shopTimeHeader: LiveData<String> = profileRepository.getShopTimeHeader()
+    val shopTimeHeader: LiveData<String> = profileRepository.shopTimeHeader
 
-    val shopTimeLeft: LiveData<String> = profileRepository.getShopTimeLeft()
+    val shopTimeLeft: LiveData<String> = profileRepository.shopTimeLeft
 
     fun followTouchPointProfileData(mmID: String) = profileRepository.getFollowTouchPointProfileData(mmID)
 

@@ -1,0 +1,64 @@
+package com.dralelin.profile_feature.model
+
+import androidx.lifecycle.LiveData
+import com.dralelin.core_utils.Api.ApiResponse
+import com.dralelin.core_utils.AppExecutors
+import com.dralelin.core_utils.NetworkBoundResource
+import com.dralelin.core_utils.Resource
+import com.dralelin.core_utils.di.AppScope
+import com.dralelin.presence_utils.InAppNotificationBridge
+import com.dralelin.profile_feature.Api.FollowApi
+import com.dralelin.profile_feature.network.FollowRequest
+import com.dralelin.profile_feature.network.FollowResponse
+import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.jalnerex.coma.storage.PersistentStore
+
+/** Follows players (followservice/follow) and fetches the profile of the player a follow button stands for. */
+@AppScope
+class FollowRepository(
+    val appExecutors: AppExecutors,
+    val followDatabase: FollowDatabase,
+    val followApi: FollowApi,
+    val inAppNotificationBridge: InAppNotificationBridge,
+    val opponentProfileDatabase: OpponentProfileDatabase,
+    val getOpponentProfileApi: GetOpponentProfileApi,
+    val persistentDbHelper: PersistentDbHelper,
+    val db: PersistentStore
+) {
+
+    /** Each call sends its own follow request. */
+    fun follow(playerId: String): LiveData<Resource<FollowResponse>> {
+        return object : NetworkBoundResource<FollowResponse, FollowResponse>(appExecutors) {
+            override fun shouldFetch() = true
+
+            override fun loadFromDb(): LiveData<FollowResponse> = followDatabase.getFollowResponseData()
+
+            override fun forceFetch(): LiveData<Boolean> = followDatabase.getFetch()
+
+            override fun createCall(): LiveData<ApiResponse<FollowResponse>> =
+                followApi.Follow(FollowRequest(persistentDbHelper.getMMId(), persistentDbHelper.getMMSecret(), playerId))
+
+            override fun saveCallResult(item: FollowResponse) {
+                followDatabase.setData(item)
+            }
+        }.asLiveData()
+    }
+
+    /** The profile of another player, with the user's relation to them (connectionType). */
+    fun otherLiveProfileData(playerId: String): LiveData<Resource<OpponentProfileResponse>> {
+        return object : NetworkBoundResource<OpponentProfileResponse, OpponentProfileResponse>(appExecutors) {
+            override fun shouldFetch() = true
+
+            override fun loadFromDb(): LiveData<OpponentProfileResponse> = opponentProfileDatabase.getProfileData()
+
+            override fun forceFetch(): LiveData<Boolean> = opponentProfileDatabase.getFetch()
+
+            override fun createCall(): LiveData<ApiResponse<OpponentProfileResponse>> =
+                getOpponentProfileApi.getProfileData(OpponentProfileFetchRequest(db.getMMId(), db.getMMSecret(), playerId, ""))
+
+            override fun saveCallResult(item: OpponentProfileResponse) {
+                opponentProfileDatabase.setData(item)
+            }
+        }.asLiveData()
+    }
+}
