@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDex
-import dagger.components.AppComponent
-import dagger.components.DaggerAppComponent
+import app.di.HelloChatComponent as AppComponent
+import app.di.AppComponent as DaggerAppComponent
 import app.di2.AppModule
 import com.example.analytics_utils.Utils.AnalyticsProxy
 import com.example.core_data.model.ShopConfigProvider
