@@ -611,8 +611,8 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       this.loaderScreenFragmentFactoryProvider = new LoaderScreenFragmentFactoryProvider(this);
       this.adLoadingFragmentFactoryProvider = new AdLoadingFragmentFactoryProvider(this);
       this.rawGratificationFactoryProvider = new RawGratificationFactoryProvider(this);
-      this.adsModuleRawGratificationFactoryProvider = new AdsModuleRawGratificationFactoryProvider(this);
-      this.levelUpRewardPopupFactory = new LevelUpRewardPopupFactoryProvider(this);
+      this.adsModuleRawGratificationFactoryProvider = new AdsModuleRAWGratificationFactoryProvider(this);
+      this.levelUpRewardPopupFactory = new AdsLevelUpRewardPopupFactoryProvider(this);
       // The repository must exist before the view model factory on the next line captures it.
       this.leaderboardRepository = LeaderboardRepository_Factory.create(this.appComponent.leaderboardServiceProvider);
       this.leaderboardViewModel = LeaderboardViewModel_Factory.create(this.leaderboardRepository, this.appComponent.comaSettings, this.appComponent.billingApiProvider, this.appComponent.persistentDBHelperProvider);

@@ -18,6 +18,6 @@ final class PrivateGameLoadingFragmentSubcomponentFactory
   public H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent a(PrivateGameLoadingFragment someComponent) {
     // The fragment goes through f.d.m_2.a before it is stored in a new subcomponent.
     f.d.m_2.a(someComponent);
-    return new PrivateGameLoadingFragmentSubcomponentImpl(component, someComponent);
+    return new H5PrivateGameLoadingFragmentSubcomponentImpl(component, someComponent);
   }
 }

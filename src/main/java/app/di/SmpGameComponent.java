@@ -1001,7 +1001,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.somethingWentWrongFactory = new SomethingWentWrongFactory(this);
         this.loaderScreenFragmentFactory = new LoaderScreenFragmentFactory(this);
         this.adLoadingFragmentFactory = new AdLoadingFragmentFactory(this);
-        this.fullscreenLoadingFragmentFactory = new FullscreenLoadingFragmentFactory(this);
+        this.fullscreenLoadingFragmentFactory = new SmpGameFullscreenLoadingFragmentFactory(this);
         this.rawGratificationFactory = new RawGratificationFactory(this);
         this.warningPopupFactory = new WarningPopupFactory(this);
         // videoManagerDao and agoraEventHandler are created before agoraController and

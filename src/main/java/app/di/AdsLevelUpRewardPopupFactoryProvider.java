@@ -6,10 +6,10 @@ import app.di.ui.LevelUpRewardPopupSubcomponentBuilder;
  * Supplies builders for LevelUpRewardPopupSubcomponentBuilder. Each get() call returns a new
  * LevelUpRewardPopupFactory backed by the same AdsComponent2.
  */
-class LevelUpRewardPopupFactoryProvider implements i.a.a<LevelUpRewardPopupSubcomponentBuilder> {
+class AdsLevelUpRewardPopupFactoryProvider implements i.a.a<LevelUpRewardPopupSubcomponentBuilder> {
   final AdsComponent2 module;
 
-  LevelUpRewardPopupFactoryProvider(AdsComponent2 module) {
+  AdsLevelUpRewardPopupFactoryProvider(AdsComponent2 module) {
     this.module = module;
   }
 

@@ -17,13 +17,13 @@ import com.dralelin.profile_feature.utils.ComaChatUtils;
  * model pieces come from H5GameComponent, and analytics and shared helpers come from its
  * appComponent.
  */
-final class PrivateGameLoadingFragmentSubcomponentImpl implements H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent {
+final class H5PrivateGameLoadingFragmentSubcomponentImpl implements H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent {
     final H5GameComponent component;
 
     /**
      * The fragment argument is not kept; only the H5 game component is stored.
      */
-    PrivateGameLoadingFragmentSubcomponentImpl(H5GameComponent h5GameComponent, PrivateGameLoadingFragment privateGameLoadingFragment) {
+    H5PrivateGameLoadingFragmentSubcomponentImpl(H5GameComponent h5GameComponent, PrivateGameLoadingFragment privateGameLoadingFragment) {
         this.component = h5GameComponent;
     }
 

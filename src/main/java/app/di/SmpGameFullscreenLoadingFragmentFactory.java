@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * Provider that returns a new fullscreen loading factory on each get(), bound to the SMP game
  * activity subcomponent.
  */
-class FullscreenLoadingFragmentFactory implements Provider<SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+class SmpGameFullscreenLoadingFragmentFactory implements Provider<SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
     final SmpGameActivitySubcomponentImpl $parentComponent;
 
-    FullscreenLoadingFragmentFactory(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    SmpGameFullscreenLoadingFragmentFactory(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
         this.$parentComponent = smpGameActivitySubcomponentImpl;
     }
 
