@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider of SomethingWentWrong subcomponent builders under IapActivitySubcomponent. get()
  * returns a new factory each time.
  */
-class ActivityInjectorFactoryProvider implements i.a.a<app.di2.SomethingWentWrongSubcomponentBuilder> {
+class ActivityInjectorFactoryProvider implements Provider<app.di2.SomethingWentWrongSubcomponentBuilder> {
    final IapActivitySubcomponent component;
 
    ActivityInjectorFactoryProvider(IapActivitySubcomponent component) {

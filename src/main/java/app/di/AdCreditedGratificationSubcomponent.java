@@ -34,7 +34,7 @@ final class AdCreditedGratificationSubcomponent implements AdCreditedGratificati
     }
 
     @Override
-    public void a(AdCreditedGratification instance) {
+    public void inject(AdCreditedGratification instance) {
         this.injectAdCreditedGratification(instance);
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.AdCreditedGratification;
 import com.dralelin.game_utils.di.ExitGameDialogModule_ContributeAdCreditedGratification;
 
@@ -18,7 +19,7 @@ final class AdCreditedGratificationSubcomponentFactory implements ExitGameDialog
   public ExitGameDialogModule_ContributeAdCreditedGratification.AdCreditedGratificationSubcomponent create(
       AdCreditedGratification gratification) {
     // This call comes before the subcomponent is constructed for the gratification.
-    f.d.m_2.a(gratification);
+    Preconditions.checkNotNull(gratification);
     return new AdCreditedGratificationSubcomponentImpl(component, gratification);
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.game_utils.di.ExitGameDialogModule_ContributeAdLoadingFragment;
-import f.d.m_2;
+import dagger.internal.Preconditions;
 
 /**
  * Creates AdLoadingFragment subcomponents under the exit-game dialog activity component.
@@ -16,7 +16,7 @@ final class AdLoadingFragmentFactory implements ExitGameDialogModule_ContributeA
 
   @Override
   public ExitGameDialogModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent create(AdLoadingFragment instance) {
-    m_2.a(instance);
+    Preconditions.checkNotNull(instance);
     return new ExitGameAdLoadingFragmentSubcomponentImpl(component, instance);
   }
 }

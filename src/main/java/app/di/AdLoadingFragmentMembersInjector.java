@@ -19,7 +19,7 @@ final class AdLoadingFragmentMembersInjector implements BettingGameDetailModule_
   }
 
   @Override
-  public void a(AdLoadingFragment instance) {
+  public void inject(AdLoadingFragment instance) {
     injectAdLoadingFragment(instance);
   }
 

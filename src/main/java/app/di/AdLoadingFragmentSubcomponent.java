@@ -29,7 +29,7 @@ final class AdLoadingFragmentSubcomponent implements ScratchCardActivityModule_C
     }
 
     @Override
-    public void a(AdLoadingFragment instance) {
+    public void inject(AdLoadingFragment instance) {
         this.injectAdLoadingFragment(instance);
     }
 }

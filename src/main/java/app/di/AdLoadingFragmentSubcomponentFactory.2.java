@@ -2,7 +2,7 @@ package app.di;
 
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import app.di2.AdLoadingFragmentSubcomponent;
-import app.subcomponents.AdLoadingFragmentSubcomponentBuilder;
+import app.di.ui.AdLoadingFragmentSubcomponentBuilder;
 import dagger.internal.Preconditions;
 
 /**

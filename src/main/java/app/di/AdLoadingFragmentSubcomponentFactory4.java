@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdLoadingFragment;
 
@@ -14,8 +15,8 @@ final class AdLoadingFragmentSubcomponentFactory4 implements RealRewardActivityM
     }
 
     @Override
-    public RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent a(AdLoadingFragment fragment) {
-        f.d.m_2.a(fragment);
+    public RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent create(AdLoadingFragment fragment) {
+        Preconditions.checkNotNull(fragment);
         return new AdLoadingFragmentSubcomponentImpl3(this.component, fragment);
     }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdLoadingFragment;
 
 /**
  * Supplies ad loading fragment factories bound to one SMP game activity component.
  */
-class AdLoadingFragmentSubcomponentFactoryProvider3 implements i.a.a<SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
+class AdLoadingFragmentSubcomponentFactoryProvider3 implements Provider<SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
     final SmpGameActivitySubcomponentImpl component;
 
     AdLoadingFragmentSubcomponentFactoryProvider3(SmpGameActivitySubcomponentImpl component) {

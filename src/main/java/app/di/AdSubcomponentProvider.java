@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di.ui.ShopLoadingScreenSubcomponentBuilder;
 
 /**
  * Hands out ShopLoadingScreenSubcomponentBuilder objects tied to one home screen component.
  */
-class AdSubcomponentProvider implements i.a.a<ShopLoadingScreenSubcomponentBuilder> {
+class AdSubcomponentProvider implements Provider<ShopLoadingScreenSubcomponentBuilder> {
     final HomeScreenSubcomponentImpl component;
 
     AdSubcomponentProvider(HomeScreenSubcomponentImpl component) {

@@ -1,5 +1,11 @@
 package app.di;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import okhttp3.OkHttpClient;
 import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -455,7 +461,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         return new CreditReward((CommonUtils) appComponent.commonUtilsProvider.get(),
                 (PersistentDBHelper) appComponent.persistentDBHelperProvider.get(),
                 (ApiUtils) appComponent.profileApiUtilsProvider.get(),
-                (k.u0) appComponent.appConfigProvider.get());
+                (OkHttpClient) appComponent.appConfigProvider.get());
     }
 
     /**
@@ -947,12 +953,12 @@ final class AdsComponent2 implements ComponentMembersInjector {
         shopLoadingScreenSubcomponentFactoryProvider = new ShopLoadingScreenSubcomponentFactory(this);
         // All activity-scoped bindings below derive from this one provider, which wraps the
         // constructor's activity.
-        homeScreenActivityProvider = f.d.g_2.a(activity);
+        homeScreenActivityProvider = InstanceFactory.create(activity);
         // appCompatActivityProvider is passed to many factories below through raw Provider casts.
         // Those casts are unchecked, so a mismatched element type would only fail when the value
         // is used.
-        appCompatActivityProvider = f.d.e_2.b(homeScreenActivityProvider);
-        imageChooserAndCropUtilsProvider = f.d.e_2.b(ImageChooserAndCropUtils_Factory.create((Provider) appCompatActivityProvider));
+        appCompatActivityProvider = DoubleCheck.provider(homeScreenActivityProvider);
+        imageChooserAndCropUtilsProvider = DoubleCheck.provider(ImageChooserAndCropUtils_Factory.create((Provider) appCompatActivityProvider));
         // The four providers are positional and must follow the parameter order of
         // AdCreditedGratificationViewModel_Factory.create.
         adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(
@@ -965,83 +971,83 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.comaDatabaseProvider, appComponent.comaProvider, appComponent.gameUtilsPersistentDBHelperProvider);
         // This is the provider-side twin of mapOfClassAndProviderOfAndViewModel, with the same 57
         // entries and keys. Changes must be made in both places.
-        f.d.k_2 viewModelMapBuilder = f.d.l_2.a(57);
-        viewModelMapBuilder.a_4(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-        viewModelMapBuilder.a_4(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
-        viewModelMapBuilder.a_4(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        viewModelMapBuilder.a_4(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-        viewModelMapBuilder.a_4(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-        viewModelMapBuilder.a_4(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-        viewModelMapBuilder.a_4(IAPViewModel.class, appComponent.iapViewModelProvider);
-        viewModelMapBuilder.a_4(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
-        viewModelMapBuilder.a_4(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-        viewModelMapBuilder.a_4(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-        viewModelMapBuilder.a_4(BillingViewModel.class, appComponent.billingViewModelProvider);
-        viewModelMapBuilder.a_4(AdsViewModel.class, appComponent.adsViewModelProvider);
-        viewModelMapBuilder.a_4(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-        viewModelMapBuilder.a_4(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
-        viewModelMapBuilder.a_4(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-        viewModelMapBuilder.a_4(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
-        viewModelMapBuilder.a_4(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-        viewModelMapBuilder.a_4(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
-        viewModelMapBuilder.a_4(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
-        viewModelMapBuilder.a_4(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        viewModelMapBuilder.a_4(BettingViewModel.class, appComponent.bettingViewModelProvider);
-        viewModelMapBuilder.a_4(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        viewModelMapBuilder.a_4(WalletViewModel.class, appComponent.walletViewModelProvider);
-        viewModelMapBuilder.a_4(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
-        viewModelMapBuilder.a_4(ChatViewModel.class, appComponent.chatViewModelProvider);
-        viewModelMapBuilder.a_4(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
-        viewModelMapBuilder.a_4(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        viewModelMapBuilder.a_4(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
-        viewModelMapBuilder.a_4(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        viewModelMapBuilder.a_4(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        viewModelMapBuilder.a_4(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
-        viewModelMapBuilder.a_4(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        viewModelMapBuilder.a_4(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        viewModelMapBuilder.a_4(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        viewModelMapBuilder.a_4(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        viewModelMapBuilder.a_4(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-        viewModelMapBuilder.a_4(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
-        viewModelMapBuilder.a_4(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-        viewModelMapBuilder.a_4(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        viewModelMapBuilder.a_4(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
-        viewModelMapBuilder.a_4(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        viewModelMapBuilder.a_4(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-        viewModelMapBuilder.a_4(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-        viewModelMapBuilder.a_4(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-        viewModelMapBuilder.a_4(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-        viewModelMapBuilder.a_4(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
-        viewModelMapBuilder.a_4(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-        viewModelMapBuilder.a_4(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-        viewModelMapBuilder.a_4(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-        viewModelMapBuilder.a_4(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-        viewModelMapBuilder.a_4(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-        viewModelMapBuilder.a_4(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
-        viewModelMapBuilder.a_4(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-        viewModelMapBuilder.a_4(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(57);
+        viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+        viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+        viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+        viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+        viewModelMapBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
+        viewModelMapBuilder.put(IAPViewModel.class, appComponent.iapViewModelProvider);
+        viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+        viewModelMapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+        viewModelMapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+        viewModelMapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+        viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+        viewModelMapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+        viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+        viewModelMapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+        viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
+        viewModelMapBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+        viewModelMapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+        viewModelMapBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+        viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+        viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        viewModelMapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+        viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+        viewModelMapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+        viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+        viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+        viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+        viewModelMapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        viewModelMapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+        viewModelMapBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+        viewModelMapBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+        viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+        viewModelMapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        viewModelMapBuilder.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+        viewModelMapBuilder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+        viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+        viewModelMapBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+        viewModelMapBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+        viewModelMapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+        viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+        viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+        viewModelMapBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+        viewModelMapBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+        viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+        viewModelMapBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+        viewModelMapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
         // These two entries use fields assigned just above, which is why this map is built after
         // them.
-        viewModelMapBuilder.a_4(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
-        viewModelMapBuilder.a_4(LeaderboardViewModel.class, leaderboardViewModelProvider);
-        viewModelMapBuilder.a_4(com.dralelin.homescreen.viewModel.LanguageSelectionViewModel.class,
+        viewModelMapBuilder.put(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
+        viewModelMapBuilder.put(LeaderboardViewModel.class, leaderboardViewModelProvider);
+        viewModelMapBuilder.put(com.dralelin.homescreen.viewModel.LanguageSelectionViewModel.class,
                 com.dralelin.homescreen.viewModel.LanguageSelectionViewModel_Factory.create());
         // viewModelFactoryProvider is built from this map and is passed to most fragment and popup
         // factories below, so it must come next.
-        mapOfClassOfAndProviderOfAndViewModelProvider = viewModelMapBuilder.a();
+        mapOfClassOfAndProviderOfAndViewModelProvider = viewModelMapBuilder.build();
         viewModelFactoryProvider = ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfAndViewModelProvider);
         // permissionFlowProvider, networkHandlerProvider and gameLauncherProvider feed many later
         // factories, so they are assigned early.
-        permissionFlowProvider = f.d.e_2.b(PermissionFlow_Factory.create());
-        networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
+        permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
+        networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
         // appCompatActivityProvider is passed twice because the factory takes the activity in two
         // parameter positions. The order must follow NetworkHandler_Factory.create.
-        networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((Provider) appCompatActivityProvider,
+        networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider,
                 (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider,
                 appComponent.intentNavigationManagerProvider));
         // gameComaFeatureFlaggingProvider is passed twice to fill two parameters. Reordering any
         // argument silently binds the wrong value wherever the types happen to match.
-        gameLauncherProvider = f.d.e_2.b(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider,
+        gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
                 appComponent.giidPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
                 permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.commonAnalyticsUtilsProvider,
@@ -1054,7 +1060,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider,
                 appComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider,
                 appComponent.gameUtilsPersistentDBHelperProvider));
-        divaBannerFragmentProvider = f.d.e_2.b(DivaBannerFragment_Factory.create(viewModelFactoryProvider,
+        divaBannerFragmentProvider = DoubleCheck.provider(DivaBannerFragment_Factory.create(viewModelFactoryProvider,
                 permissionFlowProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.divaAnalyticsProvider,
                 appComponent.hcAnalyticsProvider, appComponent.gameTypePropertyProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.iapSourceScreenPropertyProvider,
@@ -1063,99 +1069,99 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.gamePopupHelperProvider));
         // This is the provider-side twin of mapOfClassOfAndAndroidInjectorFactoryOf, with the same
         // 80 keys. Both must change together.
-        f.d.k_2 injectorMapBuilder = f.d.l_2.a(80);
-        injectorMapBuilder.a_4(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(GameDetailVideoPlayerActivity.class,
+        MapProviderFactory.Builder injectorMapBuilder = MapProviderFactory.builder(80);
+        injectorMapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(GameDetailVideoPlayerActivity.class,
                 appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(NextShowPopupNormalPlayerActivity.class,
+        injectorMapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class,
                 appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(PendingFriendRequestsActivity.class,
+        injectorMapBuilder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+        injectorMapBuilder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(PendingFriendRequestsActivity.class,
                 appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(InAppNotificationDialogFragment.class,
+        injectorMapBuilder.put(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+        injectorMapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+        injectorMapBuilder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+        injectorMapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+        injectorMapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(InAppNotificationDialogFragment.class,
                 appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
         // These entries read the subcomponent factory fields assigned at the top of initialize.
-        injectorMapBuilder.a_4(RegularRewardFragment.class, regularRewardFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(LanguageSelectionDialog.class, languageSelectionDialogSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(DivaBannerFragment.class, divaBannerFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(NormalPlayerFragment.class, normalPlayerFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(VideoFeedListFragment.class, videoFeedListFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(IapPopup.class, iapPopupSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(BlockedPopup.class, blockedPopupSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(UpdatedTxnStatePopup.class, updatedTxnStatePopupSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(AdsModuleRAWGratification.class, adsModuleRAWGratificationSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(RAWGratification.class, rawGratificationSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(AdsNotAvailablePopup.class, adsNotAvailablePopupSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(SomethingWentWrong.class, somethingWentWrongSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ScratchCardPopup.class, scratchCardPopupSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(LeaderboardFragment.class, leaderboardFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(LevelUpPopup.class, levelUpPopupSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(LevelUpRewardPopup.class, levelUpRewardPopupSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ExpiredItemsPopupFragment.class, expiredItemsPopupFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactoryProvider);
-        injectorMapBuilder.a_4(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactoryProvider);
-        mapOfClassOfAndAndroidInjectorFactoryOfProvider = injectorMapBuilder.a();
+        injectorMapBuilder.put(RegularRewardFragment.class, regularRewardFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(LanguageSelectionDialog.class, languageSelectionDialogSubcomponentFactoryProvider);
+        injectorMapBuilder.put(DivaBannerFragment.class, divaBannerFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(NormalPlayerFragment.class, normalPlayerFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(VideoFeedListFragment.class, videoFeedListFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(IapPopup.class, iapPopupSubcomponentFactoryProvider);
+        injectorMapBuilder.put(BlockedPopup.class, blockedPopupSubcomponentFactoryProvider);
+        injectorMapBuilder.put(UpdatedTxnStatePopup.class, updatedTxnStatePopupSubcomponentFactoryProvider);
+        injectorMapBuilder.put(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(AdsModuleRAWGratification.class, adsModuleRAWGratificationSubcomponentFactoryProvider);
+        injectorMapBuilder.put(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(RAWGratification.class, rawGratificationSubcomponentFactoryProvider);
+        injectorMapBuilder.put(AdsNotAvailablePopup.class, adsNotAvailablePopupSubcomponentFactoryProvider);
+        injectorMapBuilder.put(SomethingWentWrong.class, somethingWentWrongSubcomponentFactoryProvider);
+        injectorMapBuilder.put(ScratchCardPopup.class, scratchCardPopupSubcomponentFactoryProvider);
+        injectorMapBuilder.put(LeaderboardFragment.class, leaderboardFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(LevelUpPopup.class, levelUpPopupSubcomponentFactoryProvider);
+        injectorMapBuilder.put(LevelUpRewardPopup.class, levelUpRewardPopupSubcomponentFactoryProvider);
+        injectorMapBuilder.put(ExpiredItemsPopupFragment.class, expiredItemsPopupFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactoryProvider);
+        mapOfClassOfAndAndroidInjectorFactoryOfProvider = injectorMapBuilder.build();
         // The two dispatching injector providers share one map provider. Many fragment factories
         // below depend on them, so they must be assigned before blockedPopupProvider.
         supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(
-                mapOfClassOfAndAndroidInjectorFactoryOfProvider, f.d.i_2.b());
+                mapOfClassOfAndAndroidInjectorFactoryOfProvider, MapFactory.emptyMapProvider());
         androidInjectorProvider = DispatchingAndroidInjector_Factory.create(
-                mapOfClassOfAndAndroidInjectorFactoryOfProvider, f.d.i_2.b());
+                mapOfClassOfAndAndroidInjectorFactoryOfProvider, MapFactory.emptyMapProvider());
         blockedPopupProvider = BlockedPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
                 appComponent.hcAnalyticsProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.iapSourceScreenPropertyProvider,
@@ -1171,11 +1177,11 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // as an argument.
         languageSelectionDialogProvider = LanguageSelectionDialog_Factory.create(androidInjectorProvider,
                 viewModelFactoryProvider, appComponent.comaDatabaseProvider, appComponent.comaProvider);
-        languageSelectionHandlerProvider = f.d.e_2.b(LanguageSelectionHandler_Factory.create(appComponent.comaDatabaseProvider,
+        languageSelectionHandlerProvider = DoubleCheck.provider(LanguageSelectionHandler_Factory.create(appComponent.comaDatabaseProvider,
                 appComponent.comaProvider, appCompatActivityProvider, languageSelectionDialogProvider));
         // gameComaFeatureFlaggingProvider appears twice here because it fills two parameters. The
         // argument order must match RegularRewardFragment_Factory.create.
-        regularRewardFragmentProvider = f.d.e_2.b(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider,
+        regularRewardFragmentProvider = DoubleCheck.provider(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.layoutConfigProviderProvider,
                 networkHandlerProvider, appComponent.hcAnalyticsProvider, appComponent.dailyRewardCountPropertyProvider,
                 appComponent.dailyRewardCurrencyTypePropertyProvider, appComponent.dailyRewardStatusPropertyProvider,
@@ -1188,16 +1194,16 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.somethingWentWrongProvider, appComponent.adsNotAvailablePopupProvider,
                 appComponent.riidPropertyProvider, appComponent.commonAnalyticsUtilsProvider,
                 appComponent.adLoadingFragmentProvider, appComponent.gameComaFeatureFlaggingProvider));
-        bettingGameManagerProvider = f.d.e_2.b(BettingGameManager_Factory.create());
+        bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
         // The fragment is bound later because the click listener below depends on it.
-        normalPlayerFragmentProvider = new f.d.d_2<>();
+        normalPlayerFragmentProvider = new DelegateFactory<>();
         // The click listener takes normalPlayerFragmentProvider while that provider has not yet
         // been given its target. Nothing may call get() on it before the binding further down.
         clickListenerProvider = NormalPlayerClickListenerProvider.create(clickListenerModule, normalPlayerFragmentProvider);
-        topBarDaoProvider = f.d.e_2.b(TopBarDao_Factory.create());
-        activeOnTopProvider = f.d.e_2.b(ActiveOnTop_Factory.create(appComponent.shopInventoryDaoProvider,
+        topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
+        activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDaoProvider,
                 appComponent.shopConfigProviderProvider));
-        homeShopManagerProvider = f.d.e_2.b(HomeShopManager_Factory.create(appComponent.persistentDBHelperProvider,
+        homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.persistentDBHelperProvider,
                 appComponent.shopConfigProviderProvider, appComponent.shopApiProvider, appComponent.commonUtilsProvider,
                 networkHandlerProvider, appComponent.shopInventoryDaoProvider, (Provider) appCompatActivityProvider,
                 appComponent.shopItemsRepositoryProvider, appComponent.shopInventoryRepositoryProvider, topBarDaoProvider,
@@ -1213,7 +1219,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // The adapter receives clickListenerProvider and, through it, depends on the fragment
         // provider that is still unbound at this point. homeShopManagerProvider and
         // leaderboardViewModelProvider must already be assigned.
-        normalPlayerGameAdapterProvider = f.d.e_2.b(NormalPlayerGameAdapter_Factory.create(clickListenerProvider,
+        normalPlayerGameAdapterProvider = DoubleCheck.provider(NormalPlayerGameAdapter_Factory.create(clickListenerProvider,
                 appComponent.layoutConfigProviderProvider, (Provider) appCompatActivityProvider,
                 appComponent.adsViewModelProvider, appComponent.adsDataModelProvider,
                 appComponent.regularRewardDetailDaoProvider, appComponent.regularRewardViewModelProvider,
@@ -1234,9 +1240,9 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.adsSourcePropertyProvider));
         // The adapter factory wraps the adapter provider. It must be assigned before the
         // NormalPlayerFragment factory, which takes it.
-        normalPlayerGameAdapterFactoryProvider = f.d.e_2.b(
+        normalPlayerGameAdapterFactoryProvider = DoubleCheck.provider(
                 NormalPlayerGameAdapter_Factory_Factory.create(normalPlayerGameAdapterProvider));
-        leaderboardStickyItemAdapterProvider = f.d.e_2.b(LeaderboardStickyItemAdapter_Factory.create(
+        leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(
                 appComponent.profileUtilsProvider, (Provider) appCompatActivityProvider, appComponent.configProviderProvider));
         // leaderboardStickyItemAdapterProvider must be assigned before this line.
         leaderboardFragmentProvider = LeaderboardFragment_Factory.create(supportFragmentInjectorProvider,
@@ -1250,8 +1256,8 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // before the click listener was created. Every provider the fragment factory takes must
         // already be assigned, including blockedPopupProvider, regularRewardFragmentProvider,
         // normalPlayerGameAdapterFactoryProvider and leaderboardFragmentProvider.
-        f.d.d_2.a(normalPlayerFragmentProvider,
-                f.d.e_2.b(NormalPlayerFragment_Factory.create(viewModelFactoryProvider, permissionFlowProvider,
+        DelegateFactory.setDelegate(normalPlayerFragmentProvider,
+                DoubleCheck.provider(NormalPlayerFragment_Factory.create(viewModelFactoryProvider, permissionFlowProvider,
                 appComponent.matchTypeInitiatePropertyProvider, appComponent.gameTypePropertyProvider,
                 appComponent.hcAnalyticsProvider, appComponent.initiateSourcePropertyProvider,
                 appComponent.crashlyticsHandlerProvider, (Provider) appCompatActivityProvider,
@@ -1271,7 +1277,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.connectionTabSourcePropertyProvider, appComponent.shopSourcePropertyProvider,
                 appComponent.withdrawViewModelProvider, appComponent.homeScreenTutorialProvider,
                 appComponent.regularRewardDetailDaoProvider)));
-        iapPopupProvider = f.d.e_2.b(IapPopup_Factory.create(androidInjectorProvider, viewModelFactoryProvider,
+        iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(androidInjectorProvider, viewModelFactoryProvider,
                 appComponent.comaProvider, appComponent.comaSettingsProvider, networkHandlerProvider, permissionFlowProvider,
                 appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepositoryProvider,
                 appComponent.configProviderProvider, appComponent.hcAnalyticsProvider,
@@ -1281,18 +1287,18 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 gameLauncherProvider, appComponent.walletDataRepositoryProvider, appComponent.gameComaFeatureFlaggingProvider,
                 appComponent.gameLaunchUtilsProvider, appComponent.intentNavigationManagerProvider,
                 appComponent.shopSourcePropertyProvider, appComponent.gamePopupHelperProvider));
-        scratchCardPopupProvider = f.d.e_2.b(ScratchCardPopup_Factory.create(androidInjectorProvider,
+        scratchCardPopupProvider = DoubleCheck.provider(ScratchCardPopup_Factory.create(androidInjectorProvider,
                 viewModelFactoryProvider, appComponent.scratchCardSourcePropertyProvider,
                 appComponent.scratchCardRewardPropertyProvider, appComponent.scratchCardCountPropertyProvider,
                 appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardCurrencyPropertyProvider,
                 appComponent.analyticsProxyProvider, networkHandlerProvider, appComponent.comaDatabaseProvider));
-        scratchMeterNotFullPopupProvider = f.d.e_2.b(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider,
+        scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider));
-        scratchCardMaxedOutPopupProvider = f.d.e_2.b(ScratchCardMaxedOutPopup_Factory.create(androidInjectorProvider,
+        scratchCardMaxedOutPopupProvider = DoubleCheck.provider(ScratchCardMaxedOutPopup_Factory.create(androidInjectorProvider,
                 viewModelFactoryProvider));
-        xpAnimationFragmentProvider = f.d.e_2.b(XPAnimationFragment_Factory.create(androidInjectorProvider,
+        xpAnimationFragmentProvider = DoubleCheck.provider(XPAnimationFragment_Factory.create(androidInjectorProvider,
                 viewModelFactoryProvider));
-        rawGratificationProvider = f.d.e_2.b(RAWGratification_Factory.create(supportFragmentInjectorProvider,
+        rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, networkHandlerProvider, permissionFlowProvider,
                 appComponent.crashlyticsHandlerProvider, appComponent.hcAnalyticsProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider,
@@ -1307,12 +1313,12 @@ final class AdsComponent2 implements ComponentMembersInjector {
         levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider,
                 appComponent.progressionConfigProviderProvider, (Provider) appCompatActivityProvider);
         // This popup depends on the two providers just above, so those must be assigned first.
-        levelUpRewardPopupProvider = f.d.e_2.b(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
+        levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider,
                 appComponent.persistentDBHelperProvider, appComponent.configProviderProvider,
                 appComponent.scratchCardComaConfigProviderProvider, appComponent.scratchSourcePropertiesProvider,
                 appComponent.scratchRewardAnalyticsProvider, appComponent.sharedComaFeatureFlaggingProvider));
-        shopBuyFragmentProvider = f.d.e_2.b(ShopBuyFragment_Factory.create(appComponent.adsManagerProvider,
+        shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(appComponent.adsManagerProvider,
                 appComponent.adsDataModelProvider, appComponent.rAdCurrencyPropertyProvider, appComponent.giidPropertyProvider,
                 appComponent.rewardPropertyProvider, appComponent.adsQuitReasonPropertyProvider,
                 appComponent.adsTimePropertyProvider, appComponent.remAdsPropertyProvider,
@@ -1323,21 +1329,21 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.rewardLostPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
                 appComponent.adsPersistentDBHelperProvider, supportFragmentInjectorProvider, androidInjectorProvider,
                 viewModelFactoryProvider));
-        shopItemStateFragmentProvider = f.d.e_2.b(ShopItemStateFragment_Factory.create(supportFragmentInjectorProvider,
+        shopItemStateFragmentProvider = DoubleCheck.provider(ShopItemStateFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider));
-        bottomBarFragmentProvider = f.d.e_2.b(BottomBarFragment_Factory.create(supportFragmentInjectorProvider,
+        bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,
                 appComponent.shopConfigProviderProvider, appComponent.connectionTabSourcePropertyProvider,
                 appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider,
                 appComponent.persistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
-        expiredItemsPopupFragmentProvider = f.d.e_2.b(ExpiredItemsPopupFragment_Factory.create(
+        expiredItemsPopupFragmentProvider = DoubleCheck.provider(ExpiredItemsPopupFragment_Factory.create(
                 supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider));
-        appQuitWarningFragmentProvider = f.d.e_2.b(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
+        appQuitWarningFragmentProvider = DoubleCheck.provider(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
                 appComponent.gameComaFeatureFlaggingProvider));
         // This is the last assignment in initialize. Nothing in the shown code reads this
         // provider.
-        videoFeedAdapterProvider = f.d.e_2.b(VideoFeedAdapter_Factory.create());
+        videoFeedAdapterProvider = DoubleCheck.provider(VideoFeedAdapter_Factory.create());
     }
 
     @Override

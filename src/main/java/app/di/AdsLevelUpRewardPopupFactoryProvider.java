@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di.ui.LevelUpRewardPopupSubcomponentBuilder;
 
 /**
  * Supplies builders for LevelUpRewardPopupSubcomponentBuilder. Each get() call returns a new
  * LevelUpRewardPopupFactory backed by the same AdsComponent2.
  */
-class AdsLevelUpRewardPopupFactoryProvider implements i.a.a<LevelUpRewardPopupSubcomponentBuilder> {
+class AdsLevelUpRewardPopupFactoryProvider implements Provider<LevelUpRewardPopupSubcomponentBuilder> {
   final AdsComponent2 module;
 
   AdsLevelUpRewardPopupFactoryProvider(AdsComponent2 module) {

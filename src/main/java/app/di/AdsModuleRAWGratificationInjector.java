@@ -14,7 +14,7 @@ import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
 import com.dralelin.user_data.utils.ApiUtils;
-import app.modules.AdsModuleRAWGratificationSubcomponent;
+import app.di2.AdsModuleRAWGratificationSubcomponent;
 
 /**
  * Injects an AdsModuleRAWGratification dialog fragment from the ads component, starting with the

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.AdsModuleRAWGratification;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWGratification;
 
@@ -14,8 +15,8 @@ final class AdsModuleRAWGratificationSubcomponentFactory2 implements ShopActivit
     }
 
     @Override
-    public ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent a(AdsModuleRAWGratification gratification) {
-        f.d.m_2.a(gratification);
+    public ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent create(AdsModuleRAWGratification gratification) {
+        Preconditions.checkNotNull(gratification);
         return new AdsModuleRAWGratificationSubcomponentImpl(this.component, gratification);
     }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWGratification;
 
 /**
  * Supplies the ads RAW gratification factory, bound to the shop activity subcomponent.
  */
 class AdsModuleRawGratificationFactoryProvider
-    implements  i.a.a<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
+    implements  Provider<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
   final ShopActivitySubcomponentImpl component;
 
   AdsModuleRawGratificationFactoryProvider(ShopActivitySubcomponentImpl component) {

@@ -3,7 +3,7 @@ package app.di;
 import app.di2.AdsNotAvailablePopupSubcomponent;
 import app.di2.CoreComaProvider;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
-import f.d.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the popup's subcomponent from the parent, creating a new injector for each popup instance
@@ -19,7 +19,7 @@ final class AdsNotAvailablePopupSubcomponentBuilder implements CoreComaProvider 
   @Override
   public AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup instance) {
     // Rejects a null popup here, before any injector is built around it.
-    Preconditions.a(instance);
+    Preconditions.checkNotNull(instance);
     return new AdsNotAvailablePopupMembersInjector(parentComponent, instance);
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.di2.AdsNotAvailablePopupSubcomponent;
 import app.di2.SomethingWentWrongSubcomponentFactory;
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 
 /**

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup;
 
@@ -15,9 +16,9 @@ final class AdsNotAvailablePopupSubcomponentFactory5
   }
 
   @Override
-  public CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent a(AdsNotAvailablePopup noAdsComponent) {
-    // The popup goes through f.d.m_2.a before the subcomponent that holds it is built.
-    f.d.m_2.a(noAdsComponent);
+  public CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup noAdsComponent) {
+    // The popup goes through Preconditions.checkNotNull before the subcomponent that holds it is built.
+    Preconditions.checkNotNull(noAdsComponent);
     // Each popup gets its own subcomponent instance.
     return new AdsNotAvailablePopupSubcomponentImpl5(component, noAdsComponent);
   }

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup;
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands out a fresh factory on every get call; each factory is bound to this parent component.

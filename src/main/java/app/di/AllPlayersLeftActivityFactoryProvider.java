@@ -1,7 +1,7 @@
 package app.di;
 
 import app.di2.AdsFeatureModule;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that wraps AllPlayersLeftSubcomponentFactory around the app component.

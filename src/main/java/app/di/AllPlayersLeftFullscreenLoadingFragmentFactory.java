@@ -1,6 +1,6 @@
 package app.di;
 
-import app.internal.Preconditions;
+import dagger.internal.Preconditions;
 import app.di2.FullscreenLoadingFragmentSubcomponentBuilderFirst;
 import app.di2.FullscreenLoadingFragmentSubcomponentFirst;
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.di2.ActivityInjector;
 import app.di2.AdsFeatureModule;
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 import com.dralelin.View.AllPlayersLeftActivity;
 
 /**

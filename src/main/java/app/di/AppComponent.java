@@ -1452,7 +1452,7 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<IAPOpen> iAPOpenProvider;
     Provider<GameEndTypeProperty> gameEndTypePropertyProvider;
     Provider<LeaderboardMyScoreProperty> leaderboardMyScorePropertyProvider;
-    private Provider<WalletApi> walletApiProvider;
+    Provider<WalletApi> walletApiProvider;
     private Provider<GetFansListApiV1> getFansListApiV1Provider;
     private Provider<SeeAllClickEvent> seeAllClickEventProvider;
     Provider<ProfileInfoFragmentViewModel> profileInfoFragmentViewModelProvider;
@@ -1478,7 +1478,7 @@ public final class AppComponent implements HelloChatComponent {
     Provider<IAPPackInfoProperty> iAPPackInfoPropertyProvider;
     private Provider<OpponentLeftEvent> opponentLeftEventProvider;
     Provider<LeaderboardLeagueRankProperty> leaderboardLeagueRankPropertyProvider;
-    private Provider<UserDetailDao> userDetailDaoProvider;
+    Provider<UserDetailDao> userDetailDaoProvider;
     private Provider<GetPendingRequestListApiV1> getPendingRequestListApiV1Provider;
     private Provider<NumberFriendsAddeddProperty> numberFriendsAddeddPropertyProvider;
     private Provider<CashGamingApi> cashGamingApiProvider;
@@ -1491,7 +1491,7 @@ public final class AppComponent implements HelloChatComponent {
     Provider<IWebsocketMessageDispatcher> iWebsocketMessageDispatcherProvider;
     Provider<ActivityModule_ContributeFollowingListActivityInjector.FollowingListActivitySubcomponent.Factory> followingListActivitySubcomponentFactoryProvider;
     private Provider<FireBaseManager> fireBaseManagerProvider;
-    private Provider<GameEndEvent> gameEndEventProvider;
+    Provider<GameEndEvent> gameEndEventProvider;
     Provider<IAPPackDiamondProperty> iAPPackDiamondPropertyProvider;
     Provider<MMIDProperty> mMIDPropertyProvider;
     Provider<LeaderboardSourceProperty> leaderboardSourcePropertyProvider;
@@ -1499,7 +1499,7 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<Retrofit> profileRetrofitProvider;
     private Provider<PhoneBookSyncCompletedEvents> phoneBookSyncCompletedEventsProvider;
     private Provider<CashGamingDao> cashGamingDaoProvider;
-    private Provider<LeaderboardApi> leaderboardApiProvider;
+    Provider<LeaderboardApi> leaderboardApiProvider;
     private Provider<ScratchCardInventory> scratchCardInventoryProvider;
     private Provider<NumPlayersProperty> numPlayersPropertyProvider;
     Provider<ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent.Factory> profileEditActivitySubcomponentFactoryProvider;
@@ -1641,7 +1641,7 @@ public final class AppComponent implements HelloChatComponent {
      */
     Provider<FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent.Factory> exitPopUpSubcomponentFactoryProvider;
     private Provider<Flow<JobResult>> secondJobResultHolderProvider;
-    private Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEventProvider;
+    Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEventProvider;
     private Provider<TranCompletedEvent> tranCompletedEventProvider;
     private Provider<InviteFriendsEvent> inviteFriendsEventProvider;
     Provider<LeaderboardRewardSourceProperty> leaderboardRewardSourcePropertyProvider;
@@ -2243,7 +2243,7 @@ public final class AppComponent implements HelloChatComponent {
      * qualified.
      */
     Provider<com.dralelin.user_data.utils.ComaFeatureFlagging> userDataComaFeatureFlaggingProvider;
-    private Provider<FollowRepository> followRepositoryProvider;
+    Provider<FollowRepository> followRepositoryProvider;
     Provider<NumOnline> numOnlineProvider;
     Provider<BettingIapPopupViewModel> bettingIapPopupViewModelProvider;
     private Provider<CashoutRepository> cashoutRepository;
@@ -2681,7 +2681,7 @@ public final class AppComponent implements HelloChatComponent {
     Provider<com.dralelin.game_utils.utils.ProfilePicFramesUtils> gameProfilePicFramesUtils;
     Provider<OkHttpClient> webSocketOkHttpClientProvider;
     Provider<PersistentDBHelper> gameUtilsPersistentDBHelperProvider;
-    private Provider<com.example.analytics_utils.Utils.ComaFeatureFlagging> comaFeatureFlaggingProvider;
+    Provider<com.example.analytics_utils.Utils.ComaFeatureFlagging> comaFeatureFlaggingProvider;
     private Provider<JobResult> firstStartupDependencyProvider;
     private Provider<Flow<JobResult>> firstStartupDependencyHolderProvider;
     private Provider<JobResult> secondStartupDependencyProvider;

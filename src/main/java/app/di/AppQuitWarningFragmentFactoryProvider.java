@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.game_utils.di.BettingPopupModule_ContributeAppQuitWarningFragment;
 
 /**
  * Supplies factories for AppQuitWarningFragment subcomponents. Each get() call returns a new
  * factory backed by the AppComponent.
  */
-class AppQuitWarningFragmentFactoryProvider implements i.a.a<BettingPopupModule_ContributeAppQuitWarningFragment.AppQuitWarningFragmentSubcomponent.Factory> {
+class AppQuitWarningFragmentFactoryProvider implements Provider<BettingPopupModule_ContributeAppQuitWarningFragment.AppQuitWarningFragmentSubcomponent.Factory> {
   final AppComponent component;
 
   AppQuitWarningFragmentFactoryProvider(AppComponent component) {

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import com.dralelin.profile_feature.di.BanUserModule_ContributeBanUserDialogFragment;
 import com.dralelin.profile_feature.view.BanUserDialogFragment;
 import com.dralelin.profile_feature.view.BanUserDialogFragment_MembersInjector;
@@ -22,7 +23,7 @@ final class BanUserDialogFragmentInjector implements BanUserModule_ContributeBan
     * the view model factory is injected.
     */
    private BanUserDialogFragment injectMembers(BanUserDialogFragment fragment) {
-      dagger.android.support.e_2.a(fragment, this.component.fragmentInjector2());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.component.fragmentInjector2());
       BanUserDialogFragment_MembersInjector.injectViewModelFactory(fragment, this.component.getViewModelFactory());
       return fragment;
    }

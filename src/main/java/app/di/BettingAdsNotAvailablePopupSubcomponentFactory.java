@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAdsNotAvailablePopup;
 
@@ -15,9 +16,9 @@ final class BettingAdsNotAvailablePopupSubcomponentFactory
   }
 
   @Override
-  public BettingGameDetailModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent a(AdsNotAvailablePopup uiComponent) {
-    // The popup goes through f.d.m_2.a before the subcomponent is built around it.
-    f.d.m_2.a(uiComponent);
+  public BettingGameDetailModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup uiComponent) {
+    // The popup goes through Preconditions.checkNotNull before the subcomponent is built around it.
+    Preconditions.checkNotNull(uiComponent);
     // Each call yields a separate subcomponent.
     return new BettingAdsNotAvailablePopupSubcomponentImpl(component, uiComponent);
   }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesfullscreenLoading;
 
@@ -19,7 +20,7 @@ final class BettingGameDetailFullscreenLoadingSubcomponentFactory implements Bet
   public BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent create(
       FullscreenLoadingFragment fragment) {
     // This call comes before the subcomponent is constructed for the fragment.
-    f.d.m_2.a(fragment);
+    Preconditions.checkNotNull(fragment);
     return new FullscreenLoadingFragmentSubcomponentImpl2(module, fragment);
   }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.game_utils.di.BettingPopupModule_ContributeBettingGameEndFragment;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of betting-game-end fragment factories bound at the app component level.

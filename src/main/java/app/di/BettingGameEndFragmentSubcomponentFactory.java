@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.game_utils.di.BettingGameEndFragmentModule;
 import com.dralelin.game_utils.di.BettingPopupModule_ContributeBettingGameEndFragment;
 import com.dralelin.game_utils.view.BettingGameEndFragment;
@@ -16,11 +17,11 @@ final class BettingGameEndFragmentSubcomponentFactory
   }
 
   @Override
-  public BettingPopupModule_ContributeBettingGameEndFragment.BettingGameEndFragmentSubcomponent a(
+  public BettingPopupModule_ContributeBettingGameEndFragment.BettingGameEndFragmentSubcomponent create(
       BettingGameEndFragment fragment) {
     // Null check on the fragment: creation fails fast rather than building a subcomponent around
     // null.
-    f.d.m_2.a(fragment);
+    Preconditions.checkNotNull(fragment);
     return new BettingGameEndFragmentSubcomponentImpl(
         component, new BettingGameEndFragmentModule(), fragment);
   }

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingIapPopup;
 
 /**
  * Supplies the betting IAP popup factory, bound to the betting game detail component.
  */
 class BettingIapPopupFactoryProvider
-    implements  i.a.a<BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory> {
+    implements  Provider<BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory> {
   final BettingGameDetailComponent component;
 
   BettingIapPopupFactoryProvider(BettingGameDetailComponent component) {

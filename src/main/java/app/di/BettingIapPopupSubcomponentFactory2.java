@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingIapPopup;
 import com.dralelin.iap_feature.View.BettingIapPopup;
 
@@ -16,8 +17,8 @@ final class BettingIapPopupSubcomponentFactory2 implements BettingGameDetailModu
 
     @Override
     public BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent create(BettingIapPopup popup) {
-        // The popup goes through f.d.m_2.a before it is passed to the new subcomponent.
-        f.d.m_2.a(popup);
+        // The popup goes through Preconditions.checkNotNull before it is passed to the new subcomponent.
+        Preconditions.checkNotNull(popup);
         return new BettingIapPopupSubcomponentImpl(this.component, popup);
     }
 }

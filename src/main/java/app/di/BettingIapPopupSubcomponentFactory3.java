@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import app.di2.BettingIapPopupSubcomponent;
 import app.di2.BettingIapPopupSubcomponentBuilder;
 import com.dralelin.iap_feature.View.BettingIapPopup;
@@ -18,7 +19,7 @@ final class BettingIapPopupSubcomponentFactory3 implements BettingIapPopupSubcom
   @Override
   public BettingIapPopupSubcomponent create(BettingIapPopup popup) {
     // This call comes before the subcomponent is constructed for the popup.
-    f.d.m_2.a(popup);
+    Preconditions.checkNotNull(popup);
     return new BettingIapPopupSubcomponentImpl2(component, popup);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingIapPopup;
 
 /**
  * Supplies betting IAP popup factories bound to one game detail activity component.
  */
-class BettingIapPopupSubcomponentFactoryProvider implements i.a.a<BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory> {
+class BettingIapPopupSubcomponentFactoryProvider implements Provider<BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory> {
     final GameDetailActivityComponent component;
 
     BettingIapPopupSubcomponentFactoryProvider(GameDetailActivityComponent component) {

@@ -102,7 +102,7 @@ final class BettingIapPopupSubcomponentImpl2 implements IapActivityBettingIapPop
   }
 
   @Override
-  public void a(BettingIapPopup instance) {
+  public void inject(BettingIapPopup instance) {
     injectBettingIapPopup(instance);
   }
 }

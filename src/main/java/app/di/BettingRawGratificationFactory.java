@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeRawGratification;
 import com.dralelin.iap_feature.View.RAWGratification;
-import f.d.m_2;
+import dagger.internal.Preconditions;
 
 /**
  * Creates RAWGratification subcomponents under the game detail activity component, separate from
@@ -17,7 +17,7 @@ final class BettingRawGratificationFactory implements BettingGameDetailModule_Co
 
   @Override
   public BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent create(RAWGratification instance) {
-    m_2.a(instance);
+    Preconditions.checkNotNull(instance);
     return new BettingRAWGratificationSubcomponentImpl(component, instance);
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.di2.BettingRewardClaimedPopupSubcomponent;
 import app.di2.BettingRewardClaimedPopupSubcomponentFactory;
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup;
-import f.d.m_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the injector for one BettingRewardClaimedPopup, tied to the IAP activity subcomponent
@@ -18,7 +18,7 @@ final class BettingRewardClaimedPopupFactory implements BettingRewardClaimedPopu
 
   @Override
   public BettingRewardClaimedPopupSubcomponent create(BettingRewardClaimedPopup instance) {
-    m_2.a(instance);
+    Preconditions.checkNotNull(instance);
     return new BettingRewardClaimedPopupInjector(component, instance);
   }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeBettingRewardClaimedPopup;
 
 /**
  * Supplies the betting reward claimed popup factory within the H5 game activity subcomponent.
  */
 class BettingRewardClaimedPopupFactoryProvider
-    implements  i.a.a<H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory> {
+    implements  Provider<H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory> {
   final H5GameActivitySubcomponentImpl component;
 
   BettingRewardClaimedPopupFactoryProvider(H5GameActivitySubcomponentImpl component) {

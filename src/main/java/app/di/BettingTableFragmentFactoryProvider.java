@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingTableFragment;
 
 /**
  * Supplies factories for BettingTableFragment subcomponents. Each get() call returns a new factory
  * bound to the BettingGameDetailComponent given here.
  */
-class BettingTableFragmentFactoryProvider implements i.a.a<BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory> {
+class BettingTableFragmentFactoryProvider implements Provider<BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory> {
   final BettingGameDetailComponent module;
 
   BettingTableFragmentFactoryProvider(BettingGameDetailComponent module) {

@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingTableFragment;
 import com.dralelin.game_details_module.view.BettingTableFragment;
-import f.d.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Creates the betting table fragment subcomponent after checking the fragment argument.
@@ -17,7 +17,7 @@ final class BettingTableFragmentSubcomponentBuilder implements BettingGameDetail
   @Override
   public BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent create(BettingTableFragment instance) {
     // A null fragment fails here, so the subcomponent never holds a missing instance.
-    Preconditions.a(instance);
+    Preconditions.checkNotNull(instance);
     return new BettingTableFragmentSubcomponentImpl2(parentComponent, instance);
   }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.game_utils.di.BettingPopupModule_ContributeBettingWarningPopup;
 import com.dralelin.game_utils.di.BettingWarningFragmentModule;
 import com.dralelin.game_utils.view.BettingWarningPopup;
@@ -17,7 +18,7 @@ final class BettingWarningPopupSubcomponentFactory implements BettingPopupModule
     @Override
     public BettingPopupModule_ContributeBettingWarningPopup.BettingWarningPopupSubcomponent create(BettingWarningPopup instance) {
         // Applied to the popup before the module and subcomponent are created.
-        f.d.m_2.a(instance);
+        Preconditions.checkNotNull(instance);
         return new BettingWarningPopupSubcomponentImpl(component, new BettingWarningFragmentModule(), instance);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.app_utils.di.BottomBarModule_ProvideBottomBarFragment;
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies bottom bar fragment factories from the app component.

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di2.LevelUpRewardPopupSubcomponentBuilder;
 
 /**
  * Supplies the level-up reward popup builder from the game detail activity component.
  */
 class BuilderProvider
-    implements  i.a.a<LevelUpRewardPopupSubcomponentBuilder> {
+    implements  Provider<LevelUpRewardPopupSubcomponentBuilder> {
   final GameDetailActivityComponent component;
 
   BuilderProvider(GameDetailActivityComponent component) {

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.card_games.di.ActivityModule_ContributeCGMatchmakingActivityInjector;
 import com.dralelin.card_games.view.CGMatchmakingActivity;
 
@@ -18,7 +19,7 @@ final class CGMatchmakingActivitySubcomponentFactory implements ActivityModule_C
   public ActivityModule_ContributeCGMatchmakingActivityInjector.CGMatchmakingActivitySubcomponent create(
       CGMatchmakingActivity activity) {
     // This call runs before the subcomponent is constructed for the activity.
-    f.d.m_2.a(activity);
+    Preconditions.checkNotNull(activity);
     return new CGMatchmakingActivitySubcomponentImpl(component, activity);
   }
 }

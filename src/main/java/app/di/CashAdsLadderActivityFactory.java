@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.cash_gaming.di.ActivityModule_ContributeCashAdsLadderActivityInjector;
 import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
-import f.d.m_2;
+import dagger.internal.Preconditions;
 
 /**
  * Creates the CashAdsLadderActivity subcomponent under the app component.
@@ -16,7 +16,7 @@ final class CashAdsLadderActivityFactory implements ActivityModule_ContributeCas
 
   @Override
   public ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent create(CashAdsLadderActivity instance) {
-    m_2.a(instance);
+    Preconditions.checkNotNull(instance);
     return new CashAdsLadderSubcomponent(component, instance);
   }
 }

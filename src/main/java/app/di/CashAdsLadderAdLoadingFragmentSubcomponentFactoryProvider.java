@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributeAdLoadingFragment;
 
 /**
  * Supplies ad loading fragment factories for one cash ads ladder component.
  */
-class CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider implements i.a.a<CashAdsLadderActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
+class CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider implements Provider<CashAdsLadderActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
     final CashAdsLadderSubcomponent component;
 
     CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider(CashAdsLadderSubcomponent component) {

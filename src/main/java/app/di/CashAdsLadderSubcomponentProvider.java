@@ -1,5 +1,6 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.cash_gaming.di.ActivityModule_ContributeCashAdsLadderActivityInjector;
 
 /**
@@ -7,7 +8,7 @@ import com.dralelin.cash_gaming.di.ActivityModule_ContributeCashAdsLadderActivit
  * component.
  */
 class CashAdsLadderSubcomponentProvider
-    implements i.a.a<ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent.Factory> {
+    implements Provider<ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent.Factory> {
   final AppComponent component;
 
   CashAdsLadderSubcomponentProvider(AppComponent component) {

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -876,7 +877,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
    * builds a new object injector and a new view model factory.
    */
   private UnfollowDialogFragment injectUnfollowDialogFragment(UnfollowDialogFragment instance) {
-    dagger.android.support.e_2.a(instance, createObjectInjector());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, createObjectInjector());
     UnfollowDialogFragment_MembersInjector.injectViewModelFactory(instance, provideViewModelFactory());
     UnfollowDialogFragment_MembersInjector.injectProfileAnalytics(
         instance, parentComponent.profileAnalyticsProvider.get());

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.profile_feature.di.ChatActivityModule_FriendsChat;
 
 /**
  * Supplies factories for ChatFragment subcomponents. Each get() call returns a new
  * ChatFragmentFactory2 over the same ChatComponent.
  */
-class ChatFragmentFactoryProvider implements i.a.a<ChatActivityModule_FriendsChat.ChatFragmentSubcomponent.Factory> {
+class ChatFragmentFactoryProvider implements Provider<ChatActivityModule_FriendsChat.ChatFragmentSubcomponent.Factory> {
   final ChatComponent component;
 
   ChatFragmentFactoryProvider(ChatComponent component) {

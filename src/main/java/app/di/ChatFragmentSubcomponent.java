@@ -39,7 +39,7 @@ final class ChatFragmentSubcomponent implements ChatActivityModule_FriendsChat.C
     }
 
     @Override
-    public void a(ChatFragment instance) {
+    public void inject(ChatFragment instance) {
         this.injectChatFragment(instance);
     }
 }

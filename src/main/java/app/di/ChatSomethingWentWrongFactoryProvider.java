@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
 
 /**
  * Supplies the chat SomethingWentWrong factory, bound to the unfollow dialog subcomponent.
  */
 class ChatSomethingWentWrongFactoryProvider
-    implements  i.a.a<ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+    implements  Provider<ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
   final UnfollowDialogSubcomponentImpl component;
 
   ChatSomethingWentWrongFactoryProvider(UnfollowDialogSubcomponentImpl component) {

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.di.ui.LevelUpPopupSubcomponentBuilder;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of level-up popup builders that sit under the home screen subcomponent.

@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di2.FullscreenLoadingFragmentSubcomponentBuilderSecond;
 
 /**
  * Hands out fullscreen loading fragment builders bound to one IAP activity subcomponent.
  */
-class ComponentProvider2 implements i.a.a<FullscreenLoadingFragmentSubcomponentBuilderSecond> {
+class ComponentProvider2 implements Provider<FullscreenLoadingFragmentSubcomponentBuilderSecond> {
   final IapActivitySubcomponent component;
 
   ComponentProvider2(IapActivitySubcomponent component) {

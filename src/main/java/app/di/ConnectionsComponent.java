@@ -1,5 +1,9 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -188,7 +192,7 @@ import javax.inject.Provider;
  * providers and the build/create/get helpers return a fresh object on every call.
  */
 final class ConnectionsComponent implements ActivityModule_ContributeConnectionsActivityInjector.ConnectionsActivitySubcomponent {
-  private Provider<androidx.appcompat.app.s> appCompatActivityProvider;
+  private Provider<AppCompatActivity> appCompatActivityProvider;
 
   private Provider<NetworkConnection> networkConnectionProvider;
 
@@ -222,7 +226,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
 
   private Provider<FragmentReferral> fragmentReferralProvider;
 
-  private Provider<androidx.fragment.app.q0> fragmentManagerProvider;
+  private Provider<FragmentManager> fragmentManagerProvider;
 
   private Provider<ViewPagerAdapter> viewPagerAdapterProvider;
 
@@ -545,62 +549,62 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     // The 54 puts below mirror getMapOfClassOfAndProviderOfViewModel. Adding a view model means
     // adding it in both places, or the factory built here and the one from getViewModelFactory
     // will disagree.
-    f.d.k_2 viewModelMapBuilder = f.d.l_2.a(54);
-    viewModelMapBuilder.a_4(UserDetailViewModel.class, parentComponent.userDetailViewModel);
-    viewModelMapBuilder.a_4(HomeScreenViewModel.class, parentComponent.homeScreenViewModel);
-    viewModelMapBuilder.a_4(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    viewModelMapBuilder.a_4(NextSlotPopupDivaViewModel.class, parentComponent.nextSlotPopupDivaViewModel);
-    viewModelMapBuilder.a_4(NextSlotPopupNormalViewModel.class, parentComponent.nextSlotPopupNormalViewModel);
-    viewModelMapBuilder.a_4(OorPopupViewModel.class, parentComponent.oorPopupViewModel);
-    viewModelMapBuilder.a_4(IAPViewModel.class, parentComponent.iapViewModel);
-    viewModelMapBuilder.a_4(WarningPopupViewModel.class, parentComponent.warningPopupViewModel);
-    viewModelMapBuilder.a_4(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModelProvider);
-    viewModelMapBuilder.a_4(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModelProvider);
-    viewModelMapBuilder.a_4(BillingViewModel.class, parentComponent.billingViewModelProvider);
-    viewModelMapBuilder.a_4(AdsViewModel.class, parentComponent.adsViewModel);
-    viewModelMapBuilder.a_4(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModelProvider);
-    viewModelMapBuilder.a_4(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModelProvider);
-    viewModelMapBuilder.a_4(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModelProvider);
-    viewModelMapBuilder.a_4(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModelProvider);
-    viewModelMapBuilder.a_4(ProfileActivityViewModel.class, parentComponent.profileActivityViewModelProvider);
-    viewModelMapBuilder.a_4(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel);
-    viewModelMapBuilder.a_4(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModelProvider);
-    viewModelMapBuilder.a_4(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    viewModelMapBuilder.a_4(BettingViewModel.class, parentComponent.bettingViewModelProvider);
-    viewModelMapBuilder.a_4(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    viewModelMapBuilder.a_4(WalletViewModel.class, parentComponent.walletViewModelProvider);
-    viewModelMapBuilder.a_4(PlayFriendsViewModel.class, parentComponent.playFriendsViewModel);
-    viewModelMapBuilder.a_4(ChatViewModel.class, parentComponent.chatViewModelProvider);
-    viewModelMapBuilder.a_4(ScratchCardViewModel.class, parentComponent.scratchCardViewModel);
-    viewModelMapBuilder.a_4(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    viewModelMapBuilder.a_4(LoginFragmentViewModel.class, parentComponent.loginFragmentViewModel);
-    viewModelMapBuilder.a_4(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-    viewModelMapBuilder.a_4(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    viewModelMapBuilder.a_4(ProfileInfoFragmentViewModel.class, parentComponent.profileInfoFragmentViewModel);
-    viewModelMapBuilder.a_4(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-    viewModelMapBuilder.a_4(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-    viewModelMapBuilder.a_4(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-    viewModelMapBuilder.a_4(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    viewModelMapBuilder.a_4(CashGamingViewModel.class, parentComponent.cashGamingViewModel);
-    viewModelMapBuilder.a_4(InAppNotificationViewModel.class, parentComponent.inAppNotificationViewModel);
-    viewModelMapBuilder.a_4(ShopItemsViewModel.class, parentComponent.shopItemsViewModelProvider);
-    viewModelMapBuilder.a_4(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-    viewModelMapBuilder.a_4(ShopLoadingScreenViewModel.class, parentComponent.shopLoadingScreenViewModelProvider);
-    viewModelMapBuilder.a_4(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    viewModelMapBuilder.a_4(ShopBuyViewModel.class, parentComponent.shopBuyViewModelProvider);
-    viewModelMapBuilder.a_4(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider);
-    viewModelMapBuilder.a_4(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModelProvider);
-    viewModelMapBuilder.a_4(RegularRewardViewModel.class, parentComponent.regularRewardViewModelProvider);
-    viewModelMapBuilder.a_4(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModel);
-    viewModelMapBuilder.a_4(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    viewModelMapBuilder.a_4(PassbookViewModel.class, parentComponent.passbookViewModel);
-    viewModelMapBuilder.a_4(PassbookListViewModel.class, parentComponent.passbookListViewModel);
-    viewModelMapBuilder.a_4(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModel);
-    viewModelMapBuilder.a_4(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModel);
-    viewModelMapBuilder.a_4(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModel);
-    viewModelMapBuilder.a_4(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider);
-    viewModelMapBuilder.a_4(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider);
-    this.viewModelProviderMap = viewModelMapBuilder.a();
+    MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(54);
+    viewModelMapBuilder.put(UserDetailViewModel.class, parentComponent.userDetailViewModel);
+    viewModelMapBuilder.put(HomeScreenViewModel.class, parentComponent.homeScreenViewModel);
+    viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, parentComponent.nextSlotPopupDivaViewModel);
+    viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, parentComponent.nextSlotPopupNormalViewModel);
+    viewModelMapBuilder.put(OorPopupViewModel.class, parentComponent.oorPopupViewModel);
+    viewModelMapBuilder.put(IAPViewModel.class, parentComponent.iapViewModel);
+    viewModelMapBuilder.put(WarningPopupViewModel.class, parentComponent.warningPopupViewModel);
+    viewModelMapBuilder.put(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModelProvider);
+    viewModelMapBuilder.put(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModelProvider);
+    viewModelMapBuilder.put(BillingViewModel.class, parentComponent.billingViewModelProvider);
+    viewModelMapBuilder.put(AdsViewModel.class, parentComponent.adsViewModel);
+    viewModelMapBuilder.put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModelProvider);
+    viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModelProvider);
+    viewModelMapBuilder.put(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModelProvider);
+    viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModelProvider);
+    viewModelMapBuilder.put(ProfileActivityViewModel.class, parentComponent.profileActivityViewModelProvider);
+    viewModelMapBuilder.put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel);
+    viewModelMapBuilder.put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModelProvider);
+    viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    viewModelMapBuilder.put(BettingViewModel.class, parentComponent.bettingViewModelProvider);
+    viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    viewModelMapBuilder.put(WalletViewModel.class, parentComponent.walletViewModelProvider);
+    viewModelMapBuilder.put(PlayFriendsViewModel.class, parentComponent.playFriendsViewModel);
+    viewModelMapBuilder.put(ChatViewModel.class, parentComponent.chatViewModelProvider);
+    viewModelMapBuilder.put(ScratchCardViewModel.class, parentComponent.scratchCardViewModel);
+    viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    viewModelMapBuilder.put(LoginFragmentViewModel.class, parentComponent.loginFragmentViewModel);
+    viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, parentComponent.profileInfoFragmentViewModel);
+    viewModelMapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    viewModelMapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    viewModelMapBuilder.put(CashGamingViewModel.class, parentComponent.cashGamingViewModel);
+    viewModelMapBuilder.put(InAppNotificationViewModel.class, parentComponent.inAppNotificationViewModel);
+    viewModelMapBuilder.put(ShopItemsViewModel.class, parentComponent.shopItemsViewModelProvider);
+    viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, parentComponent.shopLoadingScreenViewModelProvider);
+    viewModelMapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    viewModelMapBuilder.put(ShopBuyViewModel.class, parentComponent.shopBuyViewModelProvider);
+    viewModelMapBuilder.put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider);
+    viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModelProvider);
+    viewModelMapBuilder.put(RegularRewardViewModel.class, parentComponent.regularRewardViewModelProvider);
+    viewModelMapBuilder.put(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModel);
+    viewModelMapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    viewModelMapBuilder.put(PassbookViewModel.class, parentComponent.passbookViewModel);
+    viewModelMapBuilder.put(PassbookListViewModel.class, parentComponent.passbookListViewModel);
+    viewModelMapBuilder.put(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModel);
+    viewModelMapBuilder.put(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModel);
+    viewModelMapBuilder.put(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModel);
+    viewModelMapBuilder.put(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider);
+    viewModelMapBuilder.put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider);
+    this.viewModelProviderMap = viewModelMapBuilder.build();
     // This provider is not scoped, so each get() produces a new ViewModelFactory over the same
     // map. It must be assigned before fragmentFriendsProvider, fragmentReferralProvider and the
     // popup and bottom bar providers that consume it.
@@ -613,72 +617,72 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     this.fragmentFriendsProvider = DoubleCheck.provider(FragmentFriends_Factory.create(networkHandlerProvider, activityProvider, viewModelFactoryProvider, parentComponent.playWithFriendsUtilsProvider, parentComponent.comaChatUtils, parentComponent.profileUtils, parentComponent.fragmentFriendsDependencyProvider, friendsRecyclerViewAdapterProvider));
     // The 61 puts below mirror getMapOfClassOfAndProviderOfFactory, including the three entries
     // for this component's fragment subcomponents. Keep both lists identical.
-    f.d.k_2 injectorMapBuilder = f.d.l_2.a(61);
-    injectorMapBuilder.a_4(MainActivity.class, parentComponent.componentProvider);
-    injectorMapBuilder.a_4(HomeScreenActivity.class, parentComponent.dependencyTwo);
-    injectorMapBuilder.a_4(IntroVideoActivity.class, parentComponent.dependencyThree);
-    injectorMapBuilder.a_4(LoginLoadingActivity.class, parentComponent.dependencyFour);
-    injectorMapBuilder.a_4(GenderSelectionActivity.class, parentComponent.dependencyFive);
-    injectorMapBuilder.a_4(ForcedUpdatePopUpActivity.class, parentComponent.appConfigProvider);
-    injectorMapBuilder.a_4(ExitGameDialogActivity.class, parentComponent.dependencySeven);
-    injectorMapBuilder.a_4(GameDetailActivity.class, parentComponent.dependencyEight);
-    injectorMapBuilder.a_4(GameDetailVideoPlayerActivity.class, parentComponent.dependencyNine);
-    injectorMapBuilder.a_4(VideoPlayerActivity.class, parentComponent.dependencyTen);
-    injectorMapBuilder.a_4(IAPVideoActivity.class, parentComponent.networkStateProvider);
-    injectorMapBuilder.a_4(DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivityInjector);
-    injectorMapBuilder.a_4(NextShowPopupDivaActivity.class, parentComponent.eventSenderProviderB);
-    injectorMapBuilder.a_4(NextShowPopupNormalPlayerActivity.class, parentComponent.eventSenderProviderC);
-    injectorMapBuilder.a_4(OorActivity.class, parentComponent.eventSenderProviderD);
-    injectorMapBuilder.a_4(IAPActivity.class, parentComponent.eventSenderProviderE);
-    injectorMapBuilder.a_4(ReconnectionPopUpFragment.class, parentComponent.eventSenderProviderF);
-    injectorMapBuilder.a_4(AllPlayersLeftActivity.class, parentComponent.eventSenderProviderG);
-    injectorMapBuilder.a_4(SinglePlayerWebviewActivity.class, parentComponent.eventSenderProviderH);
-    injectorMapBuilder.a_4(LevelLadderActivity.class, parentComponent.levelLadderActivityFactoryProvider);
-    injectorMapBuilder.a_4(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider);
-    injectorMapBuilder.a_4(MiniProfilePopUp.class, parentComponent.miniProfilePopUpSubcomponentFactoryProvider);
-    injectorMapBuilder.a_4(ConnectionsActivity.class, parentComponent.connectionsActivitySubcomponentFactoryProvider);
-    injectorMapBuilder.a_4(FriendsActivity.class, parentComponent.friendsActivityFactory);
-    injectorMapBuilder.a_4(AllFriendsActivity.class, parentComponent.allFriendsActivityFactory);
-    injectorMapBuilder.a_4(ChatActivity.class, parentComponent.chatActivityFactory);
-    injectorMapBuilder.a_4(PendingFriendRequestsActivity.class, parentComponent.pendingFriendRequestsActivityFactory);
-    injectorMapBuilder.a_4(FollowingListActivity.class, parentComponent.followingListActivityFactory);
-    injectorMapBuilder.a_4(ProfileEditActivity.class, parentComponent.profileEditActivityFactory);
-    injectorMapBuilder.a_4(ImageSourceActivity.class, parentComponent.imageSourceActivityFactory);
-    injectorMapBuilder.a_4(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivityFactory);
-    injectorMapBuilder.a_4(InviteContactActivity.class, parentComponent.inviteContactActivityFactory);
-    injectorMapBuilder.a_4(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentFactory);
-    injectorMapBuilder.a_4(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentFactory);
-    injectorMapBuilder.a_4(ExitPopUp.class, parentComponent.exitPopUpFactory);
-    injectorMapBuilder.a_4(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentFactory);
-    injectorMapBuilder.a_4(ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupFactory);
-    injectorMapBuilder.a_4(XPAnimationFragment.class, parentComponent.xpAnimationFragmentFactory);
-    injectorMapBuilder.a_4(ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupFactory);
-    injectorMapBuilder.a_4(OnboardingActivity.class, parentComponent.onboardingActivityFactory);
-    injectorMapBuilder.a_4(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentFactory);
-    injectorMapBuilder.a_4(BettingWarningPopup.class, parentComponent.bettingWarningPopupFactory);
-    injectorMapBuilder.a_4(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentFactory);
-    injectorMapBuilder.a_4(InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentFactory);
-    injectorMapBuilder.a_4(H5GameActivity.class, parentComponent.h5GameActivityFactory);
-    injectorMapBuilder.a_4(CGMatchmakingActivity.class, parentComponent.cgMatchmakingActivityFactory);
-    injectorMapBuilder.a_4(SmpGameActivity.class, parentComponent.smpGameActivityFactory);
-    injectorMapBuilder.a_4(ShopActivity.class, parentComponent.shopActivityFactory);
-    injectorMapBuilder.a_4(CoreActivity.class, parentComponent.coreActivityFactory);
-    injectorMapBuilder.a_4(ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivityFactory);
-    injectorMapBuilder.a_4(BottomBarFragment.class, parentComponent.bottomBarFragmentFactory);
-    injectorMapBuilder.a_4(RealRewardActivity.class, parentComponent.realRewardActivityFactory);
-    injectorMapBuilder.a_4(HelpActivity.class, parentComponent.helpActivityFactory);
-    injectorMapBuilder.a_4(PassbookActivity.class, parentComponent.passbookActivityFactory);
-    injectorMapBuilder.a_4(CashAdsLadderActivity.class, parentComponent.cashAdsLadderActivityFactory);
-    injectorMapBuilder.a_4(WithdrawActivity.class, parentComponent.withdrawActivityFactory);
-    injectorMapBuilder.a_4(LinkUpiActivity.class, parentComponent.linkUpiActivityFactory);
-    injectorMapBuilder.a_4(LinkPaytmWalletActivity.class, parentComponent.linkPaytmWalletActivityFactory);
-    injectorMapBuilder.a_4(FragmentFriends.class, fragmentFriendsSubcomponentFactoryProvider);
-    injectorMapBuilder.a_4(FragmentStars.class, fragmentStarsSubcomponentFactoryProvider);
-    injectorMapBuilder.a_4(FragmentReferral.class, fragmentReferralSubcomponentFactoryProvider);
-    this.mapOfClassOfAndProviderOfFactoryProvider = injectorMapBuilder.a();
+    MapProviderFactory.Builder injectorMapBuilder = MapProviderFactory.builder(61);
+    injectorMapBuilder.put(MainActivity.class, parentComponent.componentProvider);
+    injectorMapBuilder.put(HomeScreenActivity.class, parentComponent.dependencyTwo);
+    injectorMapBuilder.put(IntroVideoActivity.class, parentComponent.dependencyThree);
+    injectorMapBuilder.put(LoginLoadingActivity.class, parentComponent.dependencyFour);
+    injectorMapBuilder.put(GenderSelectionActivity.class, parentComponent.dependencyFive);
+    injectorMapBuilder.put(ForcedUpdatePopUpActivity.class, parentComponent.appConfigProvider);
+    injectorMapBuilder.put(ExitGameDialogActivity.class, parentComponent.dependencySeven);
+    injectorMapBuilder.put(GameDetailActivity.class, parentComponent.dependencyEight);
+    injectorMapBuilder.put(GameDetailVideoPlayerActivity.class, parentComponent.dependencyNine);
+    injectorMapBuilder.put(VideoPlayerActivity.class, parentComponent.dependencyTen);
+    injectorMapBuilder.put(IAPVideoActivity.class, parentComponent.networkStateProvider);
+    injectorMapBuilder.put(DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivityInjector);
+    injectorMapBuilder.put(NextShowPopupDivaActivity.class, parentComponent.eventSenderProviderB);
+    injectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class, parentComponent.eventSenderProviderC);
+    injectorMapBuilder.put(OorActivity.class, parentComponent.eventSenderProviderD);
+    injectorMapBuilder.put(IAPActivity.class, parentComponent.eventSenderProviderE);
+    injectorMapBuilder.put(ReconnectionPopUpFragment.class, parentComponent.eventSenderProviderF);
+    injectorMapBuilder.put(AllPlayersLeftActivity.class, parentComponent.eventSenderProviderG);
+    injectorMapBuilder.put(SinglePlayerWebviewActivity.class, parentComponent.eventSenderProviderH);
+    injectorMapBuilder.put(LevelLadderActivity.class, parentComponent.levelLadderActivityFactoryProvider);
+    injectorMapBuilder.put(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(MiniProfilePopUp.class, parentComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    injectorMapBuilder.put(ConnectionsActivity.class, parentComponent.connectionsActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(FriendsActivity.class, parentComponent.friendsActivityFactory);
+    injectorMapBuilder.put(AllFriendsActivity.class, parentComponent.allFriendsActivityFactory);
+    injectorMapBuilder.put(ChatActivity.class, parentComponent.chatActivityFactory);
+    injectorMapBuilder.put(PendingFriendRequestsActivity.class, parentComponent.pendingFriendRequestsActivityFactory);
+    injectorMapBuilder.put(FollowingListActivity.class, parentComponent.followingListActivityFactory);
+    injectorMapBuilder.put(ProfileEditActivity.class, parentComponent.profileEditActivityFactory);
+    injectorMapBuilder.put(ImageSourceActivity.class, parentComponent.imageSourceActivityFactory);
+    injectorMapBuilder.put(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivityFactory);
+    injectorMapBuilder.put(InviteContactActivity.class, parentComponent.inviteContactActivityFactory);
+    injectorMapBuilder.put(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentFactory);
+    injectorMapBuilder.put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentFactory);
+    injectorMapBuilder.put(ExitPopUp.class, parentComponent.exitPopUpFactory);
+    injectorMapBuilder.put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentFactory);
+    injectorMapBuilder.put(ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupFactory);
+    injectorMapBuilder.put(XPAnimationFragment.class, parentComponent.xpAnimationFragmentFactory);
+    injectorMapBuilder.put(ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupFactory);
+    injectorMapBuilder.put(OnboardingActivity.class, parentComponent.onboardingActivityFactory);
+    injectorMapBuilder.put(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentFactory);
+    injectorMapBuilder.put(BettingWarningPopup.class, parentComponent.bettingWarningPopupFactory);
+    injectorMapBuilder.put(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentFactory);
+    injectorMapBuilder.put(InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentFactory);
+    injectorMapBuilder.put(H5GameActivity.class, parentComponent.h5GameActivityFactory);
+    injectorMapBuilder.put(CGMatchmakingActivity.class, parentComponent.cgMatchmakingActivityFactory);
+    injectorMapBuilder.put(SmpGameActivity.class, parentComponent.smpGameActivityFactory);
+    injectorMapBuilder.put(ShopActivity.class, parentComponent.shopActivityFactory);
+    injectorMapBuilder.put(CoreActivity.class, parentComponent.coreActivityFactory);
+    injectorMapBuilder.put(ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivityFactory);
+    injectorMapBuilder.put(BottomBarFragment.class, parentComponent.bottomBarFragmentFactory);
+    injectorMapBuilder.put(RealRewardActivity.class, parentComponent.realRewardActivityFactory);
+    injectorMapBuilder.put(HelpActivity.class, parentComponent.helpActivityFactory);
+    injectorMapBuilder.put(PassbookActivity.class, parentComponent.passbookActivityFactory);
+    injectorMapBuilder.put(CashAdsLadderActivity.class, parentComponent.cashAdsLadderActivityFactory);
+    injectorMapBuilder.put(WithdrawActivity.class, parentComponent.withdrawActivityFactory);
+    injectorMapBuilder.put(LinkUpiActivity.class, parentComponent.linkUpiActivityFactory);
+    injectorMapBuilder.put(LinkPaytmWalletActivity.class, parentComponent.linkPaytmWalletActivityFactory);
+    injectorMapBuilder.put(FragmentFriends.class, fragmentFriendsSubcomponentFactoryProvider);
+    injectorMapBuilder.put(FragmentStars.class, fragmentStarsSubcomponentFactoryProvider);
+    injectorMapBuilder.put(FragmentReferral.class, fragmentReferralSubcomponentFactoryProvider);
+    this.mapOfClassOfAndProviderOfFactoryProvider = injectorMapBuilder.build();
     // This provider is unscoped, so each get() returns a new injector over the same map. It has to
     // come after the map is assigned.
-    this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, f.d.i_2.b());
+    this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, MapFactory.emptyMapProvider());
     this.referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(parentComponent.profilePersistentDbHelper, parentComponent.billingApiProvider, networkHandlerProvider, parentComponent.referralContactsEventProvider, parentComponent.referralContactsPropertyProvider, parentComponent.referralContactsSourceProvider, parentComponent.commonHcAnalyticsProvider));
     // This provider is unscoped. Each get() builds a new LevelBadgeUtils, including within a
     // single FragmentReferral construction.
@@ -695,7 +699,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     this.viewPagerAdapterProvider = DoubleCheck.provider(ViewPagerAdapter_Factory.create(fragmentManagerProvider));
     // Built over the same map as dispatchingAndroidInjectorProvider. The popup and bottom bar
     // below take both injectors, in this order.
-    this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, f.d.i_2.b());
+    this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, MapFactory.emptyMapProvider());
     // Scoped, so the activity's ScratchMeterNotFullPopup is one instance for the component's life.
     this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(dispatchingAndroidInjectorProvider2, dispatchingAndroidInjectorProvider, viewModelFactoryProvider));
     this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(dispatchingAndroidInjectorProvider2, dispatchingAndroidInjectorProvider, viewModelFactoryProvider, parentComponent.intentNavigationManager, parentComponent.shopConfigProvider, parentComponent.bottomBarPropertyProvider, parentComponent.sharedComaFeatureFlagging, parentComponent.commonHcAnalyticsProvider, parentComponent.persistentDbHelperProvider, parentComponent.bottomBarSourcePropertyProvider));

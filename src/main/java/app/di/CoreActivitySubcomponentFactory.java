@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.example.core_data.Di.ActivityModule_ContributeHPCheckHelperActivityInjector;
 import com.example.core_data.utils.CoreActivity;
 
@@ -16,8 +17,8 @@ final class CoreActivitySubcomponentFactory implements ActivityModule_Contribute
 
     @Override
     public ActivityModule_ContributeHPCheckHelperActivityInjector.CoreActivitySubcomponent create(CoreActivity activity) {
-        // The activity goes through f.d.m_2.a before the subcomponent is constructed.
-        f.d.m_2.a(activity);
+        // The activity goes through Preconditions.checkNotNull before the subcomponent is constructed.
+        Preconditions.checkNotNull(activity);
         return new CoreActivitySubcomponentImpl(this.component, activity);
     }
 }

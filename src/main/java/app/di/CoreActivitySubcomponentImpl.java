@@ -19,7 +19,7 @@ final class CoreActivitySubcomponentImpl
   }
 
   @Override
-  public void a(CoreActivity activity) {
+  public void inject(CoreActivity activity) {
     injectCoreActivity(activity);
   }
 

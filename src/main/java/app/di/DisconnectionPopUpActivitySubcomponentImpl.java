@@ -1,5 +1,9 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import app.di2.DisconnectionPopUpActivitySubcomponent;
 import com.dralelin.View.DisconnectionPopUpActivity;
 import com.dralelin.View.DisconnectionPopUpActivity_MembersInjector;
@@ -14,13 +18,13 @@ import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
  * around this activity instance, and reads everything else from AppComponent.
  */
 final class DisconnectionPopUpActivitySubcomponentImpl implements DisconnectionPopUpActivitySubcomponent {
-    private i.a.a<DisconnectionPopUpActivity> activityProvider;
+    private Provider<DisconnectionPopUpActivity> activityProvider;
 
-    private i.a.a<NetworkConnection> networkConnectionProvider;
+    private Provider<NetworkConnection> networkConnectionProvider;
 
-    private i.a.a<androidx.appcompat.app.s> appCompatActivityProvider;
+    private Provider<AppCompatActivity> appCompatActivityProvider;
 
-    private i.a.a<NetworkHandler> networkHandlerProvider;
+    private Provider<NetworkHandler> networkHandlerProvider;
 
     final AppComponent component;
 
@@ -36,13 +40,13 @@ final class DisconnectionPopUpActivitySubcomponentImpl implements DisconnectionP
      * would pass a null field into the next factory.
      */
     private void initialize(DisconnectionPopUpActivity instance) {
-        this.activityProvider = f.d.g_2.a(instance);
-        this.appCompatActivityProvider = f.d.e_2.b(activityProvider);
-        this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) appCompatActivityProvider));
+        this.activityProvider = InstanceFactory.create(instance);
+        this.appCompatActivityProvider = DoubleCheck.provider(activityProvider);
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
         // The activity provider fills two NetworkHandler constructor slots. Network status and
         // navigation come from AppComponent, so the handler is tied to this activity but reports
         // into app-wide state.
-        this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) appCompatActivityProvider, (i.a.a) appCompatActivityProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManager));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManager));
     }
 
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.View.DivaBannerFragment;
 import app.di.ui.DivaBannerFragmentSubcomponent;
 import app.di.ui.DivaBannerFragmentSubcomponentBuilder;
@@ -15,9 +16,9 @@ final class DivaBannerFragmentSubcomponentFactory implements DivaBannerFragmentS
   }
 
   @Override
-  public DivaBannerFragmentSubcomponent a(DivaBannerFragment uiComponent) {
-    // The banner fragment goes through f.d.m_2.a before construction.
-    f.d.m_2.a(uiComponent);
+  public DivaBannerFragmentSubcomponent create(DivaBannerFragment uiComponent) {
+    // The banner fragment goes through Preconditions.checkNotNull before construction.
+    Preconditions.checkNotNull(uiComponent);
     return new DivaBannerFragmentSubcomponentImpl(component, uiComponent);
   }
 }

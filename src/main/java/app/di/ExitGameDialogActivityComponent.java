@@ -1,5 +1,11 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -200,48 +206,48 @@ import app.di2.ExitGameDialogActivityInjector;
  * subcomponent factories.
  */
 final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInjector {
-  private i.a.a<ExitGameDialogModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory>
+  private Provider<ExitGameDialogModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory>
       fullscreenLoadingFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<ExitGameDialogModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory>
+  private Provider<ExitGameDialogModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory>
       adLoadingFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private i.a.a<androidx.appcompat.app.s> provideActivityProvider;
+  private Provider<AppCompatActivity> provideActivityProvider;
 
-  private i.a.a<NetworkConnection> networkConnectionProvider;
+  private Provider<NetworkConnection> networkConnectionProvider;
 
-  i.a.a<NetworkHandler> networkHandlerProvider;
+  Provider<NetworkHandler> networkHandlerProvider;
 
-  private i.a.a<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
+  private Provider<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
 
-  private i.a.a<ExitGameViewModel> exitGameViewModelProvider;
+  private Provider<ExitGameViewModel> exitGameViewModelProvider;
 
-  private i.a.a<ExitGameDialogActivity> exitGameDialogActivityProvider;
+  private Provider<ExitGameDialogActivity> exitGameDialogActivityProvider;
 
-  private i.a.a<ExitGameDialogModule_ContributeAdCreditedGratification.AdCreditedGratificationSubcomponent.Factory>
+  private Provider<ExitGameDialogModule_ContributeAdCreditedGratification.AdCreditedGratificationSubcomponent.Factory>
       adCreditedGratificationSubcomponentFactoryProvider;
 
-  private i.a.a<AdCreditedGratification> adCreditedGratificationProvider;
+  private Provider<AdCreditedGratification> adCreditedGratificationProvider;
 
   /**
    * Keyed by the class being injected. The Activity, support Fragment, framework Fragment and
    * Object dispatchers all read this one map, so a class missing here cannot be injected through
    * any of them.
    */
-  private i.a.a<Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>> activityInjectorMapProvider;
+  private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> activityInjectorMapProvider;
 
-  private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private i.a.a<DispatchingAndroidInjector<Object>> frameworkFragmentInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Object>> frameworkFragmentInjectorProvider;
 
   /**
    * Feeds viewModelFactoryProvider, which reaches AdCreditedGratification. The activity itself
    * gets its factory from buildViewModelProviderMap instead. The two maps must list the same 56
    * entries, or the fragment and the activity will resolve view models differently.
    */
-  private i.a.a<Map<Class<? extends ViewModel>, i.a.a<ViewModel>>> viewModelMapProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
   /**
    * Assigned in the constructor before initialize runs, because every step of initialize reads
    * app-wide providers from it.
@@ -277,125 +283,125 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
    * after initialize has set them, or those two entries would be null. That holds today because
    * the constructor finishes initialize before inject can be called.
    */
-  private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> 
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> 
       buildViewModelProviderMap() {
     // The expected size of 56 matches the number of put calls below. Guava's ImmutableMap builder
     // throws on a duplicate key at build(), so a view model class listed twice fails on every
     // inject.
-    return ImmutableMap.<Class<? extends ViewModel>, i.a.a<ViewModel>>builderWithExpectedSize(
+    return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(
       56)
     .put(
-    UserDetailViewModel.class, (i.a.a) appComponent.userDetailViewModelProvider)
+    UserDetailViewModel.class, (Provider) appComponent.userDetailViewModelProvider)
       .put(
-    HomeScreenViewModel.class, (i.a.a) appComponent.homeScreenViewModelProvider)
+    HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModelProvider)
       .put(
-    GameDetailViewModel.class, (i.a.a) GameDetailViewModel_Factory.create())
+    GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
       .put(
-    NextSlotPopupDivaViewModel.class, (i.a.a) appComponent.nextSlotPopupDivaViewModelProvider)
+    NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModelProvider)
       .put(
-    NextSlotPopupNormalViewModel.class, (i.a.a) appComponent.nextSlotPopupNormalViewModelProvider)
+    NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModelProvider)
       .put(
-    OorPopupViewModel.class, (i.a.a) appComponent.oorPopupViewModelProvider)
+    OorPopupViewModel.class, (Provider) appComponent.oorPopupViewModelProvider)
       .put(
-    IAPViewModel.class, (i.a.a) appComponent.iapViewModelProvider)
+    IAPViewModel.class, (Provider) appComponent.iapViewModelProvider)
       .put(
-    WarningPopupViewModel.class, (i.a.a) appComponent.warningPopupViewModelProvider)
+    WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModelProvider)
       .put(
-    BlockedPopupViewModel.class, (i.a.a) appComponent.blockedPopupViewModelProvider)
+    BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModelProvider)
       .put(
-    GenderSelectionViewModel.class, (i.a.a) appComponent.genderSelectionViewModelProvider)
+    GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModelProvider)
       .put(
-    BillingViewModel.class, (i.a.a) appComponent.billingViewModelProvider)
+    BillingViewModel.class, (Provider) appComponent.billingViewModelProvider)
       .put(
-    AdsViewModel.class, (i.a.a) appComponent.adsViewModelProvider)
+    AdsViewModel.class, (Provider) appComponent.adsViewModelProvider)
       .put(
-    AllPlayersLeftViewModel.class, (i.a.a) appComponent.allPlayersLeftViewModelProvider)
+    AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
       .put(
-    FacebookFriendSyncViewModel.class, (i.a.a) appComponent.facebookFriendSyncViewModelProvider)
+    FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
       .put(
-    BettingIapPopupViewModel.class, (i.a.a) appComponent.bettingIapPopupViewModelProvider)
+    BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
       .put(
-    BettingRewardClaimedPopupViewModel.class, (i.a.a) appComponent.bettingRewardClaimedPopupViewModelProvider)
+    BettingRewardClaimedPopupViewModel.class, (Provider) appComponent.bettingRewardClaimedPopupViewModelProvider)
       .put(
-    ProfileActivityViewModel.class, (i.a.a) appComponent.profileActivityViewModelProvider)
+    ProfileActivityViewModel.class, (Provider) appComponent.profileActivityViewModelProvider)
       .put(
-    FollowUnfollowViewModel.class, (i.a.a) appComponent.followUnfollowViewModelProvider)
+    FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModelProvider)
       .put(
-    ConnectionsActivityViewModel.class, (i.a.a) appComponent.connectionsActivityViewModelProvider)
+    ConnectionsActivityViewModel.class, (Provider) appComponent.connectionsActivityViewModelProvider)
       .put(
-    BanUserDialogViewModel.class, (i.a.a) BanUserDialogViewModel_Factory.create())
+    BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
       .put(
-    BettingViewModel.class, (i.a.a) appComponent.bettingViewModelProvider)
+    BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
       .put(
-    LevelUpRewardViewModel.class, (i.a.a) LevelUpRewardViewModel_Factory.create())
+    LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
       .put(
-    WalletViewModel.class, (i.a.a) appComponent.walletViewModelProvider)
+    WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
       .put(
-    PlayFriendsViewModel.class, (i.a.a) appComponent.playFriendsViewModelProvider)
+    PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
       .put(
-    ChatViewModel.class, (i.a.a) appComponent.chatViewModelProvider)
+    ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
       .put(
-    ScratchCardViewModel.class, (i.a.a) appComponent.scratchCardViewModelProvider)
+    ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
       .put(
-    LevelUpViewModel.class, (i.a.a) LevelUpViewModel_Factory.create())
+    LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
       .put(
-    LoginFragmentViewModel.class, (i.a.a) appComponent.loginFragmentViewModelProvider)
+    LoginFragmentViewModel.class, (Provider) appComponent.loginFragmentViewModelProvider)
       .put(
-    OTPEntryViewModel.class, (i.a.a) OTPEntryViewModel_Factory.create())
+    OTPEntryViewModel.class, (Provider) OTPEntryViewModel_Factory.create())
       .put(
-    PhoneNumberEntryViewModel.class, (i.a.a) PhoneNumberEntryViewModel_Factory.create())
+    PhoneNumberEntryViewModel.class, (Provider) PhoneNumberEntryViewModel_Factory.create())
       .put(
-    ProfileInfoFragmentViewModel.class, (i.a.a) appComponent.profileInfoFragmentViewModelProvider)
+    ProfileInfoFragmentViewModel.class, (Provider) appComponent.profileInfoFragmentViewModelProvider)
       .put(
-    LanguageSelectionViewModel.class, (i.a.a) LanguageSelectionViewModel_Factory.create())
+    LanguageSelectionViewModel.class, (Provider) LanguageSelectionViewModel_Factory.create())
       .put(
-    ProfilePictureSelectionViewModel.class, (i.a.a) ProfilePictureSelectionViewModel_Factory.create())
+    ProfilePictureSelectionViewModel.class, (Provider) ProfilePictureSelectionViewModel_Factory.create())
       .put(
-    LoginFailGenericViewModel.class, (i.a.a) LoginFailGenericViewModel_Factory.create())
+    LoginFailGenericViewModel.class, (Provider) LoginFailGenericViewModel_Factory.create())
       .put(
-    AddFriendButtonViewModel.class, (i.a.a) AddFriendButtonViewModel_Factory.create())
+    AddFriendButtonViewModel.class, (Provider) AddFriendButtonViewModel_Factory.create())
       .put(
-    CashGamingViewModel.class, (i.a.a) appComponent.cashGamingViewModelProvider)
+    CashGamingViewModel.class, (Provider) appComponent.cashGamingViewModelProvider)
       .put(
-    InAppNotificationViewModel.class, (i.a.a) appComponent.inAppNotificationViewModelProvider)
+    InAppNotificationViewModel.class, (Provider) appComponent.inAppNotificationViewModelProvider)
       .put(
-    ShopItemsViewModel.class, (i.a.a) appComponent.shopItemsViewModelProvider)
+    ShopItemsViewModel.class, (Provider) appComponent.shopItemsViewModelProvider)
       .put(
-    ShopSecondTopBarViewModel.class, (i.a.a) ShopSecondTopBarViewModel_Factory.create())
+    ShopSecondTopBarViewModel.class, (Provider) ShopSecondTopBarViewModel_Factory.create())
       .put(
-    ShopLoadingScreenViewModel.class, (i.a.a) appComponent.shopLoadingScreenViewModelProvider)
+    ShopLoadingScreenViewModel.class, (Provider) appComponent.shopLoadingScreenViewModelProvider)
       .put(
-    TopBarViewModel.class, (i.a.a) TopBarViewModel_Factory.create())
+    TopBarViewModel.class, (Provider) TopBarViewModel_Factory.create())
       .put(
-    ShopBuyViewModel.class, (i.a.a) appComponent.shopBuyViewModelProvider)
+    ShopBuyViewModel.class, (Provider) appComponent.shopBuyViewModelProvider)
       .put(
-    ShopItemStateViewModel.class, (i.a.a) appComponent.shopItemStateViewModelProvider)
+    ShopItemStateViewModel.class, (Provider) appComponent.shopItemStateViewModelProvider)
       .put(
-    ExpiredItemsPopupViewModel.class, (i.a.a) appComponent.expiredItemsPopupViewModelProvider)
+    ExpiredItemsPopupViewModel.class, (Provider) appComponent.expiredItemsPopupViewModelProvider)
       .put(
-    RegularRewardViewModel.class, (i.a.a) appComponent.regularRewardViewModelProvider)
+    RegularRewardViewModel.class, (Provider) appComponent.regularRewardViewModelProvider)
       .put(
-    ScratchCardClaimViewModel.class, (i.a.a) appComponent.scratchCardClaimViewModelProvider)
+    ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModelProvider)
       .put(
-    BottomBarViewModel.class, (i.a.a) BottomBarViewModel_Factory.create())
+    BottomBarViewModel.class, (Provider) BottomBarViewModel_Factory.create())
       .put(
-    PassbookViewModel.class, (i.a.a) appComponent.passbookViewModelProvider)
+    PassbookViewModel.class, (Provider) appComponent.passbookViewModelProvider)
       .put(
-    PassbookListViewModel.class, (i.a.a) appComponent.passbookListViewModelProvider)
+    PassbookListViewModel.class, (Provider) appComponent.passbookListViewModelProvider)
       .put(
-    PassbookTopBarViewModel.class, (i.a.a) appComponent.passbookTopBarViewModelProvider)
+    PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModelProvider)
       .put(
-    PassbookDetailsViewModel.class, (i.a.a) appComponent.passbookDetailsViewModelProvider)
+    PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModelProvider)
       .put(
-    CashAdsLadderViewModel.class, (i.a.a) appComponent.cashAdsLadderViewModelProvider)
+    CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModelProvider)
       .put(
-    WithdrawViewModel.class, (i.a.a) appComponent.withdrawViewModelProvider)
+    WithdrawViewModel.class, (Provider) appComponent.withdrawViewModelProvider)
       .put(
-    LinkAccountViewModel.class, (i.a.a) appComponent.linkAccountViewModelProvider)
+    LinkAccountViewModel.class, (Provider) appComponent.linkAccountViewModelProvider)
       .put(
-    ExitGameViewModel.class, (i.a.a) exitGameViewModelProvider)
+    ExitGameViewModel.class, (Provider) exitGameViewModelProvider)
       .put(
-    AdCreditedGratificationViewModel.class, (i.a.a) adCreditedGratificationViewModelProvider)
+    AdCreditedGratificationViewModel.class, (Provider) adCreditedGratificationViewModelProvider)
       .build();
   }
 
@@ -403,133 +409,133 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
    * Mirrors the map built in initialize entry for entry: 58 entries come from appComponent, and
    * the last three are this component's own fragment subcomponent factories.
    */
-  private Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
     // The expected size of 61 matches the number of put calls. A repeated class key makes build()
     // throw, as in the view model map.
-    return ImmutableMap.<Class<?>, i.a.a<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
       61)
     .put(
-    MainActivity.class, (i.a.a) appComponent.mainActivityInjectorFactoryProvider)
+    MainActivity.class, (Provider) appComponent.mainActivityInjectorFactoryProvider)
       .put(
-    HomeScreenActivity.class, (i.a.a) appComponent.homeScreenActivityInjectorFactoryProvider)
+    HomeScreenActivity.class, (Provider) appComponent.homeScreenActivityInjectorFactoryProvider)
       .put(
-    IntroVideoActivity.class, (i.a.a) appComponent.introVideoActivityInjectorFactoryProvider)
+    IntroVideoActivity.class, (Provider) appComponent.introVideoActivityInjectorFactoryProvider)
       .put(
-    LoginLoadingActivity.class, (i.a.a) appComponent.loginLoadingActivityInjectorFactoryProvider)
+    LoginLoadingActivity.class, (Provider) appComponent.loginLoadingActivityInjectorFactoryProvider)
       .put(
-    GenderSelectionActivity.class, (i.a.a) appComponent.genderSelectionActivityInjectorFactoryProvider)
+    GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityInjectorFactoryProvider)
       .put(
-    ForcedUpdatePopUpActivity.class, (i.a.a) appComponent.forcedUpdatePopUpActivityInjectorFactoryProvider)
+    ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityInjectorFactoryProvider)
       .put(
-    ExitGameDialogActivity.class, (i.a.a) appComponent.exitGameDialogActivityInjectorFactoryProvider)
+    ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityInjectorFactoryProvider)
       .put(
-    GameDetailActivity.class, (i.a.a) appComponent.gameDetailActivityInjectorFactoryProvider)
+    GameDetailActivity.class, (Provider) appComponent.gameDetailActivityInjectorFactoryProvider)
       .put(
-    GameDetailVideoPlayerActivity.class, (i.a.a) appComponent.gameDetailVideoPlayerActivityInjectorFactoryProvider)
+    GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityInjectorFactoryProvider)
       .put(
-    VideoPlayerActivity.class, (i.a.a) appComponent.videoPlayerActivityInjectorFactoryProvider)
+    VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityInjectorFactoryProvider)
       .put(
-    IAPVideoActivity.class, (i.a.a) appComponent.iapVideoActivityInjectorFactoryProvider)
+    IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityInjectorFactoryProvider)
       .put(
-    DisconnectionPopUpActivity.class, (i.a.a) appComponent.disconnectionPopUpActivityInjectorFactoryProvider)
+    DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityInjectorFactoryProvider)
       .put(
-    NextShowPopupDivaActivity.class, (i.a.a) appComponent.nextShowPopupDivaActivityInjectorFactoryProvider)
+    NextShowPopupDivaActivity.class, (Provider) appComponent.nextShowPopupDivaActivityInjectorFactoryProvider)
       .put(
-    NextShowPopupNormalPlayerActivity.class, (i.a.a) appComponent.nextShowPopupNormalPlayerActivityInjectorFactoryProvider)
+    NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityInjectorFactoryProvider)
       .put(
-    OorActivity.class, (i.a.a) appComponent.oorActivityInjectorFactoryProvider)
+    OorActivity.class, (Provider) appComponent.oorActivityInjectorFactoryProvider)
       .put(
-    IAPActivity.class, (i.a.a) appComponent.iapActivityInjectorFactoryProvider)
+    IAPActivity.class, (Provider) appComponent.iapActivityInjectorFactoryProvider)
       .put(
-    ReconnectionPopUpFragment.class, (i.a.a) appComponent.reconnectionPopUpFragmentInjectorFactoryProvider)
+    ReconnectionPopUpFragment.class, (Provider) appComponent.reconnectionPopUpFragmentInjectorFactoryProvider)
       .put(
-    AllPlayersLeftActivity.class, (i.a.a) appComponent.allPlayersLeftActivityInjectorFactoryProvider)
+    AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivityInjectorFactoryProvider)
       .put(
-    SinglePlayerWebviewActivity.class, (i.a.a) appComponent.singlePlayerWebviewActivityInjectorFactoryProvider)
+    SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivityInjectorFactoryProvider)
       .put(
-    LevelLadderActivity.class, (i.a.a) appComponent.levelLadderActivityInjectorFactoryProvider)
+    LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityInjectorFactoryProvider)
       .put(
-    ProfileActivity.class, (i.a.a) appComponent.profileActivityInjectorFactoryProvider)
+    ProfileActivity.class, (Provider) appComponent.profileActivityInjectorFactoryProvider)
       .put(
-    MiniProfilePopUp.class, (i.a.a) appComponent.miniProfilePopUpInjectorFactoryProvider)
+    MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpInjectorFactoryProvider)
       .put(
-    ConnectionsActivity.class, (i.a.a) appComponent.connectionsActivityInjectorFactoryProvider)
+    ConnectionsActivity.class, (Provider) appComponent.connectionsActivityInjectorFactoryProvider)
       .put(
-    FriendsActivity.class, (i.a.a) appComponent.friendsActivityInjectorFactoryProvider)
+    FriendsActivity.class, (Provider) appComponent.friendsActivityInjectorFactoryProvider)
       .put(
-    AllFriendsActivity.class, (i.a.a) appComponent.allFriendsActivityInjectorFactoryProvider)
+    AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityInjectorFactoryProvider)
       .put(
-    ChatActivity.class, (i.a.a) appComponent.chatActivityInjectorFactoryProvider)
+    ChatActivity.class, (Provider) appComponent.chatActivityInjectorFactoryProvider)
       .put(
-    PendingFriendRequestsActivity.class, (i.a.a) appComponent.pendingFriendRequestsActivityInjectorFactoryProvider)
+    PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivityInjectorFactoryProvider)
       .put(
-    FollowingListActivity.class, (i.a.a) appComponent.followingListActivityInjectorFactoryProvider)
+    FollowingListActivity.class, (Provider) appComponent.followingListActivityInjectorFactoryProvider)
       .put(
-    ProfileEditActivity.class, (i.a.a) appComponent.profileEditActivityInjectorFactoryProvider)
+    ProfileEditActivity.class, (Provider) appComponent.profileEditActivityInjectorFactoryProvider)
       .put(
-    ImageSourceActivity.class, (i.a.a) appComponent.imageSourceActivityInjectorFactoryProvider)
+    ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityInjectorFactoryProvider)
       .put(
-    ImageCropPreviewActivity.class, (i.a.a) appComponent.imageCropPreviewActivityInjectorFactoryProvider)
+    ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivityInjectorFactoryProvider)
       .put(
-    InviteContactActivity.class, (i.a.a) appComponent.inviteContactActivityInjectorFactoryProvider)
+    InviteContactActivity.class, (Provider) appComponent.inviteContactActivityInjectorFactoryProvider)
       .put(
-    BanUserDialogFragment.class, (i.a.a) appComponent.banUserDialogFragmentInjectorFactoryProvider)
+    BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentInjectorFactoryProvider)
       .put(
-    UnfollowDialogFragment.class, (i.a.a) appComponent.unfollowDialogFragmentInjectorFactoryProvider)
+    UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentInjectorFactoryProvider)
       .put(
-    ExitPopUp.class, (i.a.a) appComponent.exitPopUpInjectorFactoryProvider)
+    ExitPopUp.class, (Provider) appComponent.exitPopUpInjectorFactoryProvider)
       .put(
-    SomethingWentWrongFragment.class, (i.a.a) appComponent.somethingWentWrongFragmentInjectorFactoryProvider)
+    SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentInjectorFactoryProvider)
       .put(
-    ScratchMeterNotFullPopup.class, (i.a.a) appComponent.scratchMeterNotFullPopupInjectorFactoryProvider)
+    ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupInjectorFactoryProvider)
       .put(
-    XPAnimationFragment.class, (i.a.a) appComponent.xpAnimationFragmentInjectorFactoryProvider)
+    XPAnimationFragment.class, (Provider) appComponent.xpAnimationFragmentInjectorFactoryProvider)
       .put(
-    ScratchCardMaxedOutPopup.class, (i.a.a) appComponent.scratchCardMaxedOutPopupInjectorFactoryProvider)
+    ScratchCardMaxedOutPopup.class, (Provider) appComponent.scratchCardMaxedOutPopupInjectorFactoryProvider)
       .put(
-    OnboardingActivity.class, (i.a.a) appComponent.onboardingActivityInjectorFactoryProvider)
+    OnboardingActivity.class, (Provider) appComponent.onboardingActivityInjectorFactoryProvider)
       .put(
-    BettingGameEndFragment.class, (i.a.a) appComponent.bettingGameEndFragmentInjectorFactoryProvider)
+    BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentInjectorFactoryProvider)
       .put(
-    BettingWarningPopup.class, (i.a.a) appComponent.bettingWarningPopupInjectorFactoryProvider)
+    BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupInjectorFactoryProvider)
       .put(
-    AppQuitWarningFragment.class, (i.a.a) appComponent.appQuitWarningFragmentInjectorFactoryProvider)
+    AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentInjectorFactoryProvider)
       .put(
-    InAppNotificationDialogFragment.class, (i.a.a) appComponent.inAppNotificationDialogFragmentInjectorFactoryProvider)
+    InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentInjectorFactoryProvider)
       .put(
-    H5GameActivity.class, (i.a.a) appComponent.h5GameActivityInjectorFactoryProvider)
+    H5GameActivity.class, (Provider) appComponent.h5GameActivityInjectorFactoryProvider)
       .put(
-    CGMatchmakingActivity.class, (i.a.a) appComponent.cgMatchmakingActivityInjectorFactoryProvider)
+    CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityInjectorFactoryProvider)
       .put(
-    SmpGameActivity.class, (i.a.a) appComponent.smpGameActivityInjectorFactoryProvider)
+    SmpGameActivity.class, (Provider) appComponent.smpGameActivityInjectorFactoryProvider)
       .put(
-    ShopActivity.class, (i.a.a) appComponent.shopActivityInjectorFactoryProvider)
+    ShopActivity.class, (Provider) appComponent.shopActivityInjectorFactoryProvider)
       .put(
-    CoreActivity.class, (i.a.a) appComponent.coreActivityInjectorFactoryProvider)
+    CoreActivity.class, (Provider) appComponent.coreActivityInjectorFactoryProvider)
       .put(
-    ScratchCardClaimActivity.class, (i.a.a) appComponent.scratchCardClaimActivityInjectorFactoryProvider)
+    ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivityInjectorFactoryProvider)
       .put(
-    BottomBarFragment.class, (i.a.a) appComponent.bottomBarFragmentInjectorFactoryProvider)
+    BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentInjectorFactoryProvider)
       .put(
-    RealRewardActivity.class, (i.a.a) appComponent.realRewardActivityInjectorFactoryProvider)
+    RealRewardActivity.class, (Provider) appComponent.realRewardActivityInjectorFactoryProvider)
       .put(
-    HelpActivity.class, (i.a.a) appComponent.helpActivityInjectorFactoryProvider)
+    HelpActivity.class, (Provider) appComponent.helpActivityInjectorFactoryProvider)
       .put(
-    PassbookActivity.class, (i.a.a) appComponent.passbookActivityInjectorFactoryProvider)
+    PassbookActivity.class, (Provider) appComponent.passbookActivityInjectorFactoryProvider)
       .put(
-    CashAdsLadderActivity.class, (i.a.a) appComponent.cashAdsLadderActivityInjectorFactoryProvider)
+    CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivityInjectorFactoryProvider)
       .put(
-    WithdrawActivity.class, (i.a.a) appComponent.withdrawActivityInjectorFactoryProvider)
+    WithdrawActivity.class, (Provider) appComponent.withdrawActivityInjectorFactoryProvider)
       .put(
-    LinkUpiActivity.class, (i.a.a) appComponent.linkUpiActivityInjectorFactoryProvider)
+    LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityInjectorFactoryProvider)
       .put(
-    LinkPaytmWalletActivity.class, (i.a.a) appComponent.linkPaytmWalletActivityInjectorFactoryProvider)
+    LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivityInjectorFactoryProvider)
       .put(
-    AdCreditedGratification.class, (i.a.a) adCreditedGratificationSubcomponentFactoryProvider)
+    AdCreditedGratification.class, (Provider) adCreditedGratificationSubcomponentFactoryProvider)
       .put(
-    FullscreenLoadingFragment.class, (i.a.a) fullscreenLoadingFragmentSubcomponentFactoryProvider)
+    FullscreenLoadingFragment.class, (Provider) fullscreenLoadingFragmentSubcomponentFactoryProvider)
       .put(
-    AdLoadingFragment.class, (i.a.a) adLoadingFragmentSubcomponentFactoryProvider)
+    AdLoadingFragment.class, (Provider) adLoadingFragmentSubcomponentFactoryProvider)
       .build();
   }
 
@@ -597,162 +603,162 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
           appComponent.adsDataModelProvider,
           appComponent.gratificationRepositoryProvider
       );
-    this.exitGameDialogActivityProvider = f.d.g_2.a(activity);
+    this.exitGameDialogActivityProvider = InstanceFactory.create(activity);
     // The activity instance is shared, once, as the AppCompat activity the network helpers need
     this.provideActivityProvider = 
-        f.d.e_2.b((i.a.a) exitGameDialogActivityProvider);
+        DoubleCheck.provider((Provider) exitGameDialogActivityProvider);
     this.networkConnectionProvider = 
-        f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) provideActivityProvider));
+        DoubleCheck.provider(NetworkConnection_Factory.create((Provider) provideActivityProvider));
     // provideActivityProvider is passed for both of the first two parameters, so the handler
     // receives the same activity for each.
     this.networkHandlerProvider =
-        f.d.e_2.b(
-        NetworkHandler_Factory.create((i.a.a) provideActivityProvider, 
-        (i.a.a) provideActivityProvider, 
+        DoubleCheck.provider(
+        NetworkHandler_Factory.create((Provider) provideActivityProvider, 
+        (Provider) provideActivityProvider, 
         networkConnectionProvider, 
         appComponent.networkPopupProvider,
           appComponent.networkAnalyticsProvider));
     // Sized for the 61 entries that follow. It must be kept in step with buildActivityInjectorMap.
-    f.d.k_2 activityInjectorMapBuilder = f.d.l_2.a(61);
-    activityInjectorMapBuilder.a_4(MainActivity.class, appComponent.mainActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(HomeScreenActivity.class, appComponent.homeScreenActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(IntroVideoActivity.class, appComponent.introVideoActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(LoginLoadingActivity.class, appComponent.loginLoadingActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(GenderSelectionActivity.class, appComponent.genderSelectionActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(GameDetailActivity.class, appComponent.gameDetailActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(VideoPlayerActivity.class, appComponent.videoPlayerActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(IAPVideoActivity.class, appComponent.iapVideoActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(OorActivity.class, appComponent.oorActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(IAPActivity.class, appComponent.iapActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(LevelLadderActivity.class, appComponent.levelLadderActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ProfileActivity.class, appComponent.profileActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(MiniProfilePopUp.class, appComponent.miniProfilePopUpInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ConnectionsActivity.class, appComponent.connectionsActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(FriendsActivity.class, appComponent.friendsActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(AllFriendsActivity.class, appComponent.allFriendsActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ChatActivity.class, appComponent.chatActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(FollowingListActivity.class, appComponent.followingListActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ProfileEditActivity.class, appComponent.profileEditActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ImageSourceActivity.class, appComponent.imageSourceActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(InviteContactActivity.class, appComponent.inviteContactActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(BanUserDialogFragment.class, appComponent.banUserDialogFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ExitPopUp.class, appComponent.exitPopUpInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(XPAnimationFragment.class, appComponent.xpAnimationFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(OnboardingActivity.class, appComponent.onboardingActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(BettingWarningPopup.class, appComponent.bettingWarningPopupInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(H5GameActivity.class, appComponent.h5GameActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(SmpGameActivity.class, appComponent.smpGameActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ShopActivity.class, appComponent.shopActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(CoreActivity.class, appComponent.coreActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(BottomBarFragment.class, appComponent.bottomBarFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(RealRewardActivity.class, appComponent.realRewardActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(HelpActivity.class, appComponent.helpActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(PassbookActivity.class, appComponent.passbookActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(WithdrawActivity.class, appComponent.withdrawActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(LinkUpiActivity.class, appComponent.linkUpiActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.a_4(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityInjectorFactoryProvider);
+    MapProviderFactory.Builder activityInjectorMapBuilder = MapProviderFactory.builder(61);
+    activityInjectorMapBuilder.put(MainActivity.class, appComponent.mainActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(OorActivity.class, appComponent.oorActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(IAPActivity.class, appComponent.iapActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ProfileActivity.class, appComponent.profileActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ConnectionsActivity.class, appComponent.connectionsActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(FriendsActivity.class, appComponent.friendsActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ChatActivity.class, appComponent.chatActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(FollowingListActivity.class, appComponent.followingListActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(H5GameActivity.class, appComponent.h5GameActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ShopActivity.class, appComponent.shopActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(CoreActivity.class, appComponent.coreActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(HelpActivity.class, appComponent.helpActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(PassbookActivity.class, appComponent.passbookActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityInjectorFactoryProvider);
     // Registered after the 58 app-wide entries. These three factory fields are set at the top of
     // this method, so they are not null here.
-    activityInjectorMapBuilder.a_4(AdCreditedGratification.class, adCreditedGratificationSubcomponentFactoryProvider);
-    activityInjectorMapBuilder.a_4(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactoryProvider);
-    activityInjectorMapBuilder.a_4(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactoryProvider);
-    this.activityInjectorMapProvider = activityInjectorMapBuilder.a();
+    activityInjectorMapBuilder.put(AdCreditedGratification.class, adCreditedGratificationSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactoryProvider);
+    this.activityInjectorMapProvider = activityInjectorMapBuilder.build();
     // The support and framework fragment dispatchers share the one class-keyed map, and each gets
     // an empty second map.
     this.supportFragmentInjectorProvider = 
         DispatchingAndroidInjector_Factory.create(activityInjectorMapProvider, 
-            f.d.i_2.b());
+            MapFactory.emptyMapProvider());
     this.frameworkFragmentInjectorProvider = 
         DispatchingAndroidInjector_Factory.create(activityInjectorMapProvider, 
-            f.d.i_2.b());
+            MapFactory.emptyMapProvider());
     // Sized for the 56 entries that follow. It must be kept in step with
     // buildViewModelProviderMap.
-    f.d.k_2 viewModelMapBuilder = f.d.l_2.a(56);
-    viewModelMapBuilder.a_4(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    viewModelMapBuilder.a_4(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
-    viewModelMapBuilder.a_4(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    viewModelMapBuilder.a_4(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-    viewModelMapBuilder.a_4(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-    viewModelMapBuilder.a_4(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-    viewModelMapBuilder.a_4(IAPViewModel.class, appComponent.iapViewModelProvider);
-    viewModelMapBuilder.a_4(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
-    viewModelMapBuilder.a_4(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-    viewModelMapBuilder.a_4(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-    viewModelMapBuilder.a_4(BillingViewModel.class, appComponent.billingViewModelProvider);
-    viewModelMapBuilder.a_4(AdsViewModel.class, appComponent.adsViewModelProvider);
-    viewModelMapBuilder.a_4(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-    viewModelMapBuilder.a_4(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
-    viewModelMapBuilder.a_4(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-    viewModelMapBuilder.a_4(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
-    viewModelMapBuilder.a_4(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    viewModelMapBuilder.a_4(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
-    viewModelMapBuilder.a_4(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
-    viewModelMapBuilder.a_4(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    viewModelMapBuilder.a_4(BettingViewModel.class, appComponent.bettingViewModelProvider);
-    viewModelMapBuilder.a_4(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    viewModelMapBuilder.a_4(WalletViewModel.class, appComponent.walletViewModelProvider);
-    viewModelMapBuilder.a_4(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
-    viewModelMapBuilder.a_4(ChatViewModel.class, appComponent.chatViewModelProvider);
-    viewModelMapBuilder.a_4(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
-    viewModelMapBuilder.a_4(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    viewModelMapBuilder.a_4(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
-    viewModelMapBuilder.a_4(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-    viewModelMapBuilder.a_4(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    viewModelMapBuilder.a_4(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
-    viewModelMapBuilder.a_4(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-    viewModelMapBuilder.a_4(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-    viewModelMapBuilder.a_4(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-    viewModelMapBuilder.a_4(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    viewModelMapBuilder.a_4(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-    viewModelMapBuilder.a_4(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
-    viewModelMapBuilder.a_4(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-    viewModelMapBuilder.a_4(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-    viewModelMapBuilder.a_4(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
-    viewModelMapBuilder.a_4(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    viewModelMapBuilder.a_4(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-    viewModelMapBuilder.a_4(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-    viewModelMapBuilder.a_4(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-    viewModelMapBuilder.a_4(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    viewModelMapBuilder.a_4(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
-    viewModelMapBuilder.a_4(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    viewModelMapBuilder.a_4(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-    viewModelMapBuilder.a_4(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-    viewModelMapBuilder.a_4(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-    viewModelMapBuilder.a_4(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-    viewModelMapBuilder.a_4(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
-    viewModelMapBuilder.a_4(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-    viewModelMapBuilder.a_4(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(56);
+    viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+    viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+    viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+    viewModelMapBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
+    viewModelMapBuilder.put(IAPViewModel.class, appComponent.iapViewModelProvider);
+    viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    viewModelMapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    viewModelMapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    viewModelMapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+    viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    viewModelMapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+    viewModelMapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
+    viewModelMapBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    viewModelMapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    viewModelMapBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+    viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    viewModelMapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+    viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    viewModelMapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+    viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+    viewModelMapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    viewModelMapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+    viewModelMapBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+    viewModelMapBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+    viewModelMapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    viewModelMapBuilder.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    viewModelMapBuilder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    viewModelMapBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    viewModelMapBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    viewModelMapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+    viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+    viewModelMapBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+    viewModelMapBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+    viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    viewModelMapBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    viewModelMapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
     // These two entries are the only view models bound by this component rather than appComponent.
     // Both providers are assigned near the top of initialize.
-    viewModelMapBuilder.a_4(ExitGameViewModel.class, exitGameViewModelProvider);
-    viewModelMapBuilder.a_4(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
-    this.viewModelMapProvider = viewModelMapBuilder.a();
+    viewModelMapBuilder.put(ExitGameViewModel.class, exitGameViewModelProvider);
+    viewModelMapBuilder.put(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
+    this.viewModelMapProvider = viewModelMapBuilder.build();
     this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelMapProvider);
     // Captures the fragment dispatchers, the view model factory and the network handler built
     // above, so it must stay the last assignment.
     this.adCreditedGratificationProvider = 
-        f.d.e_2.b(
+        DoubleCheck.provider(
         AdCreditedGratification_Factory.create(
             supportFragmentInjectorProvider,
             frameworkFragmentInjectorProvider,

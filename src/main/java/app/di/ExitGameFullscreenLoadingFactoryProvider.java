@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.game_utils.di.ExitGameDialogModule_ContributesfullscreenLoading;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of loading-fragment factories scoped to the exit-game dialog activity component.

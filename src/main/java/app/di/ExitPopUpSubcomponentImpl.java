@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import com.dralelin.profile_feature.di.FragmentModule_ExitPopupFragment;
 import com.dralelin.profile_feature.view.ExitPopUp;
 
@@ -10,7 +11,7 @@ final class ExitPopUpSubcomponentImpl implements FragmentModule_ExitPopupFragmen
   final AppComponent parentComponent;
 
   private ExitPopUp injectExitPopUp(ExitPopUp instance) {
-    dagger.android.support.e_2.a(instance, parentComponent.fragmentInjector2());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.fragmentInjector2());
     return instance;
   }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.profile_feature.di.ActivityModule_ContributeFollowingListActivityInjector;
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies following list activity factories bound directly to the app component.

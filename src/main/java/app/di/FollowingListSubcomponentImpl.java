@@ -1,5 +1,15 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -176,38 +186,38 @@ final class FollowingListSubcomponentImpl
    * Set first in initialize and also placed in activityInjectorMap, so FragmentFollowing instances
    * can be injected from inside this activity.
    */
-  private i.a.a<FollowingListActivityModule_FollowingFragment.FragmentFollowingSubcomponent.Factory> fragmentFollowingFactory;
+  private Provider<FollowingListActivityModule_FollowingFragment.FragmentFollowingSubcomponent.Factory> fragmentFollowingFactory;
 
-  private i.a.a<FollowingListActivity> followingListActivityProvider;
+  private Provider<FollowingListActivity> followingListActivityProvider;
 
-  private i.a.a<androidx.appcompat.app.s> appCompatActivityProvider;
+  private Provider<AppCompatActivity> appCompatActivityProvider;
 
   /**
    * Built once in initialize with the same 54 entries as viewModelProviderMap; add or remove a
    * view model in both places or the two factories will disagree.
    */
-  private i.a.a<Map<Class<? extends androidx.lifecycle.p0>, i.a.a<androidx.lifecycle.p0>>> viewModelProviders;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders;
 
   /**
    * This factory goes to FragmentFollowing, while the activity receives a separate one from
    * createViewModelFactory.
    */
-  private i.a.a<ViewModelFactory> viewModelFactory;
+  private Provider<ViewModelFactory> viewModelFactory;
 
-  private i.a.a<NetworkConnection> networkConnectionProvider;
+  private Provider<NetworkConnection> networkConnectionProvider;
 
   /**
    * Package-visible, as is followingRecyclerAdapter, unlike the other providers here.
    */
-  i.a.a<NetworkHandler> networkHandler;
+  Provider<NetworkHandler> networkHandler;
 
-  i.a.a<FollowingRecyclerAdapter> followingRecyclerAdapter;
+  Provider<FollowingRecyclerAdapter> followingRecyclerAdapter;
 
-  private i.a.a<FragmentFollowing> fragmentFollowingProvider;
+  private Provider<FragmentFollowing> fragmentFollowingProvider;
 
-  private i.a.a<androidx.fragment.app.q0> fragmentManagerProvider;
+  private Provider<FragmentManager> fragmentManagerProvider;
 
-  private i.a.a<ViewPagerAdapter> viewPagerAdapterProvider;
+  private Provider<ViewPagerAdapter> viewPagerAdapterProvider;
 
   /**
    * The constructor stores its arguments before calling initialize, because initialize reads
@@ -228,78 +238,78 @@ final class FollowingListSubcomponentImpl
    * builds a new map, so none share state.
    */
   private DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
-    return dagger.android.e_2.a(activityInjectorMap(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<Activity> activityInjector() {
-    return dagger.android.e_2.a(activityInjectorMap(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), ImmutableMap.of());
   }
 
   /**
    * Builds a fresh map on every call with the same 54 keys as the one built in initialize; the
    * size hint 54 matches the number of entries below.
    */
-  private Map<Class<? extends androidx.lifecycle.p0>, i.a.a<androidx.lifecycle.p0>> viewModelProviderMap(
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviderMap(
       ) {
     // Initial size equals the entry count: 54 view models.
-    com.google.common.collect.m_2.a builder = com.google.common.collect.m_2.a(54);
-    builder.a(UserDetailViewModel.class, appComponent.userDetailViewModel);
-    builder.a(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(54);
+    builder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
     // Some entries come from a create() factory made here rather than a provider held by
     // appComponent; those factories take no arguments.
-    builder.a(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    builder.a(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
-    builder.a(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
-    builder.a(OorPopupViewModel.class, appComponent.oorPopupViewModel);
-    builder.a(IAPViewModel.class, appComponent.iapViewModel);
-    builder.a(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
-    builder.a(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-    builder.a(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-    builder.a(BillingViewModel.class, appComponent.billingViewModelProvider);
-    builder.a(AdsViewModel.class, appComponent.adsViewModel);
-    builder.a(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-    builder.a(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
-    builder.a(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-    builder.a(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
-    builder.a(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    builder.a(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
-    builder.a(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
-    builder.a(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    builder.a(BettingViewModel.class, appComponent.bettingViewModelProvider);
-    builder.a(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    builder.a(WalletViewModel.class, appComponent.walletViewModelProvider);
-    builder.a(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
-    builder.a(ChatViewModel.class, appComponent.chatViewModelProvider);
-    builder.a(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
-    builder.a(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    builder.a(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
-    builder.a(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-    builder.a(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    builder.a(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
-    builder.a(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-    builder.a(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-    builder.a(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-    builder.a(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    builder.a(CashGamingViewModel.class, appComponent.cashGamingViewModel);
-    builder.a(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
-    builder.a(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-    builder.a(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-    builder.a(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
-    builder.a(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    builder.a(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-    builder.a(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-    builder.a(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-    builder.a(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    builder.a(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
-    builder.a(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    builder.a(PassbookViewModel.class, appComponent.passbookViewModel);
-    builder.a(PassbookListViewModel.class, appComponent.passbookListViewModel);
-    builder.a(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
-    builder.a(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
-    builder.a(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
-    builder.a(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-    builder.a(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
-    return builder.a();
+    builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    builder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    builder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    builder.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    builder.put(IAPViewModel.class, appComponent.iapViewModel);
+    builder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
+    builder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    builder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    builder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+    builder.put(AdsViewModel.class, appComponent.adsViewModel);
+    builder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    builder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+    builder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    builder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
+    builder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    builder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
+    builder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+    builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    builder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    builder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+    builder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
+    builder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+    builder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
+    builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    builder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
+    builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    builder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
+    builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    builder.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+    builder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
+    builder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    builder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+    builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    builder.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    builder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    builder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    builder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    builder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
+    builder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    builder.put(PassbookViewModel.class, appComponent.passbookViewModel);
+    builder.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    builder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    builder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    builder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
+    builder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    builder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    return builder.build();
   }
 
   /**
@@ -352,84 +362,84 @@ final class FollowingListSubcomponentImpl
     this.fragmentFollowingFactory = new FragmentFollowingFactoryProvider(this);
     // Wraps the activity passed to the constructor; the activity itself is then used as the
     // AppCompat activity for the network classes.
-    this.followingListActivityProvider = f.d.g_2.a(activityParam);
-    this.appCompatActivityProvider = f.d.e_2.b((i.a.a) followingListActivityProvider);
+    this.followingListActivityProvider = InstanceFactory.create(activityParam);
+    this.appCompatActivityProvider = DoubleCheck.provider((Provider) followingListActivityProvider);
     // Size hint 54 equals the number of view-model entries that follow, the same set as in
     // viewModelProviderMap.
-    f.d.k_2 mapBuilder = f.d.l_2.a(54);
-    mapBuilder.a_4(UserDetailViewModel.class, appComponent.userDetailViewModel);
-    mapBuilder.a_4(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
-    mapBuilder.a_4(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    mapBuilder.a_4(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
-    mapBuilder.a_4(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
-    mapBuilder.a_4(OorPopupViewModel.class, appComponent.oorPopupViewModel);
-    mapBuilder.a_4(IAPViewModel.class, appComponent.iapViewModel);
-    mapBuilder.a_4(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
-    mapBuilder.a_4(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-    mapBuilder.a_4(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-    mapBuilder.a_4(BillingViewModel.class, appComponent.billingViewModelProvider);
-    mapBuilder.a_4(AdsViewModel.class, appComponent.adsViewModel);
-    mapBuilder.a_4(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-    mapBuilder.a_4(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
-    mapBuilder.a_4(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-    mapBuilder.a_4(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
-    mapBuilder.a_4(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    mapBuilder.a_4(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
-    mapBuilder.a_4(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
-    mapBuilder.a_4(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    mapBuilder.a_4(BettingViewModel.class, appComponent.bettingViewModelProvider);
-    mapBuilder.a_4(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    mapBuilder.a_4(WalletViewModel.class, appComponent.walletViewModelProvider);
-    mapBuilder.a_4(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
-    mapBuilder.a_4(ChatViewModel.class, appComponent.chatViewModelProvider);
-    mapBuilder.a_4(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
-    mapBuilder.a_4(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    mapBuilder.a_4(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
-    mapBuilder.a_4(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-    mapBuilder.a_4(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    mapBuilder.a_4(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
-    mapBuilder.a_4(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-    mapBuilder.a_4(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-    mapBuilder.a_4(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-    mapBuilder.a_4(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    mapBuilder.a_4(CashGamingViewModel.class, appComponent.cashGamingViewModel);
-    mapBuilder.a_4(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
-    mapBuilder.a_4(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-    mapBuilder.a_4(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-    mapBuilder.a_4(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
-    mapBuilder.a_4(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    mapBuilder.a_4(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-    mapBuilder.a_4(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-    mapBuilder.a_4(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-    mapBuilder.a_4(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    mapBuilder.a_4(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
-    mapBuilder.a_4(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    mapBuilder.a_4(PassbookViewModel.class, appComponent.passbookViewModel);
-    mapBuilder.a_4(PassbookListViewModel.class, appComponent.passbookListViewModel);
-    mapBuilder.a_4(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
-    mapBuilder.a_4(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
-    mapBuilder.a_4(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
-    mapBuilder.a_4(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-    mapBuilder.a_4(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(54);
+    mapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    mapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
+    mapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    mapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    mapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    mapBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    mapBuilder.put(IAPViewModel.class, appComponent.iapViewModel);
+    mapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
+    mapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    mapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    mapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+    mapBuilder.put(AdsViewModel.class, appComponent.adsViewModel);
+    mapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    mapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+    mapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    mapBuilder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
+    mapBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    mapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
+    mapBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+    mapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    mapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    mapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    mapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+    mapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
+    mapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+    mapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
+    mapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    mapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
+    mapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    mapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    mapBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
+    mapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    mapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    mapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    mapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    mapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+    mapBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
+    mapBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    mapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    mapBuilder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+    mapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    mapBuilder.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    mapBuilder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    mapBuilder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    mapBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    mapBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
+    mapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    mapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModel);
+    mapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    mapBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    mapBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    mapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
+    mapBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    mapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
     // viewModelFactory on the next line is built from this map, so the map has to be complete
     // first.
-    this.viewModelProviders = mapBuilder.a();
+    this.viewModelProviders = mapBuilder.build();
     this.viewModelFactory = ViewModelFactory_Factory.create(viewModelProviders);
     // Needs appCompatActivityProvider from above; networkHandler below depends on this provider.
-    this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a)appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider)appCompatActivityProvider));
     // The activity provider is passed twice, for two separate constructor parameters of
     // NetworkHandler.
-    this.networkHandler = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a)appCompatActivityProvider, (i.a.a)appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusData, appComponent.intentNavigationManager));
+    this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider)appCompatActivityProvider, (Provider)appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusData, appComponent.intentNavigationManager));
     // The adapter depends only on appComponent's profileUtils, so it has no ordering constraint
     // among the local providers.
-    this.followingRecyclerAdapter = f.d.e_2.b(FollowingRecyclerAdapter_Factory.create(appComponent.profileUtils));
+    this.followingRecyclerAdapter = DoubleCheck.provider(FollowingRecyclerAdapter_Factory.create(appComponent.profileUtils));
     // Depends on viewModelFactory, followingRecyclerAdapter, networkHandler and the activity
     // provider, so it has to stay after all four.
-    this.fragmentFollowingProvider = f.d.e_2.b(FragmentFollowing_Factory.create(appComponent.profileUtils, viewModelFactory, followingRecyclerAdapter, networkHandler, followingListActivityProvider));
+    this.fragmentFollowingProvider = DoubleCheck.provider(FragmentFollowing_Factory.create(appComponent.profileUtils, viewModelFactory, followingRecyclerAdapter, networkHandler, followingListActivityProvider));
     // The module instance passed to the constructor is used only here, together with the activity.
-    this.fragmentManagerProvider = f.d.e_2.b(FollowingListActivitySupportModule_FragmentManagerFactory.create(followingListActivitySupportModule, followingListActivityProvider));
+    this.fragmentManagerProvider = DoubleCheck.provider(FollowingListActivitySupportModule_FragmentManagerFactory.create(followingListActivitySupportModule, followingListActivityProvider));
     // Needs fragmentManagerProvider, so it must come last.
-    this.viewPagerAdapterProvider = f.d.e_2.b(ViewPagerAdapter_Factory.create(fragmentManagerProvider));
+    this.viewPagerAdapterProvider = DoubleCheck.provider(ViewPagerAdapter_Factory.create(fragmentManagerProvider));
   }
 
   /**
@@ -437,89 +447,89 @@ final class FollowingListSubcomponentImpl
    * and discards the returned instance.
    */
   @Override
-  public void a(FollowingListActivity followingListActivity) {
+  public void inject(FollowingListActivity followingListActivity) {
     injectFollowingListActivity(followingListActivity);}
 
   private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
-    return dagger.android.e_2.a(activityInjectorMap(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<Object> androidInjector() {
-    return dagger.android.e_2.a(activityInjectorMap(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), ImmutableMap.of());
   }
 
   // Injector factories keyed by the activity or fragment class they inject.
-  private Map<Class<?>, i.a.a<dagger.android.b.a<?>>> activityInjectorMap(
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap(
       ) {
     // Size hint 59 equals the entries below: 58 from appComponent plus this subcomponent's own
     // FragmentFollowing factory.
-    com.google.common.collect.m_2.a builder = com.google.common.collect.m_2.a(59);
-    builder.a(MainActivity.class, appComponent.componentProvider);
-    builder.a(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
-    builder.a(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
-    builder.a(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory);
-    builder.a(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(59);
+    builder.put(MainActivity.class, appComponent.componentProvider);
+    builder.put(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
+    builder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
+    builder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory);
+    builder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
     // The value bound for each class key is whatever appComponent field is named here. The field
     // names for some keys (this one, IAPVideoActivity, MainActivity) do not follow the per-class
     // pattern, so check the field before renaming.
-    builder.a(ForcedUpdatePopUpActivity.class, appComponent.appConfigProvider);
-    builder.a(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
-    builder.a(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
-    builder.a(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
-    builder.a(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
-    builder.a(IAPVideoActivity.class, appComponent.networkStateProvider);
-    builder.a(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
-    builder.a(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityFactory);
-    builder.a(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
-    builder.a(OorActivity.class, appComponent.oorActivityFactory);
-    builder.a(IAPActivity.class, appComponent.iapActivityFactory);
-    builder.a(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory);
-    builder.a(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
-    builder.a(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
-    builder.a(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
-    builder.a(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-    builder.a(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-    builder.a(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-    builder.a(FriendsActivity.class, appComponent.friendsActivityFactory);
-    builder.a(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
-    builder.a(ChatActivity.class, appComponent.chatActivityFactory);
-    builder.a(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
+    builder.put(ForcedUpdatePopUpActivity.class, appComponent.appConfigProvider);
+    builder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
+    builder.put(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
+    builder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
+    builder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
+    builder.put(IAPVideoActivity.class, appComponent.networkStateProvider);
+    builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
+    builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityFactory);
+    builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
+    builder.put(OorActivity.class, appComponent.oorActivityFactory);
+    builder.put(IAPActivity.class, appComponent.iapActivityFactory);
+    builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory);
+    builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
+    builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
+    builder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    builder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    builder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    builder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    builder.put(FriendsActivity.class, appComponent.friendsActivityFactory);
+    builder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
+    builder.put(ChatActivity.class, appComponent.chatActivityFactory);
+    builder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
     // FollowingListActivity's own injector stays in the map, so injecting another instance from
     // here goes through appComponent's factory.
-    builder.a(FollowingListActivity.class, appComponent.followingListActivityFactory);
-    builder.a(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
-    builder.a(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
-    builder.a(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
-    builder.a(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
-    builder.a(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
-    builder.a(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
-    builder.a(ExitPopUp.class, appComponent.exitPopUpFactory);
-    builder.a(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
-    builder.a(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
-    builder.a(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
-    builder.a(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
-    builder.a(OnboardingActivity.class, appComponent.onboardingActivityFactory);
-    builder.a(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
-    builder.a(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
-    builder.a(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
-    builder.a(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
-    builder.a(H5GameActivity.class, appComponent.h5GameActivityFactory);
-    builder.a(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
-    builder.a(SmpGameActivity.class, appComponent.smpGameActivityFactory);
-    builder.a(ShopActivity.class, appComponent.shopActivityFactory);
-    builder.a(CoreActivity.class, appComponent.coreActivityFactory);
-    builder.a(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
-    builder.a(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
-    builder.a(RealRewardActivity.class, appComponent.realRewardActivityFactory);
-    builder.a(HelpActivity.class, appComponent.helpActivityFactory);
-    builder.a(PassbookActivity.class, appComponent.passbookActivityFactory);
-    builder.a(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
-    builder.a(WithdrawActivity.class, appComponent.withdrawActivityFactory);
-    builder.a(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
-    builder.a(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+    builder.put(FollowingListActivity.class, appComponent.followingListActivityFactory);
+    builder.put(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
+    builder.put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
+    builder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
+    builder.put(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
+    builder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
+    builder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
+    builder.put(ExitPopUp.class, appComponent.exitPopUpFactory);
+    builder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
+    builder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    builder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
+    builder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
+    builder.put(OnboardingActivity.class, appComponent.onboardingActivityFactory);
+    builder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
+    builder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
+    builder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
+    builder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
+    builder.put(H5GameActivity.class, appComponent.h5GameActivityFactory);
+    builder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
+    builder.put(SmpGameActivity.class, appComponent.smpGameActivityFactory);
+    builder.put(ShopActivity.class, appComponent.shopActivityFactory);
+    builder.put(CoreActivity.class, appComponent.coreActivityFactory);
+    builder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
+    builder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
+    builder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
+    builder.put(HelpActivity.class, appComponent.helpActivityFactory);
+    builder.put(PassbookActivity.class, appComponent.passbookActivityFactory);
+    builder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
+    builder.put(WithdrawActivity.class, appComponent.withdrawActivityFactory);
+    builder.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
+    builder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
     // The only entry supplied by this subcomponent instead of appComponent; without it,
     // FragmentFollowing could not be injected through these injectors.
-    builder.a(FragmentFollowing.class, fragmentFollowingFactory);
-    return builder.a();
+    builder.put(FragmentFollowing.class, fragmentFollowingFactory);
+    return builder.build();
   }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.profile_feature.di.ConnectionsActivityModule_FriendsFragment;
 import com.dralelin.profile_feature.view.FragmentFriends;
 
@@ -14,9 +15,9 @@ final class FragmentFriendsSubcomponentFactory implements ConnectionsActivityMod
   }
 
   @Override
-  public ConnectionsActivityModule_FriendsFragment.FragmentFriendsSubcomponent a(FragmentFriends someComponent) {
-    // The fragment goes through f.d.m_2.a before it is handed to the new subcomponent.
-    f.d.m_2.a(someComponent);
+  public ConnectionsActivityModule_FriendsFragment.FragmentFriendsSubcomponent create(FragmentFriends someComponent) {
+    // The fragment goes through Preconditions.checkNotNull before it is handed to the new subcomponent.
+    Preconditions.checkNotNull(someComponent);
     return new FragmentFriendsSubcomponentImpl(component, someComponent);
   }
 }

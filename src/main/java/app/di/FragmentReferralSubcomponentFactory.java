@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.profile_feature.di.FriendsActivityModule_ReferralFragment;
 import com.dralelin.profile_feature.view.FragmentReferral;
 
@@ -16,8 +17,8 @@ final class FragmentReferralSubcomponentFactory implements FriendsActivityModule
 
    @Override
    public FriendsActivityModule_ReferralFragment.FragmentReferralSubcomponent create(FragmentReferral referral) {
-      // The referral goes through f.d.m_2.a before the subcomponent is built.
-      f.d.m_2.a(referral);
+      // The referral goes through Preconditions.checkNotNull before the subcomponent is built.
+      Preconditions.checkNotNull(referral);
       return new FragmentReferralSubcomponentImpl(this.component, referral);
    }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.profile_feature.di.InviteContactActivityModule_ReferalFragment;
 import com.dralelin.profile_feature.view.FragmentReferral;
 
@@ -10,8 +11,8 @@ final class FragmentReferralSubcomponentFactory2 implements InviteContactActivit
     final DaggerInviteContactSubcomponent component;
 
     @Override
-    public InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent a(FragmentReferral referral) {
-        f.d.m_2.a(referral);
+    public InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent create(FragmentReferral referral) {
+        Preconditions.checkNotNull(referral);
         return new FragmentReferralSubcomponentImpl2(this.component, referral);
     }
 

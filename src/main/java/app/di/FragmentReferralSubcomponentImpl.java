@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
 import com.example.analytics_utils.CommonAnalytics.SearchPropertyFlag;
 import com.example.analytics_utils.CommonAnalytics.SeeAll;
 import com.example.core_data.ConfigProvider;
@@ -29,13 +31,13 @@ final class FragmentReferralSubcomponentImpl
   }
 
   @Override
-  public void a(FragmentReferral fragmentReferral) {
+  public void inject(FragmentReferral fragmentReferral) {
     injectFragmentReferral(fragmentReferral);
   }
 
   private FragmentReferral injectFragmentReferral(FragmentReferral instance) {
     // Fills the base support-fragment injector field before the feature fields.
-    dagger.android.support.g_2.a(instance, friendsActivityComponent.newAndroidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, friendsActivityComponent.newAndroidInjector());
     // Scoped in the parent, so the fragment and the activity share one contacts adapter.
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, (ReferralContactsAdapter) friendsActivityComponent.referralContactsAdapter.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, friendsActivityComponent.newViewModelFactory());
@@ -56,14 +58,14 @@ final class FragmentReferralSubcomponentImpl
     FragmentReferral_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) friendsActivityComponent.appComponent.intentNavigationManager.get());
     // Wrapped as lazy, so the analytics object is resolved on first use rather than during
     // injection; the same applies to the counts and lists that follow.
-    FragmentReferral_MembersInjector.injectProfileAnalytics(instance, f.d.e_2.a(friendsActivityComponent.appComponent.profileAnalytics));
-    FragmentReferral_MembersInjector.injectTotalFriends(instance, f.d.e_2.a(friendsActivityComponent.appComponent.numTotalProvider));
-    FragmentReferral_MembersInjector.injectTotalOnlineFriends(instance, f.d.e_2.a(friendsActivityComponent.appComponent.numOnlineProvider));
-    FragmentReferral_MembersInjector.injectCloseFriends(instance, f.d.e_2.a(friendsActivityComponent.appComponent.closeFriendsProvider));
-    FragmentReferral_MembersInjector.injectNewFriends(instance, f.d.e_2.a(friendsActivityComponent.appComponent.newFriendsProvider));
+    FragmentReferral_MembersInjector.injectProfileAnalytics(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.profileAnalytics));
+    FragmentReferral_MembersInjector.injectTotalFriends(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.numTotalProvider));
+    FragmentReferral_MembersInjector.injectTotalOnlineFriends(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.numOnlineProvider));
+    FragmentReferral_MembersInjector.injectCloseFriends(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.closeFriendsProvider));
+    FragmentReferral_MembersInjector.injectNewFriends(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.newFriendsProvider));
     FragmentReferral_MembersInjector.injectSeeAll(instance, (SeeAll) friendsActivityComponent.appComponent.seeAll.get());
-    FragmentReferral_MembersInjector.injectHcAnalytics(instance, f.d.e_2.a(friendsActivityComponent.appComponent.commonHcAnalyticsProvider));
-    FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(instance, f.d.e_2.a(friendsActivityComponent.appComponent.inviteFriendTypeProperty));
+    FragmentReferral_MembersInjector.injectHcAnalytics(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.commonHcAnalyticsProvider));
+    FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.inviteFriendTypeProperty));
     FragmentReferral_MembersInjector.injectSearchPropertyFlag(instance, (SearchPropertyFlag) friendsActivityComponent.appComponent.searchPropertyFlag.get());
     return instance;
   }

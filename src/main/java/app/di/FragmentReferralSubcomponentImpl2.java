@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import com.dralelin.profile_feature.di.InviteContactActivityModule_ReferalFragment;
 import com.dralelin.profile_feature.view.FragmentReferral;
 import com.dralelin.profile_feature.view.FragmentReferral_MembersInjector;
@@ -22,7 +23,7 @@ final class FragmentReferralSubcomponentImpl2 implements InviteContactActivityMo
 
     private FragmentReferral injectFragmentReferral(FragmentReferral fragmentReferral) {
         // Sets the fragment's own android injector first, before the feature members are filled.
-        dagger.android.support.g_2.a(fragmentReferral, this.$parentComponent.androidInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragmentReferral, this.$parentComponent.androidInjector());
         // The phone book adapter comes from the invite contact subcomponent's provider, not the
         // outer parent graph.
         FragmentReferral_MembersInjector.injectPhoneBookAdapter(fragmentReferral, this.$parentComponent.referralContactsAdapter.get());

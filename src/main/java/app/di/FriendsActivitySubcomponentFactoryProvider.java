@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.profile_feature.di.ActivityModule_ContributeFriendsActivityInjector;
 
 /**
  * Supplies friends activity subcomponent factories bound to the app component.
  */
-class FriendsActivitySubcomponentFactoryProvider implements i.a.a<ActivityModule_ContributeFriendsActivityInjector.FriendsActivitySubcomponent.Factory> {
+class FriendsActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeFriendsActivityInjector.FriendsActivitySubcomponent.Factory> {
     final AppComponent component;
 
     FriendsActivitySubcomponentFactoryProvider(AppComponent component) {

@@ -1,5 +1,10 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,7 +20,7 @@ import com.example.core_data.ConfigProvider;
 import com.example.core_data.utils.CoreActivity;
 import com.example.core_data.utils.PersistentDBHelper;
 import com.example.core_data.utils.SharedComaFeatureFlagging;
-import com.google.common.collect.m_2;
+import com.google.common.collect.ImmutableMap;
 import com.dralelin.View.AllPlayersLeftActivity;
 import com.dralelin.View.DisconnectionPopUpActivity;
 import com.dralelin.View.ForcedUpdatePopUpActivity;
@@ -168,7 +173,7 @@ import com.dralelin.wallet.View.RealRewardActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.e_2;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
 
@@ -180,39 +185,39 @@ import com.jalnerex.coma.storage.ConfigManager;
  * which no other injector map shown here contains.
  */
 final class FriendsActivitySubcomponentImpl implements ActivityModule_ContributeFriendsActivityInjector.FriendsActivitySubcomponent {
-  private i.a.a<FriendsActivityModule_ReferralFragment.FragmentReferralSubcomponent.Factory> referralFragmentSubcomponentFactoryProvider;
+  private Provider<FriendsActivityModule_ReferralFragment.FragmentReferralSubcomponent.Factory> referralFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>> injectorFactoriesMapProvider;
+  private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> injectorFactoriesMapProvider;
 
-  private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+  private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
-  private i.a.a<DispatchingAndroidInjector<Object>> androidInjector;
+  private Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  private i.a.a<Map<Class<? extends ViewModel>, i.a.a<ViewModel>>> viewModelMapProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
 
-  private i.a.a<ViewModelFactory> viewModelFactory;
+  private Provider<ViewModelFactory> viewModelFactory;
 
-  private i.a.a<BottomBarFragment> bottomBarFragment;
+  private Provider<BottomBarFragment> bottomBarFragment;
 
-  private i.a.a<FriendsActivity> friendsActivity;
+  private Provider<FriendsActivity> friendsActivity;
 
-  private i.a.a<AppCompatActivity> activityProvider;
+  private Provider<AppCompatActivity> activityProvider;
 
-  private i.a.a<NetworkConnection> networkConnection;
+  private Provider<NetworkConnection> networkConnection;
 
-  i.a.a<NetworkHandler> networkHandler;
+  Provider<NetworkHandler> networkHandler;
 
-  i.a.a<ReferralContactsAdapter> referralContactsAdapter;
+  Provider<ReferralContactsAdapter> referralContactsAdapter;
 
-  private i.a.a<LevelBadgeUtils> levelBadgeUtils;
+  private Provider<LevelBadgeUtils> levelBadgeUtils;
 
-  private i.a.a<PlayerListAdapter> playerListAdapter;
+  private Provider<PlayerListAdapter> playerListAdapter;
 
-  private i.a.a<FragmentReferral> fragmentReferral;
+  private Provider<FragmentReferral> fragmentReferral;
 
-  private i.a.a<ScratchMeterNotFullPopup> scratchMeterNotFullPopup;
+  private Provider<ScratchMeterNotFullPopup> scratchMeterNotFullPopup;
 
-  private i.a.a<ProfilePicUtils> profilePicUtils;
+  private Provider<ProfilePicUtils> profilePicUtils;
 
   final AppComponentImpl appComponent;
 
@@ -246,7 +251,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
         (ProfileUtils) appComponent.profileUtils.get(),
         (ChatUtils) appComponent.chatUtilsProvider.get(),
         (SeeAllSourceProperty) appComponent.seeAllSourceProperty.get(),
-        f.d.e_2.a(appComponent.profileAnalytics),
+        DoubleCheck.lazy(appComponent.profileAnalytics),
         (ConfigManager) appComponent.billingApiProvider.get());
   }
 
@@ -255,10 +260,10 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
    * as viewModelsBuilder in initialize, and the two lists must be kept in step. A class added to
    * only one of them is resolvable through one factory path and not the other.
    */
-  private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> viewModelProviderMap() {
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviderMap() {
     // The capacity of 54 matches the number of entries added below. Adding or removing a binding
     // should update this number.
-    m_2.a viewModels = m_2.a(54);
+    ImmutableMap.a viewModels = ImmutableMap.checkNotNull(54);
     viewModels.a(UserDetailViewModel.class, appComponent.userDetailViewModel);
     viewModels.a(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
     // Entries built with a _Factory.create() call need nothing from appComponent. The other
@@ -353,8 +358,8 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
    * The injector map: 58 entries taken from appComponent plus FragmentReferral, 59 in all,
    * matching the capacity below. It must stay identical to injectorFactoriesBuilder in initialize.
    */
-  private Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>> newActivityInjectorMap() {
-    m_2.a injectorFactories = m_2.a(59);
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> newActivityInjectorMap() {
+    ImmutableMap.a injectorFactories = ImmutableMap.checkNotNull(59);
     injectorFactories.a(MainActivity.class, appComponent.mainActivityFactory);
     injectorFactories.a(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
     injectorFactories.a(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
@@ -431,19 +436,19 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
    * map. Nothing is shared between the injectors they return.
    */
   private DispatchingAndroidInjector<Activity> newActivityInjector() {
-    return e_2.a(newActivityInjectorMap(), m_2.<String, i.a.a<AndroidInjector.Factory<?>>>d());
+    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>d());
   }
 
   private DispatchingAndroidInjector<Fragment> newSupportFragmentInjector() {
-    return e_2.a(newActivityInjectorMap(), m_2.<String, i.a.a<AndroidInjector.Factory<?>>>d());
+    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>d());
   }
 
   private DispatchingAndroidInjector<android.app.Fragment> newFrameworkFragmentInjector() {
-    return e_2.a(newActivityInjectorMap(), m_2.<String, i.a.a<AndroidInjector.Factory<?>>>d());
+    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>d());
   }
 
   final DispatchingAndroidInjector<Object> newAndroidInjector() {
-    return e_2.a(newActivityInjectorMap(), m_2.<String, i.a.a<AndroidInjector.Factory<?>>>d());
+    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>d());
   }
 
   /**
@@ -457,133 +462,133 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     // would hold null.
     this.referralFragmentSubcomponentFactoryProvider = new FragmentReferralSubcomponentFactory(this);
     // The capacity is 59: 58 bindings from appComponent plus FragmentReferral.
-    f.d.k_2 injectorFactoriesBuilder = f.d.l_2.a(59);
-    injectorFactoriesBuilder.a_4(MainActivity.class, appComponent.mainActivityFactory);
-    injectorFactoriesBuilder.a_4(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
-    injectorFactoriesBuilder.a_4(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
-    injectorFactoriesBuilder.a_4(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory);
-    injectorFactoriesBuilder.a_4(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
-    injectorFactoriesBuilder.a_4(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
-    injectorFactoriesBuilder.a_4(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
-    injectorFactoriesBuilder.a_4(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
-    injectorFactoriesBuilder.a_4(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
-    injectorFactoriesBuilder.a_4(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
-    injectorFactoriesBuilder.a_4(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
-    injectorFactoriesBuilder.a_4(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
-    injectorFactoriesBuilder.a_4(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityFactory);
-    injectorFactoriesBuilder.a_4(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
-    injectorFactoriesBuilder.a_4(OorActivity.class, appComponent.oorActivityFactory);
-    injectorFactoriesBuilder.a_4(IAPActivity.class, appComponent.iapActivityFactory);
-    injectorFactoriesBuilder.a_4(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory);
-    injectorFactoriesBuilder.a_4(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
-    injectorFactoriesBuilder.a_4(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
-    injectorFactoriesBuilder.a_4(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
-    injectorFactoriesBuilder.a_4(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-    injectorFactoriesBuilder.a_4(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-    injectorFactoriesBuilder.a_4(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-    injectorFactoriesBuilder.a_4(FriendsActivity.class, appComponent.friendsActivityFactory);
-    injectorFactoriesBuilder.a_4(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
-    injectorFactoriesBuilder.a_4(ChatActivity.class, appComponent.chatActivityFactory);
-    injectorFactoriesBuilder.a_4(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
-    injectorFactoriesBuilder.a_4(FollowingListActivity.class, appComponent.followingListActivityFactory);
-    injectorFactoriesBuilder.a_4(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
-    injectorFactoriesBuilder.a_4(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
-    injectorFactoriesBuilder.a_4(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
-    injectorFactoriesBuilder.a_4(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
-    injectorFactoriesBuilder.a_4(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
-    injectorFactoriesBuilder.a_4(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
-    injectorFactoriesBuilder.a_4(ExitPopUp.class, appComponent.exitPopUpFactory);
-    injectorFactoriesBuilder.a_4(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
-    injectorFactoriesBuilder.a_4(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
-    injectorFactoriesBuilder.a_4(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
-    injectorFactoriesBuilder.a_4(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
-    injectorFactoriesBuilder.a_4(OnboardingActivity.class, appComponent.onboardingActivityFactory);
-    injectorFactoriesBuilder.a_4(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
-    injectorFactoriesBuilder.a_4(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
-    injectorFactoriesBuilder.a_4(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
-    injectorFactoriesBuilder.a_4(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
-    injectorFactoriesBuilder.a_4(H5GameActivity.class, appComponent.h5GameActivityFactory);
-    injectorFactoriesBuilder.a_4(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
-    injectorFactoriesBuilder.a_4(SmpGameActivity.class, appComponent.smpGameActivityFactory);
-    injectorFactoriesBuilder.a_4(ShopActivity.class, appComponent.shopActivityFactory);
-    injectorFactoriesBuilder.a_4(CoreActivity.class, appComponent.coreActivityFactory);
-    injectorFactoriesBuilder.a_4(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
-    injectorFactoriesBuilder.a_4(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
-    injectorFactoriesBuilder.a_4(RealRewardActivity.class, appComponent.realRewardActivityFactory);
-    injectorFactoriesBuilder.a_4(HelpActivity.class, appComponent.helpActivityFactory);
-    injectorFactoriesBuilder.a_4(PassbookActivity.class, appComponent.passbookActivityFactory);
-    injectorFactoriesBuilder.a_4(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
-    injectorFactoriesBuilder.a_4(WithdrawActivity.class, appComponent.withdrawActivityFactory);
-    injectorFactoriesBuilder.a_4(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
-    injectorFactoriesBuilder.a_4(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
-    injectorFactoriesBuilder.a_4(FragmentReferral.class, referralFragmentSubcomponentFactoryProvider);
-    this.injectorFactoriesMapProvider = injectorFactoriesBuilder.a();
+    MapProviderFactory.Builder injectorFactoriesBuilder = MapProviderFactory.builder(59);
+    injectorFactoriesBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
+    injectorFactoriesBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
+    injectorFactoriesBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
+    injectorFactoriesBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory);
+    injectorFactoriesBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
+    injectorFactoriesBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
+    injectorFactoriesBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
+    injectorFactoriesBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
+    injectorFactoriesBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
+    injectorFactoriesBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
+    injectorFactoriesBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
+    injectorFactoriesBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
+    injectorFactoriesBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityFactory);
+    injectorFactoriesBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
+    injectorFactoriesBuilder.put(OorActivity.class, appComponent.oorActivityFactory);
+    injectorFactoriesBuilder.put(IAPActivity.class, appComponent.iapActivityFactory);
+    injectorFactoriesBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory);
+    injectorFactoriesBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
+    injectorFactoriesBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
+    injectorFactoriesBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    injectorFactoriesBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(FriendsActivity.class, appComponent.friendsActivityFactory);
+    injectorFactoriesBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
+    injectorFactoriesBuilder.put(ChatActivity.class, appComponent.chatActivityFactory);
+    injectorFactoriesBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
+    injectorFactoriesBuilder.put(FollowingListActivity.class, appComponent.followingListActivityFactory);
+    injectorFactoriesBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
+    injectorFactoriesBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
+    injectorFactoriesBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
+    injectorFactoriesBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
+    injectorFactoriesBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
+    injectorFactoriesBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
+    injectorFactoriesBuilder.put(ExitPopUp.class, appComponent.exitPopUpFactory);
+    injectorFactoriesBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
+    injectorFactoriesBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    injectorFactoriesBuilder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
+    injectorFactoriesBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
+    injectorFactoriesBuilder.put(OnboardingActivity.class, appComponent.onboardingActivityFactory);
+    injectorFactoriesBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
+    injectorFactoriesBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
+    injectorFactoriesBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
+    injectorFactoriesBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
+    injectorFactoriesBuilder.put(H5GameActivity.class, appComponent.h5GameActivityFactory);
+    injectorFactoriesBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
+    injectorFactoriesBuilder.put(SmpGameActivity.class, appComponent.smpGameActivityFactory);
+    injectorFactoriesBuilder.put(ShopActivity.class, appComponent.shopActivityFactory);
+    injectorFactoriesBuilder.put(CoreActivity.class, appComponent.coreActivityFactory);
+    injectorFactoriesBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
+    injectorFactoriesBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
+    injectorFactoriesBuilder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
+    injectorFactoriesBuilder.put(HelpActivity.class, appComponent.helpActivityFactory);
+    injectorFactoriesBuilder.put(PassbookActivity.class, appComponent.passbookActivityFactory);
+    injectorFactoriesBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
+    injectorFactoriesBuilder.put(WithdrawActivity.class, appComponent.withdrawActivityFactory);
+    injectorFactoriesBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
+    injectorFactoriesBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+    injectorFactoriesBuilder.put(FragmentReferral.class, referralFragmentSubcomponentFactoryProvider);
+    this.injectorFactoriesMapProvider = injectorFactoriesBuilder.build();
     // supportFragmentInjector and androidInjector share the single map built above, unlike the
     // per-call injectors built by the methods above.
-    this.supportFragmentInjector = e_2.a(injectorFactoriesMapProvider, f.d.i_2.b());
-    this.androidInjector = e_2.a(injectorFactoriesMapProvider, f.d.i_2.b());
+    this.supportFragmentInjector = DispatchingAndroidInjector_Factory.create(injectorFactoriesMapProvider, MapFactory.emptyMapProvider());
+    this.androidInjector = DispatchingAndroidInjector_Factory.create(injectorFactoriesMapProvider, MapFactory.emptyMapProvider());
     // The capacity is 54, matching the entries below and those in viewModelProviderMap.
-    f.d.k_2 viewModelsBuilder = f.d.l_2.a(54);
-    viewModelsBuilder.a_4(UserDetailViewModel.class, appComponent.userDetailViewModel);
-    viewModelsBuilder.a_4(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
-    viewModelsBuilder.a_4(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    viewModelsBuilder.a_4(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
-    viewModelsBuilder.a_4(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
-    viewModelsBuilder.a_4(OorPopupViewModel.class, appComponent.oorPopupViewModel);
-    viewModelsBuilder.a_4(IAPViewModel.class, appComponent.iapViewModel);
-    viewModelsBuilder.a_4(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
-    viewModelsBuilder.a_4(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-    viewModelsBuilder.a_4(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-    viewModelsBuilder.a_4(BillingViewModel.class, appComponent.billingViewModelProvider);
-    viewModelsBuilder.a_4(AdsViewModel.class, appComponent.adsViewModel);
-    viewModelsBuilder.a_4(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-    viewModelsBuilder.a_4(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
-    viewModelsBuilder.a_4(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-    viewModelsBuilder.a_4(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
-    viewModelsBuilder.a_4(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    viewModelsBuilder.a_4(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
-    viewModelsBuilder.a_4(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
-    viewModelsBuilder.a_4(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    viewModelsBuilder.a_4(BettingViewModel.class, appComponent.bettingViewModelProvider);
-    viewModelsBuilder.a_4(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    viewModelsBuilder.a_4(WalletViewModel.class, appComponent.walletViewModelProvider);
-    viewModelsBuilder.a_4(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
-    viewModelsBuilder.a_4(ChatViewModel.class, appComponent.chatViewModelProvider);
-    viewModelsBuilder.a_4(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
-    viewModelsBuilder.a_4(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    viewModelsBuilder.a_4(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
-    viewModelsBuilder.a_4(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-    viewModelsBuilder.a_4(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    viewModelsBuilder.a_4(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
-    viewModelsBuilder.a_4(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-    viewModelsBuilder.a_4(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-    viewModelsBuilder.a_4(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-    viewModelsBuilder.a_4(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    viewModelsBuilder.a_4(CashGamingViewModel.class, appComponent.cashGamingViewModel);
-    viewModelsBuilder.a_4(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
-    viewModelsBuilder.a_4(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-    viewModelsBuilder.a_4(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-    viewModelsBuilder.a_4(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
-    viewModelsBuilder.a_4(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    viewModelsBuilder.a_4(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-    viewModelsBuilder.a_4(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-    viewModelsBuilder.a_4(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-    viewModelsBuilder.a_4(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    viewModelsBuilder.a_4(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
-    viewModelsBuilder.a_4(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    viewModelsBuilder.a_4(PassbookViewModel.class, appComponent.passbookViewModel);
-    viewModelsBuilder.a_4(PassbookListViewModel.class, appComponent.passbookListViewModel);
-    viewModelsBuilder.a_4(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
-    viewModelsBuilder.a_4(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
-    viewModelsBuilder.a_4(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
-    viewModelsBuilder.a_4(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-    viewModelsBuilder.a_4(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
-    this.viewModelMapProvider = viewModelsBuilder.a();
+    MapProviderFactory.Builder viewModelsBuilder = MapProviderFactory.builder(54);
+    viewModelsBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    viewModelsBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
+    viewModelsBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    viewModelsBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    viewModelsBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    viewModelsBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    viewModelsBuilder.put(IAPViewModel.class, appComponent.iapViewModel);
+    viewModelsBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
+    viewModelsBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    viewModelsBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    viewModelsBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+    viewModelsBuilder.put(AdsViewModel.class, appComponent.adsViewModel);
+    viewModelsBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    viewModelsBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+    viewModelsBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    viewModelsBuilder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
+    viewModelsBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    viewModelsBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
+    viewModelsBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+    viewModelsBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    viewModelsBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    viewModelsBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    viewModelsBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+    viewModelsBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
+    viewModelsBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+    viewModelsBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
+    viewModelsBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    viewModelsBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
+    viewModelsBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    viewModelsBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    viewModelsBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
+    viewModelsBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    viewModelsBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    viewModelsBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    viewModelsBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    viewModelsBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+    viewModelsBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
+    viewModelsBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    viewModelsBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    viewModelsBuilder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+    viewModelsBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    viewModelsBuilder.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    viewModelsBuilder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    viewModelsBuilder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    viewModelsBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    viewModelsBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
+    viewModelsBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    viewModelsBuilder.put(PassbookViewModel.class, appComponent.passbookViewModel);
+    viewModelsBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    viewModelsBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    viewModelsBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    viewModelsBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
+    viewModelsBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    viewModelsBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    this.viewModelMapProvider = viewModelsBuilder.build();
     this.viewModelFactory = ViewModelFactory_Factory.create(viewModelMapProvider);
     // Needs supportFragmentInjector, androidInjector and viewModelFactory, so it must follow their
     // assignment.
     this.bottomBarFragment =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             BottomBarFragment_Factory.create(
                 supportFragmentInjector,
                 androidInjector,
@@ -596,22 +601,22 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
                 appComponent.persistentDbHelperProvider,
                 appComponent.shopSourceProperty));
     // Every activity-dependent binding below reads from friendsActivity through activityProvider.
-    this.friendsActivity = f.d.g_2.a(friendsActivityParam);
-    this.activityProvider = f.d.e_2.b(friendsActivity);
+    this.friendsActivity = InstanceFactory.create(friendsActivityParam);
+    this.activityProvider = DoubleCheck.provider(friendsActivity);
     this.networkConnection =
-        f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) activityProvider));
+        DoubleCheck.provider(NetworkConnection_Factory.create((Provider) activityProvider));
     // activityProvider is passed twice because the factory takes two activity-typed dependencies.
     // Both resolve to the same activity.
     this.networkHandler =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             NetworkHandler_Factory.create(
-                (i.a.a) activityProvider,
-                (i.a.a) activityProvider,
+                (Provider) activityProvider,
+                (Provider) activityProvider,
                 networkConnection,
                 appComponent.networkStatusData,
                 appComponent.intentNavigationManager));
     this.referralContactsAdapter =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             ReferralContactsAdapter_Factory.create(
                 appComponent.profilePersistentDbHelper,
                 appComponent.billingApiProvider,
@@ -626,11 +631,11 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
         LevelBadgeUtils_Factory.create(
             appComponent.scratchCardViewModel,
             appComponent.progressionConfigProvider,
-            (i.a.a) activityProvider);
+            (Provider) activityProvider);
     // levelBadgeUtils must already be assigned here, because it is passed in as an argument.
     this.playerListAdapter =
         PlayerListAdapter_Factory.create(
-            (i.a.a) activityProvider,
+            (Provider) activityProvider,
             networkHandler,
             appComponent.comaChatUtils,
             appComponent.configProvider,
@@ -649,7 +654,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     // referralContactsAdapter, networkHandler and levelBadgeUtils, so it has to come after all
     // three.
     this.fragmentReferral =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             FragmentReferral_Factory.create(
                 androidInjector,
                 referralContactsAdapter,
@@ -677,13 +682,13 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
                 appComponent.searchPropertyFlag));
     // Uses the same injectors and viewModelFactory as bottomBarFragment.
     this.scratchMeterNotFullPopup =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             ScratchMeterNotFullPopup_Factory.create(
                 supportFragmentInjector, androidInjector, viewModelFactory));
     this.profilePicUtils =
         ProfilePicUtils_Factory.create(
             appComponent.profilePersistentDbHelper,
-            (i.a.a) activityProvider,
+            (Provider) activityProvider,
             appComponent.profileActivityRepository,
             appComponent.profileUtils,
             appComponent.profileActivityViewModelProvider);
@@ -692,7 +697,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
   /**
    * Fills the CoreDaggerActivity injectors first, then the FriendsActivity fields. The four
    * injectors and the ViewModelFactory are built new for each call. Fields passed through
-   * f.d.e_2.a take the bindings set up in initialize.
+   * DoubleCheck.a take the bindings set up in initialize.
    */
   private FriendsActivity injectMembers(FriendsActivity instance) {
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, newActivityInjector());
@@ -703,33 +708,33 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, newAndroidInjector());
     FriendsActivity_MembersInjector.injectViewModelFactory(instance, newViewModelFactory());
     FriendsActivity_MembersInjector.injectBottomBarFragment(
-        instance, f.d.e_2.a(bottomBarFragment));
+        instance, DoubleCheck.lazy(bottomBarFragment));
     FriendsActivity_MembersInjector.injectFragmentReferral(
-        instance, f.d.e_2.a(fragmentReferral));
+        instance, DoubleCheck.lazy(fragmentReferral));
     FriendsActivity_MembersInjector.injectScratchMeterNotFullPopup(
-        instance, f.d.e_2.a(scratchMeterNotFullPopup));
+        instance, DoubleCheck.lazy(scratchMeterNotFullPopup));
     FriendsActivity_MembersInjector.injectPlayWithFriendsUtils(
-        instance, f.d.e_2.a(appComponent.playWithFriendsUtilsProvider));
+        instance, DoubleCheck.lazy(appComponent.playWithFriendsUtilsProvider));
     FriendsActivity_MembersInjector.injectChatUtils(
-        instance, f.d.e_2.a(appComponent.chatUtilsProvider));
+        instance, DoubleCheck.lazy(appComponent.chatUtilsProvider));
     FriendsActivity_MembersInjector.injectFollowUtils(
-        instance, f.d.e_2.a(appComponent.followUtilsProvider));
+        instance, DoubleCheck.lazy(appComponent.followUtilsProvider));
     FriendsActivity_MembersInjector.injectConnectionsUtils(
-        instance, f.d.e_2.a(appComponent.connectionsUtils));
+        instance, DoubleCheck.lazy(appComponent.connectionsUtils));
     FriendsActivity_MembersInjector.injectProfilePicUtils(
-        instance, f.d.e_2.a(profilePicUtils));
+        instance, DoubleCheck.lazy(profilePicUtils));
     FriendsActivity_MembersInjector.injectLevelBadgeUtils(
-        instance, f.d.e_2.a(levelBadgeUtils));
+        instance, DoubleCheck.lazy(levelBadgeUtils));
     FriendsActivity_MembersInjector.injectNetworkHandler(
-        instance, f.d.e_2.a(networkHandler));
+        instance, DoubleCheck.lazy(networkHandler));
     FriendsActivity_MembersInjector.injectNavigationManager(
-        instance, f.d.e_2.a(appComponent.intentNavigationManager));
+        instance, DoubleCheck.lazy(appComponent.intentNavigationManager));
     FriendsActivity_MembersInjector.injectIapSourceScreenProperty(
-        instance, f.d.e_2.a(appComponent.iapSourceScreenPropertyProvider));
+        instance, DoubleCheck.lazy(appComponent.iapSourceScreenPropertyProvider));
     FriendsActivity_MembersInjector.injectHcAnalytics(
-        instance, f.d.e_2.a(appComponent.commonHcAnalyticsProvider));
+        instance, DoubleCheck.lazy(appComponent.commonHcAnalyticsProvider));
     FriendsActivity_MembersInjector.injectInAppNotificationManager(
-        instance, f.d.e_2.a(appComponent.inAppNotificationManager));
+        instance, DoubleCheck.lazy(appComponent.inAppNotificationManager));
     // walletViewModel and sharedComaFeatureFlagging are resolved from appComponent at injection
     // time and passed as instances. The fields above are instead passed as wrapped bindings.
     FriendsActivity_MembersInjector.injectWalletViewModel(

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.profile_feature.di.ConnectionsActivityModule_FriendsFragment;
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides factories for the friends fragment subcomponent, each tied to the connections activity

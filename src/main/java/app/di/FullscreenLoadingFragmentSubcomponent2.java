@@ -27,7 +27,7 @@ final class FullscreenLoadingFragmentSubcomponent2 implements ExitGameDialogModu
     }
 
     @Override
-    public void a(FullscreenLoadingFragment instance) {
+    public void inject(FullscreenLoadingFragment instance) {
         this.injectFullscreenLoadingFragment(instance);
     }
 }

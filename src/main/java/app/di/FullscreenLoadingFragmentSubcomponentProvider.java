@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesfullscreenLoading;
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies fullscreen loading fragment factories scoped to the video player component, not the

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoading;
 

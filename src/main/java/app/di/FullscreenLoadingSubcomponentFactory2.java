@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import app.di.ui.FullscreenLoadingFragmentSubcomponent;
 import app.di.ui.FullscreenLoadingFragmentSubcomponentBuilder;
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
@@ -18,7 +19,7 @@ final class FullscreenLoadingSubcomponentFactory2 implements FullscreenLoadingFr
   @Override
   public FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment fragment) {
     // This call runs before construction, so the subcomponent is only created after it returns.
-    f.d.m_2.a(fragment);
+    Preconditions.checkNotNull(fragment);
     return new FullscreenLoadingSubcomponentImpl(component, fragment);
   }
 }

@@ -27,7 +27,7 @@ final class FullscreenLoadingSubcomponentImpl implements FullscreenLoadingFragme
   }
 
   @Override
-  public void a(FullscreenLoadingFragment instance) {
+  public void inject(FullscreenLoadingFragment instance) {
     injectFullscreenLoadingFragment(instance);
   }
 }

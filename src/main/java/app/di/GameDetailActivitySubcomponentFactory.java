@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import app.di2.GameCounterSubcomponent;
 import app.di2.GameDetailActivitySubcomponent;
 import com.dralelin.game_details_module.view.GameDetailActivity;
@@ -18,7 +19,7 @@ final class GameDetailActivitySubcomponentFactory implements GameCounterSubcompo
     @Override
     public GameDetailActivitySubcomponent create(GameDetailActivity instance) {
         // Applied to the activity before the component is built around it.
-        f.d.m_2.a(instance);
+        Preconditions.checkNotNull(instance);
         return new GameDetailActivityComponent(component, instance);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.internal.Preconditions;
+import dagger.internal.Preconditions;
 import app.di2.LevelUpRewardPopupSubcomponent;
 import app.di2.LevelUpRewardPopupSubcomponentBuilder;
 import com.dralelin.profile_feature.view.LevelUpRewardPopup;

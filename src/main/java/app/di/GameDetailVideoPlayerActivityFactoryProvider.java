@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di2.GameDetailVideoPlayerActivityInjectorFactory;
 
 /**
  * Returns a new GameDetailVideoPlayerActivitySubcomponentFactory per get(), bound to AppComponent.
  */
-class GameDetailVideoPlayerActivityFactoryProvider implements i.a.a<GameDetailVideoPlayerActivityInjectorFactory> {
+class GameDetailVideoPlayerActivityFactoryProvider implements Provider<GameDetailVideoPlayerActivityInjectorFactory> {
     final AppComponent component;
 
     GameDetailVideoPlayerActivityFactoryProvider(AppComponent component) {

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.injector.GenderSelectionActivityInjector;
@@ -106,7 +107,7 @@ final class GenderSelectionActivitySubcomponent implements GenderSelectionActivi
      */
     private BanUserDialogFragment injectBanUserDialogFragment(BanUserDialogFragment banUserDialogFragment) {
         // sets the fragment's android injector
-        dagger.android.support.e_2.a(banUserDialogFragment, this.component.fragmentInjector2());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(banUserDialogFragment, this.component.fragmentInjector2());
         BanUserDialogFragment_MembersInjector.injectViewModelFactory(banUserDialogFragment, this.component.getViewModelFactory());
         return banUserDialogFragment;
     }

@@ -30,7 +30,7 @@ final class H5FullscreenLoadingFragmentSubcomponentImpl
   }
 
   @Override
-  public void a(FullscreenLoadingFragment fragment) {
+  public void inject(FullscreenLoadingFragment fragment) {
     injectFullscreenLoadingFragment(fragment);
   }
 }

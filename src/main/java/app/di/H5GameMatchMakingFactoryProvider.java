@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesH5GameMatchMakingFragment;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies match-making fragment factories scoped to the H5 game activity subcomponent.

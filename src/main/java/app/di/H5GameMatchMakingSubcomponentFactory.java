@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesH5GameMatchMakingFragment;
 import com.dralelin.mp_h5_game.view.H5GameMatchMakingFragment;
 
@@ -19,7 +20,7 @@ final class H5GameMatchMakingSubcomponentFactory implements H5GameActivityModule
       H5GameMatchMakingFragment fragment) {
     // This call runs before the subcomponent is built, so it acts on the fragment exactly as it
     // was passed in.
-    f.d.m_2.a(fragment);
+    Preconditions.checkNotNull(fragment);
     return new H5GameMatchMakingSubcomponentImpl(component, fragment);
   }
 }

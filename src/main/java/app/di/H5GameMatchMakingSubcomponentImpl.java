@@ -35,7 +35,7 @@ final class H5GameMatchMakingSubcomponentImpl implements H5GameActivityModule_Co
   }
 
   @Override
-  public void a(H5GameMatchMakingFragment instance) {
+  public void inject(H5GameMatchMakingFragment instance) {
     injectH5GameMatchMakingFragment(instance);
   }
 }

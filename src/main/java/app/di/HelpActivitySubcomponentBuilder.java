@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.wallet.View.HelpActivity;
 import com.dralelin.wallet.di.ActivityModule_ContributHelpActivityInjector;
-import f.d.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the help activity subcomponent directly under the app component.
@@ -17,7 +17,7 @@ final class HelpActivitySubcomponentBuilder implements ActivityModule_ContributH
   @Override
   public ActivityModule_ContributHelpActivityInjector.HelpActivitySubcomponent create(HelpActivity instance) {
     // Null activities are rejected before the subcomponent is created.
-    Preconditions.a(instance);
+    Preconditions.checkNotNull(instance);
     return new HelpActivitySubcomponentImpl(parentComponent, instance);
   }
 }

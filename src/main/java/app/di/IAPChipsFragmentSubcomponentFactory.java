@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.iap_feature.View.IAPChipsFragment;
 import app.di2.IapChipsFragmentSubcomponent;
 import app.di2.IapChipsFragmentSubcomponentBuilder;
@@ -15,9 +16,9 @@ final class IAPChipsFragmentSubcomponentFactory implements IapChipsFragmentSubco
   }
 
   @Override
-  public IapChipsFragmentSubcomponent a(IAPChipsFragment uiComponent) {
-    // The fragment goes through f.d.m_2.a before the subcomponent keeps it.
-    f.d.m_2.a(uiComponent);
+  public IapChipsFragmentSubcomponent create(IAPChipsFragment uiComponent) {
+    // The fragment goes through Preconditions.checkNotNull before the subcomponent keeps it.
+    Preconditions.checkNotNull(uiComponent);
     return new IAPChipsFragmentSubcomponentImpl(component, uiComponent);
   }
 }

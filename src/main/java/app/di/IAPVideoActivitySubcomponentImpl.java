@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.example.core_data.utils.CoreActivity_MembersInjector;
 import com.example.core_data.utils.DummyInjectableField;
 import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
@@ -19,7 +20,7 @@ import javax.inject.Provider;
  * subcomponent and reused for every injection it performs.
  */
 final class IAPVideoActivitySubcomponentImpl implements IapVideoActivitySubcomponentScoped {
-	private Provider<androidx.appcompat.app.s> appCompatActivityProvider;
+	private Provider<AppCompatActivity> appCompatActivityProvider;
 
 	private Provider<NetworkConnection> networkConnectionProvider;
 

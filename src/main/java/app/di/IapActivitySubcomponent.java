@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 
-import app.internal.DoubleCheck;
-import app.internal.InstanceFactory;
-import app.internal.MapFactory;
-import app.internal.MapProviderFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 
 import com.example.ads_module.ads.AdsManager;
 import com.example.ads_module.ads.Model.AdsDataModel;
@@ -226,7 +226,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
-import inject.api.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 

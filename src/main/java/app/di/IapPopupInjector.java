@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import app.di.ui.IapPopupSubcomponent;
 import com.dralelin.iap_feature.View.IapPopup;
 import com.dralelin.iap_feature.View.IapPopup_MembersInjector;
@@ -24,7 +25,7 @@ final class IapPopupInjector implements IapPopupSubcomponent {
    * created through a method call, not a provider lookup.
    */
   private IapPopup injectIapPopup(IapPopup instance) {
-    dagger.android.support.e_2.a(instance, component.androidInjector());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     IapPopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     IapPopup_MembersInjector.injectComa(instance, component.appComponent.billingApiProvider.get());
     IapPopup_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializerProvider.get());

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.IapPopupInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import com.dralelin.iap_feature.View.IapPopup;
 import com.dralelin.iap_feature.View.IapPopup_MembersInjector;
 
@@ -23,7 +23,7 @@ final class IapPopupSubcomponent implements IapPopupInjector {
      * from the activity component. The slots database comes from a create call on every injection.
      */
     private IapPopup injectIapPopup(IapPopup instance) {
-        dagger.android.support.e_2.a(instance, component.androidInjector());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
         IapPopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
         IapPopup_MembersInjector.injectComa(instance, component.appComponent.billingApiProvider.get());
         IapPopup_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializerProvider.get());
@@ -51,7 +51,7 @@ final class IapPopupSubcomponent implements IapPopupInjector {
     }
 
     @Override
-    public void a(IapPopup instance) {
+    public void inject(IapPopup instance) {
         this.injectIapPopup(instance);
     }
 }

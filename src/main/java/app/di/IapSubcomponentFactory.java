@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import app.di2.IapActivitySubcomponentFactory;
 import app.di2.IapActivitySubcomponentScoped;
 import app.di2.IapFragmentManagerModule;
@@ -19,7 +20,7 @@ final class IapSubcomponentFactory implements IapActivitySubcomponentFactory {
     public IapActivitySubcomponentScoped createSubcomponent(IAPActivity activity) {
         // This checks the activity argument before the subcomponent is built, so a bad value fails
         // here and not later during injection.
-        f.d.m_2.a(activity);
+        Preconditions.checkNotNull(activity);
         // A new IapFragmentManagerModule is made for every call, so module state is never shared
         // between activities.
         return new IapActivitySubcomponent(this.appComponent, new IapFragmentManagerModule(), activity);

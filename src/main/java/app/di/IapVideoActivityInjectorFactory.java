@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.iap_feature.View.IAPVideoActivity;
 
 /**
@@ -15,8 +16,8 @@ final class IapVideoActivityInjectorFactory implements app.di2.IapVideoActivityS
 
    @Override
    public app.di2.IapVideoActivitySubcomponentScoped create(IAPVideoActivity activity) {
-      // The activity goes through f.d.m_2.a before the subcomponent is built.
-      f.d.m_2.a(activity);
+      // The activity goes through Preconditions.checkNotNull before the subcomponent is built.
+      Preconditions.checkNotNull(activity);
       return new IAPVideoActivitySubcomponentImpl(this.component, activity);
    }
 }

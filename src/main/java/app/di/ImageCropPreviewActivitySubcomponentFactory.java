@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.profile_feature.di.ActivityModule_ContributeImageCropPreviewActivityInjector;
 import com.dralelin.profile_feature.view.ImageCropPreviewActivity;
 
@@ -16,7 +17,7 @@ final class ImageCropPreviewActivitySubcomponentFactory implements ActivityModul
     @Override
     public ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent create(ImageCropPreviewActivity instance) {
         // Runs on the instance before the subcomponent is built around it.
-        f.d.m_2.a(instance);
+        Preconditions.checkNotNull(instance);
         return new ImageCropPreviewActivityInjector(component, instance);
     }
 }

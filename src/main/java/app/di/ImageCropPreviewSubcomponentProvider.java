@@ -1,5 +1,6 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.profile_feature.di.ActivityModule_ContributeImageCropPreviewActivityInjector;
 
 /**
@@ -7,7 +8,7 @@ import com.dralelin.profile_feature.di.ActivityModule_ContributeImageCropPreview
  * app component.
  */
 class ImageCropPreviewSubcomponentProvider
-    implements i.a.a<ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory> {
+    implements Provider<ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory> {
   final AppComponent component;
 
   ImageCropPreviewSubcomponentProvider(AppComponent component) {

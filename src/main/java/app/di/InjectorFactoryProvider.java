@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider typed as app.di2.Factory. get() returns a new DisconnectionPopUpSubcomponentFactory
  * each call.
  */
-class InjectorFactoryProvider implements i.a.a<app.di2.Factory> {
+class InjectorFactoryProvider implements Provider<app.di2.Factory> {
    final AppComponent component;
 
    InjectorFactoryProvider(AppComponent component) {

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.View.IntroVideoActivity;
 import app.di2.IntroVideoActivitySubcomponentBuilder;
 import app.di2.IntroVideoActivitySubcomponent;
@@ -15,10 +16,10 @@ final class IntroVideoActivitySubcomponentFactory implements IntroVideoActivityS
   }
 
   @Override
-  public IntroVideoActivitySubcomponent a(IntroVideoActivity activity) {
+  public IntroVideoActivitySubcomponent create(IntroVideoActivity activity) {
     // Checks the activity before building the injector, so a null activity is rejected here
     // instead of later.
-    f.d.m_2.a(activity);
+    Preconditions.checkNotNull(activity);
     return new IntroVideoActivityInjector(parentComponent, activity);
   }
 }

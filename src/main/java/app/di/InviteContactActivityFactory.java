@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.profile_feature.di.ActivityModule_ContributeInviteContactActivityInjector;
 import com.dralelin.profile_feature.view.InviteContactActivity;
-import f.d.m_2;
+import dagger.internal.Preconditions;
 
 /**
  * Creates the InviteContactActivity subcomponent under the app component.
@@ -16,7 +16,7 @@ final class InviteContactActivityFactory implements ActivityModule_ContributeInv
 
   @Override
   public ActivityModule_ContributeInviteContactActivityInjector.InviteContactActivitySubcomponent create(InviteContactActivity instance) {
-    m_2.a(instance);
+    Preconditions.checkNotNull(instance);
     return new InviteContactSubcomponent(component, instance);
   }
 }

@@ -1,5 +1,12 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -107,31 +114,31 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
      * Providers are assigned in initialize(). The constructor calls it before returning, so these
      * fields are never null once construction has finished.
      */
-    private i.a.a<InviteContactActivity> activityInstance;
-    private i.a.a<androidx.appcompat.app.s> activityContext;
+    private Provider<InviteContactActivity> activityInstance;
+    private Provider<AppCompatActivity> activityContext;
     final AppComponent component;
-    private i.a.a<NetworkConnection> networkConnection;
+    private Provider<NetworkConnection> networkConnection;
     /**
      * Left package-private so that ReferralFragmentFactoryProvider and related classes in this
      * package can reach the activity's handler.
      */
-    i.a.a<NetworkHandler> networkHandler;
-    i.a.a<ReferralContactsAdapter> referralContactsAdapter;
-    private i.a.a<LevelBadgeUtils> levelBadgeUtils;
-    private i.a.a<PlayerListAdapter> playerListAdapter;
+    Provider<NetworkHandler> networkHandler;
+    Provider<ReferralContactsAdapter> referralContactsAdapter;
+    private Provider<LevelBadgeUtils> levelBadgeUtils;
+    private Provider<PlayerListAdapter> playerListAdapter;
     /**
      * This map must match createInjectorMap() entry for entry. If a class is added to one and not
      * the other, the cached androidInjectorProvider and the injectors made on demand will resolve
      * differently.
      */
-    private i.a.a<Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>> injectorBuilders;
-    private i.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private i.a.a<InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent.Factory> fragmentReferralFactory;
-    private i.a.a<FragmentReferral> fragmentReferral;
+    private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> injectorBuilders;
+    private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private Provider<InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent.Factory> fragmentReferralFactory;
+    private Provider<FragmentReferral> fragmentReferral;
 
     // Injector factories keyed by the class they inject.
-    private Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>> createInjectorMap() {
-        ImmutableMap.Builder<Class<?>, i.a.a<AndroidInjector.Factory<?>>> builder = ImmutableMap.builderWithExpectedSize(59);
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorMap() {
+        ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> builder = ImmutableMap.builderWithExpectedSize(59);
         // Every key must be unique. ImmutableMap.Builder.build() throws on a duplicate key, so a
         // class registered twice fails when injection runs.
         builder.put(MainActivity.class, this.component.componentProvider);
@@ -204,7 +211,7 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
      * parameter types.
      */
     final PlayerListAdapter createPlayerListAdapter() {
-        return new PlayerListAdapter(this.activityContext.get(), this.networkHandler.get(), (ComaChatUtils) this.component.comaChatUtils.get(), (ConfigProvider) this.component.configProvider.get(), (PersistentDBHelper) this.component.persistentDbHelperProvider.get(), (HCAnalytics) this.component.commonHcAnalyticsProvider.get(), createLevelBadgeUtils(), (RelationType) this.component.relationType.get(), (InviteFriendTypeProperty) this.component.inviteFriendTypeProperty.get(), (IntentNavigationManager) this.component.intentNavigationManager.get(), (ProfileUtils) this.component.profileUtils.get(), (ChatUtils) this.component.chatUtilsProvider.get(), (SeeAllSourceProperty) this.component.seeAllSourceProperty.get(), f.d.e_2.a(this.component.profileAnalytics), (ConfigManager) this.component.billingApiProvider.get());
+        return new PlayerListAdapter(this.activityContext.get(), this.networkHandler.get(), (ComaChatUtils) this.component.comaChatUtils.get(), (ConfigProvider) this.component.configProvider.get(), (PersistentDBHelper) this.component.persistentDbHelperProvider.get(), (HCAnalytics) this.component.commonHcAnalyticsProvider.get(), createLevelBadgeUtils(), (RelationType) this.component.relationType.get(), (InviteFriendTypeProperty) this.component.inviteFriendTypeProperty.get(), (IntentNavigationManager) this.component.intentNavigationManager.get(), (ProfileUtils) this.component.profileUtils.get(), (ChatUtils) this.component.chatUtilsProvider.get(), (SeeAllSourceProperty) this.component.seeAllSourceProperty.get(), DoubleCheck.lazy(this.component.profileAnalytics), (ConfigManager) this.component.billingApiProvider.get());
     }
 
     /**
@@ -221,15 +228,15 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
      * every call. The empty second map means no string-keyed injector bindings exist here.
      */
     private DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
-        return dagger.android.e_2.a(createInjectorMap(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), ImmutableMap.of());
     }
 
     private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
-        return dagger.android.e_2.a(createInjectorMap(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), ImmutableMap.of());
     }
 
     final DispatchingAndroidInjector<Object> androidInjector() {
-        return dagger.android.e_2.a(createInjectorMap(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), ImmutableMap.of());
     }
 
     /**
@@ -241,7 +248,7 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
     }
 
     private DispatchingAndroidInjector<Activity> activityInjector() {
-        return dagger.android.e_2.a(createInjectorMap(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), ImmutableMap.of());
     }
 
     private void initialize(InviteContactActivity activityParam) {
@@ -250,93 +257,93 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         this.fragmentReferralFactory = new ReferralFragmentFactoryProvider(this);
         // This builder uses the same expected size of 59 as createInjectorMap(), and its entries
         // must be kept identical to that method's.
-        f.d.k_2 builder = f.d.l_2.a(59);
-        builder.a_4(MainActivity.class, this.component.componentProvider);
-        builder.a_4(HomeScreenActivity.class, this.component.dependencyTwo);
-        builder.a_4(IntroVideoActivity.class, this.component.dependencyThree);
-        builder.a_4(LoginLoadingActivity.class, this.component.dependencyFour);
-        builder.a_4(GenderSelectionActivity.class, this.component.dependencyFive);
-        builder.a_4(ForcedUpdatePopUpActivity.class, this.component.appConfigProvider);
-        builder.a_4(ExitGameDialogActivity.class, this.component.dependencySeven);
-        builder.a_4(GameDetailActivity.class, this.component.dependencyEight);
-        builder.a_4(GameDetailVideoPlayerActivity.class, this.component.dependencyNine);
-        builder.a_4(VideoPlayerActivity.class, this.component.dependencyTen);
-        builder.a_4(IAPVideoActivity.class, this.component.networkStateProvider);
-        builder.a_4(DisconnectionPopUpActivity.class, this.component.disconnectionPopUpActivityInjector);
-        builder.a_4(NextShowPopupDivaActivity.class, this.component.eventSenderProviderB);
-        builder.a_4(NextShowPopupNormalPlayerActivity.class, this.component.eventSenderProviderC);
-        builder.a_4(OorActivity.class, this.component.eventSenderProviderD);
-        builder.a_4(IAPActivity.class, this.component.eventSenderProviderE);
-        builder.a_4(ReconnectionPopUpFragment.class, this.component.eventSenderProviderF);
-        builder.a_4(AllPlayersLeftActivity.class, this.component.eventSenderProviderG);
-        builder.a_4(SinglePlayerWebviewActivity.class, this.component.eventSenderProviderH);
-        builder.a_4(LevelLadderActivity.class, this.component.levelLadderActivityFactoryProvider);
-        builder.a_4(ProfileActivity.class, this.component.profileActivitySubcomponentFactoryProvider);
-        builder.a_4(MiniProfilePopUp.class, this.component.miniProfilePopUpSubcomponentFactoryProvider);
-        builder.a_4(ConnectionsActivity.class, this.component.connectionsActivitySubcomponentFactoryProvider);
-        builder.a_4(FriendsActivity.class, this.component.friendsActivityFactory);
-        builder.a_4(AllFriendsActivity.class, this.component.allFriendsActivityFactory);
-        builder.a_4(ChatActivity.class, this.component.chatActivityFactory);
-        builder.a_4(PendingFriendRequestsActivity.class, this.component.pendingFriendRequestsActivityFactory);
-        builder.a_4(FollowingListActivity.class, this.component.followingListActivityFactory);
-        builder.a_4(ProfileEditActivity.class, this.component.profileEditActivityFactory);
-        builder.a_4(ImageSourceActivity.class, this.component.imageSourceActivityFactory);
-        builder.a_4(ImageCropPreviewActivity.class, this.component.imageCropPreviewActivityFactory);
-        builder.a_4(InviteContactActivity.class, this.component.inviteContactActivityFactory);
-        builder.a_4(BanUserDialogFragment.class, this.component.banUserDialogFragmentFactory);
-        builder.a_4(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentFactory);
-        builder.a_4(ExitPopUp.class, this.component.exitPopUpFactory);
-        builder.a_4(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentFactory);
-        builder.a_4(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupFactory);
-        builder.a_4(XPAnimationFragment.class, this.component.xpAnimationFragmentFactory);
-        builder.a_4(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupFactory);
-        builder.a_4(OnboardingActivity.class, this.component.onboardingActivityFactory);
-        builder.a_4(BettingGameEndFragment.class, this.component.bettingGameEndFragmentFactory);
-        builder.a_4(BettingWarningPopup.class, this.component.bettingWarningPopupFactory);
-        builder.a_4(AppQuitWarningFragment.class, this.component.appQuitWarningFragmentFactory);
-        builder.a_4(InAppNotificationDialogFragment.class, this.component.inAppNotificationDialogFragmentFactory);
-        builder.a_4(H5GameActivity.class, this.component.h5GameActivityFactory);
-        builder.a_4(CGMatchmakingActivity.class, this.component.cgMatchmakingActivityFactory);
-        builder.a_4(SmpGameActivity.class, this.component.smpGameActivityFactory);
-        builder.a_4(ShopActivity.class, this.component.shopActivityFactory);
-        builder.a_4(CoreActivity.class, this.component.coreActivityFactory);
-        builder.a_4(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivityFactory);
-        builder.a_4(BottomBarFragment.class, this.component.bottomBarFragmentFactory);
-        builder.a_4(RealRewardActivity.class, this.component.realRewardActivityFactory);
-        builder.a_4(HelpActivity.class, this.component.helpActivityFactory);
-        builder.a_4(PassbookActivity.class, this.component.passbookActivityFactory);
-        builder.a_4(CashAdsLadderActivity.class, this.component.cashAdsLadderActivityFactory);
-        builder.a_4(WithdrawActivity.class, this.component.withdrawActivityFactory);
-        builder.a_4(LinkUpiActivity.class, this.component.linkUpiActivityFactory);
-        builder.a_4(LinkPaytmWalletActivity.class, this.component.linkPaytmWalletActivityFactory);
-        builder.a_4(FragmentReferral.class, this.fragmentReferralFactory);
+        MapProviderFactory.Builder builder = MapProviderFactory.builder(59);
+        builder.put(MainActivity.class, this.component.componentProvider);
+        builder.put(HomeScreenActivity.class, this.component.dependencyTwo);
+        builder.put(IntroVideoActivity.class, this.component.dependencyThree);
+        builder.put(LoginLoadingActivity.class, this.component.dependencyFour);
+        builder.put(GenderSelectionActivity.class, this.component.dependencyFive);
+        builder.put(ForcedUpdatePopUpActivity.class, this.component.appConfigProvider);
+        builder.put(ExitGameDialogActivity.class, this.component.dependencySeven);
+        builder.put(GameDetailActivity.class, this.component.dependencyEight);
+        builder.put(GameDetailVideoPlayerActivity.class, this.component.dependencyNine);
+        builder.put(VideoPlayerActivity.class, this.component.dependencyTen);
+        builder.put(IAPVideoActivity.class, this.component.networkStateProvider);
+        builder.put(DisconnectionPopUpActivity.class, this.component.disconnectionPopUpActivityInjector);
+        builder.put(NextShowPopupDivaActivity.class, this.component.eventSenderProviderB);
+        builder.put(NextShowPopupNormalPlayerActivity.class, this.component.eventSenderProviderC);
+        builder.put(OorActivity.class, this.component.eventSenderProviderD);
+        builder.put(IAPActivity.class, this.component.eventSenderProviderE);
+        builder.put(ReconnectionPopUpFragment.class, this.component.eventSenderProviderF);
+        builder.put(AllPlayersLeftActivity.class, this.component.eventSenderProviderG);
+        builder.put(SinglePlayerWebviewActivity.class, this.component.eventSenderProviderH);
+        builder.put(LevelLadderActivity.class, this.component.levelLadderActivityFactoryProvider);
+        builder.put(ProfileActivity.class, this.component.profileActivitySubcomponentFactoryProvider);
+        builder.put(MiniProfilePopUp.class, this.component.miniProfilePopUpSubcomponentFactoryProvider);
+        builder.put(ConnectionsActivity.class, this.component.connectionsActivitySubcomponentFactoryProvider);
+        builder.put(FriendsActivity.class, this.component.friendsActivityFactory);
+        builder.put(AllFriendsActivity.class, this.component.allFriendsActivityFactory);
+        builder.put(ChatActivity.class, this.component.chatActivityFactory);
+        builder.put(PendingFriendRequestsActivity.class, this.component.pendingFriendRequestsActivityFactory);
+        builder.put(FollowingListActivity.class, this.component.followingListActivityFactory);
+        builder.put(ProfileEditActivity.class, this.component.profileEditActivityFactory);
+        builder.put(ImageSourceActivity.class, this.component.imageSourceActivityFactory);
+        builder.put(ImageCropPreviewActivity.class, this.component.imageCropPreviewActivityFactory);
+        builder.put(InviteContactActivity.class, this.component.inviteContactActivityFactory);
+        builder.put(BanUserDialogFragment.class, this.component.banUserDialogFragmentFactory);
+        builder.put(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentFactory);
+        builder.put(ExitPopUp.class, this.component.exitPopUpFactory);
+        builder.put(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentFactory);
+        builder.put(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupFactory);
+        builder.put(XPAnimationFragment.class, this.component.xpAnimationFragmentFactory);
+        builder.put(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupFactory);
+        builder.put(OnboardingActivity.class, this.component.onboardingActivityFactory);
+        builder.put(BettingGameEndFragment.class, this.component.bettingGameEndFragmentFactory);
+        builder.put(BettingWarningPopup.class, this.component.bettingWarningPopupFactory);
+        builder.put(AppQuitWarningFragment.class, this.component.appQuitWarningFragmentFactory);
+        builder.put(InAppNotificationDialogFragment.class, this.component.inAppNotificationDialogFragmentFactory);
+        builder.put(H5GameActivity.class, this.component.h5GameActivityFactory);
+        builder.put(CGMatchmakingActivity.class, this.component.cgMatchmakingActivityFactory);
+        builder.put(SmpGameActivity.class, this.component.smpGameActivityFactory);
+        builder.put(ShopActivity.class, this.component.shopActivityFactory);
+        builder.put(CoreActivity.class, this.component.coreActivityFactory);
+        builder.put(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivityFactory);
+        builder.put(BottomBarFragment.class, this.component.bottomBarFragmentFactory);
+        builder.put(RealRewardActivity.class, this.component.realRewardActivityFactory);
+        builder.put(HelpActivity.class, this.component.helpActivityFactory);
+        builder.put(PassbookActivity.class, this.component.passbookActivityFactory);
+        builder.put(CashAdsLadderActivity.class, this.component.cashAdsLadderActivityFactory);
+        builder.put(WithdrawActivity.class, this.component.withdrawActivityFactory);
+        builder.put(LinkUpiActivity.class, this.component.linkUpiActivityFactory);
+        builder.put(LinkPaytmWalletActivity.class, this.component.linkPaytmWalletActivityFactory);
+        builder.put(FragmentReferral.class, this.fragmentReferralFactory);
         // The map is built once and kept, so the cached androidInjectorProvider sees a fixed set
         // of classes for the life of this subcomponent.
-        this.injectorBuilders = builder.a();
-        this.androidInjectorProvider = dagger.android.e_2.a(this.injectorBuilders, f.d.i_2.b());
+        this.injectorBuilders = builder.build();
+        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.injectorBuilders, MapFactory.emptyMapProvider());
         // Wraps the given activity as a provider. It must be set before activityContext, because
         // every context-based binding below reads from it.
-        this.activityInstance = f.d.g_2.a(activityParam);
+        this.activityInstance = InstanceFactory.create(activityParam);
         // The activity instance is cached and exposed as its appcompat base type, so
         // NetworkConnection, NetworkHandler and the adapters all get this same activity as their
         // context.
-        this.activityContext = f.d.e_2.b(this.activityInstance);
+        this.activityContext = DoubleCheck.provider(this.activityInstance);
         // Cached, so all users of networkHandler within this activity share one connection object.
-        this.networkConnection = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) this.activityContext));
+        this.networkConnection = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) this.activityContext));
         // The activity context is passed twice because the NetworkHandler factory takes it for two
         // separate parameters.
-        this.networkHandler = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) this.activityContext, (i.a.a) this.activityContext, this.networkConnection, this.component.networkStatusData, this.component.intentNavigationManager));
+        this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityContext, (Provider) this.activityContext, this.networkConnection, this.component.networkStatusData, this.component.intentNavigationManager));
         // Cached, so one adapter instance serves the referral fragment for the life of this
         // activity.
-        this.referralContactsAdapter = f.d.e_2.b(ReferralContactsAdapter_Factory.create(this.component.profilePersistentDbHelper, this.component.billingApiProvider, this.networkHandler, this.component.numContactPropertyProvider, this.component.inviteContactNamePropertyProvider, this.component.contactNumberPropertyProvider, this.component.commonHcAnalyticsProvider));
+        this.referralContactsAdapter = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(this.component.profilePersistentDbHelper, this.component.billingApiProvider, this.networkHandler, this.component.numContactPropertyProvider, this.component.inviteContactNamePropertyProvider, this.component.contactNumberPropertyProvider, this.component.commonHcAnalyticsProvider));
         // Not cached. Every consumer of this provider receives a new LevelBadgeUtils.
-        this.levelBadgeUtils = LevelBadgeUtils_Factory.create(this.component.scratchCardViewModel, this.component.progressionConfigProvider, (i.a.a) this.activityContext);
+        this.levelBadgeUtils = LevelBadgeUtils_Factory.create(this.component.scratchCardViewModel, this.component.progressionConfigProvider, (Provider) this.activityContext);
         // Not cached either, so each get() creates a separate PlayerListAdapter. The fragment
         // factory below takes this provider twice, so the fragment gets two separate adapters.
-        this.playerListAdapter = PlayerListAdapter_Factory.create((i.a.a) this.activityContext, this.networkHandler, this.component.comaChatUtils, this.component.configProvider, this.component.persistentDbHelperProvider, this.component.commonHcAnalyticsProvider, this.levelBadgeUtils, this.component.relationType, this.component.inviteFriendTypeProperty, this.component.intentNavigationManager, this.component.profileUtils, this.component.chatUtilsProvider, this.component.seeAllSourceProperty, this.component.profileAnalytics, this.component.billingApiProvider);
+        this.playerListAdapter = PlayerListAdapter_Factory.create((Provider) this.activityContext, this.networkHandler, this.component.comaChatUtils, this.component.configProvider, this.component.persistentDbHelperProvider, this.component.commonHcAnalyticsProvider, this.levelBadgeUtils, this.component.relationType, this.component.inviteFriendTypeProperty, this.component.intentNavigationManager, this.component.profileUtils, this.component.chatUtilsProvider, this.component.seeAllSourceProperty, this.component.profileAnalytics, this.component.billingApiProvider);
         // Created last because it depends on every provider set up above. It is cached, so the
         // activity and any later injection see the same fragment.
-        this.fragmentReferral = f.d.e_2.b(FragmentReferral_Factory.create(this.androidInjectorProvider, this.referralContactsAdapter, this.component.viewModelFactoryProvider, this.component.profileFeatureFeatureFlaggingProvider, this.component.profilePersistentDbHelper, this.component.configProvider, this.component.billingApiProvider, this.playerListAdapter, this.playerListAdapter, this.component.connectionsUtils, this.component.profileUtils, this.component.chatUtilsProvider, this.levelBadgeUtils, this.networkHandler, this.component.intentNavigationManager, this.component.profileAnalytics, this.component.numTotalProvider, this.component.numOnlineProvider, this.component.closeFriendsProvider, this.component.newFriendsProvider, this.component.seeAll, this.component.commonHcAnalyticsProvider, this.component.inviteFriendTypeProperty, this.component.searchPropertyFlag));
+        this.fragmentReferral = DoubleCheck.provider(FragmentReferral_Factory.create(this.androidInjectorProvider, this.referralContactsAdapter, this.component.viewModelFactoryProvider, this.component.profileFeatureFeatureFlaggingProvider, this.component.profilePersistentDbHelper, this.component.configProvider, this.component.billingApiProvider, this.playerListAdapter, this.playerListAdapter, this.component.connectionsUtils, this.component.profileUtils, this.component.chatUtilsProvider, this.levelBadgeUtils, this.networkHandler, this.component.intentNavigationManager, this.component.profileAnalytics, this.component.numTotalProvider, this.component.numOnlineProvider, this.component.closeFriendsProvider, this.component.newFriendsProvider, this.component.seeAll, this.component.commonHcAnalyticsProvider, this.component.inviteFriendTypeProperty, this.component.searchPropertyFlag));
     }
 
     private InviteContactActivity injectMembers(InviteContactActivity instance) {

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import com.dralelin.homescreen.di.HomeScreenModule_ContributeLanguageSelectionDialogInjector;
 import com.dralelin.homescreen.view.LanguageSelectionDialog;
 import com.dralelin.homescreen.view.LanguageSelectionDialog_MembersInjector;
@@ -19,7 +20,7 @@ final class LanguageSelectionDialogInjector implements HomeScreenModule_Contribu
     private LanguageSelectionDialog injectMembers(LanguageSelectionDialog dialog) {
         // The base members are set through dagger.android.support.e_2.a with androidInjector()
         // before the dialog's own fields.
-        dagger.android.support.e_2.a(dialog, this.component.androidInjector());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, this.component.androidInjector());
         LanguageSelectionDialog_MembersInjector.injectViewModelFactory(dialog, this.component.viewModelFactory());
         // The persistent store is taken from comaSettings and the ConfigManager from
         // billingApiProvider. The casts match the field types the injector methods take.

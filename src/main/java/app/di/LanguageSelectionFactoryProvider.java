@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideLanguageSelectionFragment;
 
 /**
  * Supplies a LanguageSelectionFragment subcomponent factory bound to the onboarding component
  * given here.
  */
-class LanguageSelectionFactoryProvider implements i.a.a<OnboardingActivityModule_ProvideLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Factory> {
+class LanguageSelectionFactoryProvider implements Provider<OnboardingActivityModule_ProvideLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Factory> {
     final OnboardingComponent comp;
     LanguageSelectionFactoryProvider(OnboardingComponent onboardingComponent) {
         comp = onboardingComponent;

@@ -22,7 +22,7 @@ final class LastLeaderboardFragmentMembersInjector
   }
 
   @Override
-  public void a(LastLeaderboardFragment instance) {
+  public void inject(LastLeaderboardFragment instance) {
     injectLastLeaderboardFragment(instance);
   }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeLeaderBoardFragment;
 import com.dralelin.game_details_module.view.LeaderboardFragment;
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLeagueInfoDialogFragment;
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies league info dialog factories bound to the game detail activity component.

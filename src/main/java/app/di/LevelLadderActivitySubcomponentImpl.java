@@ -15,9 +15,9 @@ import com.dralelin.profile_feature.utils.ProfilePicUtils_Factory;
 import com.dralelin.profile_feature.utils.ProfilePicUtils_MembersInjector;
 import com.dralelin.profile_feature.view.LevelLadderActivity;
 import com.dralelin.profile_feature.view.LevelLadderActivity_MembersInjector;
-import f.d.DoubleCheck;
-import f.d.InstanceFactory;
-import i.a.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Subcomponent for the level ladder activity; holds the activity-scoped providers built in
@@ -63,14 +63,14 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
    * Order matters: each provider below depends on the ones created before it.
    */
   private void initialize(final LevelLadderActivity instance) {
-    this.activityProvider = InstanceFactory.a(instance);
+    this.activityProvider = InstanceFactory.create(instance);
     // DoubleCheck caches the activity, so one instance is shared by everything in this
     // subcomponent.
-    this.appCompatActivityProvider = DoubleCheck.b((Provider) activityProvider);
+    this.appCompatActivityProvider = DoubleCheck.provider((Provider) activityProvider);
     // Cached, so the connection and handler are created at most once per subcomponent.
-    this.networkConnectionProvider = DoubleCheck.b(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
     // The activity provider is passed twice, filling two activity-typed parameters of the handler.
-    this.networkHandlerProvider = DoubleCheck.b(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, parentComponent.networkStatusData, parentComponent.intentNavigationManager));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, parentComponent.networkStatusData, parentComponent.intentNavigationManager));
   }
 
   /**

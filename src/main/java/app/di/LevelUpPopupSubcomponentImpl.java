@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import app.di.ui.LevelUpPopupSubcomponent;
 import com.dralelin.core_utils.Utils.PopupSystem;
 import com.dralelin.progression.view.LevelUpPopup;
@@ -24,7 +25,7 @@ final class LevelUpPopupSubcomponentImpl implements LevelUpPopupSubcomponent {
     }
 
     private LevelUpPopup injectLevelUpPopup(LevelUpPopup instance) {
-        dagger.android.support.e_2.a(instance, component.androidInjector());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
         LevelUpPopup_MembersInjector
                 .injectViewModelFactory(instance, component.viewModelFactory());
         LevelUpPopup_MembersInjector

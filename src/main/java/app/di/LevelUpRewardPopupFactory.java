@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di2.ui.LevelUpRewardPopupSubcomponent;
+import app.di.ui.LevelUpRewardPopupSubcomponent;
 import app.di.ui.LevelUpRewardPopupSubcomponentBuilder;
 import com.dralelin.profile_feature.view.LevelUpRewardPopup;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.profile_feature.di.ChatActivityModule_ContributesLevelUpRewardPopup;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies level-up reward popup factories nested under the chat activity subcomponent.

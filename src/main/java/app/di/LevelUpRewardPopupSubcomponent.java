@@ -41,7 +41,7 @@ final class LevelUpRewardPopupSubcomponent implements LevelUpRewardPopupInjector
     }
 
     @Override
-    public void a(LevelUpRewardPopup instance) {
+    public void inject(LevelUpRewardPopup instance) {
         this.injectLevelUpRewardPopup(instance);
     }
 }

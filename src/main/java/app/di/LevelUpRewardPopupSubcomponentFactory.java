@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.profile_feature.di.ChatActivityModule_ContributesLevelUpRewardPopup;
 import com.dralelin.profile_feature.view.LevelUpRewardPopup;
 
@@ -19,7 +20,7 @@ final class LevelUpRewardPopupSubcomponentFactory implements ChatActivityModule_
   public ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent create(
       LevelUpRewardPopup popup) {
     // This call comes before the subcomponent is constructed for the popup.
-    f.d.m_2.a(popup);
+    Preconditions.checkNotNull(popup);
     return new LevelUpRewardPopupSubcomponentImpl(component, popup);
   }
 }

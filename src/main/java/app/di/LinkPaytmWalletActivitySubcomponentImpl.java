@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -117,7 +118,7 @@ final class LinkPaytmWalletActivitySubcomponentImpl
      * Bound to the same activity instance as linkPaytmWalletActivityProvider; the raw Provider
      * cast in initialize is what lets the activity stand in for this type.
      */
-    private Provider<androidx.appcompat.app.s> activityProvider;
+    private Provider<AppCompatActivity> activityProvider;
 
     private Provider<NetworkConnection> networkConnectionProvider;
 

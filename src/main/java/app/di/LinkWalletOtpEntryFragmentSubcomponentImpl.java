@@ -52,7 +52,7 @@ final class LinkWalletOtpEntryFragmentSubcomponentImpl
   }
 
   @Override
-  public void a(LinkWalletOtpEntryFragment fragment) {
+  public void inject(LinkWalletOtpEntryFragment fragment) {
     injectLinkWalletOtpEntryFragment(fragment);
   }
 }

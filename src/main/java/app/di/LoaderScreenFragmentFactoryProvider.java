@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesloaderScreenFragment;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies loader-screen fragment factories under the game detail activity component.

@@ -27,7 +27,7 @@ final class LoaderScreenFragmentSubcomponent implements SmpGameActivityModule_Co
     }
 
     @Override
-    public void a(LoaderScreenFragment instance) {
+    public void inject(LoaderScreenFragment instance) {
         this.injectLoaderScreenFragment(instance);
     }
 }

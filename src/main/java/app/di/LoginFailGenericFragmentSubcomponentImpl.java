@@ -78,7 +78,7 @@ final class LoginFailGenericFragmentSubcomponentImpl
    * Entry point that injects every listed field into the given fragment in place.
    */
   @Override
-  public void a(LoginFailGenericFragment fragment) {
+  public void inject(LoginFailGenericFragment fragment) {
     injectLoginFailGenericFragment(fragment);
   }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideloginGenericFailFragment;
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies generic login failure fragment factories bound to the onboarding activity subcomponent.

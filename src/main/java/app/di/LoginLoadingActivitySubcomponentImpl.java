@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import app.di2.LoginLoadingActivitySubcomponentScoped;
 
 import com.dralelin.View.LoginLoadingActivity;
@@ -26,7 +28,7 @@ import javax.inject.Provider;
 final class LoginLoadingActivitySubcomponentImpl implements LoginLoadingActivitySubcomponentScoped {
     final AppComponent appComponent;
     private Provider<LoginLoadingActivity> loginLoadingActivityProvider;
-    private Provider<androidx.appcompat.app.s> appCompatActivityProvider;
+    private Provider<AppCompatActivity> appCompatActivityProvider;
     private Provider<NetworkConnection> networkConnectionProvider;
     private Provider<NetworkHandler> networkHandlerProvider;
 
@@ -51,7 +53,7 @@ final class LoginLoadingActivitySubcomponentImpl implements LoginLoadingActivity
         this.loginLoadingActivityProvider = InstanceFactory.create(loginLoadingActivity);
         // The same activity instance also serves as the app-compat activity binding; DoubleCheck
         // caches it once.
-        Provider<androidx.appcompat.app.s> provider = DoubleCheck.provider((Provider) this.loginLoadingActivityProvider);
+        Provider<AppCompatActivity> provider = DoubleCheck.provider((Provider) this.loginLoadingActivityProvider);
         this.appCompatActivityProvider = provider;
         // Network connection depends on the activity provider, so it must be built after that
         // provider is set.
@@ -96,7 +98,7 @@ final class LoginLoadingActivitySubcomponentImpl implements LoginLoadingActivity
 
     private BanUserDialogFragment injectBanUserDialogFragment(BanUserDialogFragment banUserDialogFragment) {
         // Sets the dialog's android injector before its view-model factory.
-        dagger.android.support.e_2.a(banUserDialogFragment, this.appComponent.androidInjector());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(banUserDialogFragment, this.appComponent.androidInjector());
         BanUserDialogFragment_MembersInjector.injectViewModelFactory(banUserDialogFragment, this.appComponent.getViewModelFactory());
         return banUserDialogFragment;
     }

@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideLoginLoadingFragment;
 
 /**
  * Supplies login loading fragment factories for one onboarding component.
  */
-class LoginLoadingFragmentSubcomponentFactoryProvider implements i.a.a<OnboardingActivityModule_ProvideLoginLoadingFragment.LoginLoadingFragmentSubcomponent.Factory> {
+class LoginLoadingFragmentSubcomponentFactoryProvider implements Provider<OnboardingActivityModule_ProvideLoginLoadingFragment.LoginLoadingFragmentSubcomponent.Factory> {
     final OnboardingActivityProvider component;
 
     LoginLoadingFragmentSubcomponentFactoryProvider(OnboardingActivityProvider component) {

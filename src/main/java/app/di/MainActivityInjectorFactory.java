@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.View.MainActivity;
 
 /**
@@ -15,8 +16,8 @@ final class MainActivityInjectorFactory implements app.di2.MainActivitySubcompon
 
    @Override
    public app.di2.MainActivitySubcomponentScoped create(MainActivity activity) {
-      // The activity goes through f.d.m_2.a first.
-      f.d.m_2.a(activity);
+      // The activity goes through Preconditions.checkNotNull first.
+      Preconditions.checkNotNull(activity);
       return new MainActivitySubcomponent(this.component, activity);
    }
 }

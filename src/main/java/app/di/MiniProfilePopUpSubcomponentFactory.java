@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.profile_feature.di.ActivityModule_ContributeMiniProfileActivityInjector;
 import com.dralelin.profile_feature.view.MiniProfilePopUp;
 
@@ -16,7 +17,7 @@ final class MiniProfilePopUpSubcomponentFactory implements ActivityModule_Contri
     @Override
     public ActivityModule_ContributeMiniProfileActivityInjector.MiniProfilePopUpSubcomponent create(MiniProfilePopUp instance) {
         // Applied to the popup before it is handed to the subcomponent.
-        f.d.m_2.a(instance);
+        Preconditions.checkNotNull(instance);
         return new MiniProfilePopUpSubcomponentImpl(component, instance);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.di.ui.VideoFeedListFragmentSubcomponentBuilder;
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, provides video feed list fragment factories for the home screen.

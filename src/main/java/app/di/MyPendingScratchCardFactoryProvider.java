@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of pending-scratch-card fragment factories tied to the scratch-card claim activity

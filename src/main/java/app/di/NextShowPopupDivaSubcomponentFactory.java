@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.View.NextShowPopupDivaActivity;
 import dagger.internal.Preconditions;
-import app.modules.NextShowPopupDivaActivitySubcomponent;
+import app.di2.NextShowPopupDivaActivitySubcomponent;
 import app.modules.NextShowPopupDivaActivitySubcomponentFactory;
 
 /**

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import app.di2.NextShowPopupDivaSubcomponent;
 import com.dralelin.View.NextShowPopupDivaActivity;
 import com.dralelin.View.NextShowPopupDivaActivity_MembersInjector;
@@ -15,7 +16,7 @@ final class NextShowPopupDivaSubcomponentImpl implements NextShowPopupDivaSubcom
      * component.
      */
     private NextShowPopupDivaActivity injectMembers(NextShowPopupDivaActivity nextShowPopupDivaActivity) {
-        dagger.android.support.c_2.a(nextShowPopupDivaActivity, this.component.fragmentInjector2());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(nextShowPopupDivaActivity, this.component.fragmentInjector2());
         NextShowPopupDivaActivity_MembersInjector.injectViewModelFactory(nextShowPopupDivaActivity, this.component.getViewModelFactory());
         return nextShowPopupDivaActivity;
     }

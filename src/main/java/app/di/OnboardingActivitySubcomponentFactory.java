@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.onboarding.di.ActivityModule_ContributeOnboardingActivityInjector;
 import com.dralelin.view.OnboardingActivity;
 
@@ -14,9 +15,9 @@ final class OnboardingActivitySubcomponentFactory implements ActivityModule_Cont
   }
 
   @Override
-  public ActivityModule_ContributeOnboardingActivityInjector.OnboardingActivitySubcomponent a(OnboardingActivity activity) {
+  public ActivityModule_ContributeOnboardingActivityInjector.OnboardingActivitySubcomponent create(OnboardingActivity activity) {
     // The activity is checked first, so the subcomponent is never built for a null activity.
-    f.d.m_2.a(activity);
+    Preconditions.checkNotNull(activity);
     return new OnboardingActivitySubcomponentImpl(parentComponent, activity);
   }
 }

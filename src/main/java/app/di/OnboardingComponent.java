@@ -1,5 +1,13 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -193,33 +201,33 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
    * must be assigned before the map is built in initialize, or the map would hold nulls for these
    * fragments.
    */
-  private i.a.a<OnboardingActivityModule_ProvideOTPEntryFragmentFragment.OTPEntryFragmentSubcomponent.Factory>
+  private Provider<OnboardingActivityModule_ProvideOTPEntryFragmentFragment.OTPEntryFragmentSubcomponent.Factory>
           otpEntryFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<OnboardingActivityModule_ProvidePhoneNumberEntryFragmentFragment.
+  private Provider<OnboardingActivityModule_ProvidePhoneNumberEntryFragmentFragment.
       PhoneNumberEntryFragmentSubcomponent.Factory>
           phoneNumberEntryFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<OnboardingActivityModule_ProvideLoginFragment.LoginFragmentSubcomponent.Factory>
+  private Provider<OnboardingActivityModule_ProvideLoginFragment.LoginFragmentSubcomponent.Factory>
           loginFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<OnboardingActivityModule_ProvideLoginLoadingFragment.
+  private Provider<OnboardingActivityModule_ProvideLoginLoadingFragment.
       LoginLoadingFragmentSubcomponent.Factory>
           loginLoadingFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<OnboardingActivityModule_ProvideProfileInfoFragment.
+  private Provider<OnboardingActivityModule_ProvideProfileInfoFragment.
       ProfileInfoFragmentSubcomponent.Factory>
           profileInfoFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<OnboardingActivityModule_ProvideLanguageSelectionFragment.
+  private Provider<OnboardingActivityModule_ProvideLanguageSelectionFragment.
       LanguageSelectionFragmentSubcomponent.Factory>
           languageSelectionFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<OnboardingActivityModule_ProvideProfilePictureSelectionFragment.
+  private Provider<OnboardingActivityModule_ProvideProfilePictureSelectionFragment.
       ProfilePictureSelectionFragmentSubcomponent.Factory>
           profilePictureSelectionFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<OnboardingActivityModule_ProvideloginGenericFailFragment.
+  private Provider<OnboardingActivityModule_ProvideloginGenericFailFragment.
       LoginFailGenericFragmentSubcomponent.Factory>
           loginFailGenericFragmentSubcomponentFactoryProvider;
 
@@ -227,224 +235,224 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
    * Root of the activity-bound graph. appCompatActivityProvider and everything that takes the
    * activity are derived from it.
    */
-  private i.a.a<OnboardingActivity> onboardingActivityProvider;
+  private Provider<OnboardingActivity> onboardingActivityProvider;
 
-  private i.a.a<OnboadinManager> onboardingManagerProvider;
+  private Provider<OnboadinManager> onboardingManagerProvider;
 
-  i.a.a<OtpManagerDao> otpManagerDaoProvider;
+  Provider<OtpManagerDao> otpManagerDaoProvider;
 
-  private i.a.a<OtpController> otpControllerProvider;
+  private Provider<OtpController> otpControllerProvider;
 
-  i.a.a<OtpManager> otpManagerProvider;
+  Provider<OtpManager> otpManagerProvider;
 
-  private i.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private i.a.a<ProfileInfoFragment> profileInfoFragmentProvider;
+  private Provider<ProfileInfoFragment> profileInfoFragmentProvider;
 
-  i.a.a<ImageChooserAndCropUtils> imageChooserAndCropUtilsProvider;
+  Provider<ImageChooserAndCropUtils> imageChooserAndCropUtilsProvider;
 
-  i.a.a<LanguageSelectionAdapter> languageSelectionAdapterProvider;
+  Provider<LanguageSelectionAdapter> languageSelectionAdapterProvider;
 
-  private i.a.a<ProfilePictureSelectionFragment> profilePictureSelectionFragmentProvider;
+  private Provider<ProfilePictureSelectionFragment> profilePictureSelectionFragmentProvider;
 
-  private i.a.a<OTPEntryFragment> otpEntryFragmentProvider;
+  private Provider<OTPEntryFragment> otpEntryFragmentProvider;
 
-  private i.a.a<LoginFailGenericFragment> loginFailGenericFragmentProvider;
+  private Provider<LoginFailGenericFragment> loginFailGenericFragmentProvider;
 
-  private i.a.a<androidx.appcompat.app.s> appCompatActivityProvider;
+  private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private i.a.a<OnboardingAnalytics> onboardingAnalyticsProvider;
+  private Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
 
-  private i.a.a<NetworkConnection> networkConnectionProvider;
+  private Provider<NetworkConnection> networkConnectionProvider;
 
-  i.a.a<NetworkHandler> networkHandlerProvider;
+  Provider<NetworkHandler> networkHandlerProvider;
 
   /**
    * Shared injector map that supportFragmentInjectorProvider and androidInjectorProvider are built
    * from. The getMapOfClassOfAndProviderOfFactoryOf method keeps a second copy of the same
    * entries.
    */
-  private i.a.a<Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>>
+  private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>>
       mapOfClassOfAndProviderOfFactoryOfProvider;
 
-  private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private i.a.a<ProfilePicUtils> profilePicUtilsProvider;
+  private Provider<ProfilePicUtils> profilePicUtilsProvider;
 
-  i.a.a<LoginManager> loginManagerProvider;
+  Provider<LoginManager> loginManagerProvider;
 
-  i.a.a<ProfilePictureSelectionAdapter> profilePictureSelectionAdapterProvider;
+  Provider<ProfilePictureSelectionAdapter> profilePictureSelectionAdapterProvider;
 
-  private i.a.a<TrueCallerCallbacks> trueCallerCallbacksProvider;
+  private Provider<TrueCallerCallbacks> trueCallerCallbacksProvider;
 
   /**
    * Builds a new immutable map on every call, so each getDispatchingAndroidInjectorOf* call gets
    * its own map. Entries must match the mapBuilder list in initialize one for one. A duplicate
    * class key makes ImmutableMap's build() throw IllegalArgumentException.
    */
-  private Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
     // 66 is the exact entry count: 58 entries taken from appComponent plus the 8 onboarding
     // fragment factories owned here. Change it whenever an entry is added or removed.
-    return ImmutableMap.<Class<?>, i.a.a<AndroidInjector.Factory<?>>>builderWithExpectedSize(66)
-        .put(MainActivity.class, (i.a.a) appComponent.componentProvider)
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66)
+        .put(MainActivity.class, (Provider) appComponent.componentProvider)
         .put(
             HomeScreenActivity.class,
-            (i.a.a) appComponent.homeScreenActivitySubcomponentFactoryProvider)
+            (Provider) appComponent.homeScreenActivitySubcomponentFactoryProvider)
         .put(
             IntroVideoActivity.class,
-            (i.a.a) appComponent.introVideoActivitySubcomponentFactoryProvider)
+            (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
         .put(
             LoginLoadingActivity.class,
-            (i.a.a) appComponent.loginLoadingActivitySubcomponentFactoryProvider)
+            (Provider) appComponent.loginLoadingActivitySubcomponentFactoryProvider)
         .put(
             GenderSelectionActivity.class,
-            (i.a.a) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
-        .put(ForcedUpdatePopUpActivity.class, (i.a.a) appComponent.appConfigProvider)
+            (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
+        .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.appConfigProvider)
         .put(
             ExitGameDialogActivity.class,
-            (i.a.a) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+            (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
         .put(
             GameDetailActivity.class,
-            (i.a.a) appComponent.gameDetailActivitySubcomponentFactoryProvider)
+            (Provider) appComponent.gameDetailActivitySubcomponentFactoryProvider)
         .put(
             GameDetailVideoPlayerActivity.class,
-            (i.a.a) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+            (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
         .put(
             VideoPlayerActivity.class,
-            (i.a.a) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
-        .put(IAPVideoActivity.class, (i.a.a) appComponent.networkStateProvider)
+            (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+        .put(IAPVideoActivity.class, (Provider) appComponent.networkStateProvider)
         .put(
             DisconnectionPopUpActivity.class,
-            (i.a.a) appComponent.disconnectionPopUpActivityInjector)
+            (Provider) appComponent.disconnectionPopUpActivityInjector)
         .put(
             NextShowPopupDivaActivity.class,
-            (i.a.a) appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
+            (Provider) appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
         .put(
             NextShowPopupNormalPlayerActivity.class,
-            (i.a.a) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
-        .put(OorActivity.class, (i.a.a) appComponent.oorActivitySubcomponentFactoryProvider)
-        .put(IAPActivity.class, (i.a.a) appComponent.iapActivitySubcomponentFactoryProvider)
+            (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+        .put(OorActivity.class, (Provider) appComponent.oorActivitySubcomponentFactoryProvider)
+        .put(IAPActivity.class, (Provider) appComponent.iapActivitySubcomponentFactoryProvider)
         .put(
             ReconnectionPopUpFragment.class,
-            (i.a.a) appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
+            (Provider) appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
         .put(
             AllPlayersLeftActivity.class,
-            (i.a.a) appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
+            (Provider) appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
         .put(
             SinglePlayerWebviewActivity.class,
-            (i.a.a) appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
+            (Provider) appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
         .put(
             LevelLadderActivity.class,
-            (i.a.a) appComponent.levelLadderActivityFactoryProvider)
+            (Provider) appComponent.levelLadderActivityFactoryProvider)
         .put(
             ProfileActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent
                     .profileActivitySubcomponentFactoryProvider)
         .put(
             MiniProfilePopUp.class,
-            (i.a.a) appComponent.miniProfilePopUpSubcomponentFactoryProvider)
+            (Provider) appComponent.miniProfilePopUpSubcomponentFactoryProvider)
         .put(
             ConnectionsActivity.class,
-            (i.a.a) appComponent.connectionsActivitySubcomponentFactoryProvider)
-        .put(FriendsActivity.class, (i.a.a) appComponent.friendsActivityFactory)
+            (Provider) appComponent.connectionsActivitySubcomponentFactoryProvider)
+        .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
         .put(
             AllFriendsActivity.class,
-            (i.a.a) appComponent.allFriendsActivityFactory)
-        .put(ChatActivity.class, (i.a.a) appComponent.chatActivityFactory)
+            (Provider) appComponent.allFriendsActivityFactory)
+        .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
         .put(
             PendingFriendRequestsActivity.class,
-            (i.a.a) appComponent.pendingFriendRequestsActivityFactory)
+            (Provider) appComponent.pendingFriendRequestsActivityFactory)
         .put(
             FollowingListActivity.class,
-            (i.a.a) appComponent.followingListActivityFactory)
+            (Provider) appComponent.followingListActivityFactory)
         .put(
             ProfileEditActivity.class,
-            (i.a.a) appComponent.profileEditActivityFactory)
+            (Provider) appComponent.profileEditActivityFactory)
         .put(
             ImageSourceActivity.class,
-            (i.a.a) appComponent.imageSourceActivityFactory)
+            (Provider) appComponent.imageSourceActivityFactory)
         .put(
             ImageCropPreviewActivity.class,
-            (i.a.a) appComponent.imageCropPreviewActivityFactory)
+            (Provider) appComponent.imageCropPreviewActivityFactory)
         .put(
             InviteContactActivity.class,
-            (i.a.a) appComponent.inviteContactActivityFactory)
+            (Provider) appComponent.inviteContactActivityFactory)
         .put(
             BanUserDialogFragment.class,
-            (i.a.a) appComponent.banUserDialogFragmentFactory)
+            (Provider) appComponent.banUserDialogFragmentFactory)
         .put(
             UnfollowDialogFragment.class,
-            (i.a.a) appComponent.unfollowDialogFragmentFactory)
-        .put(ExitPopUp.class, (i.a.a) appComponent.exitPopUpFactory)
+            (Provider) appComponent.unfollowDialogFragmentFactory)
+        .put(ExitPopUp.class, (Provider) appComponent.exitPopUpFactory)
         .put(
             SomethingWentWrongFragment.class,
-            (i.a.a) appComponent.somethingWentWrongFragmentFactory)
+            (Provider) appComponent.somethingWentWrongFragmentFactory)
         .put(
             ScratchMeterNotFullPopup.class,
-            (i.a.a) appComponent.scratchMeterNotFullPopupFactory)
+            (Provider) appComponent.scratchMeterNotFullPopupFactory)
         .put(
             XPAnimationFragment.class,
-            (i.a.a) appComponent.xpAnimationFragmentFactory)
+            (Provider) appComponent.xpAnimationFragmentFactory)
         .put(
             ScratchCardMaxedOutPopup.class,
-            (i.a.a) appComponent.scratchCardMaxedOutPopupFactory)
-        .put(OnboardingActivity.class, (i.a.a) appComponent.onboardingActivityFactory)
+            (Provider) appComponent.scratchCardMaxedOutPopupFactory)
+        .put(OnboardingActivity.class, (Provider) appComponent.onboardingActivityFactory)
         .put(
             BettingGameEndFragment.class,
-            (i.a.a) appComponent.bettingGameEndFragmentFactory)
+            (Provider) appComponent.bettingGameEndFragmentFactory)
         .put(
             BettingWarningPopup.class,
-            (i.a.a) appComponent.bettingWarningPopupFactory)
+            (Provider) appComponent.bettingWarningPopupFactory)
         .put(
             AppQuitWarningFragment.class,
-            (i.a.a) appComponent.appQuitWarningFragmentFactory)
+            (Provider) appComponent.appQuitWarningFragmentFactory)
         .put(
             InAppNotificationDialogFragment.class,
-            (i.a.a) appComponent.inAppNotificationDialogFragmentFactory)
-        .put(H5GameActivity.class, (i.a.a) appComponent.h5GameActivityFactory)
+            (Provider) appComponent.inAppNotificationDialogFragmentFactory)
+        .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
         .put(
             CGMatchmakingActivity.class,
-            (i.a.a) appComponent.cgMatchmakingActivityFactory)
-        .put(SmpGameActivity.class, (i.a.a) appComponent.smpGameActivityFactory)
-        .put(ShopActivity.class, (i.a.a) appComponent.shopActivityFactory)
-        .put(CoreActivity.class, (i.a.a) appComponent.coreActivityFactory)
+            (Provider) appComponent.cgMatchmakingActivityFactory)
+        .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
+        .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+        .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
         .put(
             ScratchCardClaimActivity.class,
-            (i.a.a) appComponent.scratchCardClaimActivityFactory)
-        .put(BottomBarFragment.class, (i.a.a) appComponent.bottomBarFragmentFactory)
-        .put(RealRewardActivity.class, (i.a.a) appComponent.realRewardActivityFactory)
-        .put(HelpActivity.class, (i.a.a) appComponent.helpActivityFactory)
-        .put(PassbookActivity.class, (i.a.a) appComponent.passbookActivityFactory)
+            (Provider) appComponent.scratchCardClaimActivityFactory)
+        .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
+        .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
+        .put(HelpActivity.class, (Provider) appComponent.helpActivityFactory)
+        .put(PassbookActivity.class, (Provider) appComponent.passbookActivityFactory)
         .put(
             CashAdsLadderActivity.class,
-            (i.a.a) appComponent.cashAdsLadderActivityFactory)
-        .put(WithdrawActivity.class, (i.a.a) appComponent.withdrawActivityFactory)
-        .put(LinkUpiActivity.class, (i.a.a) appComponent.linkUpiActivityFactory)
+            (Provider) appComponent.cashAdsLadderActivityFactory)
+        .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivityFactory)
+        .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactory)
         .put(
             LinkPaytmWalletActivity.class,
-            (i.a.a) appComponent.linkPaytmWalletActivityFactory)
-        .put(OTPEntryFragment.class, (i.a.a) otpEntryFragmentSubcomponentFactoryProvider)
+            (Provider) appComponent.linkPaytmWalletActivityFactory)
+        .put(OTPEntryFragment.class, (Provider) otpEntryFragmentSubcomponentFactoryProvider)
         .put(
             PhoneNumberEntryFragment.class,
-            (i.a.a) phoneNumberEntryFragmentSubcomponentFactoryProvider)
-        .put(LoginFragment.class, (i.a.a) loginFragmentSubcomponentFactoryProvider)
+            (Provider) phoneNumberEntryFragmentSubcomponentFactoryProvider)
+        .put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider)
         .put(
             LoginLoadingFragment.class,
-            (i.a.a) loginLoadingFragmentSubcomponentFactoryProvider)
+            (Provider) loginLoadingFragmentSubcomponentFactoryProvider)
         .put(
             ProfileInfoFragment.class,
-            (i.a.a) profileInfoFragmentSubcomponentFactoryProvider)
+            (Provider) profileInfoFragmentSubcomponentFactoryProvider)
         .put(
             LanguageSelectionFragment.class,
-            (i.a.a) languageSelectionFragmentSubcomponentFactoryProvider)
+            (Provider) languageSelectionFragmentSubcomponentFactoryProvider)
         .put(
             ProfilePictureSelectionFragment.class,
-            (i.a.a) profilePictureSelectionFragmentSubcomponentFactoryProvider)
+            (Provider) profilePictureSelectionFragmentSubcomponentFactoryProvider)
         .put(
             LoginFailGenericFragment.class,
-            (i.a.a) loginFailGenericFragmentSubcomponentFactoryProvider)
+            (Provider) loginFailGenericFragmentSubcomponentFactoryProvider)
         .build();
   }
 
@@ -453,26 +461,26 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
    * same full map with an empty second map. Each call builds a fresh injector over a fresh map.
    */
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return dagger.android.e_2.a(
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf(),
         ImmutableMap.of());
   }
 
   final DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-    return dagger.android.e_2.a(
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf(),
         ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<android.app.Fragment>
       getDispatchingAndroidInjectorOfFragment2() {
-    return dagger.android.e_2.a(
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf(),
         ImmutableMap.of());
   }
 
   final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-    return dagger.android.e_2.a(
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf(),
         ImmutableMap.of());
   }
@@ -561,24 +569,24 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
         new ProfilePictureSelectionFragmentSubcomponentFactoryProvider(this);
     this.loginFailGenericFragmentSubcomponentFactoryProvider =
         new LoginFailGenericFragmentSubcomponentFactoryProvider(this);
-    // Wraps the activity instance passed in. Every (i.a.a) appCompatActivityProvider below
+    // Wraps the activity instance passed in. Every (Provider) appCompatActivityProvider below
     // resolves to this same activity.
-    this.onboardingActivityProvider = f.d.g_2.a(onboardingActivityParam);
-    this.appCompatActivityProvider = f.d.e_2.b(onboardingActivityProvider);
+    this.onboardingActivityProvider = InstanceFactory.create(onboardingActivityParam);
+    this.appCompatActivityProvider = DoubleCheck.provider(onboardingActivityProvider);
     this.networkConnectionProvider =
-        f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) appCompatActivityProvider));
+        DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
     // appCompatActivityProvider is passed twice on purpose, once for each of NetworkHandler's two
     // activity-typed parameters. networkConnectionProvider must already be set.
     this.networkHandlerProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             NetworkHandler_Factory.create(
-                (i.a.a) appCompatActivityProvider,
-                (i.a.a) appCompatActivityProvider,
+                (Provider) appCompatActivityProvider,
+                (Provider) appCompatActivityProvider,
                 networkConnectionProvider,
                 appComponent.networkStatusDataProvider,
                 appComponent.intentNavigationManagerProvider));
     // Created ahead of loginManagerProvider and the OTP providers, which all take this DAO.
-    this.otpManagerDaoProvider = f.d.e_2.b(OtpManagerDao_Factory.create());
+    this.otpManagerDaoProvider = DoubleCheck.provider(OtpManagerDao_Factory.create());
     // Not wrapped like its neighbours, so the analytics binding is only as shared as
     // OnboardingAnalytics_Factory makes it. Must precede loginManagerProvider, which takes it.
     this.onboardingAnalyticsProvider =
@@ -598,10 +606,10 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     // Argument order must match LoginManager_Factory.create's parameter list exactly. Several
     // arguments share a provider type, so a swap would still compile.
     this.loginManagerProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             LoginManager_Factory.create(
                 appComponent.onboardingDaoProvider,
-                (i.a.a) appCompatActivityProvider,
+                (Provider) appCompatActivityProvider,
                 networkHandlerProvider,
                 appComponent.comaSettingsProvider,
                 appComponent.billingApiProvider,
@@ -629,90 +637,90 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 appComponent.loginSourcePropertyProvider,
                 appComponent.persistentDbHelperProvider));
     // Provider of the injector factory map, keyed by the class to inject
-    f.d.k_2 mapBuilder = f.d.l_2.a(66);
-    mapBuilder.a_4(MainActivity.class, appComponent.componentProvider);
-    mapBuilder.a_4(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ForcedUpdatePopUpActivity.class, appComponent.appConfigProvider);
-    mapBuilder.a_4(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(IAPVideoActivity.class, appComponent.networkStateProvider);
-    mapBuilder.a_4(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
-    mapBuilder.a_4(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
-    mapBuilder.a_4(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-    mapBuilder.a_4(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(FriendsActivity.class, appComponent.friendsActivityFactory);
-    mapBuilder.a_4(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
-    mapBuilder.a_4(ChatActivity.class, appComponent.chatActivityFactory);
-    mapBuilder.a_4(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
-    mapBuilder.a_4(FollowingListActivity.class, appComponent.followingListActivityFactory);
-    mapBuilder.a_4(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
-    mapBuilder.a_4(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
-    mapBuilder.a_4(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
-    mapBuilder.a_4(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
-    mapBuilder.a_4(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
-    mapBuilder.a_4(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
-    mapBuilder.a_4(ExitPopUp.class, appComponent.exitPopUpFactory);
-    mapBuilder.a_4(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
-    mapBuilder.a_4(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
-    mapBuilder.a_4(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
-    mapBuilder.a_4(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
-    mapBuilder.a_4(OnboardingActivity.class, appComponent.onboardingActivityFactory);
-    mapBuilder.a_4(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
-    mapBuilder.a_4(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
-    mapBuilder.a_4(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
-    mapBuilder.a_4(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
-    mapBuilder.a_4(H5GameActivity.class, appComponent.h5GameActivityFactory);
-    mapBuilder.a_4(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
-    mapBuilder.a_4(SmpGameActivity.class, appComponent.smpGameActivityFactory);
-    mapBuilder.a_4(ShopActivity.class, appComponent.shopActivityFactory);
-    mapBuilder.a_4(CoreActivity.class, appComponent.coreActivityFactory);
-    mapBuilder.a_4(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
-    mapBuilder.a_4(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
-    mapBuilder.a_4(RealRewardActivity.class, appComponent.realRewardActivityFactory);
-    mapBuilder.a_4(HelpActivity.class, appComponent.helpActivityFactory);
-    mapBuilder.a_4(PassbookActivity.class, appComponent.passbookActivityFactory);
-    mapBuilder.a_4(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
-    mapBuilder.a_4(WithdrawActivity.class, appComponent.withdrawActivityFactory);
-    mapBuilder.a_4(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
-    mapBuilder.a_4(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+    MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(66);
+    mapBuilder.put(MainActivity.class, appComponent.componentProvider);
+    mapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    mapBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.appConfigProvider);
+    mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    mapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    mapBuilder.put(IAPVideoActivity.class, appComponent.networkStateProvider);
+    mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
+    mapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    mapBuilder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    mapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+    mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+    mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    mapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    mapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    mapBuilder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    mapBuilder.put(FriendsActivity.class, appComponent.friendsActivityFactory);
+    mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
+    mapBuilder.put(ChatActivity.class, appComponent.chatActivityFactory);
+    mapBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
+    mapBuilder.put(FollowingListActivity.class, appComponent.followingListActivityFactory);
+    mapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
+    mapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
+    mapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
+    mapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
+    mapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
+    mapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
+    mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpFactory);
+    mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
+    mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    mapBuilder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
+    mapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
+    mapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivityFactory);
+    mapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
+    mapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
+    mapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
+    mapBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
+    mapBuilder.put(H5GameActivity.class, appComponent.h5GameActivityFactory);
+    mapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
+    mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivityFactory);
+    mapBuilder.put(ShopActivity.class, appComponent.shopActivityFactory);
+    mapBuilder.put(CoreActivity.class, appComponent.coreActivityFactory);
+    mapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
+    mapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
+    mapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
+    mapBuilder.put(HelpActivity.class, appComponent.helpActivityFactory);
+    mapBuilder.put(PassbookActivity.class, appComponent.passbookActivityFactory);
+    mapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
+    mapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivityFactory);
+    mapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
+    mapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
     // These eight rely on the subcomponent factory providers assigned at the start of this method.
-    mapBuilder.a_4(OTPEntryFragment.class, otpEntryFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(PhoneNumberEntryFragment.class, phoneNumberEntryFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(LoginFragment.class, loginFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(LoginLoadingFragment.class, loginLoadingFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(ProfileInfoFragment.class, profileInfoFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(LanguageSelectionFragment.class, languageSelectionFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(ProfilePictureSelectionFragment.class, profilePictureSelectionFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(LoginFailGenericFragment.class, loginFailGenericFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(OTPEntryFragment.class, otpEntryFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(PhoneNumberEntryFragment.class, phoneNumberEntryFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(LoginFragment.class, loginFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(LoginLoadingFragment.class, loginLoadingFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(ProfileInfoFragment.class, profileInfoFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(LanguageSelectionFragment.class, languageSelectionFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(ProfilePictureSelectionFragment.class, profilePictureSelectionFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(LoginFailGenericFragment.class, loginFailGenericFragmentSubcomponentFactoryProvider);
     // Must be built before the two injectors below, which close over this map provider.
-    this.mapOfClassOfAndProviderOfFactoryOfProvider = mapBuilder.a();
+    this.mapOfClassOfAndProviderOfFactoryOfProvider = mapBuilder.build();
     // The fragment injector and the general injector are built from the same map. A class found by
     // one is found by the other.
     this.supportFragmentInjectorProvider =
-        dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryOfProvider, f.d.i_2.b());
+        DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider, MapFactory.emptyMapProvider());
     this.androidInjectorProvider =
-        dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryOfProvider, f.d.i_2.b());
+        DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider, MapFactory.emptyMapProvider());
     this.imageChooserAndCropUtilsProvider =
-        f.d.e_2.b(
-            ImageChooserAndCropUtils_Factory.create((i.a.a) appCompatActivityProvider));
+        DoubleCheck.provider(
+            ImageChooserAndCropUtils_Factory.create((Provider) appCompatActivityProvider));
     // Built before profileInfoFragmentProvider, which takes it as its last argument.
     this.profilePicUtilsProvider =
         ProfilePicUtils_Factory.create(
             appComponent.profilePersistentDbHelperProvider,
-            (i.a.a) appCompatActivityProvider,
+            (Provider) appCompatActivityProvider,
             appComponent.bindProfileActivityRepositoryProvider,
             appComponent.bindProfileUtilsProvider,
             appComponent.profileActivityViewModelProvider);
@@ -720,7 +728,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     // onboardingAnalyticsProvider, imageChooserAndCropUtilsProvider and profilePicUtilsProvider to
     // be set already, so it stays below all of them.
     this.profileInfoFragmentProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             ProfileInfoFragment_Factory.create(
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
@@ -738,12 +746,12 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 appComponent.editInfoPicturePropertyProvider,
                 profilePicUtilsProvider));
     this.languageSelectionAdapterProvider =
-        f.d.e_2.b(LanguageSelectionAdapter_Factory.create());
+        DoubleCheck.provider(LanguageSelectionAdapter_Factory.create());
     // Set before profilePictureSelectionFragmentProvider, which takes it.
     this.profilePictureSelectionAdapterProvider =
-        f.d.e_2.b(ProfilePictureSelectionAdapter_Factory.create());
+        DoubleCheck.provider(ProfilePictureSelectionAdapter_Factory.create());
     this.profilePictureSelectionFragmentProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             ProfilePictureSelectionFragment_Factory.create(
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
@@ -755,30 +763,30 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 networkHandlerProvider));
     // Depends on loginManagerProvider, so it must stay below it.
     this.onboardingManagerProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             OnboadinManager_Factory.create(
                 appComponent.onboardingDaoProvider,
                 appComponent.getOnboardingServicesPDBHelperProvider,
-                (i.a.a) appCompatActivityProvider,
+                (Provider) appCompatActivityProvider,
                 networkHandlerProvider,
                 appComponent.appMigrationProvider,
                 loginManagerProvider));
     // OtpController takes the application context from appComponent, not the activity. OtpManager
     // below adds the activity.
     this.otpControllerProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             OtpController_Factory.create(
                 appComponent.applicationContextModule,
                 OtpEventHandler_Factory.create(),
                 otpManagerDaoProvider));
     // otpControllerProvider and otpManagerDaoProvider must already be set.
     this.otpManagerProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             OtpManager_Factory.create(
-                otpControllerProvider, otpManagerDaoProvider, (i.a.a) appCompatActivityProvider));
+                otpControllerProvider, otpManagerDaoProvider, (Provider) appCompatActivityProvider));
     // Placed after otpManagerProvider, which it takes.
     this.otpEntryFragmentProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             OTPEntryFragment_Factory.create(
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
@@ -792,7 +800,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     // Takes loginManagerProvider and onboardingAnalyticsProvider, both assigned earlier in this
     // method.
     this.loginFailGenericFragmentProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             LoginFailGenericFragment_Factory.create(
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
@@ -816,7 +824,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 appComponent.otpPropertyProvider,
                 appComponent.gloginPropertyProvider));
     this.trueCallerCallbacksProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             TrueCallerCallbacks_Factory.create(
                 appComponent.onboardingDaoProvider,
                 appComponent.comaSettingsProvider,
@@ -1016,7 +1024,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
    */
   private BanUserDialogFragment injectBanUserDialogFragment(BanUserDialogFragment instance) {
     // Sets the dialog fragment's android injector
-    dagger.android.support.e_2.a(
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(
         instance, getDispatchingAndroidInjectorOfObject());
     BanUserDialogFragment_MembersInjector.injectViewModelFactory(
         instance, appComponent.getViewModelFactory());

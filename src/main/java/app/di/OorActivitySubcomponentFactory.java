@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.View.OorActivity;
 import app.di2.OorActivitySubcomponentBuilder;
 import app.di2.OorActivitySubcomponent;
@@ -15,9 +16,9 @@ final class OorActivitySubcomponentFactory implements OorActivitySubcomponentBui
   }
 
   @Override
-  public OorActivitySubcomponent a(OorActivity activity) {
+  public OorActivitySubcomponent create(OorActivity activity) {
     // The activity is checked before the injector is created.
-    f.d.m_2.a(activity);
+    Preconditions.checkNotNull(activity);
     return new OorActivityInjector(parentComponent, activity);
   }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideOTPEntryFragmentFragment;
 
 /**
  * Supplies the OTP entry fragment factory, bound to the onboarding activity subcomponent.
  */
 class OtpEntryFragmentFactoryProvider
-    implements  i.a.a<OnboardingActivityModule_ProvideOTPEntryFragmentFragment.OTPEntryFragmentSubcomponent.Factory> {
+    implements  Provider<OnboardingActivityModule_ProvideOTPEntryFragmentFragment.OTPEntryFragmentSubcomponent.Factory> {
   final OnboardingActivitySubcomponentImpl component;
 
   OtpEntryFragmentFactoryProvider(OnboardingActivitySubcomponentImpl component) {

@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.passbook.View.PassbookListFragment;
 import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassbookListFragment;
-import f.d.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the passbook list fragment subcomponent under the passbook activity subcomponent.
@@ -17,7 +17,7 @@ final class PassbookListFragmentSubcomponentBuilder implements PassbookActivityM
   @Override
   public PassbookActivityModule_ProvidePassbookListFragment.PassbookListFragmentSubcomponent create(PassbookListFragment instance) {
     // A null fragment is rejected before any subcomponent exists.
-    Preconditions.a(instance);
+    Preconditions.checkNotNull(instance);
     return new PassbookListFragmentSubcomponentImpl(parentComponent, instance);
   }
 }

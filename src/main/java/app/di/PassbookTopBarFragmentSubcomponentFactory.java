@@ -1,6 +1,6 @@
 package app.di;
 
-import app.internal.Preconditions;
+import dagger.internal.Preconditions;
 import com.dralelin.passbook.View.PassbookTopBarFragment;
 import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassBookTopBarFragment;
 

@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassBookTopBarFragment;
 
 /**
  * Supplies passbook top bar fragment factories bound to one passbook activity component.
  */
-class PassbookTopBarFragmentSubcomponentFactoryProvider implements i.a.a<PassbookActivityModule_ProvidePassBookTopBarFragment.PassbookTopBarFragmentSubcomponent.Factory> {
+class PassbookTopBarFragmentSubcomponentFactoryProvider implements Provider<PassbookActivityModule_ProvidePassBookTopBarFragment.PassbookTopBarFragmentSubcomponent.Factory> {
     final PassbookActivitySubcomponentImpl component;
 
     PassbookTopBarFragmentSubcomponentFactoryProvider(PassbookActivitySubcomponentImpl component) {

@@ -1,7 +1,13 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 import com.example.ads_module.ads.viewModel.AdsViewModel;
-import com.google.common.collect.m_2;
+import com.google.common.collect.ImmutableMap;
 import com.dralelin.Utils.InAppNotificationManager;
 import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
 import com.dralelin.app_utils.viewmodel.BottomBarViewModel_Factory;
@@ -100,17 +106,17 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
      * Wraps the activity instance passed to the constructor; every activity-scoped provider below
      * is derived from it.
      */
-    private i.a.a<PendingFriendRequestsActivity> activityProvider;
+    private Provider<PendingFriendRequestsActivity> activityProvider;
 
     /**
      * The same activity exposed through its appcompat supertype, so factories that need a context
      * receive this activity.
      */
-    private i.a.a<androidx.appcompat.app.s> contextProvider;
+    private Provider<AppCompatActivity> contextProvider;
 
-    private i.a.a<NetworkConnection> networkConnectionProvider;
+    private Provider<NetworkConnection> networkConnectionProvider;
 
-    private i.a.a<NetworkHandler> networkHandlerProvider;
+    private Provider<NetworkHandler> networkHandlerProvider;
 
     /**
      * Source of every provider not created here; ViewModel providers taken from it keep whatever
@@ -118,15 +124,15 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
      */
     final AppComponent parentComponent;
 
-    private i.a.a<FansRecyclerViewAdapter> fansRecyclerViewAdapterProvider;
+    private Provider<FansRecyclerViewAdapter> fansRecyclerViewAdapterProvider;
 
-    private i.a.a<ViewModelFactory> viewModelFactoryProvider;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Kept only to feed viewModelFactoryProvider, which the fans adapter depends on; the activity
      * itself gets a factory built by createViewModelFactory instead.
      */
-    private i.a.a<Map<Class<? extends androidx.lifecycle.p0>, i.a.a<androidx.lifecycle.p0>>> viewModelMapProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
 
     /**
      * The activity must be non-null when this is built, because initialize wraps it in a provider
@@ -150,11 +156,11 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
     }
 
     // Maps each ViewModel class to the provider that creates it
-    private Map<Class<? extends androidx.lifecycle.p0>, i.a.a<androidx.lifecycle.p0>> createViewModelMap() {
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
         // Capacity 54 equals the number of entries added below; adding or removing a ViewModel
         // without updating it only changes presizing, but the two lists here and in initialize
         // must stay identical so the activity and the adapter resolve the same classes.
-        m_2.a mapBuilder = m_2.a(54);
+        ImmutableMap.a mapBuilder = ImmutableMap.checkNotNull(54);
         mapBuilder.a(UserDetailViewModel.class, this.parentComponent.userDetailViewModel);
         mapBuilder.a(HomeScreenViewModel.class, this.parentComponent.homeScreenViewModel);
         // Entries built with a _Factory create() call have no parent binding, so a fresh provider
@@ -219,80 +225,80 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
     // Builds the scoped providers used to inject the activity
     private void initialize(PendingFriendRequestsActivity pendingFriendRequestsActivity) {
         // Wraps the concrete activity so it can be passed wherever a provider is expected.
-        this.activityProvider = f.d.g_2.a(pendingFriendRequestsActivity);
+        this.activityProvider = InstanceFactory.create(pendingFriendRequestsActivity);
         // Wrapped as a single-instance provider, so every consumer sees one context object.
-        i.a.a<androidx.appcompat.app.s> provider = f.d.e_2.b(this.activityProvider);
+        Provider<AppCompatActivity> provider = DoubleCheck.provider(this.activityProvider);
         this.contextProvider = provider;
         // Cached as well: the handler below and the activity share one NetworkConnection.
-        this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) provider));
-        i.a.a<androidx.appcompat.app.s> provider2 = this.contextProvider;
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) provider));
+        Provider<AppCompatActivity> provider2 = this.contextProvider;
         // The context provider is passed twice because the handler factory takes two context-typed
         // arguments; both resolve to this activity.
-        this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) provider2, (i.a.a) provider2, this.networkConnectionProvider, this.parentComponent.networkStatusData, this.parentComponent.intentNavigationManager));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) provider2, (Provider) provider2, this.networkConnectionProvider, this.parentComponent.networkStatusData, this.parentComponent.intentNavigationManager));
         // This map must list the same 54 entries as createViewModelMap; it differs only in being a
         // provider of the map.
-        f.d.k_2 builder = f.d.l_2.a(54);
-        builder.a_4(UserDetailViewModel.class, this.parentComponent.userDetailViewModel);
-        builder.a_4(HomeScreenViewModel.class, this.parentComponent.homeScreenViewModel);
-        builder.a_4(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        builder.a_4(NextSlotPopupDivaViewModel.class, this.parentComponent.nextSlotPopupDivaViewModel);
-        builder.a_4(NextSlotPopupNormalViewModel.class, this.parentComponent.nextSlotPopupNormalViewModel);
-        builder.a_4(OorPopupViewModel.class, this.parentComponent.oorPopupViewModel);
-        builder.a_4(IAPViewModel.class, this.parentComponent.iapViewModel);
-        builder.a_4(WarningPopupViewModel.class, this.parentComponent.warningPopupViewModel);
-        builder.a_4(BlockedPopupViewModel.class, this.parentComponent.blockedPopupViewModelProvider);
-        builder.a_4(GenderSelectionViewModel.class, this.parentComponent.genderSelectionViewModelProvider);
-        builder.a_4(BillingViewModel.class, this.parentComponent.billingViewModelProvider);
-        builder.a_4(AdsViewModel.class, this.parentComponent.adsViewModel);
-        builder.a_4(AllPlayersLeftViewModel.class, this.parentComponent.allPlayersLeftViewModelProvider);
-        builder.a_4(FacebookFriendSyncViewModel.class, this.parentComponent.facebookFriendSyncViewModelProvider);
-        builder.a_4(BettingIapPopupViewModel.class, this.parentComponent.bettingIapPopupViewModelProvider);
-        builder.a_4(BettingRewardClaimedPopupViewModel.class, this.parentComponent.bettingRewardClaimedPopupViewModelProvider);
-        builder.a_4(ProfileActivityViewModel.class, this.parentComponent.profileActivityViewModelProvider);
-        builder.a_4(FollowUnfollowViewModel.class, this.parentComponent.followUnfollowViewModel);
-        builder.a_4(ConnectionsActivityViewModel.class, this.parentComponent.connectionsActivityViewModelProvider);
-        builder.a_4(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        builder.a_4(BettingViewModel.class, this.parentComponent.bettingViewModelProvider);
-        builder.a_4(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        builder.a_4(WalletViewModel.class, this.parentComponent.walletViewModelProvider);
-        builder.a_4(PlayFriendsViewModel.class, this.parentComponent.playFriendsViewModel);
-        builder.a_4(ChatViewModel.class, this.parentComponent.chatViewModelProvider);
-        builder.a_4(ScratchCardViewModel.class, this.parentComponent.scratchCardViewModel);
-        builder.a_4(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        builder.a_4(LoginFragmentViewModel.class, this.parentComponent.loginFragmentViewModel);
-        builder.a_4(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        builder.a_4(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        builder.a_4(ProfileInfoFragmentViewModel.class, this.parentComponent.profileInfoFragmentViewModel);
-        builder.a_4(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        builder.a_4(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        builder.a_4(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        builder.a_4(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        builder.a_4(CashGamingViewModel.class, this.parentComponent.cashGamingViewModel);
-        builder.a_4(InAppNotificationViewModel.class, this.parentComponent.inAppNotificationViewModel);
-        builder.a_4(ShopItemsViewModel.class, this.parentComponent.shopItemsViewModelProvider);
-        builder.a_4(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        builder.a_4(ShopLoadingScreenViewModel.class, this.parentComponent.shopLoadingScreenViewModelProvider);
-        builder.a_4(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        builder.a_4(ShopBuyViewModel.class, this.parentComponent.shopBuyViewModelProvider);
-        builder.a_4(ShopItemStateViewModel.class, this.parentComponent.shopItemStateViewModelProvider);
-        builder.a_4(ExpiredItemsPopupViewModel.class, this.parentComponent.expiredItemsPopupViewModelProvider);
-        builder.a_4(RegularRewardViewModel.class, this.parentComponent.regularRewardViewModelProvider);
-        builder.a_4(ScratchCardClaimViewModel.class, this.parentComponent.scratchCardClaimViewModel);
-        builder.a_4(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-        builder.a_4(PassbookViewModel.class, this.parentComponent.passbookViewModel);
-        builder.a_4(PassbookListViewModel.class, this.parentComponent.passbookListViewModel);
-        builder.a_4(PassbookTopBarViewModel.class, this.parentComponent.passbookTopBarViewModel);
-        builder.a_4(PassbookDetailsViewModel.class, this.parentComponent.passbookDetailsViewModel);
-        builder.a_4(CashAdsLadderViewModel.class, this.parentComponent.cashAdsLadderViewModel);
-        builder.a_4(WithdrawViewModel.class, this.parentComponent.withdrawViewModelProvider);
-        builder.a_4(LinkAccountViewModel.class, this.parentComponent.linkAccountViewModelProvider);
-        this.viewModelMapProvider = builder.a();
+        MapProviderFactory.Builder builder = MapProviderFactory.builder(54);
+        builder.put(UserDetailViewModel.class, this.parentComponent.userDetailViewModel);
+        builder.put(HomeScreenViewModel.class, this.parentComponent.homeScreenViewModel);
+        builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        builder.put(NextSlotPopupDivaViewModel.class, this.parentComponent.nextSlotPopupDivaViewModel);
+        builder.put(NextSlotPopupNormalViewModel.class, this.parentComponent.nextSlotPopupNormalViewModel);
+        builder.put(OorPopupViewModel.class, this.parentComponent.oorPopupViewModel);
+        builder.put(IAPViewModel.class, this.parentComponent.iapViewModel);
+        builder.put(WarningPopupViewModel.class, this.parentComponent.warningPopupViewModel);
+        builder.put(BlockedPopupViewModel.class, this.parentComponent.blockedPopupViewModelProvider);
+        builder.put(GenderSelectionViewModel.class, this.parentComponent.genderSelectionViewModelProvider);
+        builder.put(BillingViewModel.class, this.parentComponent.billingViewModelProvider);
+        builder.put(AdsViewModel.class, this.parentComponent.adsViewModel);
+        builder.put(AllPlayersLeftViewModel.class, this.parentComponent.allPlayersLeftViewModelProvider);
+        builder.put(FacebookFriendSyncViewModel.class, this.parentComponent.facebookFriendSyncViewModelProvider);
+        builder.put(BettingIapPopupViewModel.class, this.parentComponent.bettingIapPopupViewModelProvider);
+        builder.put(BettingRewardClaimedPopupViewModel.class, this.parentComponent.bettingRewardClaimedPopupViewModelProvider);
+        builder.put(ProfileActivityViewModel.class, this.parentComponent.profileActivityViewModelProvider);
+        builder.put(FollowUnfollowViewModel.class, this.parentComponent.followUnfollowViewModel);
+        builder.put(ConnectionsActivityViewModel.class, this.parentComponent.connectionsActivityViewModelProvider);
+        builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        builder.put(BettingViewModel.class, this.parentComponent.bettingViewModelProvider);
+        builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        builder.put(WalletViewModel.class, this.parentComponent.walletViewModelProvider);
+        builder.put(PlayFriendsViewModel.class, this.parentComponent.playFriendsViewModel);
+        builder.put(ChatViewModel.class, this.parentComponent.chatViewModelProvider);
+        builder.put(ScratchCardViewModel.class, this.parentComponent.scratchCardViewModel);
+        builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        builder.put(LoginFragmentViewModel.class, this.parentComponent.loginFragmentViewModel);
+        builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        builder.put(ProfileInfoFragmentViewModel.class, this.parentComponent.profileInfoFragmentViewModel);
+        builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        builder.put(CashGamingViewModel.class, this.parentComponent.cashGamingViewModel);
+        builder.put(InAppNotificationViewModel.class, this.parentComponent.inAppNotificationViewModel);
+        builder.put(ShopItemsViewModel.class, this.parentComponent.shopItemsViewModelProvider);
+        builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        builder.put(ShopLoadingScreenViewModel.class, this.parentComponent.shopLoadingScreenViewModelProvider);
+        builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        builder.put(ShopBuyViewModel.class, this.parentComponent.shopBuyViewModelProvider);
+        builder.put(ShopItemStateViewModel.class, this.parentComponent.shopItemStateViewModelProvider);
+        builder.put(ExpiredItemsPopupViewModel.class, this.parentComponent.expiredItemsPopupViewModelProvider);
+        builder.put(RegularRewardViewModel.class, this.parentComponent.regularRewardViewModelProvider);
+        builder.put(ScratchCardClaimViewModel.class, this.parentComponent.scratchCardClaimViewModel);
+        builder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+        builder.put(PassbookViewModel.class, this.parentComponent.passbookViewModel);
+        builder.put(PassbookListViewModel.class, this.parentComponent.passbookListViewModel);
+        builder.put(PassbookTopBarViewModel.class, this.parentComponent.passbookTopBarViewModel);
+        builder.put(PassbookDetailsViewModel.class, this.parentComponent.passbookDetailsViewModel);
+        builder.put(CashAdsLadderViewModel.class, this.parentComponent.cashAdsLadderViewModel);
+        builder.put(WithdrawViewModel.class, this.parentComponent.withdrawViewModelProvider);
+        builder.put(LinkAccountViewModel.class, this.parentComponent.linkAccountViewModelProvider);
+        this.viewModelMapProvider = builder.build();
         // Not cached, so each get() from the adapter's side builds a new ViewModelFactory.
-        i.a.a<ViewModelFactory> provider3 = ViewModelFactory_Factory.create(this.viewModelMapProvider);
+        Provider<ViewModelFactory> provider3 = ViewModelFactory_Factory.create(this.viewModelMapProvider);
         this.viewModelFactoryProvider = provider3;
         // Cached after the factory and network handler exist, since both are constructor arguments
         // here; reordering these assignments would pass null providers.
-        this.fansRecyclerViewAdapterProvider = f.d.e_2.b(FansRecyclerViewAdapter_Factory.create(this.parentComponent.connectionsActivityViewModelProvider, this.parentComponent.profileUtils, this.parentComponent.configProvider, provider3, this.networkHandlerProvider, this.parentComponent.connectionCacheDataProvider));
+        this.fansRecyclerViewAdapterProvider = DoubleCheck.provider(FansRecyclerViewAdapter_Factory.create(this.parentComponent.connectionsActivityViewModelProvider, this.parentComponent.profileUtils, this.parentComponent.configProvider, provider3, this.networkHandlerProvider, this.parentComponent.connectionCacheDataProvider));
     }
 
     /**
@@ -320,7 +326,7 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
     }
 
     @Override
-    public void a(PendingFriendRequestsActivity pendingFriendRequestsActivity) {
+    public void inject(PendingFriendRequestsActivity pendingFriendRequestsActivity) {
         injectMembers(pendingFriendRequestsActivity);
     }
 }

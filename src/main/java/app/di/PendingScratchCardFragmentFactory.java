@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector;
 import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
-import f.d.m_2;
+import dagger.internal.Preconditions;
 
 /**
  * Creates the pending scratch-card fragment subcomponent under the scratch-card claim activity.
@@ -16,7 +16,7 @@ final class PendingScratchCardFragmentFactory implements ScratchCardActivityModu
 
   @Override
   public ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent create(MyPendingScratchCardFragment instance) {
-    m_2.a(instance);
+    Preconditions.checkNotNull(instance);
     return new MyPendingScratchCardSubcomponentImpl(component, instance);
   }
 }

@@ -45,7 +45,7 @@ final class PostMatchBettingFragmentSubcomponent implements PostMMBettingModule_
     }
 
     @Override
-    public void a(PostMatchMakingInBettingFragment instance) {
+    public void inject(PostMatchMakingInBettingFragment instance) {
         this.injectPostMatchMakingInBettingFragment(instance);
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.View.PostMatchMakingInBettingFragment;
 import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingInBettingFragment;
 
@@ -16,8 +17,8 @@ final class PostMatchMakingInBettingFragmentSubcomponentFactory implements PostM
 
    @Override
    public PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent create(PostMatchMakingInBettingFragment fragment) {
-      // The fragment is passed to f.d.m_2.a before it is handed to the new subcomponent.
-      f.d.m_2.a(fragment);
+      // The fragment is passed to Preconditions.checkNotNull before it is handed to the new subcomponent.
+      Preconditions.checkNotNull(fragment);
       return new PostMatchMakingInBettingFragmentSubcomponentImpl(this.component, fragment);
    }
 }

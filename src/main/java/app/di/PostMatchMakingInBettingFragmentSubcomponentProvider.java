@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingInBettingFragment;
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies post-matchmaking betting fragment factories bound to the SMP game activity

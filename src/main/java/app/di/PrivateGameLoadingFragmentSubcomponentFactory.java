@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.game_utils.view.PrivateGameLoadingFragment;
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesPrivateGameLoadingFragment;
 
@@ -15,9 +16,9 @@ final class PrivateGameLoadingFragmentSubcomponentFactory
   }
 
   @Override
-  public H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent a(PrivateGameLoadingFragment someComponent) {
-    // The fragment goes through f.d.m_2.a before it is stored in a new subcomponent.
-    f.d.m_2.a(someComponent);
+  public H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent create(PrivateGameLoadingFragment someComponent) {
+    // The fragment goes through Preconditions.checkNotNull before it is stored in a new subcomponent.
+    Preconditions.checkNotNull(someComponent);
     return new H5PrivateGameLoadingFragmentSubcomponentImpl(component, someComponent);
   }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.game_utils.view.PrivateGameLoadingFragment;
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesPrivateGameLoadingFragment;
 
@@ -19,7 +20,7 @@ final class PrivateGameLoadingSubcomponentFactory implements SmpGameActivityModu
   public SmpGameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent create(
       PrivateGameLoadingFragment fragment) {
     // This call comes before the subcomponent is constructed for the fragment.
-    f.d.m_2.a(fragment);
+    Preconditions.checkNotNull(fragment);
     return new PrivateGameLoadingFragmentSubcomponent(component, fragment);
   }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.profile_feature.di.ActivityModule_ContributeProfileActivityInjector;
 
 /**
  * Supplies the ProfileActivity subcomponent factory from the app component.
  */
 class ProfileActivityFactoryProvider
-    implements  i.a.a<ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Factory> {
+    implements  Provider<ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Factory> {
   final AppComponent component;
 
   ProfileActivityFactoryProvider(AppComponent component) {

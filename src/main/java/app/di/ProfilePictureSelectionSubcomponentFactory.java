@@ -1,6 +1,6 @@
 package app.di;
 
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 import com.dralelin.onboarding.View.ProfilePictureSelectionFragment;
 import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideProfilePictureSelectionFragment;
 

@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di.ui.AdsNotAvailablePopupSubcomponentBuilder;
 
 /**
  * Hands out a new AdsNotAvailablePopupFactory bound to this AdsComponent2 on every get().
  */
-class ProvidedSubcomponentFactory implements i.a.a<AdsNotAvailablePopupSubcomponentBuilder> {
+class ProvidedSubcomponentFactory implements Provider<AdsNotAvailablePopupSubcomponentBuilder> {
     final AdsComponent2 component;
 
     ProvidedSubcomponentFactory(AdsComponent2 component) {

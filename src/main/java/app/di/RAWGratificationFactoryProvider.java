@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeRawGratification;
 
 /**
  * Supplies factories for RAWGratification subcomponents. Each get() call returns a new
  * BettingRawGratificationFactory over the same ApplicationComponent.
  */
-class RAWGratificationFactoryProvider implements i.a.a<BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory> {
+class RAWGratificationFactoryProvider implements Provider<BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory> {
   final ApplicationComponent module;
 
   RAWGratificationFactoryProvider(ApplicationComponent module) {

@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.iap_feature.View.RAWGratification;
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeRawGratification;
-import f.d.m_2;
+import dagger.internal.Preconditions;
 
 /**
  * Creates RAWGratification subcomponents whose parent is the SMP game activity subcomponent.
@@ -16,7 +16,7 @@ final class RawGratificationFactory implements SmpGameActivityModule_ContributeR
 
   @Override
   public SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent create(RAWGratification instance) {
-    m_2.a(instance);
+    Preconditions.checkNotNull(instance);
     return new SmpRAWGratificationSubcomponentImpl(component, instance);
   }
 }

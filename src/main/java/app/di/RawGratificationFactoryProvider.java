@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeRawGratification;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of gratification subcomponent factories bound to the game detail video player

@@ -50,7 +50,7 @@ final class RawGratificationSubcomponentImpl implements BettingGameDetailModule_
   }
 
   @Override
-  public void a(RAWGratification instance) {
+  public void inject(RAWGratification instance) {
     injectRawGratification(instance);
   }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailablePopup;
 
 /**
  * Supplies a new ads-not-available popup factory on each get(), scoped to the real-reward activity
  * subcomponent instead of the app component.
  */
-class RealRewardAdsNotAvailablePopupFactoryProvider implements i.a.a<RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
+class RealRewardAdsNotAvailablePopupFactoryProvider implements Provider<RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
   final RealRewardActivitySubcomponentImpl parentComponent;
 
   RealRewardAdsNotAvailablePopupFactoryProvider(RealRewardActivitySubcomponentImpl parentComponent) {

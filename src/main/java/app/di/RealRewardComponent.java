@@ -1,5 +1,14 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -157,55 +166,55 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     */
    final AppComponent appComponent;
 
-   private i.a.a<RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent.Factory> RealRewardFragmentSubcomponentFactoryProvider;
+   private Provider<RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent.Factory> RealRewardFragmentSubcomponentFactoryProvider;
 
-   private i.a.a<RealRewardActivityModule_ProvideEarnFragment.EarnFragmentSubcomponent.Factory> EarnFragmentSubcomponentFactoryProvider;
+   private Provider<RealRewardActivityModule_ProvideEarnFragment.EarnFragmentSubcomponent.Factory> EarnFragmentSubcomponentFactoryProvider;
 
-   private i.a.a<RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> WalletTopBarFragmentSubcomponentFactoryProvider;
+   private Provider<RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> WalletTopBarFragmentSubcomponentFactoryProvider;
 
-   private i.a.a<RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory> SomethingWentWrongPopupSubcomponentFactoryProvider;
+   private Provider<RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory> SomethingWentWrongPopupSubcomponentFactoryProvider;
 
-   private i.a.a<RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> AdLoadingFragmentSubcomponentFactoryProvider;
+   private Provider<RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> AdLoadingFragmentSubcomponentFactoryProvider;
 
-   private i.a.a<RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> FullscreenLoadingFragmentSubcomponentFactoryProvider;
+   private Provider<RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> FullscreenLoadingFragmentSubcomponentFactoryProvider;
 
-   private i.a.a<RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> AdsNotAvailablePopupSubcomponentFactoryProvider;
+   private Provider<RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> AdsNotAvailablePopupSubcomponentFactoryProvider;
 
-   private i.a.a<RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> SomethingWentWrongSubcomponentFactoryProvider;
+   private Provider<RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> SomethingWentWrongSubcomponentFactoryProvider;
 
-   private i.a.a<RealRewardActivity> realRewardActivityProvider;
+   private Provider<RealRewardActivity> realRewardActivityProvider;
 
-   i.a.a<androidx.appcompat.app.s> provideActivityProvider;
+   Provider<AppCompatActivity> provideActivityProvider;
 
-   private i.a.a<NetworkConnection> networkConnectionProvider;
+   private Provider<NetworkConnection> networkConnectionProvider;
 
-   i.a.a<NetworkHandler> networkHandlerProvider;
+   Provider<NetworkHandler> networkHandlerProvider;
 
-   private i.a.a<Map<Class<?>, i.a.a<dagger.android.b.a<?>>>> mapOfClassOfAndProviderOfFactoryProvider;
+   private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> mapOfClassOfAndProviderOfFactoryProvider;
 
-   private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+   private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-   private i.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+   private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-   i.a.a<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
+   Provider<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
 
-   i.a.a<TopBarDao> topBarDaoProvider;
+   Provider<TopBarDao> topBarDaoProvider;
 
-   i.a.a<WalletAdapter> walletAdapterProvider;
+   Provider<WalletAdapter> walletAdapterProvider;
 
-   i.a.a<EarnTabAdapter> earnTabAdapterProvider;
+   Provider<EarnTabAdapter> earnTabAdapterProvider;
 
-   private i.a.a<PermissionFlow> permissionFlowProvider;
+   private Provider<PermissionFlow> permissionFlowProvider;
 
-   i.a.a<GameLauncher> gameLauncherProvider;
+   Provider<GameLauncher> gameLauncherProvider;
 
-   i.a.a<WalletDao> walletDaoProvider;
+   Provider<WalletDao> walletDaoProvider;
 
-   private i.a.a<BottomBarFragment> bottomBarFragmentProvider;
+   private Provider<BottomBarFragment> bottomBarFragmentProvider;
 
-   private i.a.a<ProfilePicUtils> profilePicUtilsProvider;
+   private Provider<ProfilePicUtils> profilePicUtilsProvider;
 
-   private i.a.a<LevelBadgeUtils> levelBadgeUtilsProvider;
+   private Provider<LevelBadgeUtils> levelBadgeUtilsProvider;
 
    /**
     * Builds every provider right away, so all bindings are in place before the activity is
@@ -218,7 +227,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
    }
 
    @Override
-   public void a(RealRewardActivity activity) {
+   public void inject(RealRewardActivity activity) {
       injectRealRewardActivity(activity);
    }
 
@@ -237,197 +246,197 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     this.SomethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongFactoryProvider(this);
     // The activity given to the constructor becomes the root of every activity-bound binding that
     // follows.
-    this.realRewardActivityProvider = f.d.g_2.a(activity);
+    this.realRewardActivityProvider = InstanceFactory.create(activity);
     // The provider assigned here is read by the network connection, the network handler, the earn
     // tab adapter, the game launcher, profile pic utils and level badge utils. It has to be set
     // before any of them.
-    this.provideActivityProvider = f.d.e_2.b(realRewardActivityProvider);
+    this.provideActivityProvider = DoubleCheck.provider(realRewardActivityProvider);
     // Depends on the activity provider assigned just above.
-    this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) this.provideActivityProvider));
-    i.a.a<androidx.appcompat.app.s> activityProvider = this.provideActivityProvider;
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) this.provideActivityProvider));
+    Provider<AppCompatActivity> activityProvider = this.provideActivityProvider;
     // The same activity provider is passed for both activity parameters, so the handler sees one
     // activity in both roles. It also mixes this component's connection with two bindings taken
     // from the app component.
-    this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) activityProvider, (i.a.a) activityProvider, networkConnectionProvider, appComponent.networkHandlerDependencyProvider, appComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, appComponent.networkHandlerDependencyProvider, appComponent.intentNavigationManagerProvider));
     // Capacity 66 equals the number of entries added below. If an entry is added or removed,
     // update this number together with the size at the top of mapOfClassOfAndProviderOfFactoryOf.
-    f.d.k_2 mapBuilder = f.d.l_2.a(66);
+    MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(66);
     // App-wide entries come from the app component and are shared with other screens.
-    mapBuilder.a_4(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
-    mapBuilder.a_4(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-    mapBuilder.a_4(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
-    mapBuilder.a_4(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-    mapBuilder.a_4(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
-    mapBuilder.a_4(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
-    mapBuilder.a_4(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    mapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    mapBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    mapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+    mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    mapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    mapBuilder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    mapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+    mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+    mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    mapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    mapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    mapBuilder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    mapBuilder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    mapBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    mapBuilder.put(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    mapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    mapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+    mapBuilder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    mapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    mapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    mapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    mapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+    mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+    mapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    mapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
     // This activity keeps its own entry from the app component, so the map also covers it.
-    mapBuilder.a_4(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
-    mapBuilder.a_4(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+    mapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    mapBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    mapBuilder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    mapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    mapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    mapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    mapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
     // The last eight entries are local to this component. They are the only keys resolved through
     // this component's own fragment factories.
-    mapBuilder.a_4(RealRewardFragment.class, RealRewardFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(EarnFragment.class, EarnFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(WalletTopBarFragment.class, WalletTopBarFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(SomethingWentWrongPopup.class, SomethingWentWrongPopupSubcomponentFactoryProvider);
-    mapBuilder.a_4(AdLoadingFragment.class, AdLoadingFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(FullscreenLoadingFragment.class, FullscreenLoadingFragmentSubcomponentFactoryProvider);
-    mapBuilder.a_4(AdsNotAvailablePopup.class, AdsNotAvailablePopupSubcomponentFactoryProvider);
-    mapBuilder.a_4(SomethingWentWrong.class, SomethingWentWrongSubcomponentFactoryProvider);
+    mapBuilder.put(RealRewardFragment.class, RealRewardFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(EarnFragment.class, EarnFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(WalletTopBarFragment.class, WalletTopBarFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(SomethingWentWrongPopup.class, SomethingWentWrongPopupSubcomponentFactoryProvider);
+    mapBuilder.put(AdLoadingFragment.class, AdLoadingFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(FullscreenLoadingFragment.class, FullscreenLoadingFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(AdsNotAvailablePopup.class, AdsNotAvailablePopupSubcomponentFactoryProvider);
+    mapBuilder.put(SomethingWentWrong.class, SomethingWentWrongSubcomponentFactoryProvider);
     // This map must hold exactly the same keys and values as the one returned by
     // mapOfClassOfAndProviderOfFactoryOf. A class that appears in only one of them can be injected
     // by one injector but not by the other.
-    this.mapOfClassOfAndProviderOfFactoryProvider = mapBuilder.a();
+    this.mapOfClassOfAndProviderOfFactoryProvider = mapBuilder.build();
     // The support-fragment injector and the general injector are built from the same map. Any
     // class they can inject is therefore the same for both.
-    this.supportFragmentInjectorProvider = dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryProvider, f.d.i_2.b());
-    this.androidInjectorProvider = dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryProvider, f.d.i_2.b());
+    this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, MapFactory.emptyMapProvider());
+    this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, MapFactory.emptyMapProvider());
     // The popup is built here with this component's injectors, not through its app-level map
     // entry.
-    this.scratchMeterNotFullPopupProvider = f.d.e_2.b(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider));
-    this.topBarDaoProvider = f.d.e_2.b(TopBarDao_Factory.create());
+    this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider));
+    this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
     // The wallet adapter takes this component's network handler. Every other dependency comes from
     // the app component.
-    this.walletAdapterProvider = f.d.e_2.b(WalletAdapter_Factory.create(appComponent.cashoutAnalyticsProvider, appComponent.intentNavigationManagerProvider, networkHandlerProvider, appComponent.persistentDbHelperProvider, appComponent.withdrawIdPropertyProvider, appComponent.totalBalancePropertyProvider, appComponent.winningCashPropertyProvider, appComponent.maxWithdrawPropertyProvider, appComponent.minWithdrawPropertyProvider, appComponent.withdrawViewModelProvider, appComponent.comaUtilsProvider));
-    i.a.a<androidx.appcompat.app.s> adapterActivityProvider = this.provideActivityProvider;
+    this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(appComponent.cashoutAnalyticsProvider, appComponent.intentNavigationManagerProvider, networkHandlerProvider, appComponent.persistentDbHelperProvider, appComponent.withdrawIdPropertyProvider, appComponent.totalBalancePropertyProvider, appComponent.winningCashPropertyProvider, appComponent.maxWithdrawPropertyProvider, appComponent.minWithdrawPropertyProvider, appComponent.withdrawViewModelProvider, appComponent.comaUtilsProvider));
+    Provider<AppCompatActivity> adapterActivityProvider = this.provideActivityProvider;
     // The activity provider is passed twice, matching the two activity parameters of the adapter
     // factory.
-    this.earnTabAdapterProvider = f.d.e_2.b(EarnTabAdapter_Factory.create((i.a.a) adapterActivityProvider, (i.a.a) adapterActivityProvider, appComponent.walletViewModelProvider));
-    this.permissionFlowProvider = f.d.e_2.b(PermissionFlow_Factory.create());
+    this.earnTabAdapterProvider = DoubleCheck.provider(EarnTabAdapter_Factory.create((Provider) adapterActivityProvider, (Provider) adapterActivityProvider, appComponent.walletViewModelProvider));
+    this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
     // The game launcher needs the permission flow assigned on the line above and the network
     // handler assigned earlier. Both assignments must stay ahead of this one. Two of its
     // parameters receive the same feature-flag provider.
-    this.gameLauncherProvider = f.d.e_2.b(GameLauncher_Factory.create(appComponent.gameTypeProperty$hellplayapp_debugProvider, appComponent.initiateSourceProperty$hellplayapp_debugProvider, appComponent.gameSessionIdChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils$hellplayapp_debugProvider, appComponent.warningDataRepositoryProvider, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepositoryProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.userRepositoryProvider, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iAPSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.adEventAnalyticsHelperProvider, (i.a.a) this.provideActivityProvider, appComponent.persistentDBHelperProvider));
-    this.walletDaoProvider = f.d.e_2.b(WalletDao_Factory.create());
+    this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty$hellplayapp_debugProvider, appComponent.initiateSourceProperty$hellplayapp_debugProvider, appComponent.gameSessionIdChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils$hellplayapp_debugProvider, appComponent.warningDataRepositoryProvider, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepositoryProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.userRepositoryProvider, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iAPSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.adEventAnalyticsHelperProvider, (Provider) this.provideActivityProvider, appComponent.persistentDBHelperProvider));
+    this.walletDaoProvider = DoubleCheck.provider(WalletDao_Factory.create());
     // The bottom bar fragment takes the app component's network handler, not the one built for
     // this activity, unlike the other bindings here.
-    this.bottomBarFragmentProvider = f.d.e_2.b(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.networkHandlerProvider, appComponent.shopSourcePropertyProvider, appComponent.sharedComaFeatureFlagging$hellplayapp_debugProvider, appComponent.commonHcAnalyticsProvider, appComponent.persistentDbHelperProvider, appComponent.connectionTabSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.networkHandlerProvider, appComponent.shopSourcePropertyProvider, appComponent.sharedComaFeatureFlagging$hellplayapp_debugProvider, appComponent.commonHcAnalyticsProvider, appComponent.persistentDbHelperProvider, appComponent.connectionTabSourcePropertyProvider));
     // profilePicUtils() further down builds these same objects by hand. A new dependency has to be
     // added in both places.
-    this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, (i.a.a) this.provideActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+    this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, (Provider) this.provideActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
     // levelBadgeUtils() further down builds the same object by hand, reading a progression config
     // created by the app component. The two paths must stay consistent.
-    this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (i.a.a) this.provideActivityProvider);
+    this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (Provider) this.provideActivityProvider);
   }
 
   // Injector factories of the app component together with this activity's own fragments.
-  private Map<Class<?>, i.a.a<dagger.android.b.a<?>>> mapOfClassOfAndProviderOfFactoryOf() {
-    com.google.common.collect.m_2.a builder = com.google.common.collect.m_2.a(66);
-    builder.a(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
-    builder.a(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
-    builder.a(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-    builder.a(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
-    builder.a(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-    builder.a(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
-    builder.a(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-    builder.a(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
-    builder.a(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-    builder.a(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-    builder.a(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
-    builder.a(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-    builder.a(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
-    builder.a(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
-    builder.a(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-    builder.a(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
-    builder.a(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
-    builder.a(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-    builder.a(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-    builder.a(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
-    builder.a(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-    builder.a(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-    builder.a(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-    builder.a(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
-    builder.a(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
-    builder.a(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
-    builder.a(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
-    builder.a(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
-    builder.a(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
-    builder.a(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
-    builder.a(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
-    builder.a(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
-    builder.a(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
-    builder.a(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
-    builder.a(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
-    builder.a(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    builder.a(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-    builder.a(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
-    builder.a(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
-    builder.a(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
-    builder.a(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
-    builder.a(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
-    builder.a(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
-    builder.a(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
-    builder.a(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-    builder.a(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
-    builder.a(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
-    builder.a(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-    builder.a(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
-    builder.a(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
-    builder.a(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
-    builder.a(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
-    builder.a(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
-    builder.a(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
-    builder.a(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-    builder.a(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
-    builder.a(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
-    builder.a(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
-    builder.a(RealRewardFragment.class, RealRewardFragmentSubcomponentFactoryProvider);
-    builder.a(EarnFragment.class, EarnFragmentSubcomponentFactoryProvider);
-    builder.a(WalletTopBarFragment.class, WalletTopBarFragmentSubcomponentFactoryProvider);
-    builder.a(SomethingWentWrongPopup.class, SomethingWentWrongPopupSubcomponentFactoryProvider);
-    builder.a(AdLoadingFragment.class, AdLoadingFragmentSubcomponentFactoryProvider);
-    builder.a(FullscreenLoadingFragment.class, FullscreenLoadingFragmentSubcomponentFactoryProvider);
-    builder.a(AdsNotAvailablePopup.class, AdsNotAvailablePopupSubcomponentFactoryProvider);
-    builder.a(SomethingWentWrong.class, SomethingWentWrongSubcomponentFactoryProvider);
-    return builder.a();
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfFactoryOf() {
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(66);
+    builder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    builder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    builder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    builder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    builder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    builder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    builder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    builder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    builder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    builder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    builder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+    builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    builder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    builder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+    builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+    builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+    builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+    builder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    builder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    builder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    builder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    builder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    builder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    builder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    builder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    builder.put(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    builder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    builder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    builder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    builder.put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    builder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    builder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    builder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    builder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+    builder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+    builder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+    builder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    builder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    builder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    builder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    builder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    builder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    builder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    builder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+    builder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    builder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+    builder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    builder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    builder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    builder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    builder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    builder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    builder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    builder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    builder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    builder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+    builder.put(RealRewardFragment.class, RealRewardFragmentSubcomponentFactoryProvider);
+    builder.put(EarnFragment.class, EarnFragmentSubcomponentFactoryProvider);
+    builder.put(WalletTopBarFragment.class, WalletTopBarFragmentSubcomponentFactoryProvider);
+    builder.put(SomethingWentWrongPopup.class, SomethingWentWrongPopupSubcomponentFactoryProvider);
+    builder.put(AdLoadingFragment.class, AdLoadingFragmentSubcomponentFactoryProvider);
+    builder.put(FullscreenLoadingFragment.class, FullscreenLoadingFragmentSubcomponentFactoryProvider);
+    builder.put(AdsNotAvailablePopup.class, AdsNotAvailablePopupSubcomponentFactoryProvider);
+    builder.put(SomethingWentWrong.class, SomethingWentWrongSubcomponentFactoryProvider);
+    return builder.build();
   }
 
   /**
@@ -454,14 +463,14 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     RealRewardActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging$hellplayapp_debugProvider.get());
     // The eight fields filled from here on receive wrappers around providers, not resolved
     // objects.
-    RealRewardActivity_MembersInjector.injectPlayWithFriendsUtils(instance, f.d.e_2.a(appComponent.playWithFriendsUtilsProvider));
-    RealRewardActivity_MembersInjector.injectChatUtils(instance, f.d.e_2.a(appComponent.chatUtilsProvider));
-    RealRewardActivity_MembersInjector.injectFollowUtils(instance, f.d.e_2.a(appComponent.followUtilsProvider));
-    RealRewardActivity_MembersInjector.injectConnectionsUtils(instance, f.d.e_2.a(appComponent.connectionsUtilsProvider));
+    RealRewardActivity_MembersInjector.injectPlayWithFriendsUtils(instance, DoubleCheck.lazy(appComponent.playWithFriendsUtilsProvider));
+    RealRewardActivity_MembersInjector.injectChatUtils(instance, DoubleCheck.lazy(appComponent.chatUtilsProvider));
+    RealRewardActivity_MembersInjector.injectFollowUtils(instance, DoubleCheck.lazy(appComponent.followUtilsProvider));
+    RealRewardActivity_MembersInjector.injectConnectionsUtils(instance, DoubleCheck.lazy(appComponent.connectionsUtilsProvider));
     // This path is separate from the direct profilePicUtils() call used for the top bar fragment.
-    RealRewardActivity_MembersInjector.injectProfilePicUtils(instance, f.d.e_2.a(profilePicUtilsProvider));
-    RealRewardActivity_MembersInjector.injectLevelBadgeUtils(instance, f.d.e_2.a(levelBadgeUtilsProvider));
-    RealRewardActivity_MembersInjector.injectInAppNotificationManager(instance, f.d.e_2.a(appComponent.inAppNotificationManagerProvider));
+    RealRewardActivity_MembersInjector.injectProfilePicUtils(instance, DoubleCheck.lazy(profilePicUtilsProvider));
+    RealRewardActivity_MembersInjector.injectLevelBadgeUtils(instance, DoubleCheck.lazy(levelBadgeUtilsProvider));
+    RealRewardActivity_MembersInjector.injectInAppNotificationManager(instance, DoubleCheck.lazy(appComponent.inAppNotificationManagerProvider));
     RealRewardActivity_MembersInjector.injectWalletAnalytics(instance, (WalletAnalytics) appComponent.walletAnalyticsProvider.get());
     RealRewardActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
     // The activity and the earn fragment both read walletDaoProvider, so they see whatever that
@@ -494,21 +503,21 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
    * that cost, which is 66 entries each time.
    */
   final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
-    return dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   /**
    * Same entries as the support-fragment injector, but for framework fragments.
    */
   private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
-    return dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   /**
    * General injector with the same entries. Activities and fragments both receive one.
    */
   final DispatchingAndroidInjector<Object> androidInjector() {
-    return dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   /**
@@ -632,7 +641,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
    * classes in the map.
    */
   private DispatchingAndroidInjector<Activity> activityInjector() {
-    return dagger.android.e_2.a(mapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.wallet.View.RealRewardFragment;
 import com.dralelin.wallet.di.HelpActivityModule_ProvideRealRewardFragment;
 
@@ -14,9 +15,9 @@ final class RealRewardFragmentSubcomponentFactory2 implements HelpActivityModule
   }
 
   @Override
-  public HelpActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent a(RealRewardFragment someComponent) {
-    // The fragment goes through f.d.m_2.a before it is bound into the new subcomponent.
-    f.d.m_2.a(someComponent);
+  public HelpActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent create(RealRewardFragment someComponent) {
+    // The fragment goes through Preconditions.checkNotNull before it is bound into the new subcomponent.
+    Preconditions.checkNotNull(someComponent);
     return new RealRewardFragmentSubcomponentImpl2(component, someComponent);
   }
 }

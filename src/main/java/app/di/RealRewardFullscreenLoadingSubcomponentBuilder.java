@@ -2,7 +2,7 @@ package app.di;
 
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.wallet.di.RealRewardActivityModule_ContributesfullscreenLoading;
-import f.d.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the fullscreen loading fragment subcomponent used inside the real reward activity.
@@ -17,7 +17,7 @@ final class RealRewardFullscreenLoadingSubcomponentBuilder implements RealReward
   @Override
   public RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment instance) {
     // Fails on a null fragment so the implementation is only created for a real instance.
-    Preconditions.a(instance);
+    Preconditions.checkNotNull(instance);
     return new FullscreenLoadingFragmentSubcomponentImpl3(parentComponent, instance);
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.internal.Preconditions;
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.wallet.di.RealRewardActivityModule_ContributesSomethingWentWrong;
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.cashout.di.WithdrawActivityModule_ReceiptFragment;
 import com.dralelin.cashout.view.ReceiptFragment;
 
@@ -16,9 +17,9 @@ final class ReceiptFragmentSubcomponentFactory implements WithdrawActivityModule
     }
 
     @Override
-    public WithdrawActivityModule_ReceiptFragment.ReceiptFragmentSubcomponent a(ReceiptFragment receiptFragment) {
+    public WithdrawActivityModule_ReceiptFragment.ReceiptFragmentSubcomponent create(ReceiptFragment receiptFragment) {
         // A null fragment fails here before the subcomponent is created.
-        f.d.m_2.a(receiptFragment);
+        Preconditions.checkNotNull(receiptFragment);
         return new ReceiptFragmentSubcomponent(this.parentComponent, receiptFragment);
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import app.di2.ReconnectionPopUpFragmentSubcomponent;
 import com.dralelin.View.ReconnectionPopUpFragment;
 import com.dralelin.View.ReconnectionPopUpFragment_MembersInjector;
@@ -28,7 +29,7 @@ final class ReconnectionPopUpFragmentSubcomponentImpl implements ReconnectionPop
      */
     private ReconnectionPopUpFragment injectReconnectionPopUpFragment(
             ReconnectionPopUpFragment instance) {
-        dagger.android.support.e_2.a(instance, component.fragmentInjector2());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
         ReconnectionPopUpFragment_MembersInjector
                 .injectViewModelFactory(instance, component.getViewModelFactory());
         ReconnectionPopUpFragment_MembersInjector

@@ -1,11 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.progression.di.ProgressionPopupModule_ContributeScratchCardMaxedOutPopup;
 
 /**
  * Each get() yields a new ScratchCardMaxedOutPopupSubcomponentFactory over the same AppComponent.
  */
-class ScratchCardMaxedOutPopupFactoryProvider implements i.a.a<ProgressionPopupModule_ContributeScratchCardMaxedOutPopup.ScratchCardMaxedOutPopupSubcomponent.Factory> {
+class ScratchCardMaxedOutPopupFactoryProvider implements Provider<ProgressionPopupModule_ContributeScratchCardMaxedOutPopup.ScratchCardMaxedOutPopupSubcomponent.Factory> {
     final AppComponent component;
 
     ScratchCardMaxedOutPopupFactoryProvider(AppComponent component) {

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import com.dralelin.progression.di.ProgressionPopupModule_ContributeScratchCardMaxedOutPopup;
 import com.dralelin.progression.view.ScratchCardMaxedOutPopup;
 import com.dralelin.progression.view.ScratchCardMaxedOutPopup_MembersInjector;
@@ -15,7 +16,7 @@ final class ScratchCardMaxedOutPopupSubcomponentImpl
     private ScratchCardMaxedOutPopup injectScratchCardMaxedOutPopup(ScratchCardMaxedOutPopup instance) {
         // Sets the popup's Android injector through the library's support-injection member
         // injector, using the parent's fragment injector.
-        dagger.android.support.e_2.a(instance, component.fragmentInjector2());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
         ScratchCardMaxedOutPopup_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
         return instance;
     }

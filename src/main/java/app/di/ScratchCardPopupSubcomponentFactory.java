@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import app.di.ui.ScratchCardPopupSubcomponent;
 import app.di.ui.ScratchCardPopupSubcomponentBuilder;
 import com.dralelin.progression.view.ScratchCardPopup;
@@ -18,7 +19,7 @@ final class ScratchCardPopupSubcomponentFactory implements ScratchCardPopupSubco
   @Override
   public ScratchCardPopupSubcomponent create(ScratchCardPopup popup) {
     // This call comes before the subcomponent is constructed for the popup.
-    f.d.m_2.a(popup);
+    Preconditions.checkNotNull(popup);
     return new ScratchCardPopupSubcomponentImpl(component, popup);
   }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import com.dralelin.progression.view.ScratchCardPopup;
 import com.dralelin.progression.view.ScratchCardPopup_MembersInjector;
 import app.di.ui.ScratchCardPopupSubcomponent;
@@ -14,7 +15,7 @@ final class ScratchCardPopupSubcomponentImpl implements ScratchCardPopupSubcompo
   private ScratchCardPopup injectScratchCardPopup(ScratchCardPopup instance) {
     // Sets only the android injector through the support library injector, with no child fragment
     // injector, unlike the Core dialog fragments.
-    dagger.android.support.e_2.a(instance, this.parentComponent.androidInjector());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.parentComponent.androidInjector());
     ScratchCardPopup_MembersInjector.injectViewModelFactory(instance, this.parentComponent.viewModelFactory());
     ScratchCardPopup_MembersInjector.injectScratchCardRewardProperty(instance, this.parentComponent.appComponent.scratchCardRewadPropertyProvider.get());
     ScratchCardPopup_MembersInjector.injectScratchCardRewardTypeProperty(instance, this.parentComponent.appComponent.scratchCardRewardTypePropertyProvider.get());
@@ -38,7 +39,7 @@ final class ScratchCardPopupSubcomponentImpl implements ScratchCardPopupSubcompo
   }
 
   @Override
-  public void a(ScratchCardPopup instance) {
+  public void inject(ScratchCardPopup instance) {
     injectScratchCardPopup(instance);
   }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di.ui.ExpiredItemsPopupFragmentSubcomponentBuilder;
 
 /**
  * The type name differs from what it builds: get() returns a factory for the expired-items popup
  * subcomponent, tied to the home screen subcomponent.
  */
-class ScratchCardSubcomponentProvider implements i.a.a<ExpiredItemsPopupFragmentSubcomponentBuilder> {
+class ScratchCardSubcomponentProvider implements Provider<ExpiredItemsPopupFragmentSubcomponentBuilder> {
   final HomeScreenSubcomponentImpl parentComponent;
 
   ScratchCardSubcomponentProvider(HomeScreenSubcomponentImpl parentComponent) {

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.progression.di.ProgressionPopupModule_ContributeScratchMeterNotFullPopup;
 
 /**
  * Provider that returns a new subcomponent factory on every get(); nothing is cached.
  */
 class ScratchMeterNotFullPopupFactoryProvider
-    implements i.a.a<ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent.Factory> {
+    implements Provider<ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent.Factory> {
   final AppComponent component;
 
   ScratchMeterNotFullPopupFactoryProvider(AppComponent component) {

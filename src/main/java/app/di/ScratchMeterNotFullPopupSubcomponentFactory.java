@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.progression.di.ProgressionPopupModule_ContributeScratchMeterNotFullPopup;
 import com.dralelin.progression.view.ScratchMeterNotFullPopup;
 
@@ -15,9 +16,9 @@ final class ScratchMeterNotFullPopupSubcomponentFactory implements ProgressionPo
     }
 
     @Override
-    public ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent a(ScratchMeterNotFullPopup scratchMeterNotFullPopup) {
+    public ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent create(ScratchMeterNotFullPopup scratchMeterNotFullPopup) {
         // Null check up front, so a null popup fails here instead of during later injection.
-        f.d.m_2.a(scratchMeterNotFullPopup);
+        Preconditions.checkNotNull(scratchMeterNotFullPopup);
         return new ScratchMeterNotFullPopupSubcomponentImpl(this.parentComponent, scratchMeterNotFullPopup);
     }
 }

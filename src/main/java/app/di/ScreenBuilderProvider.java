@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di.ui.AdLoadingFragmentSubcomponentBuilder;
 
 /**
  * Provider of AdLoadingFragment subcomponent builders. Each get() returns a new factory over the
  * same AdsComponent2.
  */
-class ScreenBuilderProvider implements i.a.a<AdLoadingFragmentSubcomponentBuilder> {
+class ScreenBuilderProvider implements Provider<AdLoadingFragmentSubcomponentBuilder> {
    final AdsComponent2 component;
 
    ScreenBuilderProvider(AdsComponent2 component) {

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.di2.BettingIapPopupSubcomponent;
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides betting IAP popup factories bound to the IAP activity subcomponent.

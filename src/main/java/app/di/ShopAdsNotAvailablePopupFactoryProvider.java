@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsNotAvailablePopup;
 
 /**
  * Supplies the shop's ads-not-available popup factory; each get() builds a new one bound to the
  * shop activity subcomponent.
  */
-class ShopAdsNotAvailablePopupFactoryProvider implements i.a.a<ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
+class ShopAdsNotAvailablePopupFactoryProvider implements Provider<ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
   final ShopActivitySubcomponentImpl parentComponent;
 
   ShopAdsNotAvailablePopupFactoryProvider(ShopActivitySubcomponentImpl parentComponent) {

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopBuyFragment;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies shop-buy fragment factories scoped to the shop activity subcomponent.

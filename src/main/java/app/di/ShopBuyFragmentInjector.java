@@ -33,7 +33,7 @@ final class ShopBuyFragmentInjector
   }
 
   @Override
-  public void a(ShopBuyFragment fragment) {
+  public void inject(ShopBuyFragment fragment) {
     injectShopBuyFragment(fragment);
   }
 }

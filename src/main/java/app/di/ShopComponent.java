@@ -1,5 +1,13 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -276,7 +284,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
    */
   private Provider<ShopActivity> activityInstanceProvider;
 
-  private Provider<androidx.appcompat.app.s> activityContextProvider;
+  private Provider<AppCompatActivity> activityContextProvider;
 
   private Provider<NetworkConnection> networkConnectionProvider;
 
@@ -334,23 +342,23 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
    * the other three methods below.
    */
   private DispatchingAndroidInjector<Activity> activityInjector() {
-    return dagger.android.e_2.a(
-        getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(
+        getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
-    return dagger.android.e_2.a(
-        getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(
+        getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
-    return dagger.android.e_2.a(
-        getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(
+        getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   final DispatchingAndroidInjector<Object> androidInjector() {
-    return dagger.android.e_2.a(
-        getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(
+        getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   /**
@@ -408,119 +416,119 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
    * provider-backed map built in initialize.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    com.google.common.collect.m_2.a builder = com.google.common.collect.m_2.a(69);
-    builder.a(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
-    builder.a(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
-    builder.a(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-    builder.a(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
-    builder.a(
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(69);
+    builder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    builder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    builder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    builder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    builder.put(
         GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         ForcedUpdatePopUpActivity.class,
         appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-    builder.a(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    builder.put(
         GameDetailVideoPlayerActivity.class,
         appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-    builder.a(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-    builder.a(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    builder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
+    builder.put(
         DisconnectionPopUpActivity.class,
         appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         NextShowPopupDivaActivity.class,
         appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         NextShowPopupNormalPlayerActivity.class,
         appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
-    builder.a(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-    builder.a(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    builder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
+    builder.put(
         ReconnectionPopUpFragment.class,
         appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         SinglePlayerWebviewActivity.class,
         appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-    builder.a(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
-    builder.a(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-    builder.a(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-    builder.a(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-    builder.a(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
-    builder.a(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
-    builder.a(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
+    builder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    builder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    builder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    builder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    builder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    builder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    builder.put(
         PendingFriendRequestsActivity.class,
         appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
-    builder.a(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
-    builder.a(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    builder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    builder.put(
         ImageCropPreviewActivity.class,
         appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
-    builder.a(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
-    builder.a(
+    builder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    builder.put(
         SomethingWentWrongFragment.class,
         appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         ScratchMeterNotFullPopup.class,
         appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-    builder.a(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
-    builder.a(
+    builder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    builder.put(
         ScratchCardMaxedOutPopup.class,
         appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
-    builder.a(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    builder.put(
         BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
-    builder.a(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
-    builder.a(
+    builder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    builder.put(
         AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
-    builder.a(
+    builder.put(
         InAppNotificationDialogFragment.class,
         appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
-    builder.a(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    builder.put(
         CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
-    builder.a(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
-    builder.a(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-    builder.a(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    builder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+    builder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    builder.put(
         ScratchCardClaimActivity.class,
         appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
-    builder.a(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
-    builder.a(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
-    builder.a(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
-    builder.a(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    builder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    builder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    builder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    builder.put(
         CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-    builder.a(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
-    builder.a(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
-    builder.a(
+    builder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    builder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    builder.put(
         LinkPaytmWalletActivity.class,
         appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
     // The local fragment factories go last. They are only available inside a ShopActivity graph.
-    builder.a(ShopItemsFragment.class, shopItemsFragmentSubcomponentFactory);
-    builder.a(SeeAllShopItemsFragment.class, seeAllShopItemsFragmentSubcomponentFactory);
-    builder.a(ShopSecondTopBar.class, shopSecondTopBarSubcomponentFactory);
-    builder.a(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactory);
-    builder.a(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactory);
-    builder.a(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactory);
-    builder.a(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactory);
-    builder.a(AdsNotAvailablePopup.class, shopAdsNotAvailablePopupSubcomponentFactory);
-    builder.a(AdsModuleRAWGratification.class, shopAdsModuleRAWGratificationSubcomponentFactory);
-    builder.a(WalletTopBarFragment.class, walletTopBarFragmentSubcomponentFactory);
-    builder.a(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactory);
-    return builder.a();
+    builder.put(ShopItemsFragment.class, shopItemsFragmentSubcomponentFactory);
+    builder.put(SeeAllShopItemsFragment.class, seeAllShopItemsFragmentSubcomponentFactory);
+    builder.put(ShopSecondTopBar.class, shopSecondTopBarSubcomponentFactory);
+    builder.put(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactory);
+    builder.put(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactory);
+    builder.put(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactory);
+    builder.put(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactory);
+    builder.put(AdsNotAvailablePopup.class, shopAdsNotAvailablePopupSubcomponentFactory);
+    builder.put(AdsModuleRAWGratification.class, shopAdsModuleRAWGratificationSubcomponentFactory);
+    builder.put(WalletTopBarFragment.class, walletTopBarFragmentSubcomponentFactory);
+    builder.put(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactory);
+    return builder.build();
   }
 
   /**
@@ -530,66 +538,66 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>>
       createMapOfClassOfAndProviderOfViewModel() {
-    com.google.common.collect.m_2.a builder = com.google.common.collect.m_2.a(55);
-    builder.a(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    builder.a(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
-    builder.a(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    builder.a(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-    builder.a(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-    builder.a(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-    builder.a(IAPViewModel.class, appComponent.iAPViewModelProvider);
-    builder.a(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
-    builder.a(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-    builder.a(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-    builder.a(BillingViewModel.class, appComponent.billingViewModelProvider);
-    builder.a(AdsViewModel.class, appComponent.adsViewModelProvider);
-    builder.a(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-    builder.a(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
-    builder.a(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-    builder.a(
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(55);
+    builder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+    builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    builder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+    builder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+    builder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
+    builder.put(IAPViewModel.class, appComponent.iAPViewModelProvider);
+    builder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    builder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    builder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    builder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+    builder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    builder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    builder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+    builder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    builder.put(
         BettingRewardClaimedPopupViewModel.class,
         appComponent.bettingRewardClaimedPopupViewModelProvider);
-    builder.a(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    builder.a(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
-    builder.a(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
-    builder.a(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    builder.a(BettingViewModel.class, appComponent.bettingViewModelProvider);
-    builder.a(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    builder.a(WalletViewModel.class, appComponent.walletViewModelProvider);
-    builder.a(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
-    builder.a(ChatViewModel.class, appComponent.chatViewModelProvider);
-    builder.a(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
-    builder.a(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    builder.a(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
-    builder.a(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-    builder.a(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    builder.a(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
-    builder.a(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-    builder.a(
+    builder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    builder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    builder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+    builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    builder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    builder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+    builder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    builder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+    builder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    builder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    builder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+    builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    builder.put(
         ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-    builder.a(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-    builder.a(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    builder.a(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-    builder.a(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
-    builder.a(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-    builder.a(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-    builder.a(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
-    builder.a(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    builder.a(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-    builder.a(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-    builder.a(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-    builder.a(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    builder.a(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
-    builder.a(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    builder.a(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-    builder.a(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-    builder.a(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-    builder.a(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-    builder.a(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
-    builder.a(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-    builder.a(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
-    builder.a(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
-    return builder.a();
+    builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    builder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+    builder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+    builder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    builder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+    builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    builder.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    builder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    builder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    builder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    builder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    builder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    builder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+    builder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+    builder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+    builder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+    builder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    builder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    builder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    builder.put(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
+    return builder.build();
   }
 
   /**
@@ -627,16 +635,16 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
             appComponent.userRepositoryProvider);
     // Base of the activity chain. The context, network connection and network handler all derive
     // from this one instance.
-    this.activityInstanceProvider = f.d.g_2.a(shopActivityArg);
-    this.activityContextProvider = f.d.e_2.b(activityInstanceProvider);
+    this.activityInstanceProvider = InstanceFactory.create(shopActivityArg);
+    this.activityContextProvider = DoubleCheck.provider(activityInstanceProvider);
     // The raw cast lets the activity-context provider fill a parameter typed with a different
     // context type.
     this.networkConnectionProvider =
-        f.d.e_2.b(NetworkConnection_Factory.create((Provider) activityContextProvider));
+        DoubleCheck.provider(NetworkConnection_Factory.create((Provider) activityContextProvider));
     // The activity context is passed twice, once for each context-typed parameter.
     // networkConnectionProvider must already be set.
     this.networkHandlerProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             NetworkHandler_Factory.create(
                 (Provider) activityContextProvider,
                 (Provider) activityContextProvider,
@@ -644,17 +652,17 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 appComponent.networkStatusDataProvider,
                 appComponent.intentNavigationManagerProvider));
     // Assigned before shopManagerProvider and the wallet top-bar injection, which both use it.
-    this.topBarDaoProvider = f.d.e_2.b(TopBarDao_Factory.create());
+    this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
     // Assigned before shopManagerProvider, which takes it as its second-to-last argument.
     this.activeOnTopProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             ActiveOnTop_Factory.create(
                 appComponent.shopInventoryDaoProvider,
                 appComponent.shopConfigProvider));
     // The arguments must stay in the parameter order of ShopManager_Factory.create. Swapping two
     // providers of the same type would compile without error but wire the wrong value.
     this.shopManagerProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             ShopManager_Factory.create(
                 appComponent.provideAnalyticsHelperProvider,
                 appComponent.shopConfigProvider,
@@ -686,237 +694,237 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 activeOnTopProvider,
                 appComponent.procureItemAttemptDiscountProvider));
     // Provider-backed copy of the injector factory map, used by the scoped fragments below.
-    f.d.k_2 injectorFactoryMapBuilder = f.d.l_2.a(69);
-    injectorFactoryMapBuilder.a_4(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    MapProviderFactory.Builder injectorFactoryMapBuilder = MapProviderFactory.builder(69);
+    injectorFactoryMapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.put(
         HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         ForcedUpdatePopUpActivity.class,
         appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         GameDetailVideoPlayerActivity.class,
         appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         DisconnectionPopUpActivity.class,
         appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         NextShowPopupDivaActivity.class,
         appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         NextShowPopupNormalPlayerActivity.class,
         appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.put(
         ReconnectionPopUpFragment.class,
         appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         SinglePlayerWebviewActivity.class,
         appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.put(
         PendingFriendRequestsActivity.class,
         appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         ImageCropPreviewActivity.class,
         appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.put(
         SomethingWentWrongFragment.class,
         appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         ScratchMeterNotFullPopup.class,
         appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         ScratchCardMaxedOutPopup.class,
         appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         InAppNotificationDialogFragment.class,
         appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.put(
         ScratchCardClaimActivity.class,
         appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    injectorFactoryMapBuilder.put(
         PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(
         LinkPaytmWalletActivity.class,
         appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
-    injectorFactoryMapBuilder.a_4(ShopItemsFragment.class, shopItemsFragmentSubcomponentFactory);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(ShopItemsFragment.class, shopItemsFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.put(
         SeeAllShopItemsFragment.class, seeAllShopItemsFragmentSubcomponentFactory);
-    injectorFactoryMapBuilder.a_4(ShopSecondTopBar.class, shopSecondTopBarSubcomponentFactory);
-    injectorFactoryMapBuilder.a_4(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactory);
-    injectorFactoryMapBuilder.a_4(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactory);
-    injectorFactoryMapBuilder.a_4(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactory);
-    injectorFactoryMapBuilder.a_4(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactory);
-    injectorFactoryMapBuilder.a_4(AdsNotAvailablePopup.class, shopAdsNotAvailablePopupSubcomponentFactory);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(ShopSecondTopBar.class, shopSecondTopBarSubcomponentFactory);
+    injectorFactoryMapBuilder.put(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactory);
+    injectorFactoryMapBuilder.put(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.put(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.put(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.put(AdsNotAvailablePopup.class, shopAdsNotAvailablePopupSubcomponentFactory);
+    injectorFactoryMapBuilder.put(
         AdsModuleRAWGratification.class, shopAdsModuleRAWGratificationSubcomponentFactory);
-    injectorFactoryMapBuilder.a_4(WalletTopBarFragment.class, walletTopBarFragmentSubcomponentFactory);
-    injectorFactoryMapBuilder.a_4(
+    injectorFactoryMapBuilder.put(WalletTopBarFragment.class, walletTopBarFragmentSubcomponentFactory);
+    injectorFactoryMapBuilder.put(
         FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactory);
     // Both injector providers below share this one map provider, so
     // supportFragmentInjectorProvider and androidInjectorProvider resolve the same set of classes.
-    this.activityInjectorFactoryMapProvider = injectorFactoryMapBuilder.a();
+    this.activityInjectorFactoryMapProvider = injectorFactoryMapBuilder.build();
     this.supportFragmentInjectorProvider =
-        dagger.android.e_2.a(activityInjectorFactoryMapProvider, f.d.i_2.b());
+        DispatchingAndroidInjector_Factory.create(activityInjectorFactoryMapProvider, MapFactory.emptyMapProvider());
     this.androidInjectorProvider =
-        dagger.android.e_2.a(activityInjectorFactoryMapProvider, f.d.i_2.b());
-    f.d.k_2 viewModelMapBuilder = f.d.l_2.a(55);
-    viewModelMapBuilder.a_4(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    viewModelMapBuilder.a_4(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
-    viewModelMapBuilder.a_4(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    viewModelMapBuilder.a_4(
+        DispatchingAndroidInjector_Factory.create(activityInjectorFactoryMapProvider, MapFactory.emptyMapProvider());
+    MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(55);
+    viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+    viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    viewModelMapBuilder.put(
         NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(
         NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-    viewModelMapBuilder.a_4(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-    viewModelMapBuilder.a_4(IAPViewModel.class, appComponent.iAPViewModelProvider);
-    viewModelMapBuilder.a_4(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
-    viewModelMapBuilder.a_4(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
+    viewModelMapBuilder.put(IAPViewModel.class, appComponent.iAPViewModelProvider);
+    viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    viewModelMapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    viewModelMapBuilder.put(
         GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-    viewModelMapBuilder.a_4(BillingViewModel.class, appComponent.billingViewModelProvider);
-    viewModelMapBuilder.a_4(AdsViewModel.class, appComponent.adsViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+    viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    viewModelMapBuilder.put(
         AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(
         FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(
         BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(
         BettingRewardClaimedPopupViewModel.class,
         appComponent.bettingRewardClaimedPopupViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(
         ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(
         FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(
         ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
-    viewModelMapBuilder.a_4(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    viewModelMapBuilder.a_4(BettingViewModel.class, appComponent.bettingViewModelProvider);
-    viewModelMapBuilder.a_4(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    viewModelMapBuilder.a_4(WalletViewModel.class, appComponent.walletViewModelProvider);
-    viewModelMapBuilder.a_4(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
-    viewModelMapBuilder.a_4(ChatViewModel.class, appComponent.chatViewModelProvider);
-    viewModelMapBuilder.a_4(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
-    viewModelMapBuilder.a_4(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    viewModelMapBuilder.a_4(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
-    viewModelMapBuilder.a_4(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-    viewModelMapBuilder.a_4(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    viewModelMapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+    viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    viewModelMapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+    viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    viewModelMapBuilder.put(
         ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(
         LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(
         ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-    viewModelMapBuilder.a_4(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-    viewModelMapBuilder.a_4(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    viewModelMapBuilder.a_4(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+    viewModelMapBuilder.put(
         InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
-    viewModelMapBuilder.a_4(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-    viewModelMapBuilder.a_4(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    viewModelMapBuilder.put(
         ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
-    viewModelMapBuilder.a_4(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    viewModelMapBuilder.a_4(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-    viewModelMapBuilder.a_4(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    viewModelMapBuilder.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    viewModelMapBuilder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    viewModelMapBuilder.put(
         ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-    viewModelMapBuilder.a_4(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    viewModelMapBuilder.put(
         ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
-    viewModelMapBuilder.a_4(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    viewModelMapBuilder.a_4(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-    viewModelMapBuilder.a_4(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+    viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+    viewModelMapBuilder.put(
         PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(
         PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-    viewModelMapBuilder.a_4(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
-    viewModelMapBuilder.a_4(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-    viewModelMapBuilder.a_4(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
-    viewModelMapBuilder.a_4(
+    viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    viewModelMapBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    viewModelMapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    viewModelMapBuilder.put(
         AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
     // The view-model map must be complete before the factory provider wraps it. The fragment
     // providers below depend on that factory.
-    this.viewModelProviderMap = viewModelMapBuilder.a();
+    this.viewModelProviderMap = viewModelMapBuilder.build();
     this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelProviderMap);
     // BottomBarFragment, ShopBuyFragment, ShopItemStateFragment and ScratchMeterNotFullPopup are
     // obtained through wrapped provider fields. The other fragments are built anew by the create*
     // methods on each injection.
     this.bottomBarFragmentProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             BottomBarFragment_Factory.create(
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
@@ -932,7 +940,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     // them share an analytics-property type. The ad-loading and ads-not-available providers here
     // come from appComponent, not from the local subcomponent factories.
     this.shopBuyFragmentProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             ShopBuyFragment_Factory.create(
                 appComponent.adsManagerProvider,
                 appComponent.adsDataModelProvider,
@@ -958,13 +966,13 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 androidInjectorProvider,
                 viewModelFactoryProvider));
     this.shopItemStateFragmentProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             ShopItemStateFragment_Factory.create(
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
                 viewModelFactoryProvider));
     this.scratchMeterNotFullPopupProvider =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             ScratchMeterNotFullPopup_Factory.create(
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
@@ -1027,7 +1035,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
    * plus its view-model factory. It receives no child-fragment injector.
    */
   private ShopSecondTopBar injectShopSecondTopBar(ShopSecondTopBar instance) {
-    dagger.android.support.g_2.a(instance, androidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
     ShopSecondTopBar_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     return instance;
   }

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di.ui.FullscreenLoadingFragmentSubcomponentBuilder;
 
 /**
  * Provider that creates a new FullscreenLoadingFragment subcomponent builder on every get() call.
  */
 class ShopFragmentSubcomponentFactoryProvider
-    implements i.a.a<FullscreenLoadingFragmentSubcomponentBuilder> {
+    implements Provider<FullscreenLoadingFragmentSubcomponentBuilder> {
   final AdsComponent2 shopComponent;
 
   ShopFragmentSubcomponentFactoryProvider(AdsComponent2 shopComponent) {

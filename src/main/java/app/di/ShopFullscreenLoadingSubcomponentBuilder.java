@@ -2,7 +2,7 @@ package app.di;
 
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeFullscreenLoadingFragment;
-import f.d.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the loading fragment subcomponent used inside the shop activity.
@@ -17,7 +17,7 @@ final class ShopFullscreenLoadingSubcomponentBuilder implements ShopActivityModu
   @Override
   public ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment instance) {
     // Rejects a null fragment before building the subcomponent.
-    Preconditions.a(instance);
+    Preconditions.checkNotNull(instance);
     return new ShopFullscreenLoadingFragmentSubcomponent(parentComponent, instance);
   }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.shop_inventory.view.ShopItemStateFragment;
 import app.di.ui.ShopItemStateFragmentSubcomponentBuilder;
 import app.di.ui.ShopItemStateFragmentSubcomponentScoped;
@@ -15,9 +16,9 @@ final class ShopItemStateFragmentSubcomponentFactory implements ShopItemStateFra
   }
 
   @Override
-  public ShopItemStateFragmentSubcomponentScoped a(ShopItemStateFragment uiComponent) {
-    // The fragment goes through f.d.m_2.a before it reaches the subcomponent.
-    f.d.m_2.a(uiComponent);
+  public ShopItemStateFragmentSubcomponentScoped create(ShopItemStateFragment uiComponent) {
+    // The fragment goes through Preconditions.checkNotNull before it reaches the subcomponent.
+    Preconditions.checkNotNull(uiComponent);
     return new ShopItemStateFragmentSubcomponentImpl2(component, uiComponent);
   }
 }

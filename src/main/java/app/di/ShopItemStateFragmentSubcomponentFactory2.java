@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopItemStateFragment;
 import com.dralelin.shop_inventory.view.ShopItemStateFragment;
 
@@ -15,10 +16,10 @@ final class ShopItemStateFragmentSubcomponentFactory2 implements ShopActivityMod
     }
 
     @Override
-    public ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent a(ShopItemStateFragment shopItemStateFragment) {
+    public ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent create(ShopItemStateFragment shopItemStateFragment) {
         // Requires a non-null fragment; a null one fails here before any subcomponent is
         // constructed.
-        f.d.m_2.a(shopItemStateFragment);
+        Preconditions.checkNotNull(shopItemStateFragment);
         return new ShopItemStateFragmentSubcomponentImpl(this.parentComponent, shopItemStateFragment);
     }
 }

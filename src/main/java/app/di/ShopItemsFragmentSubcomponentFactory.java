@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopItemsFragment;
 import com.dralelin.shop_inventory.view.ShopItemsFragment;
 
@@ -16,7 +17,7 @@ final class ShopItemsFragmentSubcomponentFactory implements ShopActivityModule_P
     @Override
     public ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent create(ShopItemsFragment instance) {
         // Applied to the fragment before the subcomponent is built.
-        f.d.m_2.a(instance);
+        Preconditions.checkNotNull(instance);
         return new ShopItemsFragmentSubcomponentImpl(component, instance);
     }
 }

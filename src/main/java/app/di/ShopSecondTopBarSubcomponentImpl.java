@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopSecondTopBar;
 import com.dralelin.shop_inventory.view.ShopSecondTopBar;
 import com.dralelin.shop_inventory.view.ShopSecondTopBar_MembersInjector;
@@ -14,7 +15,7 @@ final class ShopSecondTopBarSubcomponentImpl implements ShopActivityModule_Provi
      * Uses the activity's injector and view-model factory, not the app-level ones.
      */
     private ShopSecondTopBar injectMembers(ShopSecondTopBar shopSecondTopBar) {
-        dagger.android.support.g_2.a(shopSecondTopBar, this.component.androidInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(shopSecondTopBar, this.component.androidInjector());
         ShopSecondTopBar_MembersInjector.injectViewModelFactory(shopSecondTopBar, this.component.createViewModelFactory());
         return shopSecondTopBar;
     }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import app.di2.SinglePlayerWebviewActivitySubcomponent;
 import app.di2.SinglePlayerWebviewActivitySubcomponentBuilder;
 import com.dralelin.game_utils.view.SinglePlayerWebviewActivity;
@@ -19,7 +20,7 @@ final class SinglePlayerWebviewActivitySubcomponentFactory implements SinglePlay
   public SinglePlayerWebviewActivitySubcomponent create(
       SinglePlayerWebviewActivity activity) {
     // This call runs before the subcomponent is constructed for the activity.
-    f.d.m_2.a(activity);
+    Preconditions.checkNotNull(activity);
     return new SinglePlayerWebviewSubcomponent(component, activity);
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.smp_game.di.ActivityModule_ContributeSmpGameGameActivityInjector;
 import com.dralelin.smp_game.view.SmpGameActivity;
-import f.d.m_2;
+import dagger.internal.Preconditions;
 
 /**
  * Creates the SmpGameActivity subcomponent directly under the app component.
@@ -16,7 +16,7 @@ final class SmpGameActivityFactory implements ActivityModule_ContributeSmpGameGa
 
   @Override
   public ActivityModule_ContributeSmpGameGameActivityInjector.SmpGameActivitySubcomponent create(SmpGameActivity instance) {
-    m_2.a(instance);
+    Preconditions.checkNotNull(instance);
     return new SmpGameActivitySubcomponentImpl(component, instance);
   }
 }

@@ -1,5 +1,13 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.gson.Gson;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -304,134 +312,134 @@ import java.util.Map;
  * videoManager, networkHandler) are read by the nested subcomponent factories created with "this".
  */
 final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActivityInjector.SmpGameActivitySubcomponent {
-    private i.a.a<DispatchingAndroidInjector<Object>> objectInjector;
+    private Provider<DispatchingAndroidInjector<Object>> objectInjector;
 
-    private i.a.a<AdCreditedGratificationViewModel> adCreditedGratificationViewModel;
+    private Provider<AdCreditedGratificationViewModel> adCreditedGratificationViewModel;
 
-    i.a.a<SmpGameRepository> smpGameRepository;
+    Provider<SmpGameRepository> smpGameRepository;
 
-    private i.a.a<SmpGameViewModel> smpGameViewModel;
+    private Provider<SmpGameViewModel> smpGameViewModel;
 
-    private i.a.a<SmpGamePlayerLeftViewModel> smpGamePlayerLeftViewModel;
+    private Provider<SmpGamePlayerLeftViewModel> smpGamePlayerLeftViewModel;
 
-    i.a.a<BettingGameManager> bettingGameManager;
+    Provider<BettingGameManager> bettingGameManager;
 
-    private i.a.a<SmpGameHudViewModel> smpGameHudViewModel;
+    private Provider<SmpGameHudViewModel> smpGameHudViewModel;
 
-    private i.a.a<SmpGameMatchMakingViewModel> smpGameMatchMakingViewModel;
+    private Provider<SmpGameMatchMakingViewModel> smpGameMatchMakingViewModel;
 
-    private i.a.a<SmpGameSummaryViewModel> smpGameSummaryViewModel;
+    private Provider<SmpGameSummaryViewModel> smpGameSummaryViewModel;
 
-    private i.a.a<Map<Class<? extends ViewModel>, i.a.a<ViewModel>>>
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>>
             viewModelProviderMap;
 
-    private i.a.a<ViewModelFactory> viewModelFactory;
+    private Provider<ViewModelFactory> viewModelFactory;
 
-    private i.a.a<WarningPopup> warningPopup;
+    private Provider<WarningPopup> warningPopup;
 
-    private i.a.a<WebViewManager> webViewManager;
+    private Provider<WebViewManager> webViewManager;
 
-    private i.a.a<AudioToggleHelper> audioToggleHelper;
+    private Provider<AudioToggleHelper> audioToggleHelper;
 
-    private i.a.a<WebSocketMessagePayloads> webSocketMessagePayloads;
+    private Provider<WebSocketMessagePayloads> webSocketMessagePayloads;
 
-    private i.a.a<WebSocketMessageDispatcher> webSocketMessageDispatcher;
+    private Provider<WebSocketMessageDispatcher> webSocketMessageDispatcher;
 
-    private i.a.a<WebSocketManager> webSocketManager;
+    private Provider<WebSocketManager> webSocketManager;
 
-    private i.a.a<WebViewInterface> webViewInterface;
+    private Provider<WebViewInterface> webViewInterface;
 
-    private i.a.a<com.google.gson.r> gson;
+    private Provider<Gson> gson;
 
-    private i.a.a<MMGamesDownloader.Builder> downloaderBuilder;
+    private Provider<MMGamesDownloader.Builder> downloaderBuilder;
 
-    private i.a.a<MMCachedGameLoader> cachedGameLoader;
+    private Provider<MMCachedGameLoader> cachedGameLoader;
 
-    private i.a.a<GameCounterDataResouce> gameCounterDataResouce;
+    private Provider<GameCounterDataResouce> gameCounterDataResouce;
 
-    private i.a.a<SmpGameManager> smpGameManager;
+    private Provider<SmpGameManager> smpGameManager;
 
-    private i.a.a<InGameFollowManager> inGameFollowManager;
+    private Provider<InGameFollowManager> inGameFollowManager;
 
-    private i.a.a<LevelBadgeUtils> levelBadgeUtils;
+    private Provider<LevelBadgeUtils> levelBadgeUtils;
 
-    private i.a.a<BettingGameEndFragment> bettingGameEndFragment;
+    private Provider<BettingGameEndFragment> bettingGameEndFragment;
 
-    private i.a.a<PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory>
+    private Provider<PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory>
             postMatchMakingFragmentFactory;
 
-    private i.a.a<BettingWarningPopup> bettingWarningPopup;
+    private Provider<BettingWarningPopup> bettingWarningPopup;
 
-    private i.a.a<SmpGameActivityModule_ContributeSmpGameVideoFragment.SmpGameHudFragmentSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributeSmpGameVideoFragment.SmpGameHudFragmentSubcomponent.Factory>
             smpGameHudFragmentFactory;
 
-    i.a.a<PermissionFlow> permissionFlow;
+    Provider<PermissionFlow> permissionFlow;
 
-    private i.a.a<SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent.Factory>
             playerLeftFragmentFactory;
 
-    i.a.a<GameLauncher> gameLauncher;
+    Provider<GameLauncher> gameLauncher;
 
-    private i.a.a<SmpGameActivityModule_ContributesSmpGameMatchMakingFragment.SmpGameMatchMakingFragmentSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributesSmpGameMatchMakingFragment.SmpGameMatchMakingFragmentSubcomponent.Factory>
             matchMakingFragmentFactory;
 
-    private i.a.a<RAWGratification> rawGratification;
+    private Provider<RAWGratification> rawGratification;
 
-    private i.a.a<SmpGameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory>
             privateGameLoadingFragmentFactory;
 
-    private i.a.a<SmpGameActivityModule_ContributesSmpGameLoadingFragment.SmpGameLoadingFragmentSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributesSmpGameLoadingFragment.SmpGameLoadingFragmentSubcomponent.Factory>
             loadingFragmentFactory;
 
-    private i.a.a<SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment.SmpGameDisconnectionFragmentSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment.SmpGameDisconnectionFragmentSubcomponent.Factory>
             disconnectionFragmentFactory;
 
-    private i.a.a<SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent.Factory>
             summaryFragmentFactory;
 
-    private i.a.a<SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory>
             adsNotAvailablePopupFactory;
 
-    private i.a.a<SmpGameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory>
             somethingWentWrongFactory;
 
-    private i.a.a<SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory>
             loaderScreenFragmentFactory;
 
-    private i.a.a<SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory>
             adLoadingFragmentFactory;
 
-    private i.a.a<SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory>
             fullscreenLoadingFragmentFactory;
 
-    private i.a.a<SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory>
+    private Provider<SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory>
             rawGratificationFactory;
 
-    private i.a.a<WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory>
+    private Provider<WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory>
             warningPopupFactory;
 
-    i.a.a<VideoManagerDao> videoManagerDao;
+    Provider<VideoManagerDao> videoManagerDao;
 
-    private i.a.a<AgoraEventHandler> agoraEventHandler;
+    private Provider<AgoraEventHandler> agoraEventHandler;
 
-    private i.a.a<AgoraController> agoraController;
+    private Provider<AgoraController> agoraController;
 
-    private i.a.a<SmpGameActivity> smpGameActivity;
+    private Provider<SmpGameActivity> smpGameActivity;
 
-    private i.a.a<androidx.appcompat.app.s>
+    private Provider<AppCompatActivity>
             activityProvider;
 
-    private i.a.a<VideoToggleHelper> videoToggleHelper;
+    private Provider<VideoToggleHelper> videoToggleHelper;
 
-    i.a.a<VideoManager> videoManager;
+    Provider<VideoManager> videoManager;
 
-    private i.a.a<NetworkConnection> networkConnection;
+    private Provider<NetworkConnection> networkConnection;
 
-    i.a.a<NetworkHandler> networkHandler;
+    Provider<NetworkHandler> networkHandler;
 
-    private i.a.a<Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>> activityInjectorMap;
+    private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> activityInjectorMap;
 
-    private i.a.a<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    private Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
     final AppComponent parentComponent;
 
@@ -543,7 +551,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
      * factory fields, which are non-null only after initialize. Guava's ImmutableMap rejects null
      * values and duplicate keys when built, so every key must appear exactly once.
      */
-    private Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
         return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(
                 73
         )).put(
@@ -771,7 +779,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
      * The key is the ViewModel class and the value is the provider that creates it. Guava's
      * build() throws on a repeated key, so each view model must appear exactly once.
      */
-    private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> createViewModelProviderMap() {
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelProviderMap() {
         return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(
                 62
         )).put(
@@ -1006,17 +1014,17 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.warningPopupFactory = new WarningPopupFactory(this);
         // videoManagerDao and agoraEventHandler are created before agoraController and
         // videoManager because both of those take them as inputs.
-        this.videoManagerDao = f.d.e_2.b(VideoManagerDao_Factory.create());
-        this.agoraEventHandler = f.d.e_2.b(AgoraEventHandler_Factory.create());
-        this.agoraController = f.d.e_2.b(AgoraController_Factory.create(parentComponent.context, parentComponent.commonUtilsProvider, parentComponent.configProvider,
+        this.videoManagerDao = DoubleCheck.provider(VideoManagerDao_Factory.create());
+        this.agoraEventHandler = DoubleCheck.provider(AgoraEventHandler_Factory.create());
+        this.agoraController = DoubleCheck.provider(AgoraController_Factory.create(parentComponent.context, parentComponent.commonUtilsProvider, parentComponent.configProvider,
                 parentComponent.persistentDbHelperProvider, this.agoraEventHandler));
         // The activity passed to the constructor becomes the source for activityProvider. It must
         // exist before videoManager, networkConnection, networkHandler, smpGameRepository,
         // smpGameMatchMakingViewModel, levelBadgeUtils and gameLauncher are built, since each of
         // them receives activityProvider.
-        this.smpGameActivity = f.d.g_2.a(activity);
+        this.smpGameActivity = InstanceFactory.create(activity);
         this.activityProvider =
-                f.d.e_2.b((i.a.a) smpGameActivity);
+                DoubleCheck.provider((Provider) smpGameActivity);
         // This is com.dralelin.Video.VideoToggleHelper, used only by videoManager. The
         // com.dralelin.game_utils.utils.VideoToggleHelper from createVideoToggleHelper is a
         // different type and goes to PostMatchMakingInBettingFragment.
@@ -1024,11 +1032,11 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 parentComponent.configProvider,
                 parentComponent.persistentDbHelperProvider);
 
-        this.videoManager = f.d.e_2.b(VideoManager_Factory.create(
+        this.videoManager = DoubleCheck.provider(VideoManager_Factory.create(
                 agoraController,
                 videoManagerDao,
                 agoraEventHandler,
-                (i.a.a) activityProvider,
+                (Provider) activityProvider,
                 videoToggleHelper,
                 parentComponent.selfAgoraInterruptionPropertyProvider,
                 parentComponent.oppoAgoraInterruptionProperty,
@@ -1037,304 +1045,304 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // networkConnection must precede networkHandler, which takes it together with
         // activityProvider, passed twice.
         this.networkConnection =
-                f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) activityProvider));
+                DoubleCheck.provider(NetworkConnection_Factory.create((Provider) activityProvider));
         // networkHandler is shared by inGameFollowManager, bettingGameEndFragment, gameLauncher
         // and rawGratification, so it has to be built before all four.
         this.networkHandler =
-                f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) activityProvider, (i.a.a) activityProvider, networkConnection, parentComponent.networkStatusData, parentComponent.intentNavigationManager));
+                DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnection, parentComponent.networkStatusData, parentComponent.intentNavigationManager));
         // The 73 here matches the expected size given in createActivityInjectorMap, and both lists
         // hold the same keys in the same order. When an entry is added or removed, both places and
         // both counts should change together, or the two maps will dispatch differently. The last
         // eighteen entries point at this component's own factories; the rest come from
         // parentComponent.
         this.activityInjectorMap =
-                ((f.d.k_2) f.d.l_2.a(73))
-                        .a_4(
+                ((MapProviderFactory.Builder) MapProviderFactory.builder(73))
+                        .put(
                                 MainActivity.class,
                                 parentComponent.componentProvider
                         )
-                        .a_4(
+                        .put(
                                 HomeScreenActivity.class,
                                 parentComponent.homeScreenActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 IntroVideoActivity.class,
                                 parentComponent.introVideoActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 LoginLoadingActivity.class,
                                 parentComponent.loginLoadingActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 GenderSelectionActivity.class,
                                 parentComponent.genderSelectionActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 ForcedUpdatePopUpActivity.class,
                                 parentComponent.appConfigProvider
                         )
-                        .a_4(
+                        .put(
                                 ExitGameDialogActivity.class,
                                 parentComponent.exitGameDialogActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 GameDetailActivity.class,
                                 parentComponent.gameDetailActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 GameDetailVideoPlayerActivity.class,
                                 parentComponent.gameDetailVideoPlayerActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 VideoPlayerActivity.class,
                                 parentComponent.videoPlayerActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 IAPVideoActivity.class,
                                 parentComponent.networkStateProvider
                         )
-                        .a_4(
+                        .put(
                                 DisconnectionPopUpActivity.class,
                                 parentComponent.disconnectionPopUpActivityInjector
                         )
-                        .a_4(
+                        .put(
                                 NextShowPopupDivaActivity.class,
                                 parentComponent.nextShowPopupDivaActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 NextShowPopupNormalPlayerActivity.class,
                                 parentComponent.nextShowPopupNormalPlayerActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 OorActivity.class,
                                 parentComponent.oorActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 IAPActivity.class,
                                 parentComponent.iapActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 ReconnectionPopUpFragment.class,
                                 parentComponent.reconnectionPopUpFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 AllPlayersLeftActivity.class,
                                 parentComponent.allPlayersLeftActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 SinglePlayerWebviewActivity.class,
                                 parentComponent.singlePlayerWebviewActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 LevelLadderActivity.class,
                                 parentComponent.levelLadderActivityFactoryProvider
                         )
-                        .a_4(
+                        .put(
                                 ProfileActivity.class,
                                 parentComponent.profileActivitySubcomponentFactoryProvider
                         )
-                        .a_4(
+                        .put(
                                 MiniProfilePopUp.class,
                                 parentComponent.miniProfilePopUpSubcomponentFactoryProvider
                         )
-                        .a_4(
+                        .put(
                                 ConnectionsActivity.class,
                                 parentComponent.connectionsActivitySubcomponentFactoryProvider
                         )
-                        .a_4(
+                        .put(
                                 FriendsActivity.class,
                                 parentComponent.friendsActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 AllFriendsActivity.class,
                                 parentComponent.allFriendsActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 ChatActivity.class,
                                 parentComponent.chatActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 PendingFriendRequestsActivity.class,
                                 parentComponent.pendingFriendRequestsActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 FollowingListActivity.class,
                                 parentComponent.followingListActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 ProfileEditActivity.class,
                                 parentComponent.profileEditActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 ImageSourceActivity.class,
                                 parentComponent.imageSourceActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 ImageCropPreviewActivity.class,
                                 parentComponent.imageCropPreviewActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 InviteContactActivity.class,
                                 parentComponent.inviteContactActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 BanUserDialogFragment.class,
                                 parentComponent.banUserDialogFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 UnfollowDialogFragment.class,
                                 parentComponent.unfollowDialogFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 ExitPopUp.class,
                                 parentComponent.exitPopUpFactory
                         )
-                        .a_4(
+                        .put(
                                 SomethingWentWrongFragment.class,
                                 parentComponent.somethingWentWrongFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 ScratchMeterNotFullPopup.class,
                                 parentComponent.scratchMeterNotFullPopupFactory
                         )
-                        .a_4(
+                        .put(
                                 XPAnimationFragment.class,
                                 parentComponent.xpAnimationFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 ScratchCardMaxedOutPopup.class,
                                 parentComponent.scratchCardMaxedOutPopupFactory
                         )
-                        .a_4(
+                        .put(
                                 OnboardingActivity.class,
                                 parentComponent.onboardingActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 BettingGameEndFragment.class,
                                 parentComponent.bettingGameEndFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 BettingWarningPopup.class,
                                 parentComponent.bettingWarningPopupFactory
                         )
-                        .a_4(
+                        .put(
                                 AppQuitWarningFragment.class,
                                 parentComponent.appQuitWarningFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 InAppNotificationDialogFragment.class,
                                 parentComponent.inAppNotificationDialogFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 H5GameActivity.class,
                                 parentComponent.h5GameActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 CGMatchmakingActivity.class,
                                 parentComponent.cgMatchmakingActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 SmpGameActivity.class,
                                 parentComponent.smpGameActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 ShopActivity.class,
                                 parentComponent.shopActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 CoreActivity.class,
                                 parentComponent.coreActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 ScratchCardClaimActivity.class,
                                 parentComponent.scratchCardClaimActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 BottomBarFragment.class,
                                 parentComponent.bottomBarFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 RealRewardActivity.class,
                                 parentComponent.realRewardActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 HelpActivity.class,
                                 parentComponent.helpActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 PassbookActivity.class,
                                 parentComponent.passbookActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 CashAdsLadderActivity.class,
                                 parentComponent.cashAdsLadderActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 WithdrawActivity.class,
                                 parentComponent.withdrawActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 LinkUpiActivity.class,
                                 parentComponent.linkUpiActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 LinkPaytmWalletActivity.class,
                                 parentComponent.linkPaytmWalletActivityFactory
                         )
-                        .a_4(
+                        .put(
                                 PostMatchMakingInBettingFragment.class,
                                 this.postMatchMakingFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 SmpGameHudFragment.class,
                                 this.smpGameHudFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 SmpGamePlayerLeftFragment.class,
                                 this.playerLeftFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 SmpGameMatchMakingFragment.class,
                                 this.matchMakingFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 PrivateGameLoadingFragment.class,
                                 this.privateGameLoadingFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 SmpGameLoadingFragment.class,
                                 this.loadingFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 SmpGameDisconnectionFragment.class,
                                 this.disconnectionFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 SmpGameSummaryFragment.class,
                                 this.summaryFragmentFactory
                         )
-                        .a_4(
+                        .put(
                                 AdsNotAvailablePopup.class,
                                 this.adsNotAvailablePopupFactory)
-                        .a_4(
+                        .put(
                                 SomethingWentWrong.class,
                                 this.somethingWentWrongFactory)
-                        .a_4(
+                        .put(
                                 LoaderScreenFragment.class,
                                 this.loaderScreenFragmentFactory)
-                        .a_4(
+                        .put(
                                 AdLoadingFragment.class,
                                 this.adLoadingFragmentFactory)
-                        .a_4(
+                        .put(
                                 FullscreenLoadingFragment.class,
                                 this.fullscreenLoadingFragmentFactory
-                        ).a_4(
+                        ).put(
                         RAWGratification.class,
                         this.rawGratificationFactory)
-                        .a_4(
+                        .put(
                                 WarningPopup.class,
                                 this.warningPopupFactory)
-                        .a();
+                        .build();
 
         // The fragment and object injectors are built from the same activityInjectorMap with the
         // same second argument, so they resolve the same classes. They must come after the map is
@@ -1342,12 +1350,12 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.fragmentInjector =
                 DispatchingAndroidInjector_Factory.create(
                         activityInjectorMap,
-                        f.d.i_2.b()
+                        MapFactory.emptyMapProvider()
                 );
         this.objectInjector =
                 DispatchingAndroidInjector_Factory.create(
                         activityInjectorMap,
-                        f.d.i_2.b()
+                        MapFactory.emptyMapProvider()
                 );
         // The eight view-model providers assigned in this block (lines 1287–1331) feed
         // viewModelProviderMap. They must all be set before line 1336, or the map would hold null
@@ -1360,10 +1368,10 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         parentComponent.userRepository);
 
         this.smpGameRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         SmpGameRepository_Factory.create(
                                 parentComponent.smpGamePersistentDBHelper,
-                                (i.a.a) activityProvider,
+                                (Provider) activityProvider,
                                 parentComponent.configProvider,
                                 parentComponent.profileActivityRepository));
 
@@ -1383,7 +1391,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // smpGameManager, all of which take it. The activity and PostMatchMakingInBettingFragment
         // also read it through get().
         this.bettingGameManager =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         BettingGameManager_Factory.create()
                 );
 
@@ -1400,7 +1408,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         parentComponent.applicationProvider,
                         parentComponent.commonHcAnalyticsProvider,
                         bettingGameManager,
-                        (i.a.a) activityProvider);
+                        (Provider) activityProvider);
 
         this.smpGameSummaryViewModel =
                 SmpGameSummaryViewModel_Factory.create(
@@ -1410,202 +1418,202 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // The 62 entries mirror createViewModelProviderMap key for key. Entries whose value is a
         // *_Factory.create() call get their provider here, not from parentComponent.
         this.viewModelProviderMap =
-                ((f.d.k_2) f.d.l_2.a(62))
-                        .a_4(
+                ((MapProviderFactory.Builder) MapProviderFactory.builder(62))
+                        .put(
                                 UserDetailViewModel.class,
                                 parentComponent.userDetailViewModel)
-                        .a_4(
+                        .put(
                                 HomeScreenViewModel.class,
                                 parentComponent.homeScreenViewModel)
-                        .a_4(
+                        .put(
                                 GameDetailViewModel.class,
                                 GameDetailViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 NextSlotPopupDivaViewModel.class,
                                 parentComponent.nextSlotPopupDivaViewModel)
-                        .a_4(
+                        .put(
                                 NextSlotPopupNormalViewModel.class,
                                 parentComponent.nextSlotPopupNormalViewModel)
-                        .a_4(
+                        .put(
                                 OorPopupViewModel.class,
                                 parentComponent.oorPopupViewModel)
-                        .a_4(
+                        .put(
                                 IAPViewModel.class,
                                 parentComponent.iapViewModel)
-                        .a_4(
+                        .put(
                                 WarningPopupViewModel.class,
                                 parentComponent.warningPopupViewModel)
-                        .a_4(
+                        .put(
                                 BlockedPopupViewModel.class,
                                 parentComponent.blockedPopupViewModelProvider)
-                        .a_4(
+                        .put(
                                 GenderSelectionViewModel.class,
                                 parentComponent.genderSelectionViewModelProvider)
-                        .a_4(
+                        .put(
                                 BillingViewModel.class,
                                 parentComponent.billingViewModelProvider)
-                        .a_4(
+                        .put(
                                 AdsViewModel.class,
                                 parentComponent.adsViewModel)
-                        .a_4(
+                        .put(
                                 AllPlayersLeftViewModel.class,
                                 parentComponent.allPlayersLeftViewModelProvider)
-                        .a_4(
+                        .put(
                                 FacebookFriendSyncViewModel.class,
                                 parentComponent.facebookFriendSyncViewModelProvider)
-                        .a_4(
+                        .put(
                                 BettingIapPopupViewModel.class,
                                 parentComponent.bettingIapPopupViewModelProvider)
-                        .a_4(
+                        .put(
                                 BettingRewardClaimedPopupViewModel.class,
                                 parentComponent.bettingRewardClaimedPopupViewModelProvider)
-                        .a_4(
+                        .put(
                                 ProfileActivityViewModel.class,
                                 parentComponent.profileActivityViewModelProvider)
-                        .a_4(
+                        .put(
                                 FollowUnfollowViewModel.class,
                                 parentComponent.followUnfollowViewModel)
-                        .a_4(
+                        .put(
                                 ConnectionsActivityViewModel.class,
                                 parentComponent.connectionsActivityViewModelProvider)
-                        .a_4(
+                        .put(
                                 BanUserDialogViewModel.class,
                                 BanUserDialogViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 BettingViewModel.class,
                                 parentComponent.bettingViewModelProvider)
-                        .a_4(
+                        .put(
                                 LevelUpRewardViewModel.class,
                                 LevelUpRewardViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 WalletViewModel.class,
                                 parentComponent.walletViewModelProvider)
-                        .a_4(
+                        .put(
                                 PlayFriendsViewModel.class,
                                 parentComponent.playFriendsViewModel)
-                        .a_4(
+                        .put(
                                 ChatViewModel.class,
                                 parentComponent.chatViewModelProvider)
-                        .a_4(
+                        .put(
                                 ScratchCardViewModel.class,
                                 parentComponent.scratchCardViewModel)
-                        .a_4(
+                        .put(
                                 LevelUpViewModel.class,
                                 LevelUpViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 LoginFragmentViewModel.class,
                                 parentComponent.loginFragmentViewModel)
-                        .a_4(
+                        .put(
                                 OTPEntryViewModel.class,
                                 OTPEntryViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 PhoneNumberEntryViewModel.class,
                                 PhoneNumberEntryViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 ProfileInfoFragmentViewModel.class,
                                 parentComponent.profileInfoFragmentViewModel)
-                        .a_4(
+                        .put(
                                 LanguageSelectionViewModel.class,
                                 LanguageSelectionViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 ProfilePictureSelectionViewModel.class,
                                 ProfilePictureSelectionViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 LoginFailGenericViewModel.class,
                                 LoginFailGenericViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 AddFriendButtonViewModel.class,
                                 AddFriendButtonViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 CashGamingViewModel.class,
                                 parentComponent.cashGamingViewModel)
-                        .a_4(
+                        .put(
                                 InAppNotificationViewModel.class,
                                 parentComponent.inAppNotificationViewModel)
-                        .a_4(
+                        .put(
                                 ShopItemsViewModel.class,
                                 parentComponent.shopItemsViewModelProvider)
-                        .a_4(
+                        .put(
                                 ShopSecondTopBarViewModel.class,
                                 ShopSecondTopBarViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 ShopLoadingScreenViewModel.class,
                                 parentComponent.shopLoadingScreenViewModelProvider)
-                        .a_4(
+                        .put(
                                 TopBarViewModel.class,
                                 TopBarViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 ShopBuyViewModel.class,
                                 parentComponent.shopBuyViewModelProvider)
-                        .a_4(
+                        .put(
                                 ShopItemStateViewModel.class,
                                 parentComponent.shopItemStateViewModelProvider)
-                        .a_4(
+                        .put(
                                 ExpiredItemsPopupViewModel.class,
                                 parentComponent.expiredItemsPopupViewModelProvider)
-                        .a_4(
+                        .put(
                                 RegularRewardViewModel.class,
                                 parentComponent.regularRewardViewModelProvider)
-                        .a_4(
+                        .put(
                                 ScratchCardClaimViewModel.class,
                                 parentComponent.scratchCardClaimViewModel)
-                        .a_4(
+                        .put(
                                 BottomBarViewModel.class,
                                 BottomBarViewModel_Factory.create())
-                        .a_4(
+                        .put(
                                 PassbookViewModel.class,
                                 parentComponent.passbookViewModel)
-                        .a_4(
+                        .put(
                                 PassbookListViewModel.class,
                                 parentComponent.passbookListViewModel)
-                        .a_4(
+                        .put(
                                 PassbookTopBarViewModel.class,
                                 parentComponent.passbookTopBarViewModel)
-                        .a_4(
+                        .put(
                                 PassbookDetailsViewModel.class,
                                 parentComponent.passbookDetailsViewModel)
-                        .a_4(
+                        .put(
                                 CashAdsLadderViewModel.class,
                                 parentComponent.cashAdsLadderViewModel)
-                        .a_4(
+                        .put(
                                 WithdrawViewModel.class,
                                 parentComponent.withdrawViewModelProvider)
-                        .a_4(
+                        .put(
                                 LinkAccountViewModel.class,
                                 parentComponent.linkAccountViewModelProvider)
-                        .a_4(
+                        .put(
                                 AdCreditedGratificationViewModel.class,
                                 adCreditedGratificationViewModel
                         )
-                        .a_4(
+                        .put(
                                 SmpGameViewModel.class,
                                 smpGameViewModel
                         )
-                        .a_4(
+                        .put(
                                 SmpGamePlayerLeftViewModel.class,
                                 smpGamePlayerLeftViewModel
                         )
-                        .a_4(
+                        .put(
                                 SmpGameHudViewModel.class,
                                 smpGameHudViewModel
                         )
-                        .a_4(
+                        .put(
                                 SmpGameMatchMakingViewModel.class,
                                 smpGameMatchMakingViewModel
                         )
-                        .a_4(
+                        .put(
                                 SmpGameLoadingViewModel.class,
                                 SmpGameLoadingViewModel_Factory.create()
                         )
-                        .a_4(
+                        .put(
                                 SmpGameDisconnectionViewModel.class,
                                 SmpGameDisconnectionViewModel_Factory.create()
                         )
-                        .a_4(
+                        .put(
                                 SmpGameSummaryViewModel.class,
                                 smpGameSummaryViewModel
                         )
-                        .a();
+                        .build();
         // viewModelFactory is built from this map. It must exist before warningPopup,
         // bettingGameEndFragment, bettingWarningPopup and rawGratification, which all take it.
         this.viewModelFactory =
@@ -1613,7 +1621,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // warningPopup needs fragmentInjector, objectInjector and viewModelFactory, so it can only
         // be built after lines 1277–1534.
         this.warningPopup =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         WarningPopup_Factory.create(
                                 fragmentInjector,
                                 objectInjector,
@@ -1629,7 +1637,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         )
                 );
         this.webViewManager =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         WebViewManager_Factory.create()
                 );
 
@@ -1643,7 +1651,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // Payloads and dispatcher are built before webSocketManager, which combines them with
         // smpGameRepository.
         this.webSocketMessagePayloads =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         WebSocketMessagePayloads_Factory.create(
                                 parentComponent.smpGamePersistentDBHelper,
                                 audioToggleHelper,
@@ -1652,7 +1660,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 );
 
         this.webSocketMessageDispatcher =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         WebSocketMessageDispatcher_Factory.create(
                                 WsListener_Factory.create(),
                                 smpGameRepository,
@@ -1661,7 +1669,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         )
                 );
         this.webSocketManager =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         WebSocketManager_Factory.create(
                                 webSocketMessagePayloads,
                                 webSocketMessageDispatcher,
@@ -1674,17 +1682,17 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // webViewInterface, webViewManager and webSocketManager are all inputs to smpGameManager,
         // so they must be assigned before line 1609.
         this.webViewInterface =
-                f.d.e_2.b(WebViewInterface_Factory.create(
+                DoubleCheck.provider(WebViewInterface_Factory.create(
                         parentComponent.smpGamePersistentDBHelper
                 ));
 
         // gson and downloaderBuilder come from parent modules. cachedGameLoader consumes
         // downloaderBuilder, so that order has to hold.
         this.gson =
-                f.d.n.a(
+                SingleCheck.provider(
                         GsonModule_ProvideGsonFactory.create(parentComponent.gsonModule));
         this.downloaderBuilder =
-                f.d.n.a(
+                SingleCheck.provider(
                         AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(parentComponent.assetDownloaderClient)
                 );
         this.cachedGameLoader = MMCachedGameLoader_Factory.create(
@@ -1699,7 +1707,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // smpGameManager takes the largest set of inputs. Every local provider it uses must
         // already be assigned: repository, webView and webSocket pieces, videoManagerDao, gson,
         // cachedGameLoader, audioToggleHelper, bettingGameManager and gameCounterDataResouce.
-        this.smpGameManager = f.d.e_2.b(
+        this.smpGameManager = DoubleCheck.provider(
                 SmpGameManager_Factory.create(
                         smpGameRepository,
                         parentComponent.commonHcAnalyticsProvider,
@@ -1755,11 +1763,11 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 LevelBadgeUtils_Factory.create(
                         parentComponent.scratchCardViewModel,
                         parentComponent.progressionConfigProvider,
-                        (i.a.a) activityProvider
+                        (Provider) activityProvider
                 );
         // bettingGameEndFragment must precede bettingWarningPopup, which takes it as an input.
         this.bettingGameEndFragment =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         BettingGameEndFragment_Factory.create(
                                 fragmentInjector,
                                 objectInjector,
@@ -1810,7 +1818,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 );
 
         this.bettingWarningPopup =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         BettingWarningPopup_Factory.create(
                                 fragmentInjector,
                                 objectInjector,
@@ -1828,10 +1836,10 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
 
         // permissionFlow is built before gameLauncher and rawGratification, both of which use it.
         this.permissionFlow =
-                f.d.e_2.b(PermissionFlow_Factory.create());
+                DoubleCheck.provider(PermissionFlow_Factory.create());
         // gameLauncher must precede rawGratification, which receives it.
         this.gameLauncher =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         GameLauncher_Factory.create(
                                 parentComponent.gameProvider,
                                 parentComponent.userInfoRepository,
@@ -1857,11 +1865,11 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.iapSourceScreenPropertyProvider,
                                 parentComponent.intentNavigationManager,
                                 parentComponent.gameLaunchTracker,
-                                (i.a.a) activityProvider,
+                                (Provider) activityProvider,
                                 parentComponent.persistentDBHelperProvider));
 
         this.rawGratification =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         RAWGratification_Factory.create(
                                 fragmentInjector,
                                 objectInjector,

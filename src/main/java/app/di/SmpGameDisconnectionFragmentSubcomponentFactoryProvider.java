@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment;
 
 /**
  * Provider that returns a new disconnection-fragment factory on every get(); nothing is cached,
  * but each factory shares the same parent component.
  */
-class SmpGameDisconnectionFragmentSubcomponentFactoryProvider implements i.a.a<SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment.SmpGameDisconnectionFragmentSubcomponent.Factory> {
+class SmpGameDisconnectionFragmentSubcomponentFactoryProvider implements Provider<SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment.SmpGameDisconnectionFragmentSubcomponent.Factory> {
     final SmpGameComponent parentComponent;
 
     SmpGameDisconnectionFragmentSubcomponentFactoryProvider(SmpGameComponent smpGameComponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.internal.Preconditions;
+import dagger.internal.Preconditions;
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGameVideoFragment;
 import com.dralelin.smp_game.view.SmpGameHudFragment;
 

@@ -32,7 +32,7 @@ final class SmpGameMatchMakingFragmentSubcomponentImpl implements SmpGameActivit
     }
 
     @Override
-    public void a(SmpGameMatchMakingFragment smpGameMatchMakingFragment) {
+    public void inject(SmpGameMatchMakingFragment smpGameMatchMakingFragment) {
         injectFragment(smpGameMatchMakingFragment);
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContibutesSmpGameSummaryFragment;
 import com.dralelin.smp_game.view.SmpGameSummaryFragment;
 
@@ -16,8 +17,8 @@ final class SmpGameSummaryFragmentSubcomponentFactory implements SmpGameActivity
 
    @Override
    public SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent create(SmpGameSummaryFragment fragment) {
-      // The fragment goes through f.d.m_2.a before the subcomponent is built from it.
-      f.d.m_2.a(fragment);
+      // The fragment goes through Preconditions.checkNotNull before the subcomponent is built from it.
+      Preconditions.checkNotNull(fragment);
       return new SmpGameSummaryFragmentSubcomponentImpl(this.component, fragment);
    }
 }

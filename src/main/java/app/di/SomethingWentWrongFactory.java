@@ -2,7 +2,7 @@ package app.di;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
-import f.d.m_2;
+import dagger.internal.Preconditions;
 
 /**
  * Creates the SomethingWentWrong subcomponent within the chat activity subcomponent.
@@ -16,7 +16,7 @@ final class SomethingWentWrongFactory implements ChatActivityModule_ContributesS
 
   @Override
   public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong instance) {
-    m_2.a(instance);
+    Preconditions.checkNotNull(instance);
     return new ChatSomethingWentWrongSubcomponentImpl(component, instance);
   }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.profile_feature.di.FragmentModule_ShowSomethingWentWrongFragment;
 
 /**
  * Provider whose get() returns a new SomethingWentWrongFragment subcomponent factory on every
  * call, each sharing the same AppComponent.
  */
-class SomethingWentWrongFactoryProvider implements i.a.a<FragmentModule_ShowSomethingWentWrongFragment.SomethingWentWrongFragmentSubcomponent.Factory> {
+class SomethingWentWrongFactoryProvider implements Provider<FragmentModule_ShowSomethingWentWrongFragment.SomethingWentWrongFragmentSubcomponent.Factory> {
    final AppComponent component;
 
    SomethingWentWrongFactoryProvider(AppComponent component) {

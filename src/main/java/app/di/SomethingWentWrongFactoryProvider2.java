@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesSomethingWentWrong;
 
 /**
  * Supplies the something-went-wrong popup factory for the scratch-card claim activity; each get()
  * returns a fresh factory sharing that parent.
  */
-class SomethingWentWrongFactoryProvider2 implements i.a.a<ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+class SomethingWentWrongFactoryProvider2 implements Provider<ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
   final ScratchCardClaimActivitySubcomponentImpl parentComponent;
 
   SomethingWentWrongFactoryProvider2(ScratchCardClaimActivitySubcomponentImpl parentComponent) {

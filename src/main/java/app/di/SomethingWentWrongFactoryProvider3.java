@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dralelin.wallet.di.RealRewardActivityModule_ContributesSomethingWentWrong;
 
 /**
  * Supplies the SomethingWentWrong factory used inside the real-reward activity subcomponent.
  */
 class SomethingWentWrongFactoryProvider3
-    implements  i.a.a<RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+    implements  Provider<RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
   final RealRewardActivitySubcomponentImpl component;
 
   SomethingWentWrongFactoryProvider3(RealRewardActivitySubcomponentImpl component) {

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import com.dralelin.profile_feature.di.FragmentModule_ShowSomethingWentWrongFragment;
 import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
 
@@ -13,7 +14,7 @@ final class SomethingWentWrongFragmentSubcomponentImpl implements FragmentModule
      * This fragment gets a single binding; no view-model factory is set.
      */
     private SomethingWentWrongFragment injectMembers(SomethingWentWrongFragment somethingWentWrongFragment) {
-        dagger.android.support.e_2.a(somethingWentWrongFragment, this.component.fragmentInjector2());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(somethingWentWrongFragment, this.component.fragmentInjector2());
         return somethingWentWrongFragment;
     }
 

@@ -22,7 +22,7 @@ final class SomethingWentWrongMembersInjector implements SomethingWentWrongSubco
   }
 
   @Override
-  public void a(SomethingWentWrong instance) {
+  public void inject(SomethingWentWrong instance) {
     injectSomethingWentWrong(instance);
   }
 

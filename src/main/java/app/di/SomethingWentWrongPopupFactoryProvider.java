@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.wallet.di.RealRewardActivityModule_ProvideSomethingWentWrongPopup;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that hands out a new popup factory bound to the real-reward activity subcomponent.

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ProvideSomethingWentWrongPopup;
 import com.dralelin.core_utils.view.SomethingWentWrongPopup;
 
@@ -16,10 +17,10 @@ final class SomethingWentWrongPopupSubcomponentFactory
   }
 
   @Override
-  public CashAdsLadderActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent a(
+  public CashAdsLadderActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent create(
       SomethingWentWrongPopup popup) {
     // Rejects a null popup before the subcomponent is built.
-    f.d.m_2.a(popup);
+    Preconditions.checkNotNull(popup);
     return new SomethingWentWrongPopupSubcomponentImpl(parentComponent, popup);
   }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.dralelin.core_utils.view.SomethingWentWrongPopup;
 import com.dralelin.wallet.di.RealRewardActivityModule_ProvideSomethingWentWrongPopup;
 
@@ -15,10 +16,10 @@ final class SomethingWentWrongPopupSubcomponentFactory2 implements RealRewardAct
     }
 
     @Override
-    public RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent a(SomethingWentWrongPopup somethingWentWrongPopup) {
+    public RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent create(SomethingWentWrongPopup somethingWentWrongPopup) {
         // Rejects a null popup before any subcomponent is built, so a missing instance fails here
         // rather than later during injection.
-        f.d.m_2.a(somethingWentWrongPopup);
+        Preconditions.checkNotNull(somethingWentWrongPopup);
         return new SomethingWentWrongPopupSubcomponentImpl(this.parentComponent, somethingWentWrongPopup);
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
 
@@ -14,8 +15,8 @@ final class SomethingWentWrongSubcomponentFactory3 implements ChatActivityModule
     }
 
     @Override
-    public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent a(SomethingWentWrong wrong) {
-        f.d.m_2.a(wrong);
+    public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong wrong) {
+        Preconditions.checkNotNull(wrong);
         return new SomethingWentWrongSubcomponentImpl3(this.component, wrong);
     }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di2.SomethingWentWrongSubcomponentFactory;
 
 /**
  * Provider of SomethingWentWrong subcomponent factories scoped to the IAP activity subcomponent.
  */
 class SomethingWentWrongSubcomponentFactoryProvider4
-    implements i.a.a<SomethingWentWrongSubcomponentFactory> {
+    implements Provider<SomethingWentWrongSubcomponentFactory> {
   final IapActivitySubcomponent component;
 
   SomethingWentWrongSubcomponentFactoryProvider4(IapActivitySubcomponent component) {

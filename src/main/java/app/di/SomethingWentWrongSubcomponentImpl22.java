@@ -33,7 +33,7 @@ final class SomethingWentWrongSubcomponentImpl22 implements SomethingWentWrongSu
   }
 
   @Override
-  public void a(SomethingWentWrong fragment) {
+  public void inject(SomethingWentWrong fragment) {
     injectSomethingWentWrongFragment(fragment);
   }
 }

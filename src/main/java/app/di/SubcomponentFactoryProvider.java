@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider typed as app.di2.AppConfig. get() returns a new
  * ForcedUpdatePopUpActivitySubcomponentFactoryImpl on each call.
  */
-class SubcomponentFactoryProvider implements i.a.a<app.di2.AppConfig> {
+class SubcomponentFactoryProvider implements Provider<app.di2.AppConfig> {
    final AppComponent component;
 
    SubcomponentFactoryProvider(AppComponent component) {

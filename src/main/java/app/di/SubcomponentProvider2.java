@@ -1,12 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
 import app.di2.FullscreenLoadingInjectorBuilder;
 
 /**
  * Supplies the fullscreen loading injector builder under AllPlayersLeftSubcomponent.
  */
 class SubcomponentProvider2
-    implements  i.a.a<FullscreenLoadingInjectorBuilder> {
+    implements  Provider<FullscreenLoadingInjectorBuilder> {
   final AllPlayersLeftSubcomponent component;
 
   SubcomponentProvider2(AllPlayersLeftSubcomponent component) {

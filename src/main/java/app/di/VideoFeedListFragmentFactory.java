@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di2.ui.VideoFeedListFragmentSubcomponent;
+import app.di.ui.VideoFeedListFragmentSubcomponent;
 import app.di.ui.VideoFeedListFragmentSubcomponentBuilder;
 import com.dralelin.View.VideoFeedListFragment;
 import dagger.internal.Preconditions;

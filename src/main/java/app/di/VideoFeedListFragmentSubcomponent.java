@@ -26,7 +26,7 @@ final class VideoFeedListFragmentSubcomponent implements VideoFeedListFragmentIn
     }
 
     @Override
-    public void a(VideoFeedListFragment instance) {
+    public void inject(VideoFeedListFragment instance) {
         this.injectVideoFeedListFragment(instance);
     }
 }

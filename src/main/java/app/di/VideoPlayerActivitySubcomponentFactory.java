@@ -1,6 +1,6 @@
 package app.di;
 
-import app.internal.Preconditions;
+import dagger.internal.Preconditions;
 import app.di2.VideoPlayerSubcomponent;
 import app.di2.VideoPlayerSubcomponentFactory;
 import com.dralelin.View.VideoPlayerActivity;

@@ -1,5 +1,12 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -110,19 +117,19 @@ final class WithdrawActivitySubcomponentImpl
 
   final AppComponent appComponent;
 
-  private i.a.a<WithdrawActivityModule_ReceiptFragment.ReceiptFragmentSubcomponent.Factory>
+  private Provider<WithdrawActivityModule_ReceiptFragment.ReceiptFragmentSubcomponent.Factory>
       receiptFragmentFactory;
 
-  private i.a.a<WithdrawActivityModule_TxnPopupFragment.TransactionPopupFragmentSubcomponent.Factory>
+  private Provider<WithdrawActivityModule_TxnPopupFragment.TransactionPopupFragmentSubcomponent.Factory>
       transactionPopupFragmentFactory;
 
-  private i.a.a<WithdrawActivity> withdrawActivity;
+  private Provider<WithdrawActivity> withdrawActivity;
 
-  i.a.a<androidx.appcompat.app.s> lifecycleOwner;
+  Provider<AppCompatActivity> lifecycleOwner;
 
-  private i.a.a<NetworkConnection> networkConnection;
+  private Provider<NetworkConnection> networkConnection;
 
-  i.a.a<NetworkHandler> networkHandler;
+  Provider<NetworkHandler> networkHandler;
 
   WithdrawActivitySubcomponentImpl(
       AppComponent appComponent, WithdrawActivity withdrawActivity) {
@@ -136,20 +143,20 @@ final class WithdrawActivitySubcomponentImpl
    * no string-keyed injectors exist.
    */
   final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
-    return dagger.android.e_2.a(injectorFactoryMap(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
-    return dagger.android.e_2.a(injectorFactoryMap(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), ImmutableMap.of());
   }
 
   final DispatchingAndroidInjector<Object> androidInjector() {
-    return dagger.android.e_2.a(injectorFactoryMap(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), ImmutableMap.of());
   }
 
   // Injector factories for every class reachable from this subcomponent, keyed by that class
-  private Map<Class<?>, i.a.a<dagger.android.b.a<?>>> injectorFactoryMap() {
-    com.google.common.collect.m_2.a mapBuilder = com.google.common.collect.m_2.a(60);
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+    ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(60);
     return mapBuilder
         .a(MainActivity.class, appComponent.mainActivityFactory)
         .a(HomeScreenActivity.class, appComponent.homeScreenActivityFactory)
@@ -221,7 +228,7 @@ final class WithdrawActivitySubcomponentImpl
   }
 
   private DispatchingAndroidInjector<Activity> activityInjector() {
-    return dagger.android.e_2.a(injectorFactoryMap(), com.google.common.collect.m_2.d());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), ImmutableMap.of());
   }
 
   private void initialize(final WithdrawActivity withdrawActivity) {
@@ -232,21 +239,21 @@ final class WithdrawActivitySubcomponentImpl
     this.transactionPopupFragmentFactory =
         new TransactionPopupFragmentSubcomponentFactoryProvider(this);
     // Wraps the activity instance itself so it can feed the scoped providers built below.
-    this.withdrawActivity = f.d.g_2.a(withdrawActivity);
-    // The activity serves as the lifecycle owner; wrapping in f.d.e_2.b gives one shared instance
+    this.withdrawActivity = InstanceFactory.create(withdrawActivity);
+    // The activity serves as the lifecycle owner; wrapping in DoubleCheck.provider gives one shared instance
     // for this subcomponent, so the activity, its receipt fragment and the network handler observe
     // the same owner.
-    this.lifecycleOwner = f.d.e_2.b(this.withdrawActivity);
-    // The raw provider cast is needed because lifecycleOwner is typed as androidx.appcompat.app.s
+    this.lifecycleOwner = DoubleCheck.provider(this.withdrawActivity);
+    // The raw provider cast is needed because lifecycleOwner is typed as AppCompatActivity
     // while the factory expects a different provider type.
-    this.networkConnection = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) lifecycleOwner));
+    this.networkConnection = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) lifecycleOwner));
     // Scoped per subcomponent, so the WithdrawActivity and its ReceiptFragment receive the same
     // NetworkHandler instance rather than two.
     this.networkHandler =
-        f.d.e_2.b(
+        DoubleCheck.provider(
             NetworkHandler_Factory.create(
-                (i.a.a) lifecycleOwner,
-                (i.a.a) lifecycleOwner,
+                (Provider) lifecycleOwner,
+                (Provider) lifecycleOwner,
                 networkConnection,
                 appComponent.networkStatusData,
                 appComponent.intentNavigationManager));
@@ -257,7 +264,7 @@ final class WithdrawActivitySubcomponentImpl
    * order below.
    */
   @Override
-  public void a(WithdrawActivity activity) {
+  public void inject(WithdrawActivity activity) {
     injectWithdrawActivity(activity);
   }
 

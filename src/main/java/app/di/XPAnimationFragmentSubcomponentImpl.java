@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import com.dralelin.progression.di.ProgressionPopupModule_ContributeXPAnimationFragment;
 import com.dralelin.progression.view.XPAnimationFragment;
 import com.dralelin.progression.view.XPAnimationFragment_MembersInjector;
@@ -25,7 +26,7 @@ final class XPAnimationFragmentSubcomponentImpl implements ProgressionPopupModul
      * The base step uses fragmentInjector2() before the view-model factory is set.
      */
     private XPAnimationFragment injectXPAnimationFragment(XPAnimationFragment instance) {
-        dagger.android.support.e_2.a(instance, component.fragmentInjector2());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
         XPAnimationFragment_MembersInjector
                 .injectViewModelFactory(instance, component.getViewModelFactory());
         return instance;

@@ -1,20 +1,20 @@
 package app.di2;
 
 import com.example.ads_module.ads.Network.Api.AdsApi;
-import f.d.f_2;
-import f.d.m_2;
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Builds AdsApi from a Retrofit fetched through the provider on each get, so Retrofit is resolved
  * lazily.
  */
-public final class AdsApiProvider implements f_2<AdsApi> {
+public final class AdsApiProvider implements Factory<AdsApi> {
     private final NetworkModule module;
-    private final a<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public AdsApiProvider(NetworkModule networkModule, a<Retrofit> retrofitProvider) {
+    public AdsApiProvider(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
         this.retrofitProvider = retrofitProvider;
     }
@@ -26,7 +26,7 @@ public final class AdsApiProvider implements f_2<AdsApi> {
         return provideAdsApi(this.module, this.retrofitProvider.get());
     }
 
-    public static AdsApiProvider create(NetworkModule networkModule, a<Retrofit> retrofitProvider) {
+    public static AdsApiProvider create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         return new AdsApiProvider(networkModule, retrofitProvider);
     }
 
@@ -36,7 +36,7 @@ public final class AdsApiProvider implements f_2<AdsApi> {
      */
     public static AdsApi provideAdsApi(NetworkModule networkModule, Retrofit retrofit) {
         AdsApi api = networkModule.provideAdsApi(retrofit);
-        m_2.a(api, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
         return api;
     }
 }

@@ -1,13 +1,13 @@
 package app.di2;
 
-import f.d.f_2;
-import f.d.m_2;
-import k.u0;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 
 /**
- * Provides u0 by calling the module's provideOkHttpClient, despite this class's name.
+ * Provides OkHttpClient by calling the module's provideOkHttpClient, despite this class's name.
  */
-public final class AppConfigProvider implements f_2<u0> {
+public final class AppConfigProvider implements Factory<OkHttpClient> {
     private final AppModule module;
 
     public AppConfigProvider(AppModule appModule) {
@@ -15,7 +15,7 @@ public final class AppConfigProvider implements f_2<u0> {
     }
 
     @Override
-    public u0 get() {
+    public OkHttpClient get() {
         return provideAppConfig(this.module);
     }
 
@@ -23,9 +23,9 @@ public final class AppConfigProvider implements f_2<u0> {
         return new AppConfigProvider(appModule);
     }
 
-    public static u0 provideAppConfig(AppModule appModule) {
-        u0 instance = appModule.provideOkHttpClient();
-        m_2.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    public static OkHttpClient provideAppConfig(AppModule appModule) {
+        OkHttpClient instance = appModule.provideOkHttpClient();
+        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
 }

@@ -66,8 +66,8 @@ object AppInitializerModule {
         return try {
             // Tags crash reports with the id read from the store at the moment this provider first
             // runs.
-            com.google.firebase.crashlytics.c_2.a()
-                .b(persistentStore.getMMId())
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()
+                .setUserId(persistentStore.getMMId())
             InitResult(true, "Success init Crashlytics")
         } catch (e: Throwable) {
             InitResult(
@@ -99,8 +99,8 @@ object AppInitializerModule {
         return try {
             // Called before the instance is obtained, so the timeout value of 60000 ms applies to
             // that instance's setup.
-            io.branch.referral.p.a(60000L)
-            io.branch.referral.p.a(appContext).d()
+            io.branch.referral.Branch.setPlayStoreReferrerCheckTimeout(60000L)
+            io.branch.referral.Branch.getAutoInstance(appContext).enableFacebookAppLinkCheck()
             InitResult(true, "Success init Branch")
         } catch (e: Throwable) {
             InitResult(
@@ -122,7 +122,7 @@ object AppInitializerModule {
         // runs the initializer only once and returns that same result afterwards.
         return flow {
             // Resolve the lazily provided init result off the collector's dispatcher
-            withContext(kotlinx.coroutines.f1.a()) {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 // The first collection is what triggers the initializer; nothing runs at injection
                 // time.
                 emit(status.get())
@@ -135,7 +135,7 @@ object AppInitializerModule {
         @NamedCrashlyticsInit status: Lazy<InitResult>
     ): Flow<InitResult?> {
         return flow {
-            withContext(kotlinx.coroutines.f1.a()) {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 emit(status.get())
             }
         }
@@ -146,7 +146,7 @@ object AppInitializerModule {
         @NamedAudienceNetworkInit status: Lazy<InitResult>
     ): Flow<InitResult?> {
         return flow {
-            withContext(kotlinx.coroutines.f1.a()) {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 emit(status.get())
             }
         }
@@ -157,7 +157,7 @@ object AppInitializerModule {
         @NamedBranchInit status: Lazy<InitResult>
     ): Flow<InitResult?> {
         return flow {
-            withContext(kotlinx.coroutines.f1.a()) {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 emit(status.get())
             }
         }

@@ -1,13 +1,13 @@
 package app.di2;
 
 import android.app.Application;
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Application from AppModule on every get; no caching happens in this provider.
  */
-public final class ApplicationProvider implements f_2<Application> {
+public final class ApplicationProvider implements Factory<Application> {
     private final AppModule module;
 
     public ApplicationProvider(AppModule appModule) {
@@ -25,7 +25,7 @@ public final class ApplicationProvider implements f_2<Application> {
 
     public static Application provideApplication(AppModule appModule) {
         Application application = appModule.getApplication();
-        m_2.a(application, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
         return application;
     }
 }

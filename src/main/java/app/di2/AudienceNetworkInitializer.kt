@@ -1,7 +1,7 @@
 package app.di2
 
 import app.StatusHolder
-import kotlinx.coroutines.f1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -10,10 +10,10 @@ class AudienceNetworkInitializer(
 ){
 
     /**
-     * Runs on the dispatcher from f1.a() and emits the holder's current status into the collector
+     * Runs on the dispatcher from Dispatchers.IO and emits the holder's current status into the collector
      * once.
      */
-    suspend fun initialize(flow: FlowCollector<Any?>) = withContext(f1.a()) {
+    suspend fun initialize(flow: FlowCollector<Any?>) = withContext(Dispatchers.IO) {
         flow.emit(application.get())
 
     }

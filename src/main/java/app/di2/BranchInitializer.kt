@@ -1,7 +1,7 @@
 package app.di2
 
 import app.StatusHolder
-import kotlinx.coroutines.f1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -9,9 +9,9 @@ class BranchInitializer(
     private val application: StatusHolder
    ) {
     /**
-     * Emits the holder's status once, switching context to the dispatcher from f1.a().
+     * Emits the holder's status once, switching context to the dispatcher from Dispatchers.IO.
      */
-    suspend fun initialize(flow: FlowCollector<Any?>) = withContext(f1.a()){
+    suspend fun initialize(flow: FlowCollector<Any?>) = withContext(Dispatchers.IO){
         flow.emit(application.get())
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.di.internal.Factory;
 import app.di.internal.Preconditions;
 import com.jalnerex.coma.storage.PersistentStore;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

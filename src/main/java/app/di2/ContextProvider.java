@@ -1,13 +1,13 @@
 package app.di2;
 
 import android.content.Context;
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Context from AppModule; each get call asks the module again, nothing is cached here.
  */
-public final class ContextProvider implements f_2<Context> {
+public final class ContextProvider implements Factory<Context> {
     private final AppModule module;
 
     /**
@@ -31,7 +31,7 @@ public final class ContextProvider implements f_2<Context> {
      */
     public static Context provideContext(AppModule appModule) {
         Context context = appModule.provideAppContext();
-        m_2.a(context, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
         return context;
     }
 }

@@ -3,7 +3,7 @@ package app.di2;
 import android.content.Context;
 import app.di.internal.Factory;
 import app.di.internal.Preconditions;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,7 +1,7 @@
 package app.di2
 
 import app.StatusHolder
-import kotlinx.coroutines.f1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -9,9 +9,9 @@ class CrashlyticsInitializer(
     private val application: StatusHolder
    ) {
     /**
-     * Emits one status value from the holder, run on the context given by f1.a().
+     * Emits one status value from the holder, run on the context given by Dispatchers.IO.
      */
-    suspend fun initialize(flow: FlowCollector<Any?>) = withContext(f1.a()){
+    suspend fun initialize(flow: FlowCollector<Any?>) = withContext(Dispatchers.IO){
         flow.emit(application.get())
     }
 }

@@ -2,19 +2,19 @@ package app.di2;
 
 import com.example.core_data.database.GetDivaSlotsDatabase;
 import com.dralelin.core_utils.IDatabase;
-import f.d.f_2;
-import f.d.m_2;
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes the GetDivaSlotsDatabase as IDatabase; the database comes from the injected provider on
  * every get.
  */
-public final class DatabaseProvider implements f_2<IDatabase> {
-    private final a<GetDivaSlotsDatabase> databaseProvider;
+public final class DatabaseProvider implements Factory<IDatabase> {
+    private final Provider<GetDivaSlotsDatabase> databaseProvider;
     private final DatabaseModule module;
 
-    public DatabaseProvider(DatabaseModule databaseModule, a<GetDivaSlotsDatabase> getDivaSlotsDatabaseProvider) {
+    public DatabaseProvider(DatabaseModule databaseModule, Provider<GetDivaSlotsDatabase> getDivaSlotsDatabaseProvider) {
         this.module = databaseModule;
         this.databaseProvider = getDivaSlotsDatabaseProvider;
     }
@@ -25,7 +25,7 @@ public final class DatabaseProvider implements f_2<IDatabase> {
         return provideDatabase(this.module, this.databaseProvider.get());
     }
 
-    public static DatabaseProvider create(DatabaseModule databaseModule, a<GetDivaSlotsDatabase> getDivaSlotsDatabaseProvider) {
+    public static DatabaseProvider create(DatabaseModule databaseModule, Provider<GetDivaSlotsDatabase> getDivaSlotsDatabaseProvider) {
         return new DatabaseProvider(databaseModule, getDivaSlotsDatabaseProvider);
     }
 
@@ -37,7 +37,7 @@ public final class DatabaseProvider implements f_2<IDatabase> {
         // the module's result is not used; the given database itself is checked and returned
         databaseModule.provideDatabase(getDivaSlotsDatabase);
         // A null database from the provider fails here before the cast.
-        m_2.a(getDivaSlotsDatabase, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(getDivaSlotsDatabase, "Cannot return null from a non-@Nullable @Provides method");
         return (IDatabase) getDivaSlotsDatabase;
     }
 }

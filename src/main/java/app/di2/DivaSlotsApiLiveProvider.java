@@ -1,20 +1,20 @@
 package app.di2;
 
 import com.dralelin.core_utils.Api.DivaSlotsApiLive;
-import f.d.f_2;
-import f.d.m_2;
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Builds DivaSlotsApiLive through the module's provideDivaSlotsApi using a Retrofit fetched on
  * each get.
  */
-public final class DivaSlotsApiLiveProvider implements f_2<DivaSlotsApiLive> {
+public final class DivaSlotsApiLiveProvider implements Factory<DivaSlotsApiLive> {
     private final NetworkModule module;
-    private final a<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public DivaSlotsApiLiveProvider(NetworkModule networkModule, a<Retrofit> retrofitProvider) {
+    public DivaSlotsApiLiveProvider(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
         this.retrofitProvider = retrofitProvider;
     }
@@ -26,13 +26,13 @@ public final class DivaSlotsApiLiveProvider implements f_2<DivaSlotsApiLive> {
         return provideDivaSlotsApiLive(this.module, this.retrofitProvider.get());
     }
 
-    public static DivaSlotsApiLiveProvider create(NetworkModule networkModule, a<Retrofit> retrofitProvider) {
+    public static DivaSlotsApiLiveProvider create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         return new DivaSlotsApiLiveProvider(networkModule, retrofitProvider);
     }
 
     public static DivaSlotsApiLive provideDivaSlotsApiLive(NetworkModule networkModule, Retrofit retrofit) {
         DivaSlotsApiLive live = networkModule.provideDivaSlotsApi(retrofit);
-        m_2.a(live, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(live, "Cannot return null from a non-@Nullable @Provides method");
         return live;
     }
 }

@@ -1,14 +1,14 @@
 package app.di2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FirebaseAnalytics from AppModule; repeated get calls reach the module each time, so
  * reuse is up to the module.
  */
-public final class FirebaseAnalyticsProvider implements f_2<FirebaseAnalytics> {
+public final class FirebaseAnalyticsProvider implements Factory<FirebaseAnalytics> {
     private final AppModule module;
 
     public FirebaseAnalyticsProvider(AppModule appModule) {
@@ -29,7 +29,7 @@ public final class FirebaseAnalyticsProvider implements f_2<FirebaseAnalytics> {
      */
     public static FirebaseAnalytics provideFirebaseAnalytics(AppModule appModule) {
         FirebaseAnalytics analytics = appModule.provideFirebaseAnalytics();
-        m_2.a(analytics, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(analytics, "Cannot return null from a non-@Nullable @Provides method");
         return analytics;
     }
 }

@@ -1,17 +1,17 @@
 package app.di2;
 
-import app.StatusHolder;
+import dagger.Lazy;
 import app.di.internal.DoubleCheck;
 import app.di.internal.Factory;
 import app.di.internal.Preconditions;
-import inject.api.Provider;
-import kotlinx.coroutines.n3.a;
+import javax.inject.Provider;
+import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class FlowProvidesBFactory implements Factory<a<JobResult>> {
+public final class FlowProvidesBFactory implements Factory<Flow<JobResult>> {
   private final Provider<JobResult> provider;
 
   public FlowProvidesBFactory(Provider<JobResult> provider) {
@@ -19,8 +19,8 @@ public final class FlowProvidesBFactory implements Factory<a<JobResult>> {
   }
 
   @Override
-  public a<JobResult> get() {
-    // A new lazy holder is made on each get unless the provider is already a StatusHolder, so
+  public Flow<JobResult> get() {
+    // A new lazy holder is made on each get unless the provider is already a Lazy, so
     // caching holds only within one holder.
     return provide(DoubleCheck.lazy((Provider) provider));
   }
@@ -29,7 +29,7 @@ public final class FlowProvidesBFactory implements Factory<a<JobResult>> {
     return new FlowProvidesBFactory(provider);
   }
 
-  public static a<JobResult> provide(StatusHolder<JobResult> provider) {
+  public static Flow<JobResult> provide(Lazy<JobResult> provider) {
     // A null result from the module method throws NullPointerException here.
     return Preconditions.checkNotNull(AppInitializerModule.INSTANCE.branchStatusFlow(provider), "Cannot return null from a non-@Nullable @Provides method");
   }

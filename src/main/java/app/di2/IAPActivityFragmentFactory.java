@@ -1,16 +1,16 @@
 package app.di2;
 
-import androidx.fragment.app.q0;
+import androidx.fragment.app.FragmentManager;
 import app.di.internal.Factory;
 import app.di.internal.Preconditions;
 import com.dralelin.iap_feature.View.IAPActivity;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class IAPActivityFragmentFactory implements Factory<q0> {
+public final class IAPActivityFragmentFactory implements Factory<FragmentManager> {
   private final IapFragmentManagerModule module;
 
   private final Provider<IAPActivity> activityProvider;
@@ -22,7 +22,7 @@ public final class IAPActivityFragmentFactory implements Factory<q0> {
   }
 
   @Override
-  public q0 get() {
+  public FragmentManager get() {
     // Resolves the activity on every get, then null-checks the module's result; nothing is cached
     // here.
     return Preconditions.checkNotNull(module.provideFragmentManager(activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
@@ -34,7 +34,7 @@ public final class IAPActivityFragmentFactory implements Factory<q0> {
   }
 
   // Static form for callers that hold the module and activity directly; same null rule as get.
-  public static q0 provideFragment(IapFragmentManagerModule instance,
+  public static FragmentManager provideFragment(IapFragmentManagerModule instance,
       IAPActivity activity) {
     return Preconditions.checkNotNull(instance.provideFragmentManager(activity), "Cannot return null from a non-@Nullable @Provides method");
   }

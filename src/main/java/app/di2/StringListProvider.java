@@ -1,14 +1,14 @@
 package app.di2;
 
 import java.util.ArrayList;
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the list from provideInstalledGameIds; whatever list the module returns is passed on,
  * with no copy made here.
  */
-public final class StringListProvider implements f_2<ArrayList<String>> {
+public final class StringListProvider implements Factory<ArrayList<String>> {
     private final AppModule module;
 
     public StringListProvider(AppModule appModule) {
@@ -29,7 +29,7 @@ public final class StringListProvider implements f_2<ArrayList<String>> {
      */
     public static ArrayList<String> provideStringList(AppModule appModule) {
         ArrayList<String> list = appModule.provideInstalledGameIds();
-        m_2.a(list, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(list, "Cannot return null from a non-@Nullable @Provides method");
         return list;
     }
 }

@@ -1,8 +1,9 @@
 package app.di.internal;
 
+import dagger.internal.DaggerCollections;
 import static app.di.internal.Preconditions.checkNotNull;
 
-import inject.api.Provider;
+import javax.inject.Provider;
 import java.util.LinkedHashMap;
 
 /** Base Builder for a Map implementation. */
@@ -10,7 +11,7 @@ public abstract class AbstractMapBuilder<K, V, V2> {
   final LinkedHashMap<K, Provider<V>> map;
 
     AbstractMapBuilder(int size) {
-    this.map = MapUtils.newLinkedHashMap(size);
+    this.map = DaggerCollections.newLinkedHashMapWithExpectedSize(size);
   }
 
     /**

@@ -2,12 +2,12 @@ package app.di.internal;
 
 import static app.di.internal.Preconditions.checkNotNull;
 
-import app.StatusHolder;
+import dagger.Lazy;
 
 /**
  * A {@link Factory} that always returns the instance it was created with.
  */
-public final class ActivityInstanceModule<T> implements Factory<T>, StatusHolder<T> {
+public final class ActivityInstanceModule<T> implements Factory<T>, Lazy<T> {
 
   /**
    * Null is reachable only through the private constructor; create rejects it.

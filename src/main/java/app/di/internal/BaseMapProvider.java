@@ -1,6 +1,6 @@
 package app.di.internal;
 
-import inject.api.Provider;
+import javax.inject.Provider;
 import java.util.Collections;
 import java.util.Map;
 

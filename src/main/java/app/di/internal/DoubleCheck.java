@@ -2,8 +2,8 @@ package app.di.internal;
 
 import static app.di.internal.Preconditions.checkNotNull;
 
-import app.StatusHolder;
-import inject.api.Provider;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} implementation that memoizes the result of another {@link
@@ -15,7 +15,7 @@ import inject.api.Provider;
  *
  * @param <T> the memoized type
  */
-public final class DoubleCheck<T> implements Provider<T>, StatusHolder<T> {
+public final class DoubleCheck<T> implements Provider<T>, Lazy<T> {
   
   /**
    * A sentinel distinct from every provided value, so a null result still counts as initialized
@@ -68,11 +68,11 @@ public final class DoubleCheck<T> implements Provider<T>, StatusHolder<T> {
 
   /** Returns a lazy instance that caches the value from the given provider. */
   @SuppressWarnings("unchecked")
-  public static <P extends Provider<T>, T> StatusHolder<T> lazy(P provider) {
-    // Any StatusHolder, including a DoubleCheck or ActivityInstanceModule, is returned unwrapped;
+  public static <P extends Provider<T>, T> Lazy<T> lazy(P provider) {
+    // Any Lazy, including a DoubleCheck or ActivityInstanceModule, is returned unwrapped;
     // a null provider reaches checkNotNull and throws.
-    if (provider instanceof StatusHolder) {
-      return (StatusHolder<T>) provider;
+    if (provider instanceof Lazy) {
+      return (Lazy<T>) provider;
     }
     return new DoubleCheck<T>(checkNotNull(provider));
   }

@@ -1,14 +1,14 @@
 package app.di.internal;
 
-import app.StatusHolder;
-import inject.api.Provider;
+import dagger.Lazy;
+import javax.inject.Provider;
 import java.util.Map;
 
 /**
- * A {@link StatusHolder} and {@link Factory} that provides a map of providers.
+ * A {@link Lazy} and {@link Factory} that provides a map of providers.
  */
 public final class MapFactoryBuilder<K, V> extends BaseMapProvider<K, V, Provider<V>>
-        implements StatusHolder<Map<K, Provider<V>>> {
+        implements Lazy<Map<K, Provider<V>>> {
 
     /**
      * Returns a new {@link MapProviderFactoryBuilder}.
@@ -30,7 +30,7 @@ public final class MapFactoryBuilder<K, V> extends BaseMapProvider<K, V, Provide
     @Override
     public Map<K, Provider<V>> get() {
         // Returns the same unmodifiable map on each call without invoking its providers; as a
-        // StatusHolder, DoubleCheck.lazy passes it through unwrapped.
+        // Lazy, DoubleCheck.lazy passes it through unwrapped.
         return getMap();
     }
 }

@@ -1,6 +1,6 @@
 package app.di.internal;
 
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Builder for a map of providers.

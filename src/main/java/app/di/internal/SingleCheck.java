@@ -2,7 +2,7 @@ package app.di.internal;
 
 import static app.di.internal.Preconditions.checkNotNull;
 
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} implementation that memoizes the result of another {@link

@@ -2,22 +2,22 @@ package app.di.ui;
 
 import com.dralelin.Adapter.NormalPlayerGameAdapter.ClickListener;
 import com.dralelin.View.NormalPlayerFragment;
-import f.d.f_2;
-import f.d.m_2;
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the click listener by handing back the NormalPlayerFragment itself, so the fragment
  * must implement ClickListener.
  */
-public final class NormalPlayerClickListenerProvider implements f_2<ClickListener> {
+public final class NormalPlayerClickListenerProvider implements Factory<ClickListener> {
     /**
      * Whatever this provider yields becomes the listener, fetched on each get.
      */
-    private final a<NormalPlayerFragment> fragmentProvider;
+    private final Provider<NormalPlayerFragment> fragmentProvider;
     private final ClickListenerModule module;
 
-    public NormalPlayerClickListenerProvider(ClickListenerModule clickListenerModule, a<NormalPlayerFragment> normalPlayerFragmentProvider) {
+    public NormalPlayerClickListenerProvider(ClickListenerModule clickListenerModule, Provider<NormalPlayerFragment> normalPlayerFragmentProvider) {
         this.module = clickListenerModule;
         this.fragmentProvider = normalPlayerFragmentProvider;
     }
@@ -29,7 +29,7 @@ public final class NormalPlayerClickListenerProvider implements f_2<ClickListene
         return provideClickListener(this.module, this.fragmentProvider.get());
     }
 
-    public static NormalPlayerClickListenerProvider create(ClickListenerModule clickListenerModule, a<NormalPlayerFragment> normalPlayerFragmentProvider) {
+    public static NormalPlayerClickListenerProvider create(ClickListenerModule clickListenerModule, Provider<NormalPlayerFragment> normalPlayerFragmentProvider) {
         return new NormalPlayerClickListenerProvider(clickListenerModule, normalPlayerFragmentProvider);
     }
 
@@ -42,7 +42,7 @@ public final class NormalPlayerClickListenerProvider implements f_2<ClickListene
         clickListenerModule.provideClickListener(normalPlayerFragment);
         // The null check runs before the cast, so a missing fragment fails with the @Provides
         // message instead.
-        m_2.a(normalPlayerFragment, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(normalPlayerFragment, "Cannot return null from a non-@Nullable @Provides method");
         return (ClickListener) normalPlayerFragment;
     }
 }
