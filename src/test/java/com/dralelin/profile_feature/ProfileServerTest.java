@@ -5,20 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.LiveData;
-
-import com.dralelin.core_utils.Api.ApiResponse;
-import com.dralelin.core_utils.Api.ApiSuccessResponse;
 import com.dralelin.core_utils.AppExecutors;
+import com.dralelin.core_utils.ResourceStatus;
 import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.core_utils.di.modules.RetrofitNewModule;
 import com.dralelin.profile_feature.di.ProfileRetrofitModule;
+import com.dralelin.profile_feature.model.FollowTouchPointDatabase;
+import com.dralelin.profile_feature.model.MiniProfileDatabase;
+import com.dralelin.profile_feature.model.ProfileActivityData;
+import com.dralelin.profile_feature.model.ProfileActivityRepository;
+import com.dralelin.profile_feature.model.ProfileActivityRepository_Factory;
+import com.dralelin.profile_feature.model.ProfileDatabase;
+import com.dralelin.profile_feature.model.SelfMiniProfileDatabase;
 import com.dralelin.profile_feature.model.UpdateProfileRepository;
-import com.dralelin.profile_feature.network.ProfileFetchRequest;
 import com.dralelin.profile_feature.network.ProfileResponse;
 import com.dralelin.profile_feature.utils.PersistentDbHelper;
 import com.dralelin.profile_feature.viewmodel.ProfileUpdateViewModel;
 import com.dralelin.server.StandInServer;
+import com.example.core_data.model.ShopConfigProvider_Factory;
+import com.example.core_data.utils.PersistentDBHelper;
 import com.jalnerex.coma.storage.DatabaseFactory;
 import com.jalnerex.coma.storage.DbHandleFactory;
 import com.jalnerex.coma.storage.PersistentStore;
@@ -34,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Retrofit;
 
-/** The profile client on the server stand-in: an edited name is what the next profile fetch returns. */
+/** The profile client on the server stand-in: an edited name is what the profile screen's next fetch returns and keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileServerTest {
     private StandInServer server;
@@ -65,15 +70,22 @@ public class ProfileServerTest {
         assertEquals("Asha K", viewModel.updateProfile("Asha K", "").blockingGet().getData().getName());
 
         Retrofit live = new RetrofitNewModule().provideRetrofitLive(commonUtils, client);
-        LiveData<ApiResponse<ProfileResponse>> answer = module.provideProfileFetchApi(live)
-                .getProfileData(new ProfileFetchRequest(store.getMMId(), store.getMMSecret(), "", store.getMMId()));
+        PersistentDBHelper coreDb = new PersistentDBHelper(store);
+        ProfileActivityRepository repository = ProfileActivityRepository_Factory.newInstance(new ProfileActivityData(),
+                module.provideProfileFetchApi(live), module.provideMiniProfileFetchApi(live), new AppExecutors(),
+                new ProfileDatabase(), new MiniProfileDatabase(), new FollowTouchPointDatabase(), new SelfMiniProfileDatabase(),
+                ShopConfigProvider_Factory.newInstance(coreDb), store, coreDb, new PersistentDbHelper(store));
         Object[] got = new Object[1];
-        answer.observeForever(response -> got[0] = response);
+        repository.getSelfLiveProfileData().observeForever(resource -> {
+            if (resource.getStatus() == ResourceStatus.SUCCESS) got[0] = resource.getData();
+        });
+        repository.InvalidateAndFetch();
         for (int i = 0; i < 500 && got[0] == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        ProfileResponse profile = ((ApiSuccessResponse<ProfileResponse>) got[0]).getBody();
+        ProfileResponse profile = (ProfileResponse) got[0];
         assertEquals("Asha K", profile.getData().getBasic_profile_info().getName());
+        assertEquals("Asha K", coreDb.getPlayerName());
     }
 }

@@ -94,10 +94,10 @@ class ProfileActivityRepository constructor(
             override fun saveCallResult(item: ProfileResponse) {
                 profileDatabase.setData(item)
                 val namey = item.data?.basic_profile_info?.name ?: ""
-                pdb.playerName = namey
+                pdb.setPlayerName(namey)
 
                 val profileImage = item.data?.basic_profile_info?.profile_pic_url ?: ""
-                pdb.playerImageUrl = profileImage
+                pdb.setPlayerImageUrl(profileImage)
                 // A missing level is stored as -1, which readers must treat as "unknown" rather
                 // than a real level.
                 profilePdb.level = item.data?.current_xp?.level ?: -1
@@ -345,9 +345,9 @@ class ProfileActivityRepository constructor(
      * Shop gratification UI state, held here so it is shared across screens that use this AppScope
      * repository.
      */
-    val shopIsGratificationVisible = default_(MutableLiveData<Boolean>(), false)
-    val shopBuyGratificationText = default_(MutableLiveData<String>(), "")
-    val shopItemType = default_(MutableLiveData<String>(), "")
-    val shopTimeHeader = default_(MutableLiveData<String>(), "")
-    val shopTimeLeft = default_(MutableLiveData<String>(), "")
+    val shopIsGratificationVisible = MutableLiveData<Boolean>().default_(false)
+    val shopBuyGratificationText = MutableLiveData<String>().default_("")
+    val shopItemType = MutableLiveData<String>().default_("")
+    val shopTimeHeader = MutableLiveData<String>().default_("")
+    val shopTimeLeft = MutableLiveData<String>().default_("")
 }
