@@ -3464,8 +3464,8 @@ public final class AppComponent implements HelloChatComponent {
         this.apiUtilsProvider = DoubleCheck.provider(ApiUtils_Factory.create(this.persistentDbHelperProvider, this.commonUtilsProvider, this.comaSettings, this.billingApiProvider, this.apiUtilsOkHttpClientProvider));
         // Unscoped, so each injection gets a new ComaFeatureFlagging over the shared billing API
         // provider.
-        this.comaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(this.billingApiProvider);
-        this.userInfoDaoProvider = DoubleCheck.provider(UserInfoDao_Factory.create(this.comaSettings, this.apiUtilsProvider, this.commonUtilsProvider, this.comaFeatureFlaggingProvider));
+        this.userDataComaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(this.billingApiProvider);
+        this.userInfoDaoProvider = DoubleCheck.provider(UserInfoDao_Factory.create(this.comaSettings, this.apiUtilsProvider, this.commonUtilsProvider, this.userDataComaFeatureFlaggingProvider));
         // The "live" Retrofit instance. Most profile APIs below are created from this one, not
         // from the profile Retrofit.
         this.liveRetrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitLiveFactory.create(retrofitNewModule, this.commonUtilsProvider, this.retrofitClientProvider));
