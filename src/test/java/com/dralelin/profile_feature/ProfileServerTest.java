@@ -21,6 +21,7 @@ import com.dralelin.profile_feature.model.UpdateProfileRepository;
 import com.dralelin.profile_feature.network.ProfileResponse;
 import com.dralelin.profile_feature.utils.PersistentDbHelper;
 import com.dralelin.profile_feature.viewmodel.ProfileUpdateViewModel;
+import com.dralelin.TestServer;
 import com.dralelin.server.StandInServer;
 import com.example.core_data.model.ShopConfigProvider_Factory;
 import com.example.core_data.utils.PersistentDBHelper;
@@ -49,7 +50,7 @@ public class ProfileServerTest {
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.start();
+        server = TestServer.start();
         store = DatabaseFactory.newInstance(DbHandleFactory.newInstance(RuntimeEnvironment.getApplication()));
         store.setMmId(server.state().user.mmid);
         store.setMmSecret(server.state().user.mmSecret);

@@ -20,8 +20,8 @@ import javax.inject.Inject
 /**
  * Server endpoints and small app-wide helpers.
  *
- * Every endpoint comes from one setting, the string resource server_base_url
- * (res/values/server.xml), whatever BuildConfig.ENDPOINT names. The gateway keeps the service
+ * Every endpoint comes from one setting, server_base_url: the value the "config" preferences hold, else
+ * the string resource (res/values/server.xml), whatever BuildConfig.ENDPOINT names. The gateway keeps the service
  * prefixes of the API paths (hellochat/..., helloalmari/...), so it is that URL itself; the other
  * services append their paths ("/content/get", "/register", ...) to it. The websocket listens on
  * the same host, one port above.
@@ -111,9 +111,13 @@ class CommonUtils @Inject constructor(private val client: OkHttpClient) {
     companion object {
         private const val TAG = "CommonUtils"
         private const val CONFIG_PREFS = "config"
+        private const val SERVER_BASE_URL = "server_base_url"
 
-        /** The server setting without its trailing "/". */
-        private fun serverRoot(): String = appContext().getString(R.string.server_base_url).trimEnd('/')
+        /** The server setting without its trailing "/": the config store's server_base_url, else the resource's. */
+        private fun serverRoot(): String = appContext().let {
+            it.getSharedPreferences(CONFIG_PREFS, Context.MODE_PRIVATE).getString(SERVER_BASE_URL, null)
+                ?: it.getString(R.string.server_base_url)
+        }.trimEnd('/')
 
         private fun appContext(): Context = ActivityThread.currentApplication()
 

@@ -50,6 +50,21 @@ public class StandInServer {
         return start(port, Integer.getInteger("server.wsPort", port + 1));
     }
 
+    /** Starts on a free pair of ports (HTTP, websocket one above), so that several runs on one machine don't meet. */
+    public static StandInServer startOnFreePorts() throws IOException, InterruptedException {
+        for (int attempt = 0; ; attempt++) {
+            int port;
+            try (java.net.ServerSocket probe = new java.net.ServerSocket(0)) {
+                port = probe.getLocalPort();
+            }
+            try {
+                return start(port, port + 1);
+            } catch (IOException | RuntimeException e) {
+                if (attempt == 20) throw e;
+            }
+        }
+    }
+
     public void stop() throws InterruptedException {
         http.stop(0);
         ws.stop(1000);
