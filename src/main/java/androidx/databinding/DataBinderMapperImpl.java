@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.jalnerex.coma.ComaDataBinderMapper());
         addMapper(new com.example.core_data.DataBinderMapperImpl());
         addMapper(new com.dralelin.otp_module.DataBinderMapperImpl());
+        addMapper(new com.dralelin.presence_utils.DataBinderMapperImpl());
     }
 }

@@ -43,7 +43,7 @@ class PresenceService(
         dispatcher.disconnect()
     }
 
-    fun isAppBackgrounded() = dispatcher.isAppBackgrounded()
+    fun isAppBackgrounded() = dispatcher.isAppBackgrounded
 
     fun onPresenceWebSocketInitiated() {
         WebSocketConnectionSubject.onNext("Connected")

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the websocket message dispatcher from four dependencies. Every get() resolves all of them
@@ -22,13 +22,13 @@ public final class PresenceWebsocketMessageDispatcher_Factory implements Factory
   private final Provider<WsListener> listenerProvider;
 
   /**
-   * Holds the provider for the u0 value passed to the dispatcher as its client argument.
+   * Holds the provider for the OkHttpClient value passed to the dispatcher as its client argument.
    */
-  private final Provider<u0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public PresenceWebsocketMessageDispatcher_Factory(Provider<CommonUtils> commonUtilsProvider,
       Provider<PersistentStore> dbProvider, Provider<WsListener> listenerProvider,
-      Provider<u0> clientProvider) {
+      Provider<OkHttpClient> clientProvider) {
     this.commonUtilsProvider = commonUtilsProvider;
     this.dbProvider = dbProvider;
     this.listenerProvider = listenerProvider;
@@ -44,7 +44,7 @@ public final class PresenceWebsocketMessageDispatcher_Factory implements Factory
 
   public static PresenceWebsocketMessageDispatcher_Factory create(
       Provider<CommonUtils> commonUtilsProvider, Provider<PersistentStore> dbProvider,
-      Provider<WsListener> listenerProvider, Provider<u0> clientProvider) {
+      Provider<WsListener> listenerProvider, Provider<OkHttpClient> clientProvider) {
     return new PresenceWebsocketMessageDispatcher_Factory(commonUtilsProvider, dbProvider, listenerProvider, clientProvider);
   }
 
@@ -52,7 +52,7 @@ public final class PresenceWebsocketMessageDispatcher_Factory implements Factory
    * Lets callers pass dependencies they already have instead of going through providers.
    */
   public static PresenceWebsocketMessageDispatcher newInstance(CommonUtils commonUtils,
-      PersistentStore db, WsListener listener, u0 client) {
+      PersistentStore db, WsListener listener, OkHttpClient client) {
     return new PresenceWebsocketMessageDispatcher(commonUtils, db, listener, client);
   }
 }
