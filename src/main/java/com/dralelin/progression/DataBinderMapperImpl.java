@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.baseAdapters.BaseAdaptersMapper;
 
 import com.dralelin.progression.databinding.LevelUpFragmentBindingImpl;
 import com.dralelin.progression.databinding.OpponentProgressBarViewBindingImpl;
@@ -65,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The list includes this class itself, so a caller that walks dependencies has to skip mappers
     // it has already visited.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-    result.add(new BaseAdaptersMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.analytics_utils.DataBinderMapperImpl());
     result.add(new com.example.core_data.DataBinderMapperImpl());
     result.add(new com.dralelin.core_ui.DataBinderMapperImpl());

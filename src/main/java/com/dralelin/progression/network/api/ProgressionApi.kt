@@ -23,5 +23,5 @@ interface ProgressionApi {
      */
     @Headers("Content-Type: application/json")
     @POST("hellochat/v1/updateScratchCard")
-    fun updateScratchCard(@Body map: Map<String, Any>): Single<ScratchCardResponse>
+    fun updateScratchCard(@Body map: Map<String, @JvmSuppressWildcards Any>): Single<ScratchCardResponse>
 }
