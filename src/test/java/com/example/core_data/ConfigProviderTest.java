@@ -16,10 +16,6 @@ import com.jalnerex.coma.storage.ConfigManagerFactory;
 import com.jalnerex.coma.storage.ConfigManagerMembersInjector;
 import com.jalnerex.coma.storage.PersistentDb;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 import okhttp3.OkHttpClient;
 
 import org.junit.Test;
@@ -36,14 +32,8 @@ public class ConfigProviderTest {
     public void serverValuesOverrideTheDefaults() throws Exception {
         StandInServer server = StandInServer.start(0, 0);
         try {
-            List<Map<String, Object>> rows = server.state().config;
-            rows.add(row("warning_config", "max_warnings", "long", "3"));
-            rows.add(row("feature_flag", "shop_bottom_bar", "bool", "true"));
-            rows.add(row("hpconfig", "hp_config", "string", "games"));
-            rows.add(row("games", "normal_config", "tag", "normal_games"));
-            rows.add(row("normal_games", "app_data", "tag[]", "[ludo_game]"));
-            rows.add(row("ludo_game", "game_id", "string", "ludo"));
-            rows.add(row("ludo_game", "game_cost", "long", "10"));
+            server.state().configRow("warning_config", "max_warnings", "long", "3");
+            server.state().configRow("feature_flag", "shop_bottom_bar", "bool", "true");
             ConfigManager coma = sync(server);
 
             ConfigProvider config = new ConfigProvider(coma, new ComaSerializer());
@@ -51,7 +41,7 @@ public class ConfigProviderTest {
             assertEquals(-1L, config.getMinTimeForWarnings());
             assertEquals(30000L, config.getHomeScreenTimeout());
             AppInternalData ludo = config.getAppConfig().getNormalConfig().getAppData().get(0);
-            assertEquals("ludo", ludo.getGameId());
+            assertEquals("H5_LUDOBASIC", ludo.getGameId());
             assertEquals(10, ludo.getGameCost());
             assertNull(config.getAppConfig().getDivaConfig());
 
@@ -81,17 +71,5 @@ public class ConfigProviderTest {
         }
         assertEquals("ok", result[0]);
         return coma;
-    }
-
-    private static Map<String, Object> row(String tag, String key, String type, String value) {
-        Map<String, Object> row = new HashMap<>();
-        row.put("tag", tag);
-        row.put("key", key);
-        row.put("type", type);
-        row.put("default_value", value);
-        row.put("exp_value", "");
-        row.put("exp_start_ts", 0L);
-        row.put("exp_end_ts", 0L);
-        return row;
     }
 }

@@ -115,6 +115,29 @@ public class State {
             following.add(friend.playerId);
             followers.add(friend.playerId);
         }
+        // The game list the app's ConfigProvider reads (tag "hpconfig", key "hp_config"): Ludo and Carrom.
+        configRow("hpconfig", "hp_config", "string", "hp_games");
+        configRow("hp_games", "normal_config", "tag", "hp_normal_games");
+        configRow("hp_normal_games", "app_data", "tag[]", "[game_ludo;game_carrom]");
+        configRow("game_ludo", "game_id", "string", "H5_LUDOBASIC");
+        configRow("game_ludo", "game_string", "string", "Ludo");
+        configRow("game_ludo", "game_cost", "long", "10");
+        configRow("game_carrom", "game_id", "string", "H5_CARROM");
+        configRow("game_carrom", "game_string", "string", "Carrom");
+        configRow("game_carrom", "game_cost", "long", "10");
+    }
+
+    /** Adds a remote-config row with no experiment value. */
+    public void configRow(String tag, String key, String type, String value) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("tag", tag);
+        row.put("key", key);
+        row.put("type", type);
+        row.put("default_value", value);
+        row.put("exp_value", "");
+        row.put("exp_start_ts", 0L);
+        row.put("exp_end_ts", 0L);
+        config.add(row);
     }
 
     /** The other player with this id, or null. */
