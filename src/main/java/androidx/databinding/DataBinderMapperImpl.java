@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.example.core_data.DataBinderMapperImpl());
         addMapper(new com.dralelin.otp_module.DataBinderMapperImpl());
         addMapper(new com.dralelin.presence_utils.DataBinderMapperImpl());
+        addMapper(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
         addMapper(new com.dralelin.progression.DataBinderMapperImpl());
         addMapper(new com.dralelin.user_data.DataBinderMapperImpl());
     }

@@ -73,7 +73,7 @@ class InAppNotificationManager @Inject constructor(var inAppNotificationDialogFr
                 // this point.
                 if(!inAppNotificationDialogFragment!!.isAdded){
                     val d = supportFragmentManager.beginTransaction()
-                    d.e()
+                    d.disallowAddToBackStack()
                     d.add(inAppNotificationDialogFragment, "IAGN").commit()
                 }
 
@@ -88,7 +88,7 @@ class InAppNotificationManager @Inject constructor(var inAppNotificationDialogFr
                 NotificationUtils.
                     shouldReplaceNotification(
                     inAppNotificationRepository.notificationData?.messageType,
-                    inAppNotificationDialogFragment.currentData?.messageType)) {
+                    inAppNotificationDialogFragment.getCurrentData()?.messageType)) {
 
                 inAppNotificationDialogFragment.blockCreatingNewFragment = true
                 replaceCurrentNotificationFragment(activity)

@@ -4,7 +4,7 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.user_data.utils.ProfileImageUtils;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.internal.Factory;
 
@@ -48,7 +48,7 @@ public final class InAppNotificationDialogFragment_Factory implements Factory<In
     InAppNotificationDialogFragment instance = newInstance();
     // Injects the Android injector first, in the same order the members injector uses, before the
     // view model factory and profile image utility.
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     InAppNotificationDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     InAppNotificationDialogFragment_MembersInjector.injectProfileImageUtil(instance, profileImageUtilProvider.get());
     return instance;

@@ -6,7 +6,7 @@ import com.dralelin.user_data.utils.ProfileImageUtils;
 import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -39,9 +39,9 @@ public final class InAppNotificationDialogFragment_MembersInjector implements Me
 
   @Override
   public void injectMembers(InAppNotificationDialogFragment instance) {
-    // Sets the Android injector through e_2.a before the fragment's own fields. This keeps the
+    // Sets the Android injector through DaggerDialogFragment_MembersInjector before the fragment's own fields. This keeps the
     // same order as the factory's get().
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectProfileImageUtil(instance, profileImageUtilProvider.get());
   }

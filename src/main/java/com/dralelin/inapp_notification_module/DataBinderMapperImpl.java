@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.library.baseAdapters.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.inapp_notification_module.databinding.DialogFragmentType1BindingImpl;
 import com.jalnerex.coma.ComaDataBinderMapper;
@@ -20,7 +19,7 @@ import java.util.List;
  * Maps layout ids to generated binding classes for this module, and chains to other modules'
  * mappers through collectDependencies.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGFRAGMENTTYPE1 = 1;
   
   /**
@@ -34,10 +33,10 @@ public class DataBinderMapperImpl extends e_2 {
   }
   
   @Override
-  public List<e_2> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 8 matches the eight dependent mappers added below.
-    ArrayList<e_2> arrayList = new ArrayList<>(8);
-    arrayList.add(new a());
+    ArrayList<DataBinderMapper> arrayList = new ArrayList<>(8);
+    arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     arrayList.add(new com.example.analytics_utils.DataBinderMapperImpl());
     arrayList.add(new com.example.core_data.DataBinderMapperImpl());
     arrayList.add(new com.dralelin.core_ui.DataBinderMapperImpl());
@@ -57,7 +56,7 @@ public class DataBinderMapperImpl extends e_2 {
   }
   
   @Override
-  public ViewDataBinding getDataBinder(g_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // layoutId is replaced by the local number; values of 0 or less fall through to return null so
     // another mapper can try.
     layoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -91,7 +90,7 @@ public class DataBinderMapperImpl extends e_2 {
   }
   
   @Override
-  public ViewDataBinding getDataBinder(g_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // Multi-view binding: null, empty arrays or layouts not owned here give null.
     if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0)
       return null; 

@@ -1,6 +1,6 @@
 package com.dralelin.model;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through a lazy holder. Each get() builds a new database.

@@ -16,7 +16,7 @@ import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.presence_utils.InAppNotificationBridge
 import com.dralelin.presence_utils.PresenceWebsocketMessageDispatcher
-import h.c.g0.Consumer
+import io.reactivex.functions.Consumer
 import org.json.JSONObject
 import java.util.ArrayDeque
 import javax.inject.Inject
@@ -140,7 +140,7 @@ class InAppNotificationRepository @Inject constructor (
     }
 
     fun registerToListenAllIncomingMessages() {
-        presenceWebsocketMessageDispatcher.allIncomingMessageSubject.e(object : Consumer<JSONObject> {
+        presenceWebsocketMessageDispatcher.allIncomingMessageSubject.subscribe(object : Consumer<JSONObject> {
 
             override fun accept(incomingMessage: JSONObject) {
                 // Clearing before pushing keeps at most one message in the queue, so first and

@@ -6,7 +6,7 @@ import com.dralelin.core_utils.AppExecutors;
 import com.dralelin.presence_utils.InAppNotificationBridge;
 import com.dralelin.presence_utils.PresenceWebsocketMessageDispatcher;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

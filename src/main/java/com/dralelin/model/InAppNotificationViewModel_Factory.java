@@ -1,6 +1,6 @@
 package com.dralelin.model;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

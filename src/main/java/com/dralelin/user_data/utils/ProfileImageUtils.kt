@@ -1,5 +1,6 @@
 package com.dralelin.user_data.utils
 
+import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.widget.ImageView
@@ -10,6 +11,7 @@ import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.view.ProfilePicWithFrame
+import com.dralelin.core_utils.view.setProfileFrameUrl
 import com.dralelin.progression.dao.ProgressionConfigProvider
 import com.example.core_data.model.ShopConfigProvider
 import com.example.core_data.utils.SharedComaFeatureFlagging
@@ -47,6 +49,19 @@ class ProfileImageUtils @Inject constructor(
             }
             Glide.with(imageView.context).load(url).apply(options).into(imageView)
         }
+    }
+
+    /** A picture whose url is known (the in-app notification popup). */
+    fun renderProfileImageInGame(imageView: ImageView, url: String, placeholder: Int, activity: Activity, isCircleCrop: Boolean) {
+        var options = RequestOptions.placeholderOf(placeholder)
+        if (isCircleCrop) {
+            options = options.circleCrop()
+        }
+        Glide.with(activity).load(url).apply(options).into(imageView)
+    }
+
+    fun renderFrameImageInGame(imageView: ImageView, url: String, activity: Activity) {
+        setProfileFrameUrl(activity, imageView, url)
     }
 
     fun miniRenderProfileImageWithoutFrame(view: ProfilePicWithFrame, mmid: String) {

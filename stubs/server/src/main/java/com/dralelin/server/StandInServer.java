@@ -26,6 +26,7 @@ public class StandInServer {
         ProfileRoutes.register(routes);
         ProgressionRoutes.register(routes);
         DivaSlotRoutes.register(routes);
+        PresenceRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import org.java_websocket.WebSocket;
 
 public class State {
 
@@ -93,6 +94,8 @@ public class State {
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public final List<ScratchCard> scratchCards = new ArrayList<>();
     public final DivaSlot divaSlot = new DivaSlot();
+    /** The websocket connections logged in as the user (presence LOGIN). */
+    public final Set<WebSocket> sessions = new LinkedHashSet<>();
     public String agoraKey = "local-agora-key";
     /**
      * The remote config ("Coma") as rows of the app's ConfigTable: tag, key, type, default_value, exp_value,

@@ -54,6 +54,9 @@ public class WsEndpoint extends WebSocketServer {
 
     @Override
     public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        synchronized (state) {
+            state.sessions.remove(conn);
+        }
     }
 
     @Override
