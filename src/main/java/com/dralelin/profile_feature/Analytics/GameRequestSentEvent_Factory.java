@@ -10,46 +10,46 @@ import com.example.analytics_utils.CommonAnalytics.ReqIdProperty;
 import com.example.analytics_utils.CommonAnalytics.SourceProperty;
 import com.example.analytics_utils.CommonAnalytics.ToPlayerIdProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for GameRequestSentEvent that holds one provider per constructor argument and builds a
  * new event on each get() call; it keeps no instance between calls.
  */
-public final class GameRequestSentEvent_Factory implements f_2<GameRequestSentEvent> {
-  private final a<ToPlayerIdProperty> toPlayerIdPropertyProvider;
+public final class GameRequestSentEvent_Factory implements Factory<GameRequestSentEvent> {
+  private final Provider<ToPlayerIdProperty> toPlayerIdPropertyProvider;
 
-  private final a<ByPlayerIdProperty> byPlayerIdPropertyProvider;
+  private final Provider<ByPlayerIdProperty> byPlayerIdPropertyProvider;
 
-  private final a<ReqIdProperty> reqIdPropertyProvider;
+  private final Provider<ReqIdProperty> reqIdPropertyProvider;
 
-  private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final a<SourceProperty> sourcePropertyProvider;
+  private final Provider<SourceProperty> sourcePropertyProvider;
 
-  private final a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
+  private final Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
 
-  private final a<IANSentFromProperty> ianSentFromPropertyProvider;
+  private final Provider<IANSentFromProperty> ianSentFromPropertyProvider;
 
-  private final a<GameRequestReceiverStatusProperty> gameRequestReceiverStatusPropertyProvider;
+  private final Provider<GameRequestReceiverStatusProperty> gameRequestReceiverStatusPropertyProvider;
 
-  private final a<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider;
+  private final Provider<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider;
 
   /**
    * Every provider is stored as given and is not called here, so no property object is built until
    * get() runs.
    */
-  public GameRequestSentEvent_Factory(a<ToPlayerIdProperty> toPlayerIdPropertyProvider,
-      a<ByPlayerIdProperty> byPlayerIdPropertyProvider,
-      a<ReqIdProperty> reqIdPropertyProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<SourceProperty> sourcePropertyProvider,
-      a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
-      a<IANSentFromProperty> ianSentFromPropertyProvider,
-      a<GameRequestReceiverStatusProperty> gameRequestReceiverStatusPropertyProvider,
-      a<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider) {
+  public GameRequestSentEvent_Factory(Provider<ToPlayerIdProperty> toPlayerIdPropertyProvider,
+      Provider<ByPlayerIdProperty> byPlayerIdPropertyProvider,
+      Provider<ReqIdProperty> reqIdPropertyProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<SourceProperty> sourcePropertyProvider,
+      Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
+      Provider<IANSentFromProperty> ianSentFromPropertyProvider,
+      Provider<GameRequestReceiverStatusProperty> gameRequestReceiverStatusPropertyProvider,
+      Provider<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider) {
     this.toPlayerIdPropertyProvider = toPlayerIdPropertyProvider;
     this.byPlayerIdPropertyProvider = byPlayerIdPropertyProvider;
     this.reqIdPropertyProvider = reqIdPropertyProvider;
@@ -78,15 +78,15 @@ public final class GameRequestSentEvent_Factory implements f_2<GameRequestSentEv
    * factories in this package it does not return a shared instance.
    */
   public static GameRequestSentEvent_Factory create(
-      a<ToPlayerIdProperty> toPlayerIdPropertyProvider,
-      a<ByPlayerIdProperty> byPlayerIdPropertyProvider,
-      a<ReqIdProperty> reqIdPropertyProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<SourceProperty> sourcePropertyProvider,
-      a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
-      a<IANSentFromProperty> ianSentFromPropertyProvider,
-      a<GameRequestReceiverStatusProperty> gameRequestReceiverStatusPropertyProvider,
-      a<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider) {
+      Provider<ToPlayerIdProperty> toPlayerIdPropertyProvider,
+      Provider<ByPlayerIdProperty> byPlayerIdPropertyProvider,
+      Provider<ReqIdProperty> reqIdPropertyProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<SourceProperty> sourcePropertyProvider,
+      Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
+      Provider<IANSentFromProperty> ianSentFromPropertyProvider,
+      Provider<GameRequestReceiverStatusProperty> gameRequestReceiverStatusPropertyProvider,
+      Provider<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider) {
     return new GameRequestSentEvent_Factory(toPlayerIdPropertyProvider, byPlayerIdPropertyProvider, reqIdPropertyProvider, matchTypeInitiatePropertyProvider, sourcePropertyProvider, gameSessionIDChatPropertyProvider, ianSentFromPropertyProvider, gameRequestReceiverStatusPropertyProvider, gameRequestGameNamePropertyProvider);
   }
 

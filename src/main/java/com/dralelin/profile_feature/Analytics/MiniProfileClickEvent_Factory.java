@@ -10,50 +10,50 @@ import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
 import com.example.analytics_utils.CommonAnalytics.ProfPlayerIdProperty;
 import com.example.analytics_utils.CommonAnalytics.UserTypePropertyForProfile;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for MiniProfileClickEvent; the fields keep the "get...ForProfile" names even where the
  * stored type is a shared property such as GameSessionIDProperty or GIIDProperty.
  */
-public final class MiniProfileClickEvent_Factory implements f_2<MiniProfileClickEvent> {
-  private final a<GameSessionIDProperty> getSessionIDPropertyForProfileProvider;
+public final class MiniProfileClickEvent_Factory implements Factory<MiniProfileClickEvent> {
+  private final Provider<GameSessionIDProperty> getSessionIDPropertyForProfileProvider;
 
-  private final a<GIIDProperty> getGIIDPropertyForProfileProvider;
+  private final Provider<GIIDProperty> getGIIDPropertyForProfileProvider;
 
-  private final a<MMAIDProperty> getMMAIDPropertyForProfileProvider;
+  private final Provider<MMAIDProperty> getMMAIDPropertyForProfileProvider;
 
-  private final a<UserTypePropertyForProfile> getUserTypePropertyForProfileProvider;
+  private final Provider<UserTypePropertyForProfile> getUserTypePropertyForProfileProvider;
 
-  private final a<FbIdPropertyForProfile> getFbIdPropertyForProfileProvider;
+  private final Provider<FbIdPropertyForProfile> getFbIdPropertyForProfileProvider;
 
-  private final a<GameTypeProperty> getGameTypePropertyForProfileProvider;
+  private final Provider<GameTypeProperty> getGameTypePropertyForProfileProvider;
 
-  private final a<InitiateSourceProperty> getInitiateSourcePropertyForProfileProvider;
+  private final Provider<InitiateSourceProperty> getInitiateSourcePropertyForProfileProvider;
 
   /**
    * This is the same MatchTypeInitiateProperty type that GameRequestSentEvent_Factory takes, so
    * both events may receive the same binding if the graph supplies one.
    */
-  private final a<MatchTypeInitiateProperty> getMatchTypeInitiatePropertyProvider;
+  private final Provider<MatchTypeInitiateProperty> getMatchTypeInitiatePropertyProvider;
 
-  private final a<ProfPlayerIdProperty> profPlayerIdPropertyProvider;
+  private final Provider<ProfPlayerIdProperty> profPlayerIdPropertyProvider;
 
   /**
    * Providers are only stored; nothing is resolved until get() is called.
    */
   public MiniProfileClickEvent_Factory(
-      a<GameSessionIDProperty> getSessionIDPropertyForProfileProvider,
-      a<GIIDProperty> getGIIDPropertyForProfileProvider,
-      a<MMAIDProperty> getMMAIDPropertyForProfileProvider,
-      a<UserTypePropertyForProfile> getUserTypePropertyForProfileProvider,
-      a<FbIdPropertyForProfile> getFbIdPropertyForProfileProvider,
-      a<GameTypeProperty> getGameTypePropertyForProfileProvider,
-      a<InitiateSourceProperty> getInitiateSourcePropertyForProfileProvider,
-      a<MatchTypeInitiateProperty> getMatchTypeInitiatePropertyProvider,
-      a<ProfPlayerIdProperty> profPlayerIdPropertyProvider) {
+      Provider<GameSessionIDProperty> getSessionIDPropertyForProfileProvider,
+      Provider<GIIDProperty> getGIIDPropertyForProfileProvider,
+      Provider<MMAIDProperty> getMMAIDPropertyForProfileProvider,
+      Provider<UserTypePropertyForProfile> getUserTypePropertyForProfileProvider,
+      Provider<FbIdPropertyForProfile> getFbIdPropertyForProfileProvider,
+      Provider<GameTypeProperty> getGameTypePropertyForProfileProvider,
+      Provider<InitiateSourceProperty> getInitiateSourcePropertyForProfileProvider,
+      Provider<MatchTypeInitiateProperty> getMatchTypeInitiatePropertyProvider,
+      Provider<ProfPlayerIdProperty> profPlayerIdPropertyProvider) {
     this.getSessionIDPropertyForProfileProvider = getSessionIDPropertyForProfileProvider;
     this.getGIIDPropertyForProfileProvider = getGIIDPropertyForProfileProvider;
     this.getMMAIDPropertyForProfileProvider = getMMAIDPropertyForProfileProvider;
@@ -81,15 +81,15 @@ public final class MiniProfileClickEvent_Factory implements f_2<MiniProfileClick
    * cached.
    */
   public static MiniProfileClickEvent_Factory create(
-      a<GameSessionIDProperty> getSessionIDPropertyForProfileProvider,
-      a<GIIDProperty> getGIIDPropertyForProfileProvider,
-      a<MMAIDProperty> getMMAIDPropertyForProfileProvider,
-      a<UserTypePropertyForProfile> getUserTypePropertyForProfileProvider,
-      a<FbIdPropertyForProfile> getFbIdPropertyForProfileProvider,
-      a<GameTypeProperty> getGameTypePropertyForProfileProvider,
-      a<InitiateSourceProperty> getInitiateSourcePropertyForProfileProvider,
-      a<MatchTypeInitiateProperty> getMatchTypeInitiatePropertyProvider,
-      a<ProfPlayerIdProperty> profPlayerIdPropertyProvider) {
+      Provider<GameSessionIDProperty> getSessionIDPropertyForProfileProvider,
+      Provider<GIIDProperty> getGIIDPropertyForProfileProvider,
+      Provider<MMAIDProperty> getMMAIDPropertyForProfileProvider,
+      Provider<UserTypePropertyForProfile> getUserTypePropertyForProfileProvider,
+      Provider<FbIdPropertyForProfile> getFbIdPropertyForProfileProvider,
+      Provider<GameTypeProperty> getGameTypePropertyForProfileProvider,
+      Provider<InitiateSourceProperty> getInitiateSourcePropertyForProfileProvider,
+      Provider<MatchTypeInitiateProperty> getMatchTypeInitiatePropertyProvider,
+      Provider<ProfPlayerIdProperty> profPlayerIdPropertyProvider) {
     return new MiniProfileClickEvent_Factory(getSessionIDPropertyForProfileProvider, getGIIDPropertyForProfileProvider, getMMAIDPropertyForProfileProvider, getUserTypePropertyForProfileProvider, getFbIdPropertyForProfileProvider, getGameTypePropertyForProfileProvider, getInitiateSourcePropertyForProfileProvider, getMatchTypeInitiatePropertyProvider, profPlayerIdPropertyProvider);
   }
 

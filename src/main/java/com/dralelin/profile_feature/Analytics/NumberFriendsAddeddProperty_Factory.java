@@ -1,11 +1,11 @@
 package com.dralelin.profile_feature.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for a property with no dependencies, so a single shared instance serves every caller.
  */
-public final class NumberFriendsAddeddProperty_Factory implements f_2<NumberFriendsAddeddProperty> {
+public final class NumberFriendsAddeddProperty_Factory implements Factory<NumberFriendsAddeddProperty> {
   @Override
   public NumberFriendsAddeddProperty get() {
     return newInstance();

@@ -1,17 +1,17 @@
 package com.dralelin.profile_feature.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for PhoneBookSyncCompletedEvents, which needs only the friends-added count property.
  */
-public final class PhoneBookSyncCompletedEvents_Factory implements f_2<PhoneBookSyncCompletedEvents> {
-  private final a<NumberFriendsAddeddProperty> numberOfFriendsAddedProvider;
+public final class PhoneBookSyncCompletedEvents_Factory implements Factory<PhoneBookSyncCompletedEvents> {
+  private final Provider<NumberFriendsAddeddProperty> numberOfFriendsAddedProvider;
 
   public PhoneBookSyncCompletedEvents_Factory(
-      a<NumberFriendsAddeddProperty> numberOfFriendsAddedProvider) {
+      Provider<NumberFriendsAddeddProperty> numberOfFriendsAddedProvider) {
     this.numberOfFriendsAddedProvider = numberOfFriendsAddedProvider;
   }
 
@@ -28,7 +28,7 @@ public final class PhoneBookSyncCompletedEvents_Factory implements f_2<PhoneBook
    * Returns a new factory each call, wrapping the given provider.
    */
   public static PhoneBookSyncCompletedEvents_Factory create(
-      a<NumberFriendsAddeddProperty> numberOfFriendsAddedProvider) {
+      Provider<NumberFriendsAddeddProperty> numberOfFriendsAddedProvider) {
     return new PhoneBookSyncCompletedEvents_Factory(numberOfFriendsAddedProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.dralelin.profile_feature.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * No-dependency factory; one holder-created instance is reused, while each get() creates a new
  * event.
  */
-public final class PhoneBookSyncStartedEvents_Factory implements f_2<PhoneBookSyncStartedEvents> {
+public final class PhoneBookSyncStartedEvents_Factory implements Factory<PhoneBookSyncStartedEvents> {
   @Override
   public PhoneBookSyncStartedEvents get() {
     return newInstance();

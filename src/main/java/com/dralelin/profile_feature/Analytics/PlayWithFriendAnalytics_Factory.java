@@ -3,49 +3,49 @@ package com.dralelin.profile_feature.Analytics;
 import com.example.analytics_utils.GameAnalytics.GameSessionInitiateEvent;
 import com.example.analytics_utils.Utils.AnalyticsProxy;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for PlayWithFriendAnalytics, which takes eight event objects plus the AnalyticsProxy
  * used to send them.
  */
-public final class PlayWithFriendAnalytics_Factory implements f_2<PlayWithFriendAnalytics> {
-  private final a<ChatWindowClickEvent> chatWindowClickEventProvider;
+public final class PlayWithFriendAnalytics_Factory implements Factory<PlayWithFriendAnalytics> {
+  private final Provider<ChatWindowClickEvent> chatWindowClickEventProvider;
 
-  private final a<GameRequestSentEvent> gameRequestSentEventProvider;
+  private final Provider<GameRequestSentEvent> gameRequestSentEventProvider;
 
-  private final a<GameRequestReceivedEvent> gameRequestReceivedEventProvider;
+  private final Provider<GameRequestReceivedEvent> gameRequestReceivedEventProvider;
 
-  private final a<GameRequestActedEvent> gameRequestActedEventProvider;
+  private final Provider<GameRequestActedEvent> gameRequestActedEventProvider;
 
   /**
    * GameSessionInitiateEvent comes from the shared analytics library rather than this package,
    * unlike the other event types here.
    */
-  private final a<GameSessionInitiateEvent> gameSessionInitiateEventProvider;
+  private final Provider<GameSessionInitiateEvent> gameSessionInitiateEventProvider;
 
-  private final a<GameRequestCancelEvent> gameRequestCancelEventProvider;
+  private final Provider<GameRequestCancelEvent> gameRequestCancelEventProvider;
 
-  private final a<WhatsAppRemindEvent> whatsAppRemindEventProvider;
+  private final Provider<WhatsAppRemindEvent> whatsAppRemindEventProvider;
 
-  private final a<GameRequestActedCSEvent> gameRequestActedCSEventProvider;
+  private final Provider<GameRequestActedCSEvent> gameRequestActedCSEventProvider;
 
-  private final a<AnalyticsProxy> analyticsProxyProvider;
+  private final Provider<AnalyticsProxy> analyticsProxyProvider;
 
   /**
    * Providers are only stored; nothing is resolved until get() is called.
    */
-  public PlayWithFriendAnalytics_Factory(a<ChatWindowClickEvent> chatWindowClickEventProvider,
-      a<GameRequestSentEvent> gameRequestSentEventProvider,
-      a<GameRequestReceivedEvent> gameRequestReceivedEventProvider,
-      a<GameRequestActedEvent> gameRequestActedEventProvider,
-      a<GameSessionInitiateEvent> gameSessionInitiateEventProvider,
-      a<GameRequestCancelEvent> gameRequestCancelEventProvider,
-      a<WhatsAppRemindEvent> whatsAppRemindEventProvider,
-      a<GameRequestActedCSEvent> gameRequestActedCSEventProvider,
-      a<AnalyticsProxy> analyticsProxyProvider) {
+  public PlayWithFriendAnalytics_Factory(Provider<ChatWindowClickEvent> chatWindowClickEventProvider,
+      Provider<GameRequestSentEvent> gameRequestSentEventProvider,
+      Provider<GameRequestReceivedEvent> gameRequestReceivedEventProvider,
+      Provider<GameRequestActedEvent> gameRequestActedEventProvider,
+      Provider<GameSessionInitiateEvent> gameSessionInitiateEventProvider,
+      Provider<GameRequestCancelEvent> gameRequestCancelEventProvider,
+      Provider<WhatsAppRemindEvent> whatsAppRemindEventProvider,
+      Provider<GameRequestActedCSEvent> gameRequestActedCSEventProvider,
+      Provider<AnalyticsProxy> analyticsProxyProvider) {
     this.chatWindowClickEventProvider = chatWindowClickEventProvider;
     this.gameRequestSentEventProvider = gameRequestSentEventProvider;
     this.gameRequestReceivedEventProvider = gameRequestReceivedEventProvider;
@@ -72,15 +72,15 @@ public final class PlayWithFriendAnalytics_Factory implements f_2<PlayWithFriend
    * Creates a new factory each call around the given providers.
    */
   public static PlayWithFriendAnalytics_Factory create(
-      a<ChatWindowClickEvent> chatWindowClickEventProvider,
-      a<GameRequestSentEvent> gameRequestSentEventProvider,
-      a<GameRequestReceivedEvent> gameRequestReceivedEventProvider,
-      a<GameRequestActedEvent> gameRequestActedEventProvider,
-      a<GameSessionInitiateEvent> gameSessionInitiateEventProvider,
-      a<GameRequestCancelEvent> gameRequestCancelEventProvider,
-      a<WhatsAppRemindEvent> whatsAppRemindEventProvider,
-      a<GameRequestActedCSEvent> gameRequestActedCSEventProvider,
-      a<AnalyticsProxy> analyticsProxyProvider) {
+      Provider<ChatWindowClickEvent> chatWindowClickEventProvider,
+      Provider<GameRequestSentEvent> gameRequestSentEventProvider,
+      Provider<GameRequestReceivedEvent> gameRequestReceivedEventProvider,
+      Provider<GameRequestActedEvent> gameRequestActedEventProvider,
+      Provider<GameSessionInitiateEvent> gameSessionInitiateEventProvider,
+      Provider<GameRequestCancelEvent> gameRequestCancelEventProvider,
+      Provider<WhatsAppRemindEvent> whatsAppRemindEventProvider,
+      Provider<GameRequestActedCSEvent> gameRequestActedCSEventProvider,
+      Provider<AnalyticsProxy> analyticsProxyProvider) {
     return new PlayWithFriendAnalytics_Factory(chatWindowClickEventProvider, gameRequestSentEventProvider, gameRequestReceivedEventProvider, gameRequestActedEventProvider, gameSessionInitiateEventProvider, gameRequestCancelEventProvider, whatsAppRemindEventProvider, gameRequestActedCSEventProvider, analyticsProxyProvider);
   }
 

@@ -2,54 +2,54 @@ package com.dralelin.profile_feature.Analytics;
 
 import com.example.analytics_utils.Utils.AnalyticsProxy;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for ProfileAnalytics with eleven providers: ten profile events and the AnalyticsProxy.
  */
-public final class ProfileAnalytics_Factory implements f_2<ProfileAnalytics> {
-  private final a<SelfProfileClickEvent> selfProfileClickEventProvider;
+public final class ProfileAnalytics_Factory implements Factory<ProfileAnalytics> {
+  private final Provider<SelfProfileClickEvent> selfProfileClickEventProvider;
 
-  private final a<MiniProfileClickEvent> miniProfileClickEventProvider;
+  private final Provider<MiniProfileClickEvent> miniProfileClickEventProvider;
 
-  private final a<FollowEvent> followEventProvider;
+  private final Provider<FollowEvent> followEventProvider;
 
-  private final a<ConnectionTabClickEvent> connectionTabClickEventProvider;
+  private final Provider<ConnectionTabClickEvent> connectionTabClickEventProvider;
 
-  private final a<FollowRequestReceivedEvent> followRequestReceivedEventProvider;
+  private final Provider<FollowRequestReceivedEvent> followRequestReceivedEventProvider;
 
-  private final a<AnalyticsProxy> analyticsProxyProvider;
+  private final Provider<AnalyticsProxy> analyticsProxyProvider;
 
-  private final a<PullToRefreshEvent> pullToRefreshEventProvider;
+  private final Provider<PullToRefreshEvent> pullToRefreshEventProvider;
 
-  private final a<UnfriendEvent> unfriendEventProvider;
+  private final Provider<UnfriendEvent> unfriendEventProvider;
 
   /**
    * The contactsSync names refer to the PhoneBookSync event classes; the started and completed
    * providers have different types, so they cannot be swapped silently.
    */
-  private final a<PhoneBookSyncStartedEvents> contactsSyncStartedEventProvider;
+  private final Provider<PhoneBookSyncStartedEvents> contactsSyncStartedEventProvider;
 
-  private final a<SeeAllClickEvent> seeAllClickEventProvider;
+  private final Provider<SeeAllClickEvent> seeAllClickEventProvider;
 
-  private final a<PhoneBookSyncCompletedEvents> contactsSyncCompletedEventProvider;
+  private final Provider<PhoneBookSyncCompletedEvents> contactsSyncCompletedEventProvider;
 
   /**
    * Providers are only stored; nothing is resolved until get() is called.
    */
-  public ProfileAnalytics_Factory(a<SelfProfileClickEvent> selfProfileClickEventProvider,
-      a<MiniProfileClickEvent> miniProfileClickEventProvider,
-      a<FollowEvent> followEventProvider,
-      a<ConnectionTabClickEvent> connectionTabClickEventProvider,
-      a<FollowRequestReceivedEvent> followRequestReceivedEventProvider,
-      a<AnalyticsProxy> analyticsProxyProvider,
-      a<PullToRefreshEvent> pullToRefreshEventProvider,
-      a<UnfriendEvent> unfriendEventProvider,
-      a<PhoneBookSyncStartedEvents> contactsSyncStartedEventProvider,
-      a<SeeAllClickEvent> seeAllClickEventProvider,
-      a<PhoneBookSyncCompletedEvents> contactsSyncCompletedEventProvider) {
+  public ProfileAnalytics_Factory(Provider<SelfProfileClickEvent> selfProfileClickEventProvider,
+      Provider<MiniProfileClickEvent> miniProfileClickEventProvider,
+      Provider<FollowEvent> followEventProvider,
+      Provider<ConnectionTabClickEvent> connectionTabClickEventProvider,
+      Provider<FollowRequestReceivedEvent> followRequestReceivedEventProvider,
+      Provider<AnalyticsProxy> analyticsProxyProvider,
+      Provider<PullToRefreshEvent> pullToRefreshEventProvider,
+      Provider<UnfriendEvent> unfriendEventProvider,
+      Provider<PhoneBookSyncStartedEvents> contactsSyncStartedEventProvider,
+      Provider<SeeAllClickEvent> seeAllClickEventProvider,
+      Provider<PhoneBookSyncCompletedEvents> contactsSyncCompletedEventProvider) {
     this.selfProfileClickEventProvider = selfProfileClickEventProvider;
     this.miniProfileClickEventProvider = miniProfileClickEventProvider;
     this.followEventProvider = followEventProvider;
@@ -76,17 +76,17 @@ public final class ProfileAnalytics_Factory implements f_2<ProfileAnalytics> {
    * Creates a new factory each call; nothing is cached.
    */
   public static ProfileAnalytics_Factory create(
-      a<SelfProfileClickEvent> selfProfileClickEventProvider,
-      a<MiniProfileClickEvent> miniProfileClickEventProvider,
-      a<FollowEvent> followEventProvider,
-      a<ConnectionTabClickEvent> connectionTabClickEventProvider,
-      a<FollowRequestReceivedEvent> followRequestReceivedEventProvider,
-      a<AnalyticsProxy> analyticsProxyProvider,
-      a<PullToRefreshEvent> pullToRefreshEventProvider,
-      a<UnfriendEvent> unfriendEventProvider,
-      a<PhoneBookSyncStartedEvents> contactsSyncStartedEventProvider,
-      a<SeeAllClickEvent> seeAllClickEventProvider,
-      a<PhoneBookSyncCompletedEvents> contactsSyncCompletedEventProvider) {
+      Provider<SelfProfileClickEvent> selfProfileClickEventProvider,
+      Provider<MiniProfileClickEvent> miniProfileClickEventProvider,
+      Provider<FollowEvent> followEventProvider,
+      Provider<ConnectionTabClickEvent> connectionTabClickEventProvider,
+      Provider<FollowRequestReceivedEvent> followRequestReceivedEventProvider,
+      Provider<AnalyticsProxy> analyticsProxyProvider,
+      Provider<PullToRefreshEvent> pullToRefreshEventProvider,
+      Provider<UnfriendEvent> unfriendEventProvider,
+      Provider<PhoneBookSyncStartedEvents> contactsSyncStartedEventProvider,
+      Provider<SeeAllClickEvent> seeAllClickEventProvider,
+      Provider<PhoneBookSyncCompletedEvents> contactsSyncCompletedEventProvider) {
     return new ProfileAnalytics_Factory(selfProfileClickEventProvider, miniProfileClickEventProvider, followEventProvider, connectionTabClickEventProvider, followRequestReceivedEventProvider, analyticsProxyProvider, pullToRefreshEventProvider, unfriendEventProvider, contactsSyncStartedEventProvider, seeAllClickEventProvider, contactsSyncCompletedEventProvider);
   }
 

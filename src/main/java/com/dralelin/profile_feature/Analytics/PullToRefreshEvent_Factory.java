@@ -1,12 +1,12 @@
 package com.dralelin.profile_feature.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * No-dependency factory with one lazily held shared instance; get() still returns a new event each
  * time.
  */
-public final class PullToRefreshEvent_Factory implements f_2<PullToRefreshEvent> {
+public final class PullToRefreshEvent_Factory implements Factory<PullToRefreshEvent> {
   @Override
   public PullToRefreshEvent get() {
     return newInstance();

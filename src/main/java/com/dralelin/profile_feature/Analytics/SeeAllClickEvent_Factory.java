@@ -2,17 +2,17 @@ package com.dralelin.profile_feature.Analytics;
 
 import com.example.analytics_utils.CommonAnalytics.SeeAllSourceProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for SeeAllClickEvent, built from one SeeAllSourceProperty.
  */
-public final class SeeAllClickEvent_Factory implements f_2<SeeAllClickEvent> {
-  private final a<SeeAllSourceProperty> seeAllSourcePropertyProvider;
+public final class SeeAllClickEvent_Factory implements Factory<SeeAllClickEvent> {
+  private final Provider<SeeAllSourceProperty> seeAllSourcePropertyProvider;
 
-  public SeeAllClickEvent_Factory(a<SeeAllSourceProperty> seeAllSourcePropertyProvider) {
+  public SeeAllClickEvent_Factory(Provider<SeeAllSourceProperty> seeAllSourcePropertyProvider) {
     this.seeAllSourcePropertyProvider = seeAllSourcePropertyProvider;
   }
 
@@ -28,7 +28,7 @@ public final class SeeAllClickEvent_Factory implements f_2<SeeAllClickEvent> {
    * Returns a new factory each call.
    */
   public static SeeAllClickEvent_Factory create(
-      a<SeeAllSourceProperty> seeAllSourcePropertyProvider) {
+      Provider<SeeAllSourceProperty> seeAllSourcePropertyProvider) {
     return new SeeAllClickEvent_Factory(seeAllSourcePropertyProvider);
   }
 

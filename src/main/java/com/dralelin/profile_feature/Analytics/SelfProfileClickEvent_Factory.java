@@ -1,12 +1,12 @@
 package com.dralelin.profile_feature.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * No-dependency factory; the holder creates its single instance lazily and thread-safely on first
  * use.
  */
-public final class SelfProfileClickEvent_Factory implements f_2<SelfProfileClickEvent> {
+public final class SelfProfileClickEvent_Factory implements Factory<SelfProfileClickEvent> {
   @Override
   public SelfProfileClickEvent get() {
     return newInstance();

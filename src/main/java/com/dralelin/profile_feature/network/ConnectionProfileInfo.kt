@@ -14,24 +14,28 @@ data class ConnectionProfileInfo(
     @SerializedName("profile_cosmetics") var profileCosmetics: List<ProfileCosmetics>? = null
 )
 
-/** The last chat activity with one friend. */
+/**
+ * The last activity with one friend: the last message between the two (a LastActivity as JSON, or
+ * "nil" before any), its time, the messages not read yet and the private games played together.
+ */
 data class ConnectionActivityStatus(
     @SerializedName("player_id") var playerId: String? = null,
     @SerializedName("unread_count") var unreadCount: Int = 0,
     @SerializedName("last_activity_timestamp") var lastActivityTimeEpoch: Long? = 0L,
-    @SerializedName("last_activity_payload_string") var lastActivityPayload: String? = null
+    @SerializedName("last_activity") var lastActivity: String = "nil",
+    @SerializedName("private_games_played") var privateGamesPlayed: Int = 0
 )
 
 /** A friend with the last activity between the two players. */
 data class ConnectionsProfileInfoWithStatus(
     var connectionProfileData: ConnectionProfileInfo,
-    var activity: ConnectionActivityStatus?
+    var activity: ConnectionActivityStatus
 )
 
 /** A card of the friends lists: the friend and the kind of card (Constant.CLOSE_FRIEND_ITEM, FRIEND_LIST_ITEM, SEE_ALL_WITH_CARD...). */
 data class NewConnectionDataAdapter(
-    val connectionsProfileInfoWithStatus: ConnectionsProfileInfoWithStatus?,
-    val itemType: Int
+    val connectionsProfileInfoWithStatus: ConnectionsProfileInfoWithStatus,
+    val itemType: String
 )
 
 /** Body of the followservice v1 lists. */

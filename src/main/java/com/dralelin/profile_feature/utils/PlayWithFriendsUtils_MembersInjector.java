@@ -12,34 +12,34 @@ import com.dralelin.Utils.InAppNotificationManager;
 import com.dralelin.profile_feature.Analytics.PlayWithFriendAnalytics;
 import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an already-built PlayWithFriendsUtils from eleven providers; it
  * never constructs the object, so whoever owns the instance must call injectMembers before any of
  * these fields are read.
  */
-public final class PlayWithFriendsUtils_MembersInjector implements b<PlayWithFriendsUtils> {
-    private final a<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider;
-    private final a<GameRequestActionProperty> gameRequestActionPropertyProvider;
-    private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
-    private final a<ToPlayerIdProperty> toPlayerIdPropertyProvider;
-    private final a<ByPlayerIdProperty> byPlayerIdPropertyProvider;
-    private final a<InAppNotificationManager> inAppNotificationManagerProvider;
-    private final a<SourceProperty> sourcePropertyProvider;
-    private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
-    private final a<FollowUnfollowViewModel> followUnfollowViewModelProvider;
-    private final a<ReqIdProperty> reqIdPropertyProvider;
-    private final a<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider;
+public final class PlayWithFriendsUtils_MembersInjector implements MembersInjector<PlayWithFriendsUtils> {
+    private final Provider<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider;
+    private final Provider<GameRequestActionProperty> gameRequestActionPropertyProvider;
+    private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+    private final Provider<ToPlayerIdProperty> toPlayerIdPropertyProvider;
+    private final Provider<ByPlayerIdProperty> byPlayerIdPropertyProvider;
+    private final Provider<InAppNotificationManager> inAppNotificationManagerProvider;
+    private final Provider<SourceProperty> sourcePropertyProvider;
+    private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
+    private final Provider<FollowUnfollowViewModel> followUnfollowViewModelProvider;
+    private final Provider<ReqIdProperty> reqIdPropertyProvider;
+    private final Provider<GameRequestGameNameProperty> gameRequestGameNamePropertyProvider;
 
     /**
      * Arguments are positional and must stay in the same order as the fields they fill; swapping
      * two of the same generic provider type would still compile only if the types match, so each
      * slot is typed to catch most mistakes.
      */
-    public PlayWithFriendsUtils_MembersInjector(a<PlayWithFriendAnalytics> provider, a<GameRequestActionProperty> provider2, a<MatchTypeInitiateProperty> provider3, a<ToPlayerIdProperty> provider4, a<ByPlayerIdProperty> provider5, a<InAppNotificationManager> provider6, a<SourceProperty> provider7, a<InitiateSourceProperty> provider8, a<FollowUnfollowViewModel> provider9, a<ReqIdProperty> provider10, a<GameRequestGameNameProperty> provider11) {
+    public PlayWithFriendsUtils_MembersInjector(Provider<PlayWithFriendAnalytics> provider, Provider<GameRequestActionProperty> provider2, Provider<MatchTypeInitiateProperty> provider3, Provider<ToPlayerIdProperty> provider4, Provider<ByPlayerIdProperty> provider5, Provider<InAppNotificationManager> provider6, Provider<SourceProperty> provider7, Provider<InitiateSourceProperty> provider8, Provider<FollowUnfollowViewModel> provider9, Provider<ReqIdProperty> provider10, Provider<GameRequestGameNameProperty> provider11) {
         this.playWithFriendAnalyticsProvider = provider;
         this.gameRequestActionPropertyProvider = provider2;
         this.matchTypeInitiatePropertyProvider = provider3;
@@ -57,7 +57,7 @@ public final class PlayWithFriendsUtils_MembersInjector implements b<PlayWithFri
      * Static entry point used by the wiring code; returns the members-injector interface so
      * callers do not depend on this concrete class.
      */
-    public static b<PlayWithFriendsUtils> create(a<PlayWithFriendAnalytics> provider, a<GameRequestActionProperty> provider2, a<MatchTypeInitiateProperty> provider3, a<ToPlayerIdProperty> provider4, a<ByPlayerIdProperty> provider5, a<InAppNotificationManager> provider6, a<SourceProperty> provider7, a<InitiateSourceProperty> provider8, a<FollowUnfollowViewModel> provider9, a<ReqIdProperty> provider10, a<GameRequestGameNameProperty> provider11) {
+    public static MembersInjector<PlayWithFriendsUtils> create(Provider<PlayWithFriendAnalytics> provider, Provider<GameRequestActionProperty> provider2, Provider<MatchTypeInitiateProperty> provider3, Provider<ToPlayerIdProperty> provider4, Provider<ByPlayerIdProperty> provider5, Provider<InAppNotificationManager> provider6, Provider<SourceProperty> provider7, Provider<InitiateSourceProperty> provider8, Provider<FollowUnfollowViewModel> provider9, Provider<ReqIdProperty> provider10, Provider<GameRequestGameNameProperty> provider11) {
         return new PlayWithFriendsUtils_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

@@ -5,22 +5,22 @@ import androidx.lifecycle.q;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
 import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds ProfilePicUtils in two steps: constructor arguments first, then field injection of the
  * view model.
  */
-public final class ProfilePicUtils_Factory implements f_2<ProfilePicUtils> {
-    private final a<PersistentDbHelper> persistentDBHelperProvider;
-    private final a<q> lifecycleOwnerProvider;
-    private final a<ProfileActivityRepository> profileRepositoryProvider;
-    private final a<ProfileUtils> profileUtilsProvider;
-    private final a<ProfileActivityViewModel> profileActivityViewModelProvider;
+public final class ProfilePicUtils_Factory implements Factory<ProfilePicUtils> {
+    private final Provider<PersistentDbHelper> persistentDBHelperProvider;
+    private final Provider<q> lifecycleOwnerProvider;
+    private final Provider<ProfileActivityRepository> profileRepositoryProvider;
+    private final Provider<ProfileUtils> profileUtilsProvider;
+    private final Provider<ProfileActivityViewModel> profileActivityViewModelProvider;
 
-    public ProfilePicUtils_Factory(a<PersistentDbHelper> provider, a<q> provider2, a<ProfileActivityRepository> provider3, a<ProfileUtils> provider4, a<ProfileActivityViewModel> provider5) {
+    public ProfilePicUtils_Factory(Provider<PersistentDbHelper> provider, Provider<q> provider2, Provider<ProfileActivityRepository> provider3, Provider<ProfileUtils> provider4, Provider<ProfileActivityViewModel> provider5) {
         this.persistentDBHelperProvider = provider;
         this.lifecycleOwnerProvider = provider2;
         this.profileRepositoryProvider = provider3;
@@ -28,7 +28,7 @@ public final class ProfilePicUtils_Factory implements f_2<ProfilePicUtils> {
         this.profileActivityViewModelProvider = provider5;
     }
 
-    public static ProfilePicUtils_Factory create(a<PersistentDbHelper> provider, a<q> provider2, a<ProfileActivityRepository> provider3, a<ProfileUtils> provider4, a<ProfileActivityViewModel> provider5) {
+    public static ProfilePicUtils_Factory create(Provider<PersistentDbHelper> provider, Provider<q> provider2, Provider<ProfileActivityRepository> provider3, Provider<ProfileUtils> provider4, Provider<ProfileActivityViewModel> provider5) {
         return new ProfilePicUtils_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -2,22 +2,22 @@ package com.dralelin.profile_feature.utils;
 
 import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets the single injectable field of ProfilePicUtils; the factory also calls its static setter
  * directly after construction.
  */
-public final class ProfilePicUtils_MembersInjector implements b<ProfilePicUtils> {
-    private final a<ProfileActivityViewModel> profileActivityViewModelProvider;
+public final class ProfilePicUtils_MembersInjector implements MembersInjector<ProfilePicUtils> {
+    private final Provider<ProfileActivityViewModel> profileActivityViewModelProvider;
 
-    public ProfilePicUtils_MembersInjector(a<ProfileActivityViewModel> provider) {
+    public ProfilePicUtils_MembersInjector(Provider<ProfileActivityViewModel> provider) {
         this.profileActivityViewModelProvider = provider;
     }
 
-    public static b<ProfilePicUtils> create(a<ProfileActivityViewModel> provider) {
+    public static MembersInjector<ProfilePicUtils> create(Provider<ProfileActivityViewModel> provider) {
         return new ProfilePicUtils_MembersInjector(provider);
     }
 

@@ -9,30 +9,30 @@ import com.dralelin.homescreen.view.LayoutConfigProvider;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
 import com.dralelin.progression.dao.ProgressionConfigProvider;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates ProfileUtils purely through its constructor; unlike the profile picture factory, it
  * performs no field injection afterwards.
  */
-public final class ProfileUtils_Factory implements f_2<ProfileUtils> {
-    private final a<PersistentDbHelper> persistentDbHelperProvider;
-    private final a<UserTypePropertyForProfile> userTypePropertyForProfileProvider;
-    private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
-    private final a<FbIdPropertyForProfile> fbIdPropertyForProfileProvider;
-    private final a<ProgressionConfigProvider> progressionConfigProvider;
-    private final a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider;
-    private final a<ProfileActivityRepository> profileActivityRepositoryProvider;
-    private final a<ShopConfigProvider> shopConfigProvider;
-    private final a<LayoutConfigProvider> layoutConfigProvider;
+public final class ProfileUtils_Factory implements Factory<ProfileUtils> {
+    private final Provider<PersistentDbHelper> persistentDbHelperProvider;
+    private final Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider;
+    private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+    private final Provider<FbIdPropertyForProfile> fbIdPropertyForProfileProvider;
+    private final Provider<ProgressionConfigProvider> progressionConfigProvider;
+    private final Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider;
+    private final Provider<ProfileActivityRepository> profileActivityRepositoryProvider;
+    private final Provider<ShopConfigProvider> shopConfigProvider;
+    private final Provider<LayoutConfigProvider> layoutConfigProvider;
 
     /**
      * Provider order here must match the order of the ProfileUtils constructor parameters used in
      * newInstance; they are passed on by position.
      */
-    public ProfileUtils_Factory(a<PersistentDbHelper> provider, a<UserTypePropertyForProfile> provider2, a<MatchTypeInitiateProperty> provider3, a<FbIdPropertyForProfile> provider4, a<ProgressionConfigProvider> provider5, a<SharedComaFeatureFlagging> provider6, a<ProfileActivityRepository> provider7, a<ShopConfigProvider> provider8, a<LayoutConfigProvider> provider9) {
+    public ProfileUtils_Factory(Provider<PersistentDbHelper> provider, Provider<UserTypePropertyForProfile> provider2, Provider<MatchTypeInitiateProperty> provider3, Provider<FbIdPropertyForProfile> provider4, Provider<ProgressionConfigProvider> provider5, Provider<SharedComaFeatureFlagging> provider6, Provider<ProfileActivityRepository> provider7, Provider<ShopConfigProvider> provider8, Provider<LayoutConfigProvider> provider9) {
         this.persistentDbHelperProvider = provider;
         this.userTypePropertyForProfileProvider = provider2;
         this.matchTypeInitiatePropertyProvider = provider3;
@@ -44,7 +44,7 @@ public final class ProfileUtils_Factory implements f_2<ProfileUtils> {
         this.layoutConfigProvider = provider9;
     }
 
-    public static ProfileUtils_Factory create(a<PersistentDbHelper> provider, a<UserTypePropertyForProfile> provider2, a<MatchTypeInitiateProperty> provider3, a<FbIdPropertyForProfile> provider4, a<ProgressionConfigProvider> provider5, a<SharedComaFeatureFlagging> provider6, a<ProfileActivityRepository> provider7, a<ShopConfigProvider> provider8, a<LayoutConfigProvider> provider9) {
+    public static ProfileUtils_Factory create(Provider<PersistentDbHelper> provider, Provider<UserTypePropertyForProfile> provider2, Provider<MatchTypeInitiateProperty> provider3, Provider<FbIdPropertyForProfile> provider4, Provider<ProgressionConfigProvider> provider5, Provider<SharedComaFeatureFlagging> provider6, Provider<ProfileActivityRepository> provider7, Provider<ShopConfigProvider> provider8, Provider<LayoutConfigProvider> provider9) {
         return new ProfileUtils_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

@@ -4,34 +4,34 @@ import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
 import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.profile_feature.utils.ProfileUtils;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Assigns the five dependencies of a FragmentFans that the caller has already created. Each call
  * to injectMembers takes fresh values from the providers.
  */
-public final class FragmentFans_MembersInjector implements b<FragmentFans> {
-    private final a<ProfileUtils> profileUtilProvider;
+public final class FragmentFans_MembersInjector implements MembersInjector<FragmentFans> {
+    private final Provider<ProfileUtils> profileUtilProvider;
 
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private final a<FansRecyclerViewAdapter> fansRecyclerViewAdapterProvider;
+    private final Provider<FansRecyclerViewAdapter> fansRecyclerViewAdapterProvider;
 
-    private final a<PendingFriendRequestsActivity> pendingRequestsActivityProvider;
+    private final Provider<PendingFriendRequestsActivity> pendingRequestsActivityProvider;
 
-    private final a<NetworkHandler> networkHandlerProvider;
+    private final Provider<NetworkHandler> networkHandlerProvider;
 
     /**
      * Holds only the providers. Nothing is fetched until injectMembers runs, so building this
      * injector has no side effects on the dependency graph.
      */
-    public FragmentFans_MembersInjector(a<ProfileUtils> profileUtilProvider,
-            a<ViewModelFactory> viewModelFactoryProvider,
-            a<FansRecyclerViewAdapter> fansRecyclerViewAdapterProvider,
-            a<PendingFriendRequestsActivity> pendingRequestsActivityProvider,
-            a<NetworkHandler> networkHandlerProvider) {
+    public FragmentFans_MembersInjector(Provider<ProfileUtils> profileUtilProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider,
+            Provider<FansRecyclerViewAdapter> fansRecyclerViewAdapterProvider,
+            Provider<PendingFriendRequestsActivity> pendingRequestsActivityProvider,
+            Provider<NetworkHandler> networkHandlerProvider) {
         this.profileUtilProvider = profileUtilProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.fansRecyclerViewAdapterProvider = fansRecyclerViewAdapterProvider;
@@ -39,7 +39,7 @@ public final class FragmentFans_MembersInjector implements b<FragmentFans> {
         this.networkHandlerProvider = networkHandlerProvider;
     }
 
-    public static b<FragmentFans> create(a<ProfileUtils> profileUtilProvider, a<ViewModelFactory> viewModelFactoryProvider, a<FansRecyclerViewAdapter> fansRecyclerViewAdapterProvider, a<PendingFriendRequestsActivity> pendingRequestsActivityProvider, a<NetworkHandler> networkHandlerProvider) {
+    public static MembersInjector<FragmentFans> create(Provider<ProfileUtils> profileUtilProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<FansRecyclerViewAdapter> fansRecyclerViewAdapterProvider, Provider<PendingFriendRequestsActivity> pendingRequestsActivityProvider, Provider<NetworkHandler> networkHandlerProvider) {
         return new FragmentFans_MembersInjector(profileUtilProvider, viewModelFactoryProvider, fansRecyclerViewAdapterProvider, pendingRequestsActivityProvider, networkHandlerProvider);
     }
 

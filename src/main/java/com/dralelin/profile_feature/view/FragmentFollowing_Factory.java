@@ -4,30 +4,30 @@ import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
 import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.profile_feature.utils.ProfileUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a FragmentFollowing and fills its fields in one step. This is an alternative to
  * constructing the fragment elsewhere and then calling FragmentFollowing_MembersInjector.
  */
-public final class FragmentFollowing_Factory implements f_2<FragmentFollowing> {
-    private final a<ProfileUtils> profileUtilProvider;
+public final class FragmentFollowing_Factory implements Factory<FragmentFollowing> {
+    private final Provider<ProfileUtils> profileUtilProvider;
 
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private final a<FollowingRecyclerAdapter> followingRecyclerAdapterProvider;
+    private final Provider<FollowingRecyclerAdapter> followingRecyclerAdapterProvider;
 
-    private final a<NetworkHandler> networkHandlerProvider;
+    private final Provider<NetworkHandler> networkHandlerProvider;
 
-    private final a<FollowingListActivity> followingListActivityProvider;
+    private final Provider<FollowingListActivity> followingListActivityProvider;
 
-    public FragmentFollowing_Factory(a<ProfileUtils> profileUtilProvider,
-            a<ViewModelFactory> viewModelFactoryProvider,
-            a<FollowingRecyclerAdapter> followingRecyclerAdapterProvider,
-            a<NetworkHandler> networkHandlerProvider,
-            a<FollowingListActivity> followingListActivityProvider) {
+    public FragmentFollowing_Factory(Provider<ProfileUtils> profileUtilProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider,
+            Provider<FollowingRecyclerAdapter> followingRecyclerAdapterProvider,
+            Provider<NetworkHandler> networkHandlerProvider,
+            Provider<FollowingListActivity> followingListActivityProvider) {
         this.profileUtilProvider = profileUtilProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.followingRecyclerAdapterProvider = followingRecyclerAdapterProvider;
@@ -35,7 +35,7 @@ public final class FragmentFollowing_Factory implements f_2<FragmentFollowing> {
         this.followingListActivityProvider = followingListActivityProvider;
     }
 
-    public static FragmentFollowing_Factory create(a<ProfileUtils> profileUtilProvider, a<ViewModelFactory> viewModelFactoryProvider, a<FollowingRecyclerAdapter> followingRecyclerAdapterProvider, a<NetworkHandler> networkHandlerProvider, a<FollowingListActivity> followingListActivityProvider) {
+    public static FragmentFollowing_Factory create(Provider<ProfileUtils> profileUtilProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<FollowingRecyclerAdapter> followingRecyclerAdapterProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<FollowingListActivity> followingListActivityProvider) {
         return new FragmentFollowing_Factory(profileUtilProvider, viewModelFactoryProvider, followingRecyclerAdapterProvider, networkHandlerProvider, followingListActivityProvider);
     }
 

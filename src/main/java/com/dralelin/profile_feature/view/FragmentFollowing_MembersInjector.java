@@ -4,30 +4,30 @@ import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
 import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.profile_feature.utils.ProfileUtils;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Injects the five fields of an existing FragmentFollowing. The setter order matches
  * FragmentFollowing_Factory.get, so either path leaves the fragment in the same state.
  */
-public final class FragmentFollowing_MembersInjector implements b<FragmentFollowing> {
-    private final a<ProfileUtils> profileUtilProvider;
+public final class FragmentFollowing_MembersInjector implements MembersInjector<FragmentFollowing> {
+    private final Provider<ProfileUtils> profileUtilProvider;
 
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private final a<FollowingRecyclerAdapter> followingRecyclerAdapterProvider;
+    private final Provider<FollowingRecyclerAdapter> followingRecyclerAdapterProvider;
 
-    private final a<NetworkHandler> networkHandlerProvider;
+    private final Provider<NetworkHandler> networkHandlerProvider;
 
-    private final a<FollowingListActivity> followingListActivityProvider;
+    private final Provider<FollowingListActivity> followingListActivityProvider;
 
     /**
      * Keeps the providers without calling them. Each dependency is resolved again on every
      * injectMembers call.
      */
-    public FragmentFollowing_MembersInjector(a<ProfileUtils> profileUtilProvider, a<ViewModelFactory> viewModelFactoryProvider, a<FollowingRecyclerAdapter> followingRecyclerAdapterProvider, a<NetworkHandler> networkHandlerProvider, a<FollowingListActivity> followingListActivityProvider) {
+    public FragmentFollowing_MembersInjector(Provider<ProfileUtils> profileUtilProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<FollowingRecyclerAdapter> followingRecyclerAdapterProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<FollowingListActivity> followingListActivityProvider) {
         this.profileUtilProvider = profileUtilProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.followingRecyclerAdapterProvider = followingRecyclerAdapterProvider;
@@ -35,7 +35,7 @@ public final class FragmentFollowing_MembersInjector implements b<FragmentFollow
         this.followingListActivityProvider = followingListActivityProvider;
     }
 
-    public static b<FragmentFollowing> create(a<ProfileUtils> profileUtilProvider, a<ViewModelFactory> viewModelFactoryProvider, a<FollowingRecyclerAdapter> followingRecyclerAdapterProvider, a<NetworkHandler> networkHandlerProvider, a<FollowingListActivity> followingListActivityProvider) {
+    public static MembersInjector<FragmentFollowing> create(Provider<ProfileUtils> profileUtilProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<FollowingRecyclerAdapter> followingRecyclerAdapterProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<FollowingListActivity> followingListActivityProvider) {
         return new FragmentFollowing_MembersInjector(profileUtilProvider, viewModelFactoryProvider, followingRecyclerAdapterProvider, networkHandlerProvider, followingListActivityProvider);
     }
 

@@ -7,44 +7,44 @@ import com.dralelin.profile_feature.utils.ComaChatUtils;
 import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
 import com.dralelin.profile_feature.utils.ProfileUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a FragmentFriends and sets all eight of its fields. The order of constructor and create
  * parameters decides which provider fills which field, and it must match the component that calls
  * create.
  */
-public final class FragmentFriends_Factory implements f_2<FragmentFriends> {
-    private final a<NetworkHandler> networkHandlerProvider;
+public final class FragmentFriends_Factory implements Factory<FragmentFriends> {
+    private final Provider<NetworkHandler> networkHandlerProvider;
 
-    private final a<ConnectionsActivity> connectionsActivityProvider;
+    private final Provider<ConnectionsActivity> connectionsActivityProvider;
 
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private final a<PlayWithFriendsUtils> playWithFriendsUtilsProvider;
+    private final Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider;
 
-    private final a<ComaChatUtils> comaChatUtilsProvider;
+    private final Provider<ComaChatUtils> comaChatUtilsProvider;
 
-    private final a<ProfileUtils> profileUtilProvider;
+    private final Provider<ProfileUtils> profileUtilProvider;
 
-    private final a<UserTypePropertyForProfile> userTypePropertyForProfileProvider;
+    private final Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider;
 
-    private final a<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider;
+    private final Provider<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider;
 
     /**
      * Several parameters share generic shapes, but each has its own type argument, so the compiler
      * catches swapped arguments. Only providers are stored here; nothing is resolved.
      */
-    public FragmentFriends_Factory(a<NetworkHandler> networkHandlerProvider,
-            a<ConnectionsActivity> connectionsActivityProvider,
-            a<ViewModelFactory> viewModelFactoryProvider,
-            a<PlayWithFriendsUtils> playWithFriendsUtilsProvider,
-            a<ComaChatUtils> comaChatUtilsProvider,
-            a<ProfileUtils> profileUtilProvider,
-            a<UserTypePropertyForProfile> userTypePropertyForProfileProvider,
-            a<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider) {
+    public FragmentFriends_Factory(Provider<NetworkHandler> networkHandlerProvider,
+            Provider<ConnectionsActivity> connectionsActivityProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider,
+            Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider,
+            Provider<ComaChatUtils> comaChatUtilsProvider,
+            Provider<ProfileUtils> profileUtilProvider,
+            Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider,
+            Provider<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider) {
         this.networkHandlerProvider = networkHandlerProvider;
         this.connectionsActivityProvider = connectionsActivityProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -55,7 +55,7 @@ public final class FragmentFriends_Factory implements f_2<FragmentFriends> {
         this.recyclerViewAdapterProvider = recyclerViewAdapterProvider;
     }
 
-    public static FragmentFriends_Factory create(a<NetworkHandler> networkHandlerProvider, a<ConnectionsActivity> connectionsActivityProvider, a<ViewModelFactory> viewModelFactoryProvider, a<PlayWithFriendsUtils> playWithFriendsUtilsProvider, a<ComaChatUtils> comaChatUtilsProvider, a<ProfileUtils> profileUtilProvider, a<UserTypePropertyForProfile> userTypePropertyForProfileProvider, a<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider) {
+    public static FragmentFriends_Factory create(Provider<NetworkHandler> networkHandlerProvider, Provider<ConnectionsActivity> connectionsActivityProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ComaChatUtils> comaChatUtilsProvider, Provider<ProfileUtils> profileUtilProvider, Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider, Provider<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider) {
         return new FragmentFriends_Factory(networkHandlerProvider, connectionsActivityProvider, viewModelFactoryProvider, playWithFriendsUtilsProvider, comaChatUtilsProvider, profileUtilProvider, userTypePropertyForProfileProvider, recyclerViewAdapterProvider);
     }
 

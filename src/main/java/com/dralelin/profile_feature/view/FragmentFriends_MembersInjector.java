@@ -7,36 +7,36 @@ import com.dralelin.profile_feature.utils.ComaChatUtils;
 import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
 import com.dralelin.profile_feature.utils.ProfileUtils;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Injects the eight fields of a FragmentFriends created elsewhere. The order matches
  * FragmentFriends_Factory.get, so both ways of getting a fragment produce the same result.
  */
-public final class FragmentFriends_MembersInjector implements b<FragmentFriends> {
-    private final a<NetworkHandler> networkHandlerProvider;
+public final class FragmentFriends_MembersInjector implements MembersInjector<FragmentFriends> {
+    private final Provider<NetworkHandler> networkHandlerProvider;
 
-    private final a<ConnectionsActivity> connectionsActivityProvider;
+    private final Provider<ConnectionsActivity> connectionsActivityProvider;
 
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private final a<PlayWithFriendsUtils> playWithFriendsUtilsProvider;
+    private final Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider;
 
-    private final a<ComaChatUtils> comaChatUtilsProvider;
+    private final Provider<ComaChatUtils> comaChatUtilsProvider;
 
-    private final a<ProfileUtils> profileUtilProvider;
+    private final Provider<ProfileUtils> profileUtilProvider;
 
-    private final a<UserTypePropertyForProfile> userTypePropertyForProfileProvider;
+    private final Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider;
 
-    private final a<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider;
+    private final Provider<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider;
 
     /**
      * Only stores the providers. A provider's scope, not this class, decides whether several
      * fragments share one instance.
      */
-    public FragmentFriends_MembersInjector(a<NetworkHandler> networkHandlerProvider, a<ConnectionsActivity> connectionsActivityProvider, a<ViewModelFactory> viewModelFactoryProvider, a<PlayWithFriendsUtils> playWithFriendsUtilsProvider, a<ComaChatUtils> comaChatUtilsProvider, a<ProfileUtils> profileUtilProvider, a<UserTypePropertyForProfile> userTypePropertyForProfileProvider, a<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider) {
+    public FragmentFriends_MembersInjector(Provider<NetworkHandler> networkHandlerProvider, Provider<ConnectionsActivity> connectionsActivityProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ComaChatUtils> comaChatUtilsProvider, Provider<ProfileUtils> profileUtilProvider, Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider, Provider<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider) {
         this.networkHandlerProvider = networkHandlerProvider;
         this.connectionsActivityProvider = connectionsActivityProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -47,7 +47,7 @@ public final class FragmentFriends_MembersInjector implements b<FragmentFriends>
         this.recyclerViewAdapterProvider = recyclerViewAdapterProvider;
     }
 
-    public static b<FragmentFriends> create(a<NetworkHandler> networkHandlerProvider, a<ConnectionsActivity> connectionsActivityProvider, a<ViewModelFactory> viewModelFactoryProvider, a<PlayWithFriendsUtils> playWithFriendsUtilsProvider, a<ComaChatUtils> comaChatUtilsProvider, a<ProfileUtils> profileUtilProvider, a<UserTypePropertyForProfile> userTypePropertyForProfileProvider, a<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider) {
+    public static MembersInjector<FragmentFriends> create(Provider<NetworkHandler> networkHandlerProvider, Provider<ConnectionsActivity> connectionsActivityProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ComaChatUtils> comaChatUtilsProvider, Provider<ProfileUtils> profileUtilProvider, Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider, Provider<FriendsRecyclerViewAdapter> recyclerViewAdapterProvider) {
         return new FragmentFriends_MembersInjector(networkHandlerProvider, connectionsActivityProvider, viewModelFactoryProvider, playWithFriendsUtilsProvider, comaChatUtilsProvider, profileUtilProvider, userTypePropertyForProfileProvider, recyclerViewAdapterProvider);
     }
 

@@ -32,7 +32,7 @@ class FriendsConnectionDataObserver(private val referral: FragmentReferral, priv
             val closeFriendsList = ArrayList<NewConnectionDataAdapter>()
             val recentlyPlayedList = ArrayList<NewConnectionDataAdapter>()
 
-            val privateGames = referral.connectionsActivityViewModel.privateGamesForCloseFriend
+            val privateGames = referral.connectionsActivityViewModel.getPrivateGamesForCloseFriend()
             // Every friend lands in exactly one list, so the two sizes add up to the total.
             friendsConnectionsData.forEach { recentConnectionCard ->
                 if (referral.isCloseFriend(recentConnectionCard, privateGames)) {
