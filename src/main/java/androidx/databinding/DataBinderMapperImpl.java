@@ -12,5 +12,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
         addMapper(new com.dralelin.progression.DataBinderMapperImpl());
         addMapper(new com.dralelin.user_data.DataBinderMapperImpl());
+        addMapper(new com.example.ads_module.DataBinderMapperImpl());
+        addMapper(new com.dralelin.app_utils.DataBinderMapperImpl());
+        addMapper(new com.dralelin.homescreen.DataBinderMapperImpl());
+        addMapper(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
     }
 }

@@ -37,6 +37,7 @@ class AgoraController @Inject constructor(
     var rtcEngine: RtcEngine? = null
     val engineConfig: EngineConfig = EngineConfig()
     var streamId: Int? = null
+    @Inject
     lateinit var mEngineEventHandler: AgoraEventHandler
 
     /**
@@ -227,7 +228,7 @@ class AgoraController @Inject constructor(
             enableAudio()
         // The stored game audio preference is applied after joining, so a user who turned audio
         // off stays muted in the new channel even after enableAudio above.
-        if(db.gameAudioStatus == Constant.AUDIO_TOGGLE_OFF) muteAllAudio(true)
+        if(db.getGameAudioStatus() == Constant.AUDIO_TOGGLE_OFF) muteAllAudio(true)
     }
 
     /**

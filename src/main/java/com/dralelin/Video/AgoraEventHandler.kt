@@ -3,9 +3,10 @@ package com.dralelin.Video
 import android.util.Log
 import com.dralelin.core_utils.di.ActivityScope
 import io.agora.rtc.IRtcEngineEventHandler
+import javax.inject.Inject
 
 @ActivityScope
-class AgoraEventHandler: IRtcEngineEventHandler() {
+class AgoraEventHandler @Inject constructor() : IRtcEngineEventHandler() {
 
     companion object {
         const val REMOTE_VIDEO_STATE_REASON_NETWORK_RECOVERY = 2

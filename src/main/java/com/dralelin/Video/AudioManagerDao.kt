@@ -40,7 +40,7 @@ class AudioManagerDao @Inject constructor(val db: PersistentDBHelper){
 
     // Audio is muted only when the stored game audio status is explicitly toggled off
     private fun agoraState():Boolean{
-        return when(db.gameAudioStatus){
+        return when(db.getGameAudioStatus()){
             Constant.AUDIO_TOGGLE_ON-> false
             Constant.NOSTATE-> false
             Constant.AUDIO_TOGGLE_OFF-> true

@@ -3,14 +3,15 @@ package com.dralelin.Video
 import androidx.lifecycle.MutableLiveData
 import com.dralelin.core_utils.default_
 import com.dralelin.core_utils.di.ActivityScope
+import javax.inject.Inject
 
 @ActivityScope
-class VideoManagerDao {
+class VideoManagerDao @Inject constructor() {
     lateinit var states: MutableLiveData<SlotState>
 
     lateinit var dataState : MutableLiveData<DataReceived>
 
-    lateinit var Agorastates: MutableLiveData<VManager>
+    lateinit var agorastates: MutableLiveData<VManager>
 
     lateinit var partnerUid: MutableLiveData<Int>
 
@@ -54,7 +55,7 @@ class VideoManagerDao {
     {
         dataState= MutableLiveData<DataReceived>().default_(DataReceived.None)
 
-        Agorastates= MutableLiveData<VManager>().default_(VManager.DoNothing)
+        agorastates= MutableLiveData<VManager>().default_(VManager.DoNothing)
 
         states= MutableLiveData<SlotState>().default_(SlotState.None)
 

@@ -3,8 +3,9 @@ package com.dralelin.Video
 import com.example.core_data.ConfigProvider
 import com.example.core_data.utils.PersistentDBHelper
 import com.dralelin.core_utils.Utils.Constant
+import javax.inject.Inject
 
-class VideoToggleHelper(
+class VideoToggleHelper @Inject constructor(
     private val configProvider: ConfigProvider,
     private val persistentDBHelper: PersistentDBHelper
 ) {

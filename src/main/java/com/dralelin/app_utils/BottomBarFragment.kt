@@ -22,18 +22,27 @@ import com.dralelin.core_utils.di.ActivityScope
 import com.dralelin.core_utils.di.CoreDaggerFragment
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.core_utils.view.ActiveIcon
+import javax.inject.Inject
 
 @ActivityScope
-class BottomBarFragment : CoreDaggerFragment() {
+class BottomBarFragment @Inject constructor() : CoreDaggerFragment() {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
+    @Inject
     lateinit var persistentDBHelper: PersistentDBHelper
+    @Inject
     lateinit var intentNavigationManager: IntentNavigationManager
+    @Inject
     lateinit var shopConfigProvider: ShopConfigProvider
+    @Inject
     lateinit var sharedComaFeatureFlagging: SharedComaFeatureFlagging
+    @Inject
     lateinit var connectionTabSourceProperty: ConnectionTabSourceProperty
+    @Inject
     lateinit var hcAnalytics: HCAnalytics
+    @Inject
     lateinit var shopSourceProperty: ShopSourceProperty
     private lateinit var bottomBarFragmentBinding: BottomBarFragmentBinding
 
@@ -49,7 +58,7 @@ class BottomBarFragment : CoreDaggerFragment() {
      */
     private fun setActiveBg() {
         // Reset the top indicator of every icon; shop and reward follow their nudge state
-        bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.shop_icon).activeIconVisibility(shopConfigProvider.isShopNudgeVisible)
+        bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.shop_icon).activeIconVisibility(shopConfigProvider.isShopNudgeVisible())
         bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.icon_home)?.activeIconVisibility(false)
         bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.navigation_profile_home)?.activeIconVisibility(false)
         bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.reward_icon)?.activeIconVisibility(persistentDBHelper.getRewardNudgeVersion())
@@ -252,12 +261,12 @@ class BottomBarFragment : CoreDaggerFragment() {
      * each time the bar becomes visible.
      */
     override fun onResume() {
-        bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.shop_icon).activeIconVisibility(shopConfigProvider.isShopNudgeVisible)
+        bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.shop_icon).activeIconVisibility(shopConfigProvider.isShopNudgeVisible())
         bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.reward_icon).activeIconVisibility(persistentDBHelper.getRewardNudgeVersion())
         super.onResume()
     }
 
-    override fun fragmentTag(): String? {
+    override fun fragmentTag(): String {
         return TAG
     }
 

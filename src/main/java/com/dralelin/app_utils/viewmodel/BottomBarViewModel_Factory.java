@@ -1,6 +1,6 @@
 package com.dralelin.app_utils.viewmodel;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 public final class BottomBarViewModel_Factory implements Factory<BottomBarViewModel> {
   @Override

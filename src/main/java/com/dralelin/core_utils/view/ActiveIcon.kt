@@ -21,6 +21,10 @@ class ActiveIcon @JvmOverloads constructor(context: Context, attrs: AttributeSet
         attributes.recycle()
     }
 
+    fun setIconImageView(resId: Int) {
+        binding.icon.setImageResource(resId)
+    }
+
     fun activeIconVisibility(visible: Boolean) {
         binding.activeIcon.visibility = if (visible) View.VISIBLE else View.GONE
     }

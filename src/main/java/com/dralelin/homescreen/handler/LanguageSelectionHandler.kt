@@ -30,14 +30,14 @@ class LanguageSelectionHandler(
      */
     private var isDialogShown = false
 
-    fun testLanguageSelection(onComplete:() -> Unit){
+    fun testLanguageSelection(reloadView:() -> Unit){
 
         val isLanguageSet = persistentDb.getBoolean(Constant.SPOKEN_LOCAL_SET, false, "user")
         // The remote flag defaults to true, so the dialog is shown when no config value exists.
         val shouldShowLanguageDialog = coma.get2(shouldShow, comaTag, true)
         if(!isLanguageSet && shouldShowLanguageDialog){
 
-            // Removes the dialog before continuing; a removal failure is logged and onComplete
+            // Removes the dialog before continuing; a removal failure is logged and reloadView
             // still runs.
             val comp = {
                 try {
@@ -48,7 +48,7 @@ class LanguageSelectionHandler(
                 }catch (e: Exception){
                     MMLogger.logException(TAG, "Language Selection dialog removal failed, moving on" , e)
                 }
-                onComplete.invoke()
+                reloadView.invoke()
 
             }
             try {
@@ -74,7 +74,7 @@ class LanguageSelectionHandler(
         if(!isLanguageSet){
             persistentDb.putBoolean(Constant.SPOKEN_LOCAL_SET, true, "user")
         }
-        onComplete.invoke()
+        reloadView.invoke()
     }
 
 }

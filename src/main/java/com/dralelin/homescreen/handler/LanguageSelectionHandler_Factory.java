@@ -6,27 +6,27 @@ import com.dralelin.homescreen.view.LanguageSelectionDialog;
 import com.jalnerex.coma.storage.ConfigManager;
 import com.jalnerex.coma.storage.PersistentStore;
 
-import app.di.internal.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new LanguageSelectionHandler on every get(). Nothing is cached here.
  */
-public final class LanguageSelectionHandler_Factory implements f_2<LanguageSelectionHandler> {
-  private final a<PersistentStore> persistentDbProvider;
+public final class LanguageSelectionHandler_Factory implements Factory<LanguageSelectionHandler> {
+  private final Provider<PersistentStore> persistentDbProvider;
 
-  private final a<ConfigManager> comaProvider;
+  private final Provider<ConfigManager> comaProvider;
 
-  private final a<AppCompatActivity> appCompatActivityProvider;
+  private final Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private final a<LanguageSelectionDialog> languageSelectionDialogProvider;
+  private final Provider<LanguageSelectionDialog> languageSelectionDialogProvider;
 
   public LanguageSelectionHandler_Factory(
-      a<PersistentStore> persistentDbProvider,
-      a<ConfigManager> comaProvider,
-      a<AppCompatActivity> appCompatActivityProvider,
-      a<LanguageSelectionDialog> languageSelectionDialogProvider) {
+      Provider<PersistentStore> persistentDbProvider,
+      Provider<ConfigManager> comaProvider,
+      Provider<AppCompatActivity> appCompatActivityProvider,
+      Provider<LanguageSelectionDialog> languageSelectionDialogProvider) {
     this.persistentDbProvider = persistentDbProvider;
     this.comaProvider = comaProvider;
     this.appCompatActivityProvider = appCompatActivityProvider;
@@ -41,10 +41,10 @@ public final class LanguageSelectionHandler_Factory implements f_2<LanguageSelec
   }
 
   public static LanguageSelectionHandler_Factory create(
-      a<PersistentStore> persistentDbProvider,
-      a<ConfigManager> comaProvider,
-      a<AppCompatActivity> appCompatActivityProvider,
-      a<LanguageSelectionDialog> languageSelectionDialogProvider) {
+      Provider<PersistentStore> persistentDbProvider,
+      Provider<ConfigManager> comaProvider,
+      Provider<AppCompatActivity> appCompatActivityProvider,
+      Provider<LanguageSelectionDialog> languageSelectionDialogProvider) {
     return new LanguageSelectionHandler_Factory(persistentDbProvider, comaProvider, appCompatActivityProvider, languageSelectionDialogProvider);
   }
 

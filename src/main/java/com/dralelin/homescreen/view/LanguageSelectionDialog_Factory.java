@@ -5,29 +5,29 @@ import com.jalnerex.coma.storage.ConfigManager;
 import com.jalnerex.coma.storage.PersistentStore;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import app.di.internal.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a LanguageSelectionDialog and fills its injected members before returning it.
  */
-public final class LanguageSelectionDialog_Factory implements f_2<LanguageSelectionDialog> {
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class LanguageSelectionDialog_Factory implements Factory<LanguageSelectionDialog> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<PersistentStore> persistentDbProvider;
+  private final Provider<PersistentStore> persistentDbProvider;
 
-  private final a<ConfigManager> comaProvider;
+  private final Provider<ConfigManager> comaProvider;
 
   public LanguageSelectionDialog_Factory(
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<PersistentStore> persistentDbProvider,
-      a<ConfigManager> comaProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<PersistentStore> persistentDbProvider,
+      Provider<ConfigManager> comaProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.persistentDbProvider = persistentDbProvider;
@@ -40,7 +40,7 @@ public final class LanguageSelectionDialog_Factory implements f_2<LanguageSelect
     // The value from androidInjectorProvider is applied first, then the three fields below. This
     // order matches injectMembers in LanguageSelectionDialog_MembersInjector, so the two should be
     // kept in step.
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     LanguageSelectionDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     LanguageSelectionDialog_MembersInjector.injectPersistentDb(instance, persistentDbProvider.get());
     LanguageSelectionDialog_MembersInjector.injectComa(instance, comaProvider.get());
@@ -48,10 +48,10 @@ public final class LanguageSelectionDialog_Factory implements f_2<LanguageSelect
   }
 
   public static LanguageSelectionDialog_Factory create(
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<PersistentStore> persistentDbProvider,
-      a<ConfigManager> comaProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<PersistentStore> persistentDbProvider,
+      Provider<ConfigManager> comaProvider) {
     return new LanguageSelectionDialog_Factory(androidInjectorProvider, viewModelFactoryProvider, persistentDbProvider, comaProvider);
   }
 

@@ -5,41 +5,41 @@ import com.jalnerex.coma.storage.ConfigManager;
 import com.jalnerex.coma.storage.PersistentStore;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills injected fields on a LanguageSelectionDialog that already exists, for instances built
  * outside LanguageSelectionDialog_Factory.
  */
-public final class LanguageSelectionDialog_MembersInjector implements b<LanguageSelectionDialog> {
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class LanguageSelectionDialog_MembersInjector implements MembersInjector<LanguageSelectionDialog> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<PersistentStore> persistentDbProvider;
+  private final Provider<PersistentStore> persistentDbProvider;
 
-  private final a<ConfigManager> comaProvider;
+  private final Provider<ConfigManager> comaProvider;
 
   public LanguageSelectionDialog_MembersInjector(
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<PersistentStore> persistentDbProvider,
-      a<ConfigManager> comaProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<PersistentStore> persistentDbProvider,
+      Provider<ConfigManager> comaProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.persistentDbProvider = persistentDbProvider;
     this.comaProvider = comaProvider;
   }
 
-  public static b<LanguageSelectionDialog> create(
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<PersistentStore> persistentDbProvider,
-      a<ConfigManager> comaProvider) {
+  public static MembersInjector<LanguageSelectionDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<PersistentStore> persistentDbProvider,
+      Provider<ConfigManager> comaProvider) {
     return new LanguageSelectionDialog_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, persistentDbProvider, comaProvider);
   }
 
@@ -47,7 +47,7 @@ public final class LanguageSelectionDialog_MembersInjector implements b<Language
   public void injectMembers(LanguageSelectionDialog instance) {
     // Same order as LanguageSelectionDialog_Factory.get(). Each call takes a fresh value from its
     // field's get().
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectPersistentDb(instance, persistentDbProvider.get());
     injectComa(instance, comaProvider.get());

@@ -3,21 +3,21 @@ package com.dralelin.homescreen.view;
 import com.dralelin.core_utils.ComaSerializer;
 import com.jalnerex.coma.storage.ConfigManager;
 
-import app.di.internal.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a LayoutConfigProvider with its no-arg constructor and then sets coma and
  * comaSerializer.
  */
-public final class LayoutConfigProvider_Factory implements f_2<LayoutConfigProvider> {
-  private final a<ConfigManager> comaProvider;
+public final class LayoutConfigProvider_Factory implements Factory<LayoutConfigProvider> {
+  private final Provider<ConfigManager> comaProvider;
 
-  private final a<ComaSerializer> comaSerializerProvider;
+  private final Provider<ComaSerializer> comaSerializerProvider;
 
-  public LayoutConfigProvider_Factory(a<ConfigManager> comaProvider,
-      a<ComaSerializer> comaSerializerProvider) {
+  public LayoutConfigProvider_Factory(Provider<ConfigManager> comaProvider,
+      Provider<ComaSerializer> comaSerializerProvider) {
     this.comaProvider = comaProvider;
     this.comaSerializerProvider = comaSerializerProvider;
   }
@@ -32,8 +32,8 @@ public final class LayoutConfigProvider_Factory implements f_2<LayoutConfigProvi
     return instance;
   }
 
-  public static LayoutConfigProvider_Factory create(a<ConfigManager> comaProvider,
-      a<ComaSerializer> comaSerializerProvider) {
+  public static LayoutConfigProvider_Factory create(Provider<ConfigManager> comaProvider,
+      Provider<ComaSerializer> comaSerializerProvider) {
     return new LayoutConfigProvider_Factory(comaProvider, comaSerializerProvider);
   }
 

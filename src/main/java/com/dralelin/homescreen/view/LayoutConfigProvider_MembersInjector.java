@@ -3,27 +3,27 @@ package com.dralelin.homescreen.view;
 import com.dralelin.core_utils.ComaSerializer;
 import com.jalnerex.coma.storage.ConfigManager;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets coma and comaSerializer on an existing LayoutConfigProvider, in the same order as
  * LayoutConfigProvider_Factory.
  */
-public final class LayoutConfigProvider_MembersInjector implements b<LayoutConfigProvider> {
-  private final a<ConfigManager> comaProvider;
+public final class LayoutConfigProvider_MembersInjector implements MembersInjector<LayoutConfigProvider> {
+  private final Provider<ConfigManager> comaProvider;
 
-  private final a<ComaSerializer> comaSerializerProvider;
+  private final Provider<ComaSerializer> comaSerializerProvider;
 
-  public LayoutConfigProvider_MembersInjector(a<ConfigManager> comaProvider,
-      a<ComaSerializer> comaSerializerProvider) {
+  public LayoutConfigProvider_MembersInjector(Provider<ConfigManager> comaProvider,
+      Provider<ComaSerializer> comaSerializerProvider) {
     this.comaProvider = comaProvider;
     this.comaSerializerProvider = comaSerializerProvider;
   }
 
-  public static b<LayoutConfigProvider> create(a<ConfigManager> comaProvider,
-      a<ComaSerializer> comaSerializerProvider) {
+  public static MembersInjector<LayoutConfigProvider> create(Provider<ConfigManager> comaProvider,
+      Provider<ComaSerializer> comaSerializerProvider) {
     return new LayoutConfigProvider_MembersInjector(comaProvider, comaSerializerProvider);
   }
 

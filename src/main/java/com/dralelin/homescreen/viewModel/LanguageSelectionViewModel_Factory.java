@@ -1,12 +1,12 @@
 package com.dralelin.homescreen.viewModel;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new LanguageSelectionViewModel, so callers never share an instance. Only the
  * factory itself is a singleton.
  */
-public final class LanguageSelectionViewModel_Factory implements f_2<LanguageSelectionViewModel> {
+public final class LanguageSelectionViewModel_Factory implements Factory<LanguageSelectionViewModel> {
 
     private static final class InstanceHolder {
         /**

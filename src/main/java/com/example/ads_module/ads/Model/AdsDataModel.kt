@@ -25,7 +25,7 @@ class AdsDataModel @Inject constructor(
    * Config is read through the cached delegate, so every getter below returns the cached
    * AdsConfigData, with a default instance when nothing is cached.
    */
-  private val comaData : AdsConfigData by CachedValueDelegate(default = AdsConfigData()){
+  private val comaData : AdsConfigData by CachedValueDelegate(AdsConfigData()){
       configProvider.adsConfig
   }
   val ironSrcRAEnable: Boolean get() = comaData.is_ra_enable
@@ -34,7 +34,7 @@ class AdsDataModel @Inject constructor(
   /**
    * Falls back to 10 ms when the provider gives no cached value.
    */
-  val delayLazy: Long by  CachedValueDelegate(default = 10L){
+  val delayLazy: Long by  CachedValueDelegate(10L){
       configProvider.lazyInitDelayMS
   }
   val ironSrcRAEnableResultScreen: Boolean get() = comaData.is_ra_enable_result_screen

@@ -6,7 +6,7 @@ import com.dralelin.Analytics.Classes.AdsProperty;
 import com.example.analytics_utils.CommonAnalytics.NextRewardProperty;
 import com.example.analytics_utils.CommonAnalytics.RemAdsProperty;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.example.ads_module.ads.Utils;
 
 import com.jalnerex.coma.storage.ConfigManager;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -10,7 +10,7 @@ import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

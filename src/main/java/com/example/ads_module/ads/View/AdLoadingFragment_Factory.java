@@ -6,7 +6,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -16,10 +16,12 @@ import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment
 import com.dralelin.core_utils.di.ViewModelFactory
+import javax.inject.Inject
 
 @AppScope
-class AdsNotAvailablePopup : CoreDaggerDialogFragment() {
+class AdsNotAvailablePopup @Inject constructor() : CoreDaggerDialogFragment() {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var fragmentBinding: AdsnotavailableFragmentBinding
     lateinit var adCreditedGratificationViewModel: AdCreditedGratificationViewModel

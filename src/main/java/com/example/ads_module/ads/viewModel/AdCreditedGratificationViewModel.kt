@@ -103,7 +103,7 @@ class AdCreditedGratificationViewModel(
     )
 
     // Each reward update also re-reads the matching eligibility flag from the config
-    var ironSrcRARewardCurrent: LiveData<String> = Transformations.map(adsDataModel.getIronSrcRARewardCurrent())
+    var ironSrcRARewardCurrent: LiveData<String> = Transformations.map(adsDataModel.ironSrcRARewardCurrent)
     {
         // The flag is re-read inside the map, so it refreshes only while something observes this
         // LiveData. postValue delivers on the main thread later, so the flag can lag behind the
@@ -118,7 +118,7 @@ class AdCreditedGratificationViewModel(
         it.toString()
     }
 
-    var ironSrcRARewardCurrentChips: LiveData<String> = Transformations.map(adsDataModel.getIronSrcRARewardCurrentChips())
+    var ironSrcRARewardCurrentChips: LiveData<String> = Transformations.map(adsDataModel.ironSrcRARewardCurrentChips)
     {
         isUserEligibleToViewAdChips.postValue(
             coma.Get<Boolean>(
@@ -130,7 +130,7 @@ class AdCreditedGratificationViewModel(
         it.toString()
     }
 
-    var ironSrcRARewardCurrentSC: LiveData<String> = Transformations.map(adsDataModel.getIronSrcRARewardCurrentSC())
+    var ironSrcRARewardCurrentSC: LiveData<String> = Transformations.map(adsDataModel.ironSrcRARewardCurrentSC)
     {
         isUserEligibleToViewAdSC.postValue(
             coma.Get<Boolean>(
@@ -142,7 +142,7 @@ class AdCreditedGratificationViewModel(
         it.toString()
     }
 
-    var ironSrcRARewardCurrentShopBuy: LiveData<String> = Transformations.map(adsDataModel.getIronSrcRARewardCurrentShopBuy())
+    var ironSrcRARewardCurrentShopBuy: LiveData<String> = Transformations.map(adsDataModel.ironSrcRARewardCurrentShopBuy)
     {
         isUserEligibleToViewAdShopBuy.postValue(
             coma.Get<Boolean>(
@@ -158,7 +158,7 @@ class AdCreditedGratificationViewModel(
      * This is the same instance the model returns, so writes through it reach adsDataModel's
      * holder.
      */
-    var isAdsAvailable: MutableLiveData<Boolean> = adsDataModel.isRewardedAdsAvailable()
+    var isAdsAvailable: MutableLiveData<Boolean> = adsDataModel.isRewardedAdsAvailable
 
     /**
      * Picks the eligibility flag for the currency the current ad session started from. COINS_TYPE
@@ -167,7 +167,7 @@ class AdCreditedGratificationViewModel(
      */
     fun getEligiblilty(): Boolean
     {
-       return when(adsDataModel.getSourceCurrency())
+       return when(adsDataModel.sourceCurrency)
         {
            // A flag whose value is still null counts as not eligible. A postValue that hasn't been
            // delivered yet is not visible here either.

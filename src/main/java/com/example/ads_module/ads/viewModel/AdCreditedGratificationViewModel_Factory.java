@@ -5,7 +5,7 @@ import com.example.ads_module.ads.PersistentDBHelper;
 import com.dralelin.user_data.dao.UserRepository;
 import com.jalnerex.coma.storage.ConfigManager;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

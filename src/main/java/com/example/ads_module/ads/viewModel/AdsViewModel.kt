@@ -62,11 +62,11 @@ class AdsViewModel(
       /**
        * These flags are read once at construction and stay fixed for this view model's lifetime.
        */
-      var ironSrcRAEnable = adsDataModel.getIronSrcRAEnable()
+      var ironSrcRAEnable = adsDataModel.ironSrcRAEnable
 
-      var ironSrcRAinRREnable = adsDataModel.getIronSrcRAinRREnable()
+      var ironSrcRAinRREnable = adsDataModel.ironSrcRAinRREnable
 
-      var ironSrcRAinResultScreenEnable = adsDataModel.getIronSrcRAEnableResultScreen()
+      var ironSrcRAinResultScreenEnable = adsDataModel.ironSrcRAEnableResultScreen
 
 
       var ironSrcRAReward = Transformations.map(adsDataModel.lastRewardValue) {
@@ -85,7 +85,7 @@ class AdsViewModel(
       var isUserEligibleToViewAdChips = MutableLiveData<Boolean>().default_(coma.Get<Boolean>("is_ra_to_be_shown_chips", Constant.IS_RA_CONFIG_TAG,false))
 
       // Each new current reward value re-reads the ad eligibility from config
-      var ironSrcRARewardCurrent = Transformations.map(adsDataModel.getIronSrcRARewardCurrent()) {
+      var ironSrcRARewardCurrent = Transformations.map(adsDataModel.ironSrcRARewardCurrent) {
         // The mapping only runs while ironSrcRARewardCurrent has an active observer, so the
         // eligibility refresh stops if nothing observes the reward text. postValue is
         // asynchronous, so the new eligibility may arrive after the reward text.
@@ -93,7 +93,7 @@ class AdsViewModel(
         it.toString()
     }
 
-      var ironSrcRARewardCurrentChips = Transformations.map(adsDataModel.getIronSrcRARewardCurrentChips()) {
+      var ironSrcRARewardCurrentChips = Transformations.map(adsDataModel.ironSrcRARewardCurrentChips) {
         // Same rule as the diamond reward: the chips eligibility is re-read only while this
         // LiveData is observed.
         isUserEligibleToViewAdChips.postValue(coma.Get<Boolean>("is_ra_to_be_shown_chips",Constant.IS_RA_CONFIG_TAG,false))
@@ -108,9 +108,9 @@ class AdsViewModel(
         false
     )
 
-      var isAdsAvailable = adsDataModel.isRewardedAdsAvailable()
+      var isAdsAvailable = adsDataModel.isRewardedAdsAvailable
 
-      var lazyDelayInit = adsDataModel.getDelayLazy()
+      var lazyDelayInit = adsDataModel.delayLazy
 
     fun getWallet(): LiveData<WalletData> {
         return userRepository.GetWallet()

@@ -7,7 +7,7 @@ import com.dralelin.user_data.dao.UserInfoRepository;
 import com.dralelin.user_data.dao.UserRepository;
 import com.jalnerex.coma.storage.ConfigManager;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -97,6 +97,23 @@ public class State {
     /** The websocket connections logged in as the user (presence LOGIN). */
     public final Set<WebSocket> sessions = new LinkedHashSet<>();
     public String agoraKey = "local-agora-key";
+
+    /** One rewarded ad the server handed a token for: its currency, and whether it was initiated and credited. */
+    public static class AdWatch {
+        public final String currency;
+        public boolean initiated;
+        public boolean credited;
+
+        public AdWatch(String currency) {
+            this.currency = currency;
+        }
+    }
+
+    /** Rewarded ads: the reward ladder by currency, the ads credited by currency, the watches by token. */
+    public final Map<String, List<Long>> adRewards = new LinkedHashMap<>();
+    public final Map<String, Integer> adsWatched = new LinkedHashMap<>();
+    public final Map<String, AdWatch> adWatches = new LinkedHashMap<>();
+    public int adMaxCount = 5;
     /**
      * The remote config ("Coma") as rows of the app's ConfigTable: tag, key, type, default_value, exp_value,
      * exp_start_ts, exp_end_ts; a row's "category" (default "config") names the sync that answers it.
@@ -109,6 +126,8 @@ public class State {
         wallet.put(GEMS, 20L);
         wallet.put(WC, 5000L);
         wallet.put(BC, 2000L);
+        adRewards.put(COINS, List.of(10L, 20L, 30L));
+        adRewards.put(CHIPS, List.of(100L, 200L));
         items.add(new Item("frame_default_01", "profile_frame", true));
         friends.add(new Friend("p100002", "Asha"));
         friends.add(new Friend("p100003", "Ravi"));
