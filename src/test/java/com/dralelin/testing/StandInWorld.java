@@ -19,8 +19,6 @@ import com.jalnerex.coma.storage.DbHandleFactory;
 import com.jalnerex.coma.storage.PersistentDb;
 import com.jalnerex.coma.storage.PersistentStore;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -49,15 +47,7 @@ public class StandInWorld implements AutoCloseable {
 
     /** Adds a remote-config row (tag, key, type, value) to the server before syncing. */
     public StandInWorld config(String tag, String key, String type, String value) {
-        Map<String, Object> row = new HashMap<>();
-        row.put("tag", tag);
-        row.put("key", key);
-        row.put("type", type);
-        row.put("default_value", value);
-        row.put("exp_value", "");
-        row.put("exp_start_ts", 0L);
-        row.put("exp_end_ts", 0L);
-        server.state().config.add(row);
+        server.state().configRow(tag, key, type, value);
         return this;
     }
 
