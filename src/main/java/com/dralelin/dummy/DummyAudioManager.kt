@@ -12,12 +12,9 @@ import javax.inject.Inject
 @ActivityScope
 class DummyAudioManager @Inject constructor() {
 
-    var audioEnabled = false
-        private set
-    var muted = false
-        private set
-    var audioThreshold = 0
-        private set
+    private var audioEnabled = false
+    private var muted = false
+    private var audioThreshold = 0
     private var lifecycleOwner: LifecycleOwner? = null
 
     fun setPlayerAudioState(enable: Boolean) {

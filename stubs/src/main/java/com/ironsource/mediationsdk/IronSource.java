@@ -16,19 +16,19 @@ import java.util.Map;
 
 public class IronSource {
 
-    public enum AD_UNIT { REWARDED_VIDEO, INTERSTITIAL, OFFERWALL, BANNER }
+    public enum AD_UNIT { REWARDED_VIDEO }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static RewardedVideoListener listener;
     private static boolean initialised;
     private static boolean available = true;
+    // What the network would hand back to the app's server with the reward (no network calls back here).
     private static String userId;
     private static final Map<String, String> serverParameters = new HashMap<>();
 
     public static void init(Activity activity, String appKey, AD_UNIT... adUnits) {
         initialised = true;
         RewardedVideoListener current = listener;
-        if (current != null) MAIN.post(() -> current.onRewardedVideoAvailabilityChanged(isRewardedVideoAvailable()));
+        if (current != null) new Handler(Looper.getMainLooper()).post(() -> current.onRewardedVideoAvailabilityChanged(isRewardedVideoAvailable()));
     }
 
     public static void setUserId(String id) {
@@ -44,10 +44,6 @@ public class IronSource {
         serverParameters.putAll(parameters);
     }
 
-    public static void clearRewardedVideoServerParameters() {
-        serverParameters.clear();
-    }
-
     public static boolean isRewardedVideoAvailable() {
         return initialised && available;
     }
@@ -57,11 +53,11 @@ public class IronSource {
         RewardedVideoListener current = listener;
         if (current == null) return;
         if (!isRewardedVideoAvailable()) {
-            MAIN.post(() -> current.onRewardedVideoAdShowFailed(new IronSourceError(IronSourceError.ERROR_CODE_NO_ADS_TO_SHOW, "No ads to show")));
+            new Handler(Looper.getMainLooper()).post(() -> current.onRewardedVideoAdShowFailed(new IronSourceError(IronSourceError.ERROR_CODE_NO_ADS_TO_SHOW, "No ads to show")));
             return;
         }
-        Placement placement = new Placement(placementName, "reward", 1);
-        MAIN.post(() -> {
+        Placement placement = new Placement(placementName);
+        new Handler(Looper.getMainLooper()).post(() -> {
             current.onRewardedVideoAdOpened();
             current.onRewardedVideoAdRewarded(placement);
             current.onRewardedVideoAdClosed();
@@ -71,14 +67,5 @@ public class IronSource {
     /** For tests: whether the network has a video to show. */
     public static void setRewardedVideoAvailable(boolean isAvailable) {
         available = isAvailable;
-    }
-
-    /** For tests: the user id and server parameters the app handed over. */
-    public static String getUserId() {
-        return userId;
-    }
-
-    public static Map<String, String> getRewardedVideoServerParameters() {
-        return new HashMap<>(serverParameters);
     }
 }
