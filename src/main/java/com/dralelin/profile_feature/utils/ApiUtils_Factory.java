@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds ApiUtils from ten dependencies, each fetched from its own provider at the moment get()
@@ -21,7 +21,7 @@ import k.u0;
  */
 public final class ApiUtils_Factory implements Factory<ApiUtils> {
     private final Provider<AnalyticsUtils> analyticsUtilsProvider;
-    private final Provider<u0> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
     private final Provider<CommonUtils> commonUtilsProvider;
     private final Provider<PersistentStore> dbProvider;
     private final Provider<ComaChatUtils> comaChatUtilsProvider;
@@ -37,7 +37,7 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
      * share no type overlap only by position and a swap among same-typed slots would not be
      * caught.
      */
-    public ApiUtils_Factory(Provider<u0> provider, Provider<CommonUtils> provider2, Provider<PersistentStore> provider3, Provider<ComaChatUtils> provider4, Provider<IntentNavigationManager> provider5, Provider<PlayWithFriendAnalytics> provider6, Provider<GameTypeProperty> provider7, Provider<GIIDProperty> provider8, Provider<UserRepository> provider9, Provider<AnalyticsUtils> provider10) {
+    public ApiUtils_Factory(Provider<OkHttpClient> provider, Provider<CommonUtils> provider2, Provider<PersistentStore> provider3, Provider<ComaChatUtils> provider4, Provider<IntentNavigationManager> provider5, Provider<PlayWithFriendAnalytics> provider6, Provider<GameTypeProperty> provider7, Provider<GIIDProperty> provider8, Provider<UserRepository> provider9, Provider<AnalyticsUtils> provider10) {
         this.clientProvider = provider;
         this.commonUtilsProvider = provider2;
         this.dbProvider = provider3;
@@ -50,7 +50,7 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
         this.analyticsUtilsProvider = provider10;
     }
 
-    public static ApiUtils_Factory create(Provider<u0> provider, Provider<CommonUtils> provider2, Provider<PersistentStore> provider3, Provider<ComaChatUtils> provider4, Provider<IntentNavigationManager> provider5, Provider<PlayWithFriendAnalytics> provider6, Provider<GameTypeProperty> provider7, Provider<GIIDProperty> provider8, Provider<UserRepository> provider9, Provider<AnalyticsUtils> provider10) {
+    public static ApiUtils_Factory create(Provider<OkHttpClient> provider, Provider<CommonUtils> provider2, Provider<PersistentStore> provider3, Provider<ComaChatUtils> provider4, Provider<IntentNavigationManager> provider5, Provider<PlayWithFriendAnalytics> provider6, Provider<GameTypeProperty> provider7, Provider<GIIDProperty> provider8, Provider<UserRepository> provider9, Provider<AnalyticsUtils> provider10) {
         return new ApiUtils_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
@@ -58,7 +58,7 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
      * Argument order here must match the ApiUtils constructor exactly; it is the single place that
      * maps resolved dependencies onto that constructor.
      */
-    public static ApiUtils newInstance(u0 client, CommonUtils commonUtils, PersistentStore persistentStore, ComaChatUtils comaChatUtils, IntentNavigationManager intentNavigationManager, PlayWithFriendAnalytics playWithFriendAnalytics, GameTypeProperty gameTypeProperty, GIIDProperty gIIDProperty, UserRepository userRepository, AnalyticsUtils analyticsUtils) {
+    public static ApiUtils newInstance(OkHttpClient client, CommonUtils commonUtils, PersistentStore persistentStore, ComaChatUtils comaChatUtils, IntentNavigationManager intentNavigationManager, PlayWithFriendAnalytics playWithFriendAnalytics, GameTypeProperty gameTypeProperty, GIIDProperty gIIDProperty, UserRepository userRepository, AnalyticsUtils analyticsUtils) {
         return new ApiUtils(client, commonUtils, persistentStore, comaChatUtils, intentNavigationManager, playWithFriendAnalytics, gameTypeProperty, gIIDProperty, userRepository, analyticsUtils);
     }
 
