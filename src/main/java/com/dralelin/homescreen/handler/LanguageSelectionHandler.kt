@@ -9,9 +9,10 @@ import com.dralelin.core_utils.di.ActivityScope
 import com.dralelin.homescreen.view.LanguageSelectionDialog
 import com.jalnerex.coma.storage.ConfigManager as Coma
 import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
+import javax.inject.Inject
 
 @ActivityScope
-class LanguageSelectionHandler(
+class LanguageSelectionHandler @Inject constructor(
     private val persistentDb: OperationOnDB,
     val coma: Coma,
     val appCompatActivity: AppCompatActivity,

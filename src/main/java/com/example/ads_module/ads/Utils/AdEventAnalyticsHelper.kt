@@ -7,9 +7,10 @@ import com.example.analytics_utils.CommonAnalytics.NextRewardProperty
 import com.example.analytics_utils.CommonAnalytics.RemAdsProperty
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
 
 @AppScope
-class AdEventAnalyticsHelper(
+class AdEventAnalyticsHelper @Inject constructor(
     private val adsDataModel: AdsDataModel,
     private val adsProperty: AdsProperty,
     private val remAdsProperty: RemAdsProperty,

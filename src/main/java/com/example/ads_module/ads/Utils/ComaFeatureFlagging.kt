@@ -3,9 +3,10 @@ package com.example.ads_module.ads.Utils
 import com.dralelin.core_utils.di.AppScope
 import com.jalnerex.coma.storage.ConfigManager as Coma
 import com.jalnerex.coma.storage.CachedValueDelegate as ComaCacheWrapper
+import javax.inject.Inject
 
 @AppScope
-class ComaFeatureFlagging(
+class ComaFeatureFlagging @Inject constructor(
     private val coma: Coma
 ) {
 

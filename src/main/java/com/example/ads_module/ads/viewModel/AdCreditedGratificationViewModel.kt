@@ -11,8 +11,9 @@ import com.dralelin.core_utils.default_
 import com.dralelin.user_data.dao.UserRepository
 import com.dralelin.user_data.utils.WalletUtils
 import com.jalnerex.coma.storage.ConfigManager
+import javax.inject.Inject
 
-class AdCreditedGratificationViewModel(
+class AdCreditedGratificationViewModel @Inject constructor(
     val persistentDBHelper: PersistentDBHelper,
     val coma: ConfigManager,
     val adsDataModel: AdsDataModel,

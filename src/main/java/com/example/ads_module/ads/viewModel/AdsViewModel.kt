@@ -17,8 +17,9 @@ import com.dralelin.user_data.dao.UserRepository
 import com.dralelin.user_data.model.WalletData
 import com.dralelin.user_data.utils.WalletUtils
 import com.jalnerex.coma.storage.ConfigManager
+import javax.inject.Inject
 
-class AdsViewModel(
+class AdsViewModel @Inject constructor(
     val persistentDBHelper: PersistentDBHelper,
     val userInfoRepository: UserInfoRepository,
     val appInitializeRepository: AppInitializeRepository,
