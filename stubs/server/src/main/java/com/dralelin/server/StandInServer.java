@@ -27,6 +27,7 @@ public class StandInServer {
         ProgressionRoutes.register(routes);
         DivaSlotRoutes.register(routes);
         PresenceRoutes.register(routes);
+        ChatRoutes.register(routes);
         AdsRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);

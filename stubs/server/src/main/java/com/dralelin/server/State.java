@@ -94,6 +94,8 @@ public class State {
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public final List<ScratchCard> scratchCards = new ArrayList<>();
     public final DivaSlot divaSlot = new DivaSlot();
+    /** The chat messages between the user and the other players, oldest first (fields as chathistoryservice/getChat gives them). */
+    public final List<Map<String, Object>> chats = new ArrayList<>();
     /** The websocket connections logged in as the user (presence LOGIN). */
     public final Set<WebSocket> sessions = new LinkedHashSet<>();
     public String agoraKey = "local-agora-key";
