@@ -8,28 +8,28 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdatedTxnStatePopup, a CoreDaggerDialogFragment, from four providers that are
  * resolved again on every get().
  */
-public final class UpdatedTxnStatePopup_Factory implements f_2<UpdatedTxnStatePopup> {
-  private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class UpdatedTxnStatePopup_Factory implements Factory<UpdatedTxnStatePopup> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<IntentNavigationManager> intentNavigationManagerProvider;
+  private final Provider<IntentNavigationManager> intentNavigationManagerProvider;
 
-  private final a<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   public UpdatedTxnStatePopup_Factory(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<IntentNavigationManager> intentNavigationManagerProvider,
-      a<ConfigProvider> configProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<IntentNavigationManager> intentNavigationManagerProvider,
+      Provider<ConfigProvider> configProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.androidInjectorProvider = androidInjectorProvider;
     this.intentNavigationManagerProvider = intentNavigationManagerProvider;
@@ -50,10 +50,10 @@ public final class UpdatedTxnStatePopup_Factory implements f_2<UpdatedTxnStatePo
   }
 
   public static UpdatedTxnStatePopup_Factory create(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<IntentNavigationManager> intentNavigationManagerProvider,
-      a<ConfigProvider> configProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<IntentNavigationManager> intentNavigationManagerProvider,
+      Provider<ConfigProvider> configProvider) {
     return new UpdatedTxnStatePopup_Factory(childFragmentInjectorProvider, androidInjectorProvider, intentNavigationManagerProvider, configProvider);
   }
 

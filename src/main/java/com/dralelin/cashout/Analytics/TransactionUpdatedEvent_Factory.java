@@ -4,29 +4,29 @@ import com.example.analytics_utils.CommonAnalytics.BonusCashProperty;
 import com.example.analytics_utils.CommonAnalytics.TotalBalanceProperty;
 import com.example.analytics_utils.CommonAnalytics.WinningCashProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds TransactionUpdatedEvent from three held objects. Its balance and cash property types come
  * from the CommonAnalytics imports, not from this package, unlike the withdraw event factories.
  */
-public final class TransactionUpdatedEvent_Factory implements f_2<TransactionUpdatedEvent> {
-    private final a<TotalBalanceProperty> totalBalancePropertyProvider;
+public final class TransactionUpdatedEvent_Factory implements Factory<TransactionUpdatedEvent> {
+    private final Provider<TotalBalanceProperty> totalBalancePropertyProvider;
 
-    private final a<WinningCashProperty> winningCashPropertyProvider;
+    private final Provider<WinningCashProperty> winningCashPropertyProvider;
 
-    private final a<BonusCashProperty> bonusCashPropertyProvider;
+    private final Provider<BonusCashProperty> bonusCashPropertyProvider;
 
     /**
      * Stores the three objects as given and does not check them for null, so a null only fails
      * later, when get() is called.
      */
     public TransactionUpdatedEvent_Factory(
-            a<TotalBalanceProperty> totalBalancePropertyProvider,
-            a<WinningCashProperty> winningCashPropertyProvider,
-            a<BonusCashProperty> bonusCashPropertyProvider) {
+            Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+            Provider<WinningCashProperty> winningCashPropertyProvider,
+            Provider<BonusCashProperty> bonusCashPropertyProvider) {
         this.totalBalancePropertyProvider = totalBalancePropertyProvider;
         this.winningCashPropertyProvider = winningCashPropertyProvider;
         this.bonusCashPropertyProvider = bonusCashPropertyProvider;
@@ -42,9 +42,9 @@ public final class TransactionUpdatedEvent_Factory implements f_2<TransactionUpd
     }
 
     public static TransactionUpdatedEvent_Factory create(
-            a<TotalBalanceProperty> totalBalancePropertyProvider,
-            a<WinningCashProperty> winningCashPropertyProvider,
-            a<BonusCashProperty> bonusCashPropertyProvider) {
+            Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+            Provider<WinningCashProperty> winningCashPropertyProvider,
+            Provider<BonusCashProperty> bonusCashPropertyProvider) {
         return new TransactionUpdatedEvent_Factory(totalBalancePropertyProvider, winningCashPropertyProvider, bonusCashPropertyProvider);
     }
 

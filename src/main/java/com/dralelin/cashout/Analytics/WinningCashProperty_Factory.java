@@ -1,8 +1,8 @@
 package com.dralelin.cashout.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-public final class WinningCashProperty_Factory implements f_2<WinningCashProperty> {
+public final class WinningCashProperty_Factory implements Factory<WinningCashProperty> {
     @Override
     public WinningCashProperty get() {
         return newInstance();

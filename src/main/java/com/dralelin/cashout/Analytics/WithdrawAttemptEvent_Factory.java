@@ -1,34 +1,34 @@
 package com.dralelin.cashout.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds WithdrawAttemptEvent from five held objects. TotalBalanceProperty and WinningCashProperty
  * have no import here, so they resolve to the classes in this package.
  */
-public final class WithdrawAttemptEvent_Factory implements f_2<WithdrawAttemptEvent> {
-    private final a<WithdrawIdProperty> withdrawIdPropertyProvider;
+public final class WithdrawAttemptEvent_Factory implements Factory<WithdrawAttemptEvent> {
+    private final Provider<WithdrawIdProperty> withdrawIdPropertyProvider;
 
-    private final a<TotalBalanceProperty> totalBalancePropertyProvider;
+    private final Provider<TotalBalanceProperty> totalBalancePropertyProvider;
 
-    private final a<WinningCashProperty> winningCashPropertyProvider;
+    private final Provider<WinningCashProperty> winningCashPropertyProvider;
 
     /**
      * The field name says "Id", but it holds MaxWithdrawProperty, not WithdrawIdProperty. Do not
      * pair it with withdrawIdPropertyProvider.
      */
-    private final a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider;
+    private final Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider;
 
-    private final a<MinWithdrawProperty> minWithdrawPropertyProvider;
+    private final Provider<MinWithdrawProperty> minWithdrawPropertyProvider;
 
     public WithdrawAttemptEvent_Factory(
-            a<WithdrawIdProperty> withdrawIdPropertyProvider,
-            a<TotalBalanceProperty> totalBalancePropertyProvider,
-            a<WinningCashProperty> winningCashPropertyProvider,
-            a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
-            a<MinWithdrawProperty> minWithdrawPropertyProvider) {
+            Provider<WithdrawIdProperty> withdrawIdPropertyProvider,
+            Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+            Provider<WinningCashProperty> winningCashPropertyProvider,
+            Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
+            Provider<MinWithdrawProperty> minWithdrawPropertyProvider) {
         this.withdrawIdPropertyProvider = withdrawIdPropertyProvider;
         this.totalBalancePropertyProvider = totalBalancePropertyProvider;
         this.winningCashPropertyProvider = winningCashPropertyProvider;
@@ -46,11 +46,11 @@ public final class WithdrawAttemptEvent_Factory implements f_2<WithdrawAttemptEv
     }
 
     public static WithdrawAttemptEvent_Factory create(
-            a<WithdrawIdProperty> withdrawIdPropertyProvider,
-            a<TotalBalanceProperty> totalBalancePropertyProvider,
-            a<WinningCashProperty> winningCashPropertyProvider,
-            a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
-            a<MinWithdrawProperty> minWithdrawPropertyProvider) {
+            Provider<WithdrawIdProperty> withdrawIdPropertyProvider,
+            Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+            Provider<WinningCashProperty> winningCashPropertyProvider,
+            Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
+            Provider<MinWithdrawProperty> minWithdrawPropertyProvider) {
         return new WithdrawAttemptEvent_Factory(withdrawIdPropertyProvider, totalBalancePropertyProvider, winningCashPropertyProvider, maxWithdrawIdPropertyProvider, minWithdrawPropertyProvider);
     }
 

@@ -1,38 +1,38 @@
 package com.dralelin.cashout.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds WithdrawCompleteEvent from ten held objects. It carries the five attempt properties, then
  * medium and amount as in the confirm and initiate events, then reason, transaction id and status.
  * The balance and cash types resolve to this package because there is no import.
  */
-public final class WithdrawCompleteEvent_Factory implements f_2<WithdrawCompleteEvent> {
-    private final a<WithdrawIdProperty> withdrawIdPropertyProvider;
+public final class WithdrawCompleteEvent_Factory implements Factory<WithdrawCompleteEvent> {
+    private final Provider<WithdrawIdProperty> withdrawIdPropertyProvider;
 
-    private final a<TotalBalanceProperty> totalBalancePropertyProvider;
+    private final Provider<TotalBalanceProperty> totalBalancePropertyProvider;
 
-    private final a<WinningCashProperty> winningCashPropertyProvider;
+    private final Provider<WinningCashProperty> winningCashPropertyProvider;
 
     /**
      * This field holds MaxWithdrawProperty despite the "Id" in its name. The same name appears in
      * the constructor, create() and newInstance().
      */
-    private final a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider;
+    private final Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider;
 
-    private final a<MinWithdrawProperty> minWithdrawPropertyProvider;
+    private final Provider<MinWithdrawProperty> minWithdrawPropertyProvider;
 
-    private final a<MediumProperty> mediumPropertyProvider;
+    private final Provider<MediumProperty> mediumPropertyProvider;
 
-    private final a<AmountWithdrawProperty> amountWithdrawPropertyProvider;
+    private final Provider<AmountWithdrawProperty> amountWithdrawPropertyProvider;
 
-    private final a<ReasonProperty> reasonPropertyProvider;
+    private final Provider<ReasonProperty> reasonPropertyProvider;
 
-    private final a<TransactionIdProperty> transactionIdPropertyProvider;
+    private final Provider<TransactionIdProperty> transactionIdPropertyProvider;
 
-    private final a<WithdrawStatusProperty> withdrawStatusPropertyProvider;
+    private final Provider<WithdrawStatusProperty> withdrawStatusPropertyProvider;
 
     /**
      * Each argument is stored in the field of the same name, and none is checked for null. A field
@@ -40,16 +40,16 @@ public final class WithdrawCompleteEvent_Factory implements f_2<WithdrawComplete
      * type.
      */
     public WithdrawCompleteEvent_Factory(
-            a<WithdrawIdProperty> withdrawIdPropertyProvider,
-            a<TotalBalanceProperty> totalBalancePropertyProvider,
-            a<WinningCashProperty> winningCashPropertyProvider,
-            a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
-            a<MinWithdrawProperty> minWithdrawPropertyProvider,
-            a<MediumProperty> mediumPropertyProvider,
-            a<AmountWithdrawProperty> amountWithdrawPropertyProvider,
-            a<ReasonProperty> reasonPropertyProvider,
-            a<TransactionIdProperty> transactionIdPropertyProvider,
-            a<WithdrawStatusProperty> withdrawStatusPropertyProvider) {
+            Provider<WithdrawIdProperty> withdrawIdPropertyProvider,
+            Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+            Provider<WinningCashProperty> winningCashPropertyProvider,
+            Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
+            Provider<MinWithdrawProperty> minWithdrawPropertyProvider,
+            Provider<MediumProperty> mediumPropertyProvider,
+            Provider<AmountWithdrawProperty> amountWithdrawPropertyProvider,
+            Provider<ReasonProperty> reasonPropertyProvider,
+            Provider<TransactionIdProperty> transactionIdPropertyProvider,
+            Provider<WithdrawStatusProperty> withdrawStatusPropertyProvider) {
         this.withdrawIdPropertyProvider = withdrawIdPropertyProvider;
         this.totalBalancePropertyProvider = totalBalancePropertyProvider;
         this.winningCashPropertyProvider = winningCashPropertyProvider;
@@ -72,16 +72,16 @@ public final class WithdrawCompleteEvent_Factory implements f_2<WithdrawComplete
     }
 
     public static WithdrawCompleteEvent_Factory create(
-            a<WithdrawIdProperty> withdrawIdPropertyProvider,
-            a<TotalBalanceProperty> totalBalancePropertyProvider,
-            a<WinningCashProperty> winningCashPropertyProvider,
-            a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
-            a<MinWithdrawProperty> minWithdrawPropertyProvider,
-            a<MediumProperty> mediumPropertyProvider,
-            a<AmountWithdrawProperty> amountWithdrawPropertyProvider,
-            a<ReasonProperty> reasonPropertyProvider,
-            a<TransactionIdProperty> transactionIdPropertyProvider,
-            a<WithdrawStatusProperty> withdrawStatusPropertyProvider) {
+            Provider<WithdrawIdProperty> withdrawIdPropertyProvider,
+            Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+            Provider<WinningCashProperty> winningCashPropertyProvider,
+            Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
+            Provider<MinWithdrawProperty> minWithdrawPropertyProvider,
+            Provider<MediumProperty> mediumPropertyProvider,
+            Provider<AmountWithdrawProperty> amountWithdrawPropertyProvider,
+            Provider<ReasonProperty> reasonPropertyProvider,
+            Provider<TransactionIdProperty> transactionIdPropertyProvider,
+            Provider<WithdrawStatusProperty> withdrawStatusPropertyProvider) {
         return new WithdrawCompleteEvent_Factory(withdrawIdPropertyProvider, totalBalancePropertyProvider, winningCashPropertyProvider, maxWithdrawIdPropertyProvider, minWithdrawPropertyProvider, mediumPropertyProvider, amountWithdrawPropertyProvider, reasonPropertyProvider, transactionIdPropertyProvider, withdrawStatusPropertyProvider);
     }
 

@@ -1,43 +1,43 @@
 package com.dralelin.cashout.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds WithdrawConfirmEvent from seven held objects: the five attempt properties plus medium and
  * amount. Its fields are the same as in the initiate factory.
  */
-public final class WithdrawConfirmEvent_Factory implements f_2<WithdrawConfirmEvent> {
-    private final a<WithdrawIdProperty> withdrawIdPropertyProvider;
+public final class WithdrawConfirmEvent_Factory implements Factory<WithdrawConfirmEvent> {
+    private final Provider<WithdrawIdProperty> withdrawIdPropertyProvider;
 
-    private final a<TotalBalanceProperty> totalBalancePropertyProvider;
+    private final Provider<TotalBalanceProperty> totalBalancePropertyProvider;
 
-    private final a<WinningCashProperty> winningCashPropertyProvider;
+    private final Provider<WinningCashProperty> winningCashPropertyProvider;
 
     /**
      * Holds MaxWithdrawProperty. The "Id" in the name does not mean a withdraw id.
      */
-    private final a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider;
+    private final Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider;
 
-    private final a<MinWithdrawProperty> minWithdrawPropertyProvider;
+    private final Provider<MinWithdrawProperty> minWithdrawPropertyProvider;
 
-    private final a<MediumProperty> mediumPropertyProvider;
+    private final Provider<MediumProperty> mediumPropertyProvider;
 
-    private final a<AmountWithdrawProperty> amountWithdrawPropertyProvider;
+    private final Provider<AmountWithdrawProperty> amountWithdrawPropertyProvider;
 
     /**
      * Stores each argument in the field of the same name, without null checks. A null held object
      * fails only when get() runs.
      */
     public WithdrawConfirmEvent_Factory(
-            a<WithdrawIdProperty> withdrawIdPropertyProvider,
-            a<TotalBalanceProperty> totalBalancePropertyProvider,
-            a<WinningCashProperty> winningCashPropertyProvider,
-            a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
-            a<MinWithdrawProperty> minWithdrawPropertyProvider,
-            a<MediumProperty> mediumPropertyProvider,
-            a<AmountWithdrawProperty> amountWithdrawPropertyProvider) {
+            Provider<WithdrawIdProperty> withdrawIdPropertyProvider,
+            Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+            Provider<WinningCashProperty> winningCashPropertyProvider,
+            Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
+            Provider<MinWithdrawProperty> minWithdrawPropertyProvider,
+            Provider<MediumProperty> mediumPropertyProvider,
+            Provider<AmountWithdrawProperty> amountWithdrawPropertyProvider) {
         this.withdrawIdPropertyProvider = withdrawIdPropertyProvider;
         this.totalBalancePropertyProvider = totalBalancePropertyProvider;
         this.winningCashPropertyProvider = winningCashPropertyProvider;
@@ -57,13 +57,13 @@ public final class WithdrawConfirmEvent_Factory implements f_2<WithdrawConfirmEv
     }
 
     public static WithdrawConfirmEvent_Factory create(
-            a<WithdrawIdProperty> withdrawIdPropertyProvider,
-            a<TotalBalanceProperty> totalBalancePropertyProvider,
-            a<WinningCashProperty> winningCashPropertyProvider,
-            a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
-            a<MinWithdrawProperty> minWithdrawPropertyProvider,
-            a<MediumProperty> mediumPropertyProvider,
-            a<AmountWithdrawProperty> amountWithdrawPropertyProvider) {
+            Provider<WithdrawIdProperty> withdrawIdPropertyProvider,
+            Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+            Provider<WinningCashProperty> winningCashPropertyProvider,
+            Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
+            Provider<MinWithdrawProperty> minWithdrawPropertyProvider,
+            Provider<MediumProperty> mediumPropertyProvider,
+            Provider<AmountWithdrawProperty> amountWithdrawPropertyProvider) {
         return new WithdrawConfirmEvent_Factory(withdrawIdPropertyProvider, totalBalancePropertyProvider, winningCashPropertyProvider, maxWithdrawIdPropertyProvider, minWithdrawPropertyProvider, mediumPropertyProvider, amountWithdrawPropertyProvider);
     }
 

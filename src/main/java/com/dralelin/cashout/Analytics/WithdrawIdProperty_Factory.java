@@ -1,8 +1,8 @@
 package com.dralelin.cashout.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-public final class WithdrawIdProperty_Factory implements f_2<WithdrawIdProperty> {
+public final class WithdrawIdProperty_Factory implements Factory<WithdrawIdProperty> {
     @Override
     public WithdrawIdProperty get() {
         return newInstance();

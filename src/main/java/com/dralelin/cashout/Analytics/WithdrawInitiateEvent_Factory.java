@@ -1,44 +1,44 @@
 package com.dralelin.cashout.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds WithdrawInitiateEvent from seven held objects. Its field list and order match the confirm
  * factory, so a change to one should be checked against the other.
  */
-public final class WithdrawInitiateEvent_Factory implements f_2<WithdrawInitiateEvent> {
-    private final a<WithdrawIdProperty> withdrawIdPropertyProvider;
+public final class WithdrawInitiateEvent_Factory implements Factory<WithdrawInitiateEvent> {
+    private final Provider<WithdrawIdProperty> withdrawIdPropertyProvider;
 
-    private final a<TotalBalanceProperty> totalBalancePropertyProvider;
+    private final Provider<TotalBalanceProperty> totalBalancePropertyProvider;
 
-    private final a<WinningCashProperty> winningCashPropertyProvider;
+    private final Provider<WinningCashProperty> winningCashPropertyProvider;
 
     /**
      * Holds MaxWithdrawProperty under an "Id" name. Don't confuse it with
      * withdrawIdPropertyProvider, which is declared just above it.
      */
-    private final a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider;
+    private final Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider;
 
-    private final a<MinWithdrawProperty> minWithdrawPropertyProvider;
+    private final Provider<MinWithdrawProperty> minWithdrawPropertyProvider;
 
-    private final a<MediumProperty> mediumPropertyProvider;
+    private final Provider<MediumProperty> mediumPropertyProvider;
 
-    private final a<AmountWithdrawProperty> amountWithdrawPropertyProvider;
+    private final Provider<AmountWithdrawProperty> amountWithdrawPropertyProvider;
 
     /**
      * Each argument is stored unchecked in the field of the same name. A null argument fails only
      * when get() is called.
      */
     public WithdrawInitiateEvent_Factory(
-            a<WithdrawIdProperty> withdrawIdPropertyProvider,
-            a<TotalBalanceProperty> totalBalancePropertyProvider,
-            a<WinningCashProperty> winningCashPropertyProvider,
-            a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
-            a<MinWithdrawProperty> minWithdrawPropertyProvider,
-            a<MediumProperty> mediumPropertyProvider,
-            a<AmountWithdrawProperty> amountWithdrawPropertyProvider) {
+            Provider<WithdrawIdProperty> withdrawIdPropertyProvider,
+            Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+            Provider<WinningCashProperty> winningCashPropertyProvider,
+            Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
+            Provider<MinWithdrawProperty> minWithdrawPropertyProvider,
+            Provider<MediumProperty> mediumPropertyProvider,
+            Provider<AmountWithdrawProperty> amountWithdrawPropertyProvider) {
         this.withdrawIdPropertyProvider = withdrawIdPropertyProvider;
         this.totalBalancePropertyProvider = totalBalancePropertyProvider;
         this.winningCashPropertyProvider = winningCashPropertyProvider;
@@ -57,13 +57,13 @@ public final class WithdrawInitiateEvent_Factory implements f_2<WithdrawInitiate
     }
 
     public static WithdrawInitiateEvent_Factory create(
-            a<WithdrawIdProperty> withdrawIdPropertyProvider,
-            a<TotalBalanceProperty> totalBalancePropertyProvider,
-            a<WinningCashProperty> winningCashPropertyProvider,
-            a<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
-            a<MinWithdrawProperty> minWithdrawPropertyProvider,
-            a<MediumProperty> mediumPropertyProvider,
-            a<AmountWithdrawProperty> amountWithdrawPropertyProvider) {
+            Provider<WithdrawIdProperty> withdrawIdPropertyProvider,
+            Provider<TotalBalanceProperty> totalBalancePropertyProvider,
+            Provider<WinningCashProperty> winningCashPropertyProvider,
+            Provider<MaxWithdrawProperty> maxWithdrawIdPropertyProvider,
+            Provider<MinWithdrawProperty> minWithdrawPropertyProvider,
+            Provider<MediumProperty> mediumPropertyProvider,
+            Provider<AmountWithdrawProperty> amountWithdrawPropertyProvider) {
         return new WithdrawInitiateEvent_Factory(withdrawIdPropertyProvider, totalBalancePropertyProvider, winningCashPropertyProvider, maxWithdrawIdPropertyProvider, minWithdrawPropertyProvider, mediumPropertyProvider, amountWithdrawPropertyProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.dralelin.cashout.Analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-public final class WithdrawStatusProperty_Factory implements f_2<WithdrawStatusProperty> {
+public final class WithdrawStatusProperty_Factory implements Factory<WithdrawStatusProperty> {
     @Override
     public WithdrawStatusProperty get() {
         return newInstance();

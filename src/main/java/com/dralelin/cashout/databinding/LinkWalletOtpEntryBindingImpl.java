@@ -113,21 +113,21 @@ public class LinkWalletOtpEntryBindingImpl extends LinkWalletOtpEntryBinding  {
         // Ids outside 0 to 5 report no change and trigger no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOtpCountdown((androidx.lifecycle.b0<Boolean>) object, fieldId);
+                return onChangeViewModelOtpCountdown((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelOtpNum((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelOtpNum((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelResendText((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelResendText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelPhoneNum((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelPhoneNum((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 4 :
-                return onChangeViewModelCountText((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelCountText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 5 :
-                return onChangeViewModelWrongOTPText((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelWrongOTPText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOtpCountdown(androidx.lifecycle.b0<Boolean> ViewModelOtpCountdown, int fieldId) {
+    private boolean onChangeViewModelOtpCountdown(androidx.lifecycle.MutableLiveData<Boolean> ViewModelOtpCountdown, int fieldId) {
         // Only whole-object notifications mark the field dirty; a narrower fieldId returns false
         // and leaves the flags untouched.
         if (fieldId == BR._all) {
@@ -138,7 +138,7 @@ public class LinkWalletOtpEntryBindingImpl extends LinkWalletOtpEntryBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelOtpNum(androidx.lifecycle.b0<String> ViewModelOtpNum, int fieldId) {
+    private boolean onChangeViewModelOtpNum(androidx.lifecycle.MutableLiveData<String> ViewModelOtpNum, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class LinkWalletOtpEntryBindingImpl extends LinkWalletOtpEntryBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelResendText(androidx.lifecycle.b0<String> ViewModelResendText, int fieldId) {
+    private boolean onChangeViewModelResendText(androidx.lifecycle.MutableLiveData<String> ViewModelResendText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -156,7 +156,7 @@ public class LinkWalletOtpEntryBindingImpl extends LinkWalletOtpEntryBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPhoneNum(androidx.lifecycle.b0<String> ViewModelPhoneNum, int fieldId) {
+    private boolean onChangeViewModelPhoneNum(androidx.lifecycle.MutableLiveData<String> ViewModelPhoneNum, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -165,7 +165,7 @@ public class LinkWalletOtpEntryBindingImpl extends LinkWalletOtpEntryBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCountText(androidx.lifecycle.b0<String> ViewModelCountText, int fieldId) {
+    private boolean onChangeViewModelCountText(androidx.lifecycle.MutableLiveData<String> ViewModelCountText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -174,7 +174,7 @@ public class LinkWalletOtpEntryBindingImpl extends LinkWalletOtpEntryBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelWrongOTPText(androidx.lifecycle.b0<String> ViewModelWrongOTPText, int fieldId) {
+    private boolean onChangeViewModelWrongOTPText(androidx.lifecycle.MutableLiveData<String> ViewModelWrongOTPText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -194,18 +194,18 @@ public class LinkWalletOtpEntryBindingImpl extends LinkWalletOtpEntryBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelOtpCountdownGetValue = null;
-        androidx.lifecycle.b0<Boolean> viewModelOtpCountdown = null;
+        androidx.lifecycle.MutableLiveData<Boolean> viewModelOtpCountdown = null;
         com.dralelin.cashout.viewmodel.LinkAccountViewModel viewModel = mViewModel;
         java.lang.String viewModelOtpNumGetValue = null;
         java.lang.String viewModelCountTextGetValue = null;
         java.lang.String viewModelResendTextGetValue = null;
-        androidx.lifecycle.b0<String> viewModelOtpNum = null;
-        androidx.lifecycle.b0<String> viewModelCountText = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelOtpNum = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelCountText = null;
         java.lang.String viewModelPhoneNumGetValue = null;
-        androidx.lifecycle.b0<String> viewModelResendText = null;
-        androidx.lifecycle.b0<String> viewModelWrongOTPText = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelResendText = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelWrongOTPText = null;
         java.lang.String viewModelWrongOTPTextGetValue = null;
-        androidx.lifecycle.b0<String> viewModelPhoneNum = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelPhoneNum = null;
 
         // 0xff spans all eight flags; with none set, no field is read and no view is touched.
         if ((dirtyFlags & 0xffL) != 0) {

@@ -124,25 +124,25 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
         // Unknown field ids return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMinWithdrawLimit((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelMinWithdrawLimit((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelMaxWithdrawLimit((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelMaxWithdrawLimit((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelTotalAmount((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelTotalAmount((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelAtleastOneAccountSelected((androidx.lifecycle.b0<Boolean>) object, fieldId);
+                return onChangeViewModelAtleastOneAccountSelected((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelSelectedAccountType((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelSelectedAccountType((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 5 :
-                return onChangeViewModelSelectedAccountId((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelSelectedAccountId((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 6 :
-                return onChangeViewModelNetAmount((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelNetAmount((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 7 :
-                return onChangeViewModelProcessingFee((androidx.lifecycle.b0<String>) object, fieldId);
+                return onChangeViewModelProcessingFee((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMinWithdrawLimit(androidx.lifecycle.b0<String> ViewModelMinWithdrawLimit, int fieldId) {
+    private boolean onChangeViewModelMinWithdrawLimit(androidx.lifecycle.MutableLiveData<String> ViewModelMinWithdrawLimit, int fieldId) {
         // Only BR._all notifications mark the field dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -152,7 +152,7 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMaxWithdrawLimit(androidx.lifecycle.b0<String> ViewModelMaxWithdrawLimit, int fieldId) {
+    private boolean onChangeViewModelMaxWithdrawLimit(androidx.lifecycle.MutableLiveData<String> ViewModelMaxWithdrawLimit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTotalAmount(androidx.lifecycle.b0<String> ViewModelTotalAmount, int fieldId) {
+    private boolean onChangeViewModelTotalAmount(androidx.lifecycle.MutableLiveData<String> ViewModelTotalAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelAtleastOneAccountSelected(androidx.lifecycle.b0<Boolean> ViewModelAtleastOneAccountSelected, int fieldId) {
+    private boolean onChangeViewModelAtleastOneAccountSelected(androidx.lifecycle.MutableLiveData<Boolean> ViewModelAtleastOneAccountSelected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -179,7 +179,7 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedAccountType(androidx.lifecycle.b0<String> ViewModelSelectedAccountType, int fieldId) {
+    private boolean onChangeViewModelSelectedAccountType(androidx.lifecycle.MutableLiveData<String> ViewModelSelectedAccountType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -188,7 +188,7 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedAccountId(androidx.lifecycle.b0<String> ViewModelSelectedAccountId, int fieldId) {
+    private boolean onChangeViewModelSelectedAccountId(androidx.lifecycle.MutableLiveData<String> ViewModelSelectedAccountId, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -197,7 +197,7 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelNetAmount(androidx.lifecycle.b0<String> ViewModelNetAmount, int fieldId) {
+    private boolean onChangeViewModelNetAmount(androidx.lifecycle.MutableLiveData<String> ViewModelNetAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -206,7 +206,7 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelProcessingFee(androidx.lifecycle.b0<String> ViewModelProcessingFee, int fieldId) {
+    private boolean onChangeViewModelProcessingFee(androidx.lifecycle.MutableLiveData<String> ViewModelProcessingFee, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -230,17 +230,17 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
         java.lang.Boolean viewModelAtleastOneAccountSelectedGetValue = null;
         java.lang.String viewModelSelectedAccountTypeGetValue = null;
         java.lang.String viewModelMaxWithdrawLimitGetValue = null;
-        androidx.lifecycle.b0<Boolean> viewModelAtleastOneAccountSelected = null;
-        androidx.lifecycle.b0<String> viewModelSelectedAccountType = null;
-        androidx.lifecycle.b0<String> viewModelSelectedAccountId = null;
+        androidx.lifecycle.MutableLiveData<Boolean> viewModelAtleastOneAccountSelected = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelSelectedAccountType = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelSelectedAccountId = null;
         java.lang.String viewModelSelectedAccountIdGetValue = null;
-        androidx.lifecycle.b0<String> viewModelProcessingFee = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelProcessingFee = null;
         com.dralelin.cashout.viewmodel.WithdrawViewModel viewModel = mViewModel;
-        androidx.lifecycle.b0<String> viewModelMinWithdrawLimit = null;
-        androidx.lifecycle.b0<String> viewModelNetAmount = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelMinWithdrawLimit = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelNetAmount = null;
         java.lang.String viewModelNetAmountGetValue = null;
-        androidx.lifecycle.b0<String> viewModelMaxWithdrawLimit = null;
-        androidx.lifecycle.b0<String> viewModelTotalAmount = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelMaxWithdrawLimit = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelTotalAmount = null;
         java.lang.String viewModelTotalAmountGetValue = null;
 
         // 0x3ff covers all ten flags; nothing is read when none is set.

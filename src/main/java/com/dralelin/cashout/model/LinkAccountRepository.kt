@@ -35,11 +35,11 @@ class LinkAccountRepository @Inject constructor(
      */
     fun LinkAccount(linkAccReq:LinkAccountRequest,onSuccess:(success: Boolean)->Unit,onError:(msg: String)->Unit)
     {
-        // Because observeOn uses the io scheduler, both callbacks run on a background thread, so
-        // callers must switch to the main thread before touching views.
+        // The call runs on the io scheduler and both callbacks on the main thread, where callers
+        // touch views.
         cashoutApi.linkAccount(linkAccReq)
-            .observeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableSingleObserver<LinkAccountResponse>() {
                 override fun onSuccess(t: LinkAccountResponse) {
 
@@ -104,13 +104,13 @@ class LinkAccountRepository @Inject constructor(
     }
 
     /**
-     * Same threading as LinkAccount: callbacks arrive on an io thread.
+     * Same threading as LinkAccount: callbacks arrive on the main thread.
      */
     fun isAccountAlreadyLinked(linkAccReq:LinkAccountRequest,onSuccess:(success: Boolean)->Unit,onError:(msg: String)->Unit)
     {
         cashoutApi.isAccountAlreadyLinked(linkAccReq)
-            .observeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableSingleObserver<IsAccountAlreadyLinkedResponse>() {
                 override fun onSuccess(t: IsAccountAlreadyLinkedResponse) {
 

@@ -2,22 +2,22 @@ package com.dralelin.cashout.utils;
 
 import com.jalnerex.coma.storage.ConfigManager;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a fresh dependency and builds a new ComaUtils, so this factory
  * does no caching or scoping itself.
  */
-public final class ComaUtils_Factory implements f_2<ComaUtils> {
-    private final a<ConfigManager> comaProvider;
+public final class ComaUtils_Factory implements Factory<ComaUtils> {
+    private final Provider<ConfigManager> comaProvider;
 
-    public ComaUtils_Factory(a<ConfigManager> comaProvider) {
+    public ComaUtils_Factory(Provider<ConfigManager> comaProvider) {
         this.comaProvider = comaProvider;
     }
 
-    public static ComaUtils_Factory create(a<ConfigManager> comaProvider) {
+    public static ComaUtils_Factory create(Provider<ConfigManager> comaProvider) {
         return new ComaUtils_Factory(comaProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.dralelin.cashout.utils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every caller; get() still returns a new
  * TxnCodeManager each time.
  */
-public final class TxnCodeManager_Factory implements f_2<TxnCodeManager> {
+public final class TxnCodeManager_Factory implements Factory<TxnCodeManager> {
 
     /**
      * The nested holder class delays creating the instance until create() first runs.

@@ -17,8 +17,8 @@ internal class LinkUpiActivityClickListener(private val activity: LinkUpiActivit
 
         // toString on the field text never yields null, so the non-null assertion below holds.
         val upiId: String? = cashoutActivityViewBinding.editText.text.toString()
-        val mmId = activity.db.mmid
-        val mmSecret = activity.db.mmSecret
+        val mmId = activity.db.getMMID()
+        val mmSecret = activity.db.getMMSecret()
         // The request is built from the current input and stored credentials before validation, so
         // it always carries the exact text that was checked.
         val accountLinkRequest = LinkAccountRequest(mmId, mmSecret, "HP", Constant.UPI, upiId!!, Constant.paytm, Constant.vpa)

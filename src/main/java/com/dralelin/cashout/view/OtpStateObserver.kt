@@ -15,7 +15,7 @@ class OtpStateObserver(private val activity: LinkPaytmWalletActivity): Observer<
     override fun onChanged(ome: OtpManagerEnum?) {
         // Every state, including null, is handled inside the block given to checkInternet. Null
         // and unlisted states fall through to the empty else branch and change nothing.
-        activity.networkHandler.checkInternet {
+        activity.networkHandler.checkInternet({
             when (ome) {
                 OtpManagerEnum.WrongNumber -> {
                     // The loader is hidden before the popup so the error isn't shown under a
@@ -65,7 +65,7 @@ class OtpStateObserver(private val activity: LinkPaytmWalletActivity): Observer<
                 else -> {
                 }
             }
-        }
+        })
 
     }
 

@@ -16,7 +16,7 @@ class PhoneNumberClickListener(private val activity: LinkPaytmWalletActivity,
         activity.showLoader(true)
         val request =
             LinkAccountRequest(
-                activity.db.MMID, activity.db.MMSecret,"HP",
+                activity.db.getMMID(), activity.db.getMMSecret(),"HP",
                 Constant.WALLET,activity.binding.mobileEntry.text.toString(),
                 Constant.paytm,
                 Constant.phone

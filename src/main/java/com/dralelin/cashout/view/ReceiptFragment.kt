@@ -6,6 +6,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -32,9 +35,36 @@ import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment
 import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.core_utils.rs
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
+
+@BindingAdapter("receiptTotalAmount")
+fun setTotalAmount(view: TextView, amount: String?) {
+    view.text = amount?.rs() ?: ""
+}
+
+@BindingAdapter("receiptProcessingFee")
+fun setProcessingFee(view: TextView, fee: String?) {
+    view.text = if (fee == null) "" else "- ${fee.rs()}"
+}
+
+@BindingAdapter("receiptNetAmount")
+fun setNetAmount(view: TextView, amount: String?) {
+    view.text = amount?.rs() ?: ""
+}
+
+@BindingAdapter("receiptHeaderId")
+fun setReceiptHeaderId(view: TextView, accountId: String?) {
+    view.text = accountId ?: ""
+}
+
+/** The logo of the account the money goes to: UPI, else the Paytm wallet. */
+@BindingAdapter("receiptHeaderImage")
+fun setReceiptHeaderImage(view: ImageView, accountType: String?) {
+    view.setImageResource(if (accountType == Constant.UPI) R.drawable.upi_logo else R.drawable.paytm_logo)
+}
 
 /**
  * Confirmation dialog for a withdrawal. It reads amounts and account data from its arguments into
@@ -203,22 +233,22 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
                                                 // code gets a generic popup whose click also
                                                 // dismisses.
                                                 it.data?.let { payload ->
-                                                    if (txnCodeManager.codeToMsgMapUpi.containsKey(
+                                                    if (txnCodeManager.CodeToMsgMapUpi.containsKey(
                                                             payload.mmStatusCode
                                                         ) ||
-                                                        txnCodeManager.codeToMsgMapWallet.containsKey(
+                                                        txnCodeManager.CodeToMsgMapWallet.containsKey(
                                                             payload.mmStatusCode
                                                         )
                                                     ) {
                                                         openTxnPopUp(payload)
                                                     } else {
                                                         networkHandler.launchPopupWithMessage(
-                                                            onClickEvent = {
+                                                            onSucess = {
                                                                 dismiss()
                                                             },
-                                                            code = "new txn code", url = "/cashout",
-                                                            logout = false, statusCode = 0,
-                                                            buttonText = resources.getString(R.string.close)
+                                                            message = "new txn code", endPoint = "/cashout",
+                                                            simulate = false, errorCode = 0,
+                                                            firstButtonText = resources.getString(R.string.close)
 
                                                         )
                                                     }
@@ -246,11 +276,11 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
                                                         errorCode == Constant.no_enough_balance
                                                     ) {
                                                         networkHandler.launchGenericPopup(
-                                                            onPrimaryButtonClicked = { },
-                                                            contactUsInfo = ContactUsInfo(
-                                                                type = "balance issue",
-                                                                path = "/cashout", code = errorCode.toInt(),
-                                                                name = ""
+                                                            onSucess = { },
+                                                            cuInfo = ContactUsInfo(
+                                                                message = "balance issue",
+                                                                endPoint = "/cashout", errorCode = errorCode.toInt(),
+                                                                errorCategory = ""
                                                             ),
                                                             popupInfo = PopupInfo(
                                                                 isCreditRelatedPopUp = true,
@@ -263,10 +293,10 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
                                                         )
                                                     } else {
                                                         networkHandler.launchPopupWithMessage(
-                                                            onClickEvent = { },
-                                                            code = errorCode, url = "/cashout",
-                                                            logout = false, statusCode = 0,
-                                                            buttonText = resources.getString(R.string.close)
+                                                            onSucess = { },
+                                                            message = errorCode, endPoint = "/cashout",
+                                                            simulate = false, errorCode = 0,
+                                                            firstButtonText = resources.getString(R.string.close)
                                                         )
                                                     }
                                                 } catch (e: JSONException) {
@@ -275,14 +305,14 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
                                                         "exception in error json in cashout"
                                                     )
                                                     networkHandler.launchPopupWithMessage(
-                                                        onClickEvent = {
+                                                        onSucess = {
                                                             dismiss()
                                                         },
-                                                        code = "Internal server error",
-                                                        url = "/cashout",
-                                                        logout = false,
-                                                        statusCode = 0,
-                                                        buttonText = resources.getString(R.string.close)
+                                                        message = "Internal server error",
+                                                        endPoint = "/cashout",
+                                                        simulate = false,
+                                                        errorCode = 0,
+                                                        firstButtonText = resources.getString(R.string.close)
 
                                                     )
                                                 }
@@ -303,18 +333,18 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
             val onTokenError: (String) -> Unit =
                 {
                     networkHandler.launchPopupWithMessage(
-                        onClickEvent = {
+                        onSucess = {
                             dismiss()
                         },
-                        code = it, url = "/generateToken",
-                        logout = false, statusCode = 0,
-                        buttonText = resources.getString(R.string.close)
+                        message = it, endPoint = "/generateToken",
+                        simulate = false, errorCode = 0,
+                        firstButtonText = resources.getString(R.string.close)
                     )
                 }
             // Token generation, and so the cashout request, starts only when a connection is
             // reported. Otherwise nothing here clears the loader set above.
             networkHandler.checkInternet(
-                onConnectionAvailable = {
+                onSucess = {
                     withdrawViewModel.generateToken(onTokenSucess, onTokenError)
                 }
             )

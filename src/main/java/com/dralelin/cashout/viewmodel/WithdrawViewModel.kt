@@ -94,10 +94,10 @@ class WithdrawViewModel(var linkAccountRepository: LinkAccountRepository,
     }
 
     fun getMinMaxWithdrawLimit(winningBalance : Float) : Pair<String,String> {
-        val minWithdrawalLimit : String = decimalFormat(comaUtils.getMinWithdrawAmount)
+        val minWithdrawalLimit : String = decimalFormat(comaUtils.getMinWithdrawAmount.toFloat())
         // The cap is the smaller of the fixed maximum and a percentage of winnings, e.g. max 5000,
         // 50% of 3000 -> min(5000, 1500) = 1500.
-        val maxWithdrawalLimit = decimalFormat(kotlin.math.min(comaUtils.getMaxWithdrawAmount, (winningBalance * comaUtils.getMaxWithdrawPercantage) / 100f))
+        val maxWithdrawalLimit = decimalFormat(kotlin.math.min(comaUtils.getMaxWithdrawAmount.toFloat(), (winningBalance * comaUtils.getMaxWithdrawPercantage) / 100f))
         // Reverses the percentage rule to find the winnings needed for the minimum, e.g. min 100
         // at 50% -> 200. A zero percentage gives Infinity here.
         val requiredWinningAmount = decimalFormat(((minWithdrawalLimit.toFloat() * 100f) / comaUtils.getMaxWithdrawPercantage))

@@ -19,13 +19,19 @@ public class Routes {
         void handle(WebSocket conn, JsonObject msg, State state);
     }
 
-    /** Thrown by a handler to answer with an HTTP error: {"success":false,"message":...}. */
+    /** Thrown by a handler to answer with an HTTP error: {"success":false,"message":...} (and "error_code" when given). */
     public static class Fail extends RuntimeException {
         public final int status;
+        public final String errorCode;
 
         public Fail(int status, String message) {
+            this(status, message, null);
+        }
+
+        public Fail(int status, String message, String errorCode) {
             super(message);
             this.status = status;
+            this.errorCode = errorCode;
         }
     }
 

@@ -26,6 +26,7 @@ public class StandInServer {
         ProfileRoutes.register(routes);
         ProgressionRoutes.register(routes);
         DivaSlotRoutes.register(routes);
+        CashoutRoutes.register(routes);
         PresenceRoutes.register(routes);
         ChatRoutes.register(routes);
         AdsRoutes.register(routes);
@@ -121,7 +122,8 @@ public class StandInServer {
             }
         } catch (Routes.Fail fail) {
             status = fail.status;
-            answer = Routes.map("success", false, "message", fail.getMessage());
+            answer = fail.errorCode == null ? Routes.map("success", false, "message", fail.getMessage())
+                    : Routes.map("success", false, "message", fail.getMessage(), "error_code", fail.errorCode);
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;

@@ -77,6 +77,36 @@ public class State {
         public String matchType = "Normal";
     }
 
+    /** A payout account linked for cash-outs: a UPI id (VPA) or a Paytm wallet (phone number). */
+    public static class PaymentAccount {
+        public String accountId;
+        public String accountNumber;
+        public String accountType;
+        public int ppId;
+
+        public PaymentAccount(String accountId, String accountNumber, String accountType, int ppId) {
+            this.accountId = accountId;
+            this.accountNumber = accountNumber;
+            this.accountType = accountType;
+            this.ppId = ppId;
+        }
+    }
+
+    /** A cash-out of winning cash: amount and cut (processing fee) in paise; status PENDING, SUCCESS or FAILURE. */
+    public static class Cashout {
+        public String txnId;
+        public String accountType;
+        public String accountNumber;
+        public long amount;
+        public long cut;
+        public long ts;
+        public String status = "PENDING";
+        /** The payout's status code, as the app's code-to-message maps key it (PTM_ + code). */
+        public String code = "PTM_DE_002";
+        /** True once the app was told of the cash-out's final state. */
+        public boolean stateReported;
+    }
+
     /** Wallet currency types, as the app names them in wallet details. */
     public static final String COINS = "diamond", CHIPS = "chips", GEMS = "gems", WC = "WC", BC = "BC";
 
@@ -96,6 +126,12 @@ public class State {
     public final DivaSlot divaSlot = new DivaSlot();
     /** The chat messages between the user and the other players, oldest first (fields as chathistoryservice/getChat gives them). */
     public final List<Map<String, Object>> chats = new ArrayList<>();
+    public final List<PaymentAccount> paymentAccounts = new ArrayList<>();
+    /** Payout accounts (UPI ids, wallet numbers) linked by other players: they can't be linked here. */
+    public final Set<String> accountsLinkedElsewhere = new LinkedHashSet<>();
+    /** Cash-out tokens issued, by transaction id; each serves one cash-out. */
+    public final Map<String, String> cashoutTokens = new LinkedHashMap<>();
+    public final List<Cashout> cashouts = new ArrayList<>();
     /** The websocket connections logged in as the user (presence LOGIN). */
     public final Set<WebSocket> sessions = new LinkedHashSet<>();
     public String agoraKey = "local-agora-key";
@@ -149,6 +185,12 @@ public class State {
         configRow("game_carrom", "game_id", "string", "H5_CARROM");
         configRow("game_carrom", "game_string", "string", "Carrom");
         configRow("game_carrom", "game_cost", "long", "10");
+        // The payout messages by status code (tag "cashout_info"): done and in process, for UPI and the wallet.
+        configRow("cashout_info", "list", "tag[]", "[cashout_upi_done;cashout_upi_pending;cashout_wallet_done;cashout_wallet_pending]");
+        cashoutInfo("cashout_upi_done", "UPI", "DE_001", "Money is successfully credited to your Bank Account");
+        cashoutInfo("cashout_upi_pending", "UPI", "DE_002", "Your request is being processed, please check in some time or contact us.");
+        cashoutInfo("cashout_wallet_done", "WALLET", "DE_001", "Money is succesfully credited to your Paytm wallet");
+        cashoutInfo("cashout_wallet_pending", "WALLET", "DE_002", "Your request is being processed, please check in some time or contact us.");
     }
 
     /** Adds a remote-config row with no experiment value. */
@@ -162,6 +204,12 @@ public class State {
         row.put("exp_start_ts", 0L);
         row.put("exp_end_ts", 0L);
         config.add(row);
+    }
+
+    private void cashoutInfo(String tag, String type, String code, String msg) {
+        configRow(tag, "type", "string", type);
+        configRow(tag, "code_list", "string[]", "[" + code + "]");
+        configRow(tag, "msg", "string", msg);
     }
 
     /** The other player with this id, or null. */

@@ -1,0 +1,21 @@
+package com.dralelin.cashout.Analytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class MaxWithdrawProperty : IBaseEventProperty<Float> {
+    var current: Float = 0f
+
+    fun setValue(value: Float) {
+        current = value
+    }
+
+    override fun getPropertyName(): String {
+        return MAX_WITHDRAW_PROPERTY
+    }
+
+    override fun getValue(): Float {
+        return current
+    }
+}

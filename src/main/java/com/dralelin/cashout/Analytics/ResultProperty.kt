@@ -1,0 +1,21 @@
+package com.dralelin.cashout.Analytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class ResultProperty : IBaseEventProperty<String> {
+    var current: String = ""
+
+    fun setValue(value: String) {
+        current = value
+    }
+
+    override fun getPropertyName(): String {
+        return RESULT_PROPERTY
+    }
+
+    override fun getValue(): String {
+        return current
+    }
+}

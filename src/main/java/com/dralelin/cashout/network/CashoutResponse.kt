@@ -1,0 +1,3 @@
+package com.dralelin.cashout.network
+
+data class CashoutResponse(val success: Boolean, val data: CashoutResponsePayload?)
