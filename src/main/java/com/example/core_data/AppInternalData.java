@@ -44,6 +44,10 @@ public class AppInternalData {
     @SerializedName("param_tag")
     private String paramTag = "";
 
+    /** False while the game is locked for the user (a locked card in the chat's game list). */
+    @SerializedName("enable")
+    private boolean enable = true;
+
     public String getGameId() {
         return gameId;
     }
@@ -62,6 +66,10 @@ public class AppInternalData {
 
     public String getMenuIconUrl() {
         return menuIconUrl;
+    }
+
+    public boolean getEnable() {
+        return enable;
     }
 
     public int getGameCost() {

@@ -523,7 +523,7 @@ object Constant {
     const val SEE_ALL = "see_all"
     const val SEE_ALL_WITH_CARD = "see_all_with_card"
     const val selfPlayer = "self"
-    const val selfUserId = "self"
+    const val selfUserId = "dav"
     const val server_error = "server_error"
     const val sharedPrefsTagUser = "user_prefs"
     const val SHOP_BUY_ITEM_TYPE = "shop_buy_item"

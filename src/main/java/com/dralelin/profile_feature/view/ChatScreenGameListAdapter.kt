@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.example.core_data.AppInternalData
 import com.example.profile_feature.R
+import javax.inject.Inject
 import com.dralelin.core_utils.MM_UI_Utils
 
 class ChatScreenGameListAdapter : RecyclerView.Adapter<ChatScreenGameListAdapter.ViewHolder>() {
@@ -25,6 +26,7 @@ class ChatScreenGameListAdapter : RecyclerView.Adapter<ChatScreenGameListAdapter
      * Must be set to an Activity before the first bind, because onBindViewHolder casts it to
      * Activity for the icon loader.
      */
+    @Inject
     lateinit var context : Context;
     /**
      * Must be assigned before any card is tapped. An enabled card calls it directly.
