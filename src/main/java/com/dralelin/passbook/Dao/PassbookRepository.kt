@@ -45,7 +45,7 @@ class PassbookRepository(private val appExecutors: AppExecutors,
             override fun createCall(): LiveData<ApiResponse<GetPassbookResponse>> =
                 getPassbookApi.getPassbookData(GetPassbookRequest(
                     persistentDBHelper.getMMID(),
-                    persistentDBHelper.getMMSecret(),"HP",passbookCardDao.getApiSortKey(),passbookCardDao.getApiLimit()))
+                    persistentDBHelper.getMMSecret(),"HP",passbookCardDao.apiSortKey,passbookCardDao.apiLimit))
 
             // Lets passbookDatabase trigger a refetch through this LiveData instead of needing a
             // new resource.

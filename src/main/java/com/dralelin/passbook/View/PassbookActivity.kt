@@ -116,7 +116,7 @@ class PassbookActivity :CoreDaggerActivity(), IAppNotificationObserver  {
 
     override fun onResume() {
         // The callback is empty, so this only checks connectivity on every resume.
-        networkHandler.checkInternet { }
+        networkHandler.checkInternet({ })
         // Handlers are rebuilt and registered on every resume, so each return to this screen
         // registers them again with the notification ViewModel.
         configureIncomingMessageCallbacks(inAppNotificationViewModel,IncomingMessageToHandlerMap, this)

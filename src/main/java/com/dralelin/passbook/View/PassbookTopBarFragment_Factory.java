@@ -8,7 +8,7 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

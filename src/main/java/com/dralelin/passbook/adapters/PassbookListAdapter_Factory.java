@@ -2,7 +2,7 @@ package com.dralelin.passbook.adapters;
 
 import com.dralelin.passbook.managers.PassbookManager;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

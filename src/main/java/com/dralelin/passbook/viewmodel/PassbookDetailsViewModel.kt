@@ -3,7 +3,12 @@ package com.dralelin.passbook.viewmodel
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import com.dralelin.core_utils.Utils.LocaleManager
+import com.dralelin.passbook.Dao.PassbookDao
+import com.dralelin.passbook.Dao.TxnHistoryCardDao
 import com.dralelin.passbook.R
 
 /**
@@ -39,5 +44,29 @@ fun bindStatusColorAttr(view: TextView, ts: TransactionStatus) {
         else -> {
         }
 
+    }
+}
+
+/**
+ * The details page of the transaction the passbook list opened.
+ */
+class PassbookDetailsViewModel(private val passbookDao: PassbookDao) : ViewModel() {
+    private val details = passbookDao.transactionDetailsPageData
+
+    val txnId: LiveData<String> = MutableLiveData(details?.txnId ?: "")
+    val status = MutableLiveData(details?.status ?: TransactionStatus.Pending)
+    val type = MutableLiveData(details?.type ?: "")
+    val processingFee = MutableLiveData(details?.processingFee ?: "")
+    val totalAmount = MutableLiveData(details?.totalAmount ?: "")
+    val amount = MutableLiveData(details?.amount ?: "")
+    val from = MutableLiveData(details?.from ?: "")
+    val to = MutableLiveData(details?.to ?: "")
+    val description = MutableLiveData(details?.description ?: "")
+    val expiredOn = MutableLiveData(details?.expiredOn ?: "")
+
+    fun getTxnHistory(): List<TxnHistoryCardDao> = details?.history ?: emptyList()
+
+    fun contactUs() {
+        passbookDao.contactUsClicked.value = true
     }
 }

@@ -1,6 +1,6 @@
 package com.dralelin.wallet.ViewModel;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * The view model has no constructor dependencies, so this factory holds no state and one shared

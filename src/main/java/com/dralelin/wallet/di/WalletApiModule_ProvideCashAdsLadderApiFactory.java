@@ -2,8 +2,8 @@ package com.dralelin.wallet.di;
 
 import com.dralelin.cash_gaming.api.CashAdsLadderApi;
 
-import app.di.internal.Factory;
-import app.di.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

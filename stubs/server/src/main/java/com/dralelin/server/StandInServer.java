@@ -27,6 +27,7 @@ public class StandInServer {
         ProgressionRoutes.register(routes);
         DivaSlotRoutes.register(routes);
         CashoutRoutes.register(routes);
+        PassbookRoutes.register(routes);
         PresenceRoutes.register(routes);
         ChatRoutes.register(routes);
         AdsRoutes.register(routes);

@@ -107,6 +107,30 @@ public class State {
         public boolean stateReported;
     }
 
+    /** A wallet transaction other than a cash-out (a game's winnings, a bonus): amount in paise, negative when spent. */
+    public static class WalletTransaction {
+        public String txnId;
+        public long ts;
+        public String type;
+        public String currency;
+        public long amount;
+        public String status = "SUCCESS";
+        public String from;
+        public String description;
+        /** When bonus cash expires (epoch seconds), 0 when it does not. */
+        public long expiresOn;
+
+        public WalletTransaction(String txnId, long ts, String type, String currency, long amount, String from, String description) {
+            this.txnId = txnId;
+            this.ts = ts;
+            this.type = type;
+            this.currency = currency;
+            this.amount = amount;
+            this.from = from;
+            this.description = description;
+        }
+    }
+
     /** Wallet currency types, as the app names them in wallet details. */
     public static final String COINS = "diamond", CHIPS = "chips", GEMS = "gems", WC = "WC", BC = "BC";
 
@@ -132,6 +156,8 @@ public class State {
     /** Cash-out tokens issued, by transaction id; each serves one cash-out. */
     public final Map<String, String> cashoutTokens = new LinkedHashMap<>();
     public final List<Cashout> cashouts = new ArrayList<>();
+    /** How the winning and bonus cash came in; the passbook lists these and the cash-outs. */
+    public final List<WalletTransaction> walletTransactions = new ArrayList<>();
     /** The websocket connections logged in as the user (presence LOGIN). */
     public final Set<WebSocket> sessions = new LinkedHashSet<>();
     public String agoraKey = "local-agora-key";
@@ -167,6 +193,11 @@ public class State {
         adRewards.put(COINS, List.of(10L, 20L, 30L));
         adRewards.put(CHIPS, List.of(100L, 200L));
         items.add(new Item("frame_default_01", "profile_frame", true));
+        long now = System.currentTimeMillis() / 1000;
+        walletTransactions.add(new WalletTransaction("WIN1001", now - 2 * 86400, "GAME_WIN", WC, 5000L, "H5_LUDOBASIC", "Won a game of Ludo"));
+        WalletTransaction bonus = new WalletTransaction("BON1001", now - 86400, "BONUS", BC, 2000L, "HelloChat", "Welcome bonus");
+        bonus.expiresOn = now + 30 * 86400;
+        walletTransactions.add(bonus);
         friends.add(new Friend("p100002", "Asha"));
         friends.add(new Friend("p100003", "Ravi"));
         players.addAll(friends);

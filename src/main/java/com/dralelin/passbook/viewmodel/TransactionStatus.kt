@@ -1,0 +1,3 @@
+package com.dralelin.passbook.viewmodel
+
+enum class TransactionStatus { Success, Failure, Pending, Expired }
