@@ -15,4 +15,7 @@ object NotificationUtils {
         val currentPriority = Constants.event_priority_map_for_chat[current] ?: return true
         return incomingPriority < currentPriority
     }
+
+    /** The character of a Unicode code point (an emoji above 0xFFFF is a surrogate pair). */
+    fun getEmojiByUnicode(unicode: Int): String = String(Character.toChars(unicode))
 }

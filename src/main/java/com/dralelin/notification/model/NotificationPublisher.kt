@@ -11,9 +11,9 @@ import android.media.RingtoneManager
 import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import com.dralelin.HelloChatApplication
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.dralelin.R
-import com.dralelin.View.HomeScreenActivity
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 
@@ -63,7 +63,7 @@ class NotificationPublisher : BroadcastReceiver() {
             builder.setAutoCancel(true)
 
             // using that extra we can check that this notification is due to big picture notification and perform action for clicking notification
-            val notificationIntent = Intent(context, HomeScreenActivity::class.java)
+            val notificationIntent = Intent().setClassName(context, Constant.ACTIVITY_HOMESCREEN)
             notificationIntent.putExtra(Constant.notificationBigPictureNotificationId, extras.getInt(Constant.notificationBigPictureNotificationId))
             notificationIntent.putExtra(Constant.notificationBigPictureNotificationId, extras.getInt(Constant.notificationBigPictureNotificationId))
             // The notification id doubles as the request code so each id gets its own
@@ -85,8 +85,9 @@ class NotificationPublisher : BroadcastReceiver() {
             // with no extras is dropped silently.
             if (extras.get(Constant.notificationBigPictureNotificationType) == Constant.notificationTypeBigpicture) {
                 // While the app is in the foreground the notification is skipped, not postponed,
-                // so it is never shown for this alarm.
-                if (HelloChatApplication.isAppForegrounded()) {
+                // so it is never shown for this alarm. (The app's foreground flag follows this
+                // process lifecycle.)
+                if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     return
                 }
                 postBigPictureNotification(context, intent)

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.ads_module.ads.viewModel.AdsViewModel;
@@ -145,19 +145,19 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
      */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewModelAdButtonText((b0) object, fieldId);
+            return onChangeViewModelAdButtonText((MutableLiveData) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeViewModelButtonText((b0) object, fieldId);
+            return onChangeViewModelButtonText((MutableLiveData) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onChangeViewModelRewardAmount((b0) object, fieldId);
+            return onChangeViewModelRewardAmount((MutableLiveData) object, fieldId);
         }
         if (localFieldId == 3) {
-            return onChangeViewModelNextRewardText((b0) object, fieldId);
+            return onChangeViewModelNextRewardText((MutableLiveData) object, fieldId);
         }
         if (localFieldId == 4) {
-            return onChangeViewModelRewardText((b0) object, fieldId);
+            return onChangeViewModelRewardText((MutableLiveData) object, fieldId);
         }
         if (localFieldId != 5) {
             return false;
@@ -165,7 +165,7 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
         return onChangeAdsViewModelIronSrcRARewardCurrentChips((LiveData) object, fieldId);
     }
 
-    private boolean onChangeViewModelAdButtonText(b0<String> liveData, int fieldId) {
+    private boolean onChangeViewModelAdButtonText(MutableLiveData<String> liveData, int fieldId) {
         // Only whole-value notifications mark the field dirty. Any other field id is reported as
         // unhandled.
         if (fieldId != BR._all) {
@@ -177,7 +177,7 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
         return true;
     }
 
-    private boolean onChangeViewModelButtonText(b0<String> liveData, int fieldId) {
+    private boolean onChangeViewModelButtonText(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -187,7 +187,7 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
         return true;
     }
 
-    private boolean onChangeViewModelRewardAmount(b0<Integer> liveData, int fieldId) {
+    private boolean onChangeViewModelRewardAmount(MutableLiveData<Integer> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -197,7 +197,7 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
         return true;
     }
 
-    private boolean onChangeViewModelNextRewardText(b0<String> liveData, int fieldId) {
+    private boolean onChangeViewModelNextRewardText(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -207,7 +207,7 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
         return true;
     }
 
-    private boolean onChangeViewModelRewardText(b0<String> liveData, int fieldId) {
+    private boolean onChangeViewModelRewardText(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }

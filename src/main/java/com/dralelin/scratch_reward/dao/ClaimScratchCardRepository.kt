@@ -44,7 +44,7 @@ class ClaimScratchCardRepository(
         claimVisualData.value = ClaimVisualData(ScratchClaimStates.NOTINITIATED, null, false)
         mutableLoadingState.postValue(true)
         claimScratchCardApi.claimScratchCardsApi(
-                ClaimScratchCardsRequest(pdb.mmId, pdb.mmSecret, "HP", scratchCardInfo.instanceId, scratchCardInfo.equipItems)
+                ClaimScratchCardsRequest(pdb.getMMId(), pdb.getMMSecret(), "HP", scratchCardInfo.instanceId, scratchCardInfo.equipItems)
         )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

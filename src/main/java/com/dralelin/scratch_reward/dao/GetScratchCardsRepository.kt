@@ -66,7 +66,7 @@ class GetScratchCardsRepository (
 
     private fun scheduleLocalNotification(notificationId:Int, time:Long, context: Context, shouldRepeat: Boolean){
         val data: MutableMap<String, String> = mutableMapOf()
-        data["playerImageUrl"] = pdb.getPlayerImageUrl()
+        data["playerImageUrl"] = pdb.getPlayerImageUrl() ?: ""
         data["notificationId"] = notificationId.toString()
         data["channel"] = Constant.SC_NOTIFICATION_CHANNEL
         // Uses the count from the latest updateScratchCardDataList pass, so scheduling before that
@@ -141,7 +141,7 @@ class GetScratchCardsRepository (
                 else
                     cancelNotification(it.instanceId, context)
             }
-            val scConfig = scratchCardComaConfigProvider.getSCConfig(it.scratchCardId)
+            val scConfig = scratchCardComaConfigProvider.getSCConfig(it.scratchCardId)!!
             val rewardInfoWithUrl = getRewardInfoWithUrl(it.rewardArray)
             var scratchCardFront =  context.resources.getIdentifier(scConfig.drawable, "drawable", context.getPackageName())
 
@@ -173,7 +173,7 @@ class GetScratchCardsRepository (
                 pdb.setUnopenedCardCaount(countOfUnlocked)
                 val notificationTimeString = coma.getValue("daily_sc_notification_time", "sc_tag", "18:25:0") as String
                 // next day at the configured time
-                val time = TimeManager.getInstance().getMilliSecFromTime(notificationTimeString) + 86400000L
+                val time = TimeManager.instance.getMilliSecFromTime(notificationTimeString) + 86400000L
                 scheduleLocalNotification(Constant.DAILY_UNLOCKED_NOTIFICATION_ID, time, context, true)
             }
             // Zero unlocked cards clears the stored count so a later first unlock differs from it

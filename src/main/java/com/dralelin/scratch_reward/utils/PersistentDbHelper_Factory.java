@@ -2,18 +2,18 @@ package com.dralelin.scratch_reward.utils;
 
 import com.jalnerex.coma.storage.PersistentStore;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a PersistentDbHelper on each get() call, so every request yields a new helper wrapping
  * whatever store the provider returns at that moment.
  */
-public final class PersistentDbHelper_Factory implements f_2<PersistentDbHelper> {
-  private final a<PersistentStore> dbProvider;
+public final class PersistentDbHelper_Factory implements Factory<PersistentDbHelper> {
+  private final Provider<PersistentStore> dbProvider;
 
-  public PersistentDbHelper_Factory(a<PersistentStore> dbProvider) {
+  public PersistentDbHelper_Factory(Provider<PersistentStore> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PersistentDbHelper_Factory implements f_2<PersistentDbHelper>
     return newInstance(dbProvider.get());
   }
 
-  public static PersistentDbHelper_Factory create(a<PersistentStore> dbProvider) {
+  public static PersistentDbHelper_Factory create(Provider<PersistentStore> dbProvider) {
     return new PersistentDbHelper_Factory(dbProvider);
   }
 

@@ -55,12 +55,12 @@ class ScratchCardClaimViewModel(getScratchCardsRepository :GetScratchCardsReposi
         this.coma = coma
         // Loading state comes from the claim repository only. Fetches made through
         // getScratchCardsRepository do not drive this flag.
-        fragmentLoadingState = this.claimScratchCardRepoository.getLoadingState()
+        fragmentLoadingState = this.claimScratchCardRepoository.loadingState
         // Both counters start at 0 rather than null, so bindings never see an empty field before
         // the first claim.
         coinsWon.set(0)
         gemsWon.set(0)
-        isAdsAvailable = this.adsDataModel.isRewardedAdsAvailable()
+        isAdsAvailable = this.adsDataModel.isRewardedAdsAvailable
         // Seeded synchronously from config with false as the fallback, so observers get a value
         // before any reward update arrives. Later updates use postValue, so they are applied on
         // the main thread after a delay.
@@ -68,7 +68,7 @@ class ScratchCardClaimViewModel(getScratchCardsRepository :GetScratchCardsReposi
             "is_ra_to_be_shown_unlock_scratch_card",
             Constant.IS_RA_CONFIG_TAG,false))
         // Every reward update re-reads the config flag deciding whether ad chips are shown
-        ironSrcRARewardCurrentSC = Transformations.map(this.adsDataModel.getIronSrcRARewardCurrentSC()) { rvAdsNotViewedIn30Mins ->
+        ironSrcRARewardCurrentSC = Transformations.map(this.adsDataModel.ironSrcRARewardCurrentSC) { rvAdsNotViewedIn30Mins ->
                 isUserEligibleToViewAdChips.postValue(this.coma.get<Boolean>(
                     "is_ra_to_be_shown_unlock_scratch_card",
                     Constant.IS_RA_CONFIG_TAG,false))
@@ -81,7 +81,7 @@ class ScratchCardClaimViewModel(getScratchCardsRepository :GetScratchCardsReposi
 
     }
 
-    fun scratchCardDataList() = getScratchCardsRepository.getScratchCardDataList()
+    fun scratchCardDataList() = getScratchCardsRepository.scratchCardDataList
 
     fun callGetScratchCardsApi() : LiveData<Resource<GetScratchCardResponse>>{
         return getScratchCardsRepository.callGetScratchCardsApi()
@@ -95,22 +95,22 @@ class ScratchCardClaimViewModel(getScratchCardsRepository :GetScratchCardsReposi
 
 
     fun countOfScratched(): Int {
-        return getScratchCardsRepository.getCountOfScratched()
+        return getScratchCardsRepository.countOfScratched
     }
 
     fun countOfUnlocked(): Int {
-        return getScratchCardsRepository.getCountOfUnlocked()
+        return getScratchCardsRepository.countOfUnlocked
     }
 
     fun countOfLocked(): Int {
-        return getScratchCardsRepository.getCountOfLocked()
+        return getScratchCardsRepository.countOfLocked
     }
 
     fun claimScratchCard(scratchCardInfo: ScratchCardData) = claimScratchCardRepoository.claimScratchCard(scratchCardInfo)
 
     fun getLazyInitDelayMS():Long
     {
-        return adsDataModel.getDelayLazy()
+        return adsDataModel.delayLazy
     }
 
     fun updateScratchCardDataList(list : ArrayList<ScratchCardInfo>,context: Context,currentTime : Long){

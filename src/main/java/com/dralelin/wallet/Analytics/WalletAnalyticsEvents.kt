@@ -5,6 +5,3 @@ package com.dralelin.wallet.Analytics
  * WalletAnalytics.
  */
 sealed class WalletAnalyticsEvents()
-
-/** The wallet screen was opened. */
-class WalletOpenEventClick : WalletAnalyticsEvents()

@@ -31,6 +31,7 @@ public class StandInServer {
         PresenceRoutes.register(routes);
         ChatRoutes.register(routes);
         AdsRoutes.register(routes);
+        RewardRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

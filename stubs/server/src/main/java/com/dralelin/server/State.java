@@ -61,6 +61,9 @@ public class State {
         public int rewardValue;
         public String rewardType;
         public boolean scratched;
+        /** Its kind (the remote-config tag of its look) and when it can be scratched (epoch ms; 0: now). */
+        public String kind = "sc_level_up";
+        public long unlockTimestamp;
 
         public ScratchCard(long id, int rewardValue, String rewardType) {
             this.id = id;
@@ -131,6 +134,16 @@ public class State {
         }
     }
 
+    /** The daily reward: what a claim credits, and when the user last claimed it (epoch ms; 0: never). */
+    public static class RegularReward {
+        public int amount = 100;
+        public String currency = "chips";
+        public int rewardForAd = 100;
+        public long intervalMs = 24L * 60 * 60 * 1000;
+        public long lastClaimTs;
+        public int claimedPosition;
+    }
+
     /** Wallet currency types, as the app names them in wallet details. */
     public static final String COINS = "diamond", CHIPS = "chips", GEMS = "gems", WC = "WC", BC = "BC";
 
@@ -148,6 +161,7 @@ public class State {
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public final List<ScratchCard> scratchCards = new ArrayList<>();
     public final DivaSlot divaSlot = new DivaSlot();
+    public final RegularReward regularReward = new RegularReward();
     /** The chat messages between the user and the other players, oldest first (fields as chathistoryservice/getChat gives them). */
     public final List<Map<String, Object>> chats = new ArrayList<>();
     public final List<PaymentAccount> paymentAccounts = new ArrayList<>();
@@ -216,14 +230,6 @@ public class State {
         configRow("game_carrom", "game_id", "string", "H5_CARROM");
         configRow("game_carrom", "game_string", "string", "Carrom");
         configRow("game_carrom", "game_cost", "long", "10");
-        // The wallet screen: its rows in order, cash-out on, and the help screen's questions.
-        configRow("wallet_item_order_tag", "wallet_item_order", "string[]", "[TOTAL;WC;BC;TRANSACTION_HISTORY;HELP]");
-        configRow("cashout", "cashout_feature", "bool", "true");
-        configRow("help_question", "help_data", "tag[]", "[help_withdraw;help_bonus]");
-        configRow("help_withdraw", "question", "string", "How do I withdraw my winnings?");
-        configRow("help_withdraw", "answer", "string", "Link a UPI ID or a Paytm wallet, then withdraw from your winning cash.");
-        configRow("help_bonus", "question", "string", "What is bonus cash?");
-        configRow("help_bonus", "answer", "string", "Bonus cash pays entry fees of cash games; it cannot be withdrawn.");
         // The payout messages by status code (tag "cashout_info"): done and in process, for UPI and the wallet.
         configRow("cashout_info", "list", "tag[]", "[cashout_upi_done;cashout_upi_pending;cashout_wallet_done;cashout_wallet_pending]");
         cashoutInfo("cashout_upi_done", "UPI", "DE_001", "Money is successfully credited to your Bank Account");

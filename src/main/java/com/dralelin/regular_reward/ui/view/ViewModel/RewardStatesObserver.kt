@@ -80,7 +80,7 @@ internal class RewardStatesObserver(val fragment: RegularRewardFragment) : Obser
                 MMLogger.logDebug(fragment.fragmentTag(), "Stop Showing Gratification ")
                 // Stops the gratification animation before hiding it; this state follows
                 // ClaimedWithGratification.
-                fragment.regularRewardFragmentBinding.rewardLottie.a()
+                fragment.regularRewardFragmentBinding.rewardLottie.cancelAnimation()
                 fragment.regularRewardFragmentBinding.rewardLottie.visibility = View.INVISIBLE
                 fragment.regularRewardFragmentBinding.loader.visibility = View.INVISIBLE
                 fragment.regularRewardViewModel.rewardText.postValue(rewardClaimed)
@@ -96,14 +96,14 @@ internal class RewardStatesObserver(val fragment: RegularRewardFragment) : Obser
                 fragment.regularRewardViewModel.buttonText.postValue(okayText)
                 // Fetches the status again only when the network check passes, so the screen can
                 // move on to its next state once claimed.
-                fragment.networkHandler.checkInternet { fragment.fetch(false) }
+                fragment.networkHandler.checkInternet({ fragment.fetch(false) })
             }
             RegularRewardStates.ClaimedWithGratification -> {
                 MMLogger.logDebug(fragment.fragmentTag(), "Showing Gratification ")
                 fragment.regularRewardFragmentBinding.rewardLottie.visibility = View.VISIBLE
                 // The animation is made visible before it starts, so it plays where it can be
                 // seen.
-                fragment.regularRewardFragmentBinding.rewardLottie.f()
+                fragment.regularRewardFragmentBinding.rewardLottie.playAnimation()
                 // Back is not changed here, so it keeps the value from the state before.
                 fragment.adsViewModel.rewardClaimVisibility.value = false
                 fragment.regularRewardFragmentBinding.loader.visibility = View.INVISIBLE

@@ -1,5 +1,0 @@
-package com.dralelin.wallet.ViewModel
-
-import androidx.lifecycle.ViewModel
-
-class WalletTopBarViewModel : ViewModel()
