@@ -40,7 +40,7 @@ class ChatScreenChatHandler(
     lateinit var selfUser: Author
     lateinit var friendsData: OtherPlayerMiniDataModel
 
-    override fun handleMessage(messageList: MutableList<ChatDaoMessage>) {
+    override fun handleMessage(messageList: List<ChatDaoMessage>) {
         // Messages that arrive before init has set all three fields are dropped, not queued. A
         // later handleMessage call has to carry them again.
         if (this::friendsData.isInitialized && this::selfUser.isInitialized && this::adapter.isInitialized) {
@@ -54,7 +54,7 @@ class ChatScreenChatHandler(
         this.friendsData = friendsData
     }
 
-    private fun renderMyMessage(messageList: MutableList<ChatDaoMessage>) {
+    private fun renderMyMessage(messageList: List<ChatDaoMessage>) {
 
         if (!messageList.isEmpty()) {
             // Sorted ascending by sortKey on a copy, so the caller's list keeps its order. The
@@ -80,7 +80,7 @@ class ChatScreenChatHandler(
                     val message3 = gson.fromJson<TextMessage>(message.payload, object : TypeToken<TextMessage>() {
 
                     }.type)
-                    chatMessage = Message(id, getAuthor(message.fromPlayerId), message3.messageContent, getdate(message.sortKey))
+                    chatMessage = Message(id, getAuthor(message.fromPlayerId), message3.messageContent ?: "", getdate(message.sortKey))
                 }
 
                 // render only while the network is available
@@ -102,15 +102,15 @@ class ChatScreenChatHandler(
 
     private fun renderNewMessage(message: ChatDaoMessage, systemMsg: SystemTypeMessage, chatMessage: Message, adapter: MessagesListAdapter<IMessage>) {
         if (message.sourceType == Constant.source_system) {
-            // Accepted game requests call a(...) with systemMsg.id1 and never pass the message
-            // object. Every other system type passes the SystemTypeMessage itself.
+            // Accepted game requests delete by systemMsg.id1 and never pass the message object.
+            // Every other system type passes the SystemTypeMessage itself.
             if (message.messageType == Constant.GOSSIP_GAME_REQUEST_ACCEPTED || message.messageType == Constant.GAME_REQUEST_ACCEPTED)
-                adapter.a(systemMsg.id1)
+                adapter.deleteById(systemMsg.id1)
             else {
-                adapter.a(systemMsg)
+                adapter.upsert(systemMsg)
             }
         } else {
-            adapter.a(chatMessage)
+            adapter.upsert(chatMessage)
         }
     }
 
@@ -118,14 +118,14 @@ class ChatScreenChatHandler(
     private fun renderOldMessage(message: ChatDaoMessage, systemMsg: SystemTypeMessage, chatMessage: Message, adapter: MessagesListAdapter<IMessage>) {
         if (message.sourceType == Constant.source_system) {
             if (message.messageType == Constant.GOSSIP_GAME_REQUEST_ACCEPTED || message.messageType == Constant.GAME_REQUEST_ACCEPTED)
-                adapter.a(systemMsg.id1)
+                adapter.deleteById(systemMsg.id1)
             else {
-                // The extra true argument is passed only on this path and in renderCustomMessage.
-                // The NEW-status path and the first-time text share this call shape.
-                adapter.a(systemMsg, true)
+                // Added at the start (scrolling to it) only on this path and in renderCustomMessage.
+                // The NEW-status path and the first-time text share this call.
+                adapter.addToStart(systemMsg, true)
             }
         } else {
-            adapter.a(chatMessage, true)
+            adapter.addToStart(chatMessage, true)
         }
     }
 
@@ -158,7 +158,7 @@ class ChatScreenChatHandler(
     }
 
     private fun renderCustomMessage(systemTypeMessageChat: SystemTypeMessage){
-        adapter.a(systemTypeMessageChat, true)
+        adapter.addToStart(systemTypeMessageChat, true)
     }
 
     private fun getSystemMsgFromMessageType(messageType: String, msg: ChatDaoMessage, name: String, playerId: String, user: Author, context:Context):SystemTypeMessage {

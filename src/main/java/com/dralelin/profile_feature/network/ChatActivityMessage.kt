@@ -67,7 +67,9 @@ data class TextMessage(
 /** Payload of the game messages of a chat. */
 data class GameEndChatMessage(
     @SerializedName("game_name") val gameName: String?,
-    @SerializedName("winner_id") val winnerId: String?
+    @SerializedName("winner_id") val winnerId: String?,
+    /** Win, Lose, Draw or None, as seen by the player who sent the message. */
+    @SerializedName("win_state") val winState: String?
 )
 
 data class GameRequestMessage(

@@ -30,16 +30,17 @@ import com.dralelin.profile_feature.viewmodel.ChatViewModel
 import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
 import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel
 import org.json.JSONObject
+import javax.inject.Inject
 
 @AppScope
-class ChatUtils (val playFriendsViewModel: PlayFriendsViewModel,val pdb: PersistentDbHelper,var bridge : InAppNotificationBridge){
+class ChatUtils @Inject constructor(val playFriendsViewModel: PlayFriendsViewModel,val pdb: PersistentDbHelper,var bridge : InAppNotificationBridge){
     val gsonBuilder = GsonBuilder()
-    lateinit var followUnfollowViewModel: FollowUnfollowViewModel
+    @Inject lateinit var followUnfollowViewModel: FollowUnfollowViewModel
     var gson = gsonBuilder.create()
-    lateinit var comaChatUtils: ComaChatUtils
-    lateinit var profileUtils: ProfileUtils
-    lateinit var inAppNotificationManager: InAppNotificationManager
-    lateinit var chatdao: ChatDao
+    @Inject lateinit var comaChatUtils: ComaChatUtils
+    @Inject lateinit var profileUtils: ProfileUtils
+    @Inject lateinit var inAppNotificationManager: InAppNotificationManager
+    @Inject lateinit var chatdao: ChatDao
 
     fun launchActionForUnreadMessage(inAppNotificationViewModel: InAppNotificationViewModel): () -> Handler? {
         return {
@@ -72,7 +73,7 @@ class ChatUtils (val playFriendsViewModel: PlayFriendsViewModel,val pdb: Persist
         if (playerId == it.data?.data?.basicProfileInfo?.player_id){
             it.data?.data?.let { data ->
                 val name = data.basicProfileInfo.name
-                val playerPic = data.basicProfileInfo.profile_pic_url
+                val playerPic = data.basicProfileInfo.profile_pic_url ?: ""
                 val descText = activity.resources.getString(com.example.profile_feature.R.string.ian_new_message)
                 val msg = descText.namedFormat( mapOf("playerName" to name) )
                 // On game, shop loading and video screens the banner offers only an OK button and
@@ -90,7 +91,7 @@ class ChatUtils (val playFriendsViewModel: PlayFriendsViewModel,val pdb: Persist
                         {},
                         {},
                         false,
-                        activity = activity)
+                        context = activity)
                 }else{
                     InAppNotificationModel(Constant.GOSSIP_TEXT,
                         playerPic,
@@ -103,7 +104,7 @@ class ChatUtils (val playFriendsViewModel: PlayFriendsViewModel,val pdb: Persist
                         {goToChatScreen(activity,playerId,"","","","",sourceScreen) },
                         {},
                         false,
-                        activity = activity)
+                        context = activity)
                 }
                 inAppNotificationManager.configureAndDisplay(model)
             }
@@ -234,10 +235,10 @@ class ChatUtils (val playFriendsViewModel: PlayFriendsViewModel,val pdb: Persist
                     context.resources.getString(com.example.profile_feature.R.string.ok_string),
                     "WHITE",
                     launchActionForUnreadMessage(inAppNotificationViewModel),
-                    { goToConnectionScreen(context) },
+                    { goToConnectionScreen(context)() },
                     {},
                     false,
-                    activity = context)
+                    context = context)
                 inAppNotificationManager.configureAndDisplay(model)
             }
         }

@@ -37,6 +37,7 @@ import com.stfalcon.chatkit.messages.MessageHolders
 import com.stfalcon.chatkit.messages.MessageInput
 import com.stfalcon.chatkit.messages.MessagesList
 import com.stfalcon.chatkit.messages.MessagesListAdapter
+import javax.inject.Inject
 
 class ChatFragment : Fragment() {
 
@@ -46,25 +47,25 @@ class ChatFragment : Fragment() {
     private lateinit var friendsData: OtherPlayerMiniDataModel
     lateinit var chatSystem: ChatSystem
 
-    lateinit var chatdao: ChatDao
+    @Inject lateinit var chatdao: ChatDao
 
     var playFriendsViewModel: PlayFriendsViewModel? = null
     var chatViewModel: ChatViewModel? = null
 
-    lateinit var viewModelFactory: ViewModelFactory
+    @Inject lateinit var viewModelFactory: ViewModelFactory
 
-    lateinit var chatUtils: ChatUtils
+    @Inject lateinit var chatUtils: ChatUtils
 
-    lateinit var chatHandler: ChatScreenChatHandler
-    lateinit var chatDispatcher: ChatScreenChatDispatcher
-    lateinit var chatBuilder: ChatBuilder
-    lateinit var persistentDBHelper: PersistentDbHelper
+    @Inject lateinit var chatHandler: ChatScreenChatHandler
+    @Inject lateinit var chatDispatcher: ChatScreenChatDispatcher
+    @Inject lateinit var chatBuilder: ChatBuilder
+    @Inject lateinit var persistentDBHelper: PersistentDbHelper
     lateinit var adapter: MessagesListAdapter<IMessage>
-    lateinit var hcAnalytics: HCAnalytics
-    lateinit var toPlayerIdProperty: ToPlayerIdProperty
-    lateinit var comaChatUtils : ComaChatUtils
+    @Inject lateinit var hcAnalytics: HCAnalytics
+    @Inject lateinit var toPlayerIdProperty: ToPlayerIdProperty
+    @Inject lateinit var comaChatUtils: ComaChatUtils
 
-    lateinit var networkHandler: NetworkHandler
+    @Inject lateinit var networkHandler: NetworkHandler
 
     private var imageLoader =  object :  ImageLoader {
         override fun loadImage(imageView: ImageView?, url: String?, payload: Any?) {
@@ -74,7 +75,7 @@ class ChatFragment : Fragment() {
                     .apply(RequestOptions()
                             .placeholder(R.drawable.image_container)
                     )
-                    .into(imageView)
+                    .into(imageView!!)
 
         }
     }
@@ -132,7 +133,7 @@ class ChatFragment : Fragment() {
                     "false" -> {
                         val progressBar = requireView().findViewById<ConstraintLayout>(R.id.progressbar)
                         progressBar.visibility = View.INVISIBLE
-                        adapter.b()
+                        adapter.clear()
                     }
                     else -> {
                     }
