@@ -77,6 +77,17 @@ public class ChatRoutes {
         }
     }
 
+    /** A system line of a conversation (a game request, start or result): kept and pushed to the user's sessions. */
+    static void keepSystem(State state, String from, String to, String messageType, String groupId, String payload) {
+        Map<String, Object> message = keep(state, from, to, groupId, payload);
+        message.put("source_type", "system");
+        message.put("message_type", messageType);
+        message.put("group_type", "req_id");
+        Map<String, Object> pushed = gossip(message);
+        pushed.put("type", messageType);
+        PresenceRoutes.sendToSessions(state, pushed);
+    }
+
     private static Map<String, Object> keep(State state, String from, String to, String groupId, String payload) {
         // The app's sort keys are its clock in seconds plus 19800 (IST); one more per message keeps them in order.
         long sortKey = System.currentTimeMillis() / 1000 + 19800 + state.chats.size();
@@ -89,7 +100,7 @@ public class ChatRoutes {
         return message;
     }
 
-    private static Object gossip(Map<String, Object> message) {
+    private static Map<String, Object> gossip(Map<String, Object> message) {
         Map<String, Object> data = map();
         data.putAll(message);
         data.put("shard_key", message.get("conversation_id"));

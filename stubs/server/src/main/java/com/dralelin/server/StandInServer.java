@@ -30,6 +30,7 @@ public class StandInServer {
         PassbookRoutes.register(routes);
         PresenceRoutes.register(routes);
         ChatRoutes.register(routes);
+        PrivateGameRoutes.register(routes);
         AdsRoutes.register(routes);
         RewardRoutes.register(routes);
 

@@ -172,6 +172,8 @@ public class State {
     public final List<Cashout> cashouts = new ArrayList<>();
     /** How the winning and bonus cash came in; the passbook lists these and the cash-outs. */
     public final List<WalletTransaction> walletTransactions = new ArrayList<>();
+    /** Private game requests by request id: from/to player, game, status (pending, accepted, rejected, cancelled). */
+    public final Map<String, Map<String, Object>> gameRequests = new LinkedHashMap<>();
     /** The websocket connections logged in as the user (presence LOGIN). */
     public final Set<WebSocket> sessions = new LinkedHashSet<>();
     public String agoraKey = "local-agora-key";
