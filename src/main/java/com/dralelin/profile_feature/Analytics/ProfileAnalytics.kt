@@ -27,6 +27,7 @@ class ProfileAnalytics(
             is FollowClick -> log(followEvent)
             is FollowRequestReceived -> log(followRequestReceivedEvent)
             is SeeAllClick -> log(seeAllClickEvent)
+            is UnfriendClick -> log(unfriendEvent)
         }
     }
 

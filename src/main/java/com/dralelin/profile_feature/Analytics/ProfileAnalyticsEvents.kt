@@ -10,3 +10,5 @@ data class FollowClick(val identifier: String) : ProfileAnalyticsEvent()
 data class FollowRequestReceived(val identifier: String) : ProfileAnalyticsEvent()
 
 data class SeeAllClick(val identifier: String) : ProfileAnalyticsEvent()
+
+data class UnfriendClick(val identifier: String) : ProfileAnalyticsEvent()

@@ -212,7 +212,7 @@ class InGameFollowManager(val db: PersistentDbHelper) {
                                 if (profileName != null) {
                                     name.text = MM_UI_Utils.fixedNameLength(
                                         profileName,
-                                        configProvider.maxNameLength
+                                        configProvider.getMaxNameLength()
                                     )
                                 }
                                 if (img != null) {

@@ -41,7 +41,7 @@ class FollowRepository(
             override fun saveCallResult(item: FollowResponse) {
                 followDatabase.setData(item)
             }
-        }.asLiveData()
+        }.asLiveData().also { followDatabase.fetch() }
     }
 
     /** The profile of another player, with the user's relation to them (connectionType). */
@@ -59,6 +59,6 @@ class FollowRepository(
             override fun saveCallResult(item: OpponentProfileResponse) {
                 opponentProfileDatabase.setData(item)
             }
-        }.asLiveData()
+        }.asLiveData().also { opponentProfileDatabase.fetch() }
     }
 }

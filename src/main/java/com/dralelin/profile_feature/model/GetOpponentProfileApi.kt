@@ -41,7 +41,7 @@ data class ProfileData(
 data class BasicProfileData(
     val player_id: String,
     val name: String,
-    val profile_pic_url: String?
+    val profile_pic_url: String
 )
 
 data class XpInfo(

@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.network
 
+import com.google.gson.annotations.SerializedName
+
 /** Body of followservice/follow. */
 data class FollowRequest(
     val mm_id: String,
@@ -30,7 +32,9 @@ data class UnfollowResponse(
 
 data class UnfollowedData(
     val player_id: String?,
-    val action_player_id: String?
+    val action_player_id: String?,
+    /** Who unfollowed, in the presence message that tells the user. */
+    @SerializedName("from_player_id") val fromPlayerId: String
 )
 
 /** Body of followservice/addFriend. */

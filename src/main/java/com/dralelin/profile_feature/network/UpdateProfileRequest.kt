@@ -20,7 +20,7 @@ data class UpdateProfileResponse(
 /** Answer of helloprofile/uploadimage: where the uploaded picture now stands. */
 data class UpdateImageResponse(
     val success: Boolean,
-    val data: UploadedImage?
+    val data: UploadedImage
 )
 
 data class UploadedImage(

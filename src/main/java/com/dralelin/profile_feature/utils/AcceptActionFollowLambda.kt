@@ -7,7 +7,6 @@ import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.model.InAppNotificationViewModel
 import com.dralelin.profile_feature.Analytics.FollowClick
 import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,6 +1,5 @@
 package com.dralelin.profile_feature.utils
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -10,7 +10,7 @@ import org.json.JSONObject
  * Handles a cancel payload by dismissing the visible request only when its req_id matches the
  * queued item.
  */
-private class CancelRequestHandler(
+internal class CancelRequestHandler(
     private val utils: PlayWithFriendsUtils,
     private val inAppNotificationViewModel: InAppNotificationViewModel,
     private val context: CoreDaggerActivity,

@@ -15,7 +15,7 @@ import com.dralelin.profile_feature.model.PlayFriendsViewModel
  * Runnable that fetches the current chat partner's live profile and shows a game-request in-app
  * notification for it, using the given source to pick CTA strings and actions.
  */
-private class ConfigureAndDisplayNotificationRunnable(
+internal class ConfigureAndDisplayNotificationRunnable(
     private val gd: AppInternalData,
     private val utils: PlayWithFriendsUtils,
     private val context: CoreDaggerActivity,
@@ -28,7 +28,7 @@ private class ConfigureAndDisplayNotificationRunnable(
 
         // Observes with lifecycleOwner, so updates stop once it is destroyed; each run adds a new
         // observer and a new fetch.
-        playFriendsViewModel.otherLiveProfileDataForNotification(playFriendsViewModel.currentChatData.toPlayerID, "").observe(
+        playFriendsViewModel.otherLiveProfileDataForNotification(playFriendsViewModel.getCurrentChatData()!!.toPlayerID, "").observe(
             lifecycleOwner,
             {
                 // A null emission is ignored rather than treated as an error.
@@ -45,23 +45,23 @@ private class ConfigureAndDisplayNotificationRunnable(
                                         gd.gameString
                                     )
                                 // Only show the request if it still belongs to the current chat partner
-                                if (playFriendsViewModel.currentChatData.toPlayerID == basicProfileInfo.player_id) {
+                                if (playFriendsViewModel.getCurrentChatData()?.toPlayerID == basicProfileInfo.player_id) {
                                     // The notification is built only after the partner check, so a
                                     // stale response for a previous partner never reaches
                                     // configureAndDisplay.
                                     InAppNotificationModel(
-                                        title = Constant.GAME_REQUEST_INITIATE_MESSSAGE,
-                                        imageUrl = basicProfileInfo.profile_pic_url,
-                                        levelImageUrl = utils.profileUtils.userLevelDpUrl(it.data?.data?.currentXp?.level, it.data?.data?.profileCosmetics),
-                                        description = messageText,
-                                        primaryCta = utils.getPrimaryCTAString(context, source),
-                                        secondaryCta = utils.getSecondaryCTAString(context, source),
-                                        backgroundColor = utils.getBackgroundColor(true),
-                                        action = utils.launchAction(
+                                        messageType = Constant.GAME_REQUEST_INITIATE_MESSSAGE,
+                                        imgSrc = basicProfileInfo.profile_pic_url,
+                                        levelUrl = utils.profileUtils.userLevelDpUrl(it.data?.data?.currentXp?.level, it.data?.data?.profileCosmetics),
+                                        messageText = messageText,
+                                        cta1Text = utils.getPrimaryCTAString(context, source),
+                                        cta2Text = utils.getSecondaryCTAString(context, source),
+                                        background = utils.getBackgroundColor(true),
+                                        launchAction = utils.launchAction(
                                             source,
                                             inAppNotificationViewModel
                                         ),
-                                        seeAction = {
+                                        action1 = {
                                             utils.seeAction(
                                                 playFriendsViewModel,
                                                 source,
@@ -72,8 +72,8 @@ private class ConfigureAndDisplayNotificationRunnable(
                                                 gd.gameId
                                             ).invoke()
                                         },
-                                        rejectAction = { utils.rejectAction(playFriendsViewModel, source).invoke() },
-                                        inGameMode = false,
+                                        action2 = { utils.rejectAction(playFriendsViewModel, source).invoke() },
+                                        blocking = false,
                                         context = context
                                     )
                                         .let { utils.inAppNotificationManager.configureAndDisplay(it) }

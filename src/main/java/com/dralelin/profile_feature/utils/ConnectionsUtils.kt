@@ -113,7 +113,7 @@ class ConnectionsUtils {
     }
 
 
-    class TimeComparatorForConnectionDataAdapter : Comparator<NewConnectionDataAdapter> {
+    class TimeComparatorForConnectionDataAdapter : Comparator<NewConnectionDataAdapter?> {
         override fun compare(o1: NewConnectionDataAdapter?, o2: NewConnectionDataAdapter?): Int {
             var result = 0
 
@@ -140,7 +140,7 @@ class ConnectionsUtils {
      * Newer lastActivityTimeEpoch sorts first; equal times fall back to presence order AVAILABLE,
      * then BUSY, then anything else.
      */
-    class ActivityAndPresenceComparatorForConnectionDataAdapter : Comparator<NewConnectionDataAdapter> {
+    class ActivityAndPresenceComparatorForConnectionDataAdapter : Comparator<NewConnectionDataAdapter?> {
         fun compareViaPresence(a: ConnectionProfileInfo, b: ConnectionProfileInfo): Int {
             return if (a.presence == b.presence) {
                 0

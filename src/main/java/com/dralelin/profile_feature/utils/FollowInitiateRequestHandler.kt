@@ -9,6 +9,7 @@ import com.dralelin.presence_utils.PresenceCumFollowBackMessageData
 import com.dralelin.presence_utils.PresenceServiceManager
 import com.dralelin.profile_feature.Analytics.FollowRequestReceived
 import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 /**
@@ -38,8 +39,8 @@ class FollowInitiateRequestHandler(
             // The UI work runs on the main thread because this callback may arrive from another
             // thread.
             context.runOnUiThread {
-                InitiateFollowUiRunnable(
-                    this, presenceCumFollowBackMessageData
+                FollowInitiateRunnable(
+                    this, Ref.ObjectRef<Any?>().apply { element = presenceCumFollowBackMessageData }
                 ).run()
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Fetches the sender's profile for a follow-back message and shows an in-app follow request prompt
  * built from it.
  */
-class FollowInitiateRunnable(val parent : FollowInitiateLambda, private val followBackMessage: Ref.ObjectRef<Any?>) : Runnable {
+class FollowInitiateRunnable(val parent : FollowInitiateRequestHandler, private val followBackMessage: Ref.ObjectRef<Any?>) : Runnable {
     override fun run() {
         // The message element must hold a PresenceCumFollowBackMessageData.data, otherwise the
         // cast throws.
@@ -38,7 +38,7 @@ class FollowInitiateRunnable(val parent : FollowInitiateLambda, private val foll
                             result = parent.context.resources.getString(R.string.req_sent_notif)
                             // Fills the playerName placeholder; a missing name becomes the text
                             // "null".
-                            val message = result?.namedFormat(mapOf("playerName" to basicProfileInfo?.name.toString()))
+                            val message = result.namedFormat(mapOf("playerName" to basicProfileInfo?.name.toString()))
 
                             if ((followBackMessage.element as PresenceCumFollowBackMessageData.data).fromPlayerId == opponentProfileResponse.data?.data?.basicProfileInfo?.player_id)
                                 Constant.let { constant ->

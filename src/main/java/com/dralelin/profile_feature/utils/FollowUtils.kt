@@ -101,46 +101,8 @@ class FollowUtils @Inject constructor(
     fun getActionOnFollowInitiateRequest(context: CoreDaggerActivity, inAppNotificationViewModel: InAppNotificationViewModel, followUnfollowViewModel: FollowUnfollowViewModel, lifecycleOwner: LifecycleOwner, source: String): (obj: JSONObject)->Unit{
 
         return when(source){
-            VIDEO_SCREEN, FANS_SCREEN, FOLLOWING_SCREEN, IAP_SCREEN, POST_GAME_POPUP_SCREEN, IN_GAME_POPUP_SCREEN, MINI_PROFILE_SCREEN, GAME_SCREEN, HOME_SCREEN, GAME_DETAIL_SCREEN, CHAT_SCREEN, PROFILE_SCREEN, CONNECTIONS_SCREEN, VIDEO_YOUTUBE_SCREEN, SHOP_LOADING_SCREEN, SHOP_SCREEN, LEVEL_LADDER_SCREEN, REAL_REWARD_SCREEN->  { data->
-
-                AppLogger.l("FollowToasterCounter","incremented")
-                // Each incoming request marks the user as not followed up and raises both the
-                // follow-up count and the unaccepted count by one.
-                followUnfollowViewModel.updateUserFollowUp(false)
-                followUnfollowViewModel.updateFollowUpCount(followUnfollowViewModel.getFollowUpCount()+1)
-                followUnfollowViewModel.unacceptedFollowCount++
-
-                var picInfo = if(!data.isNull("picture"))data.getJSONObject("picture") else JSONObject()
-                var picUrl = if(picInfo!=null)picInfo.optString("saved_external_loc","") else ""
-                // A null or absent created_at yields an empty timing string.
-                var utcTime = if(!data.isNull("created_at")) data.getString("created_at") else ""
-
-                // getString throws JSONException when display_name or initiator_user_id is absent.
-                // The exception leaves this lambda and reaches whoever invokes it.
-                var userJson = EventFeedUserModel( name = data.getString("display_name"), image = picUrl,id = data.getString("initiator_user_id"), coolOff = false, utcFormattedTiming = utcTime, divisionValue = -1)
-                val followRequestNotif = FollowRequestNotif(user = userJson,source,System.currentTimeMillis())
-                // The app config is refreshed here when stale, before the notification is built
-                // and shown.
-                inAppNotificationViewModel.requestCurrentAppConfigIfStale()
-
-                // The raw payload is kept as a string on the notif model alongside the parsed
-                // fields.
-                followRequestNotif.data = data.toString()
-
-                var userString = gsonBuilder.create().toJson(userJson)
-                val backgroundcolor = getBackgroundColor(false)
-                AppLogger.d("NotificationCombination: isfollowNoIfODND:: $backgroundcolor ")
-                var notification = FollowRequestNotification(data.getJSONObject("initiator_user_id").toString(),connectionCacheData.isPlayerInFriendsList(data.getJSONObject("initiator_user_id").toString()),connectionCacheData.isPlayerInFollowingList(data.getJSONObject("initiator_user_id").toString()),followRequestNotif.user.name, true, layoutType = backgroundcolor,
-                    formattedDurationString = "", time = System.currentTimeMillis(), userString = userString, senderName = data.getString("display_name"), title = context.resources.getString(com.example.profile_feature.R.string.you_have_a_new_follower), primaryCTAString = getPrimaryCTAString(context, source), secondaryCTAString = getSecondaryCTAString(context, source), okCTA = getOkCTA(context, source), timerHandler = LaunchActionForFollowRequest(inAppNotificationViewModel,source),
-                    acceptAction = AcceptAction(data.getJSONObject("initiator_user_id").toString(),lifecycleOwner,inAppNotificationViewModel, followUnfollowViewModel,source),cancelAction = CancelAction(followUnfollowViewModel,source)
-                )
-                // A second accept action is built for the first CTA tap. It carries the same
-                // arguments as the one embedded in the notification.
-                App.showOnAppNotification(source,NotificationType.FOLLOW_REQUEST,notification, cta1TapAction = AcceptAction(data.getJSONObject("initiator_user_id").toString(), lifecycleOwner, inAppNotificationViewModel, followUnfollowViewModel,source), context, timer = LaunchActionForFollowRequest(inAppNotificationViewModel,source), uiDataOnlyPush = "FOLLOW_REQUEST", paramsMap = userString,uiUpdateOnlyPush = "FOLLOW_REQUEST"
-                )
-
-            }
-            else ->  {data-> }
+            VIDEO_SCREEN, FANS_SCREEN, FOLLOWING_SCREEN, IAP_SCREEN, POST_GAME_POPUP_SCREEN, IN_GAME_POPUP_SCREEN, MINI_PROFILE_SCREEN, GAME_SCREEN, HOME_SCREEN, GAME_DETAIL_SCREEN, CHAT_SCREEN, PROFILE_SCREEN, CONNECTIONS_SCREEN, VIDEO_YOUTUBE_SCREEN, SHOP_LOADING_SCREEN, SHOP_SCREEN, LEVEL_LADDER_SCREEN, REAL_REWARD_SCREEN-> FollowInitiateRequestHandler(this, context, followUnfollowViewModel, lifecycleOwner, inAppNotificationViewModel, source)
+            else -> FollowInitiateRequestNoOp
         }
     }
 
@@ -151,64 +113,8 @@ class FollowUtils @Inject constructor(
     fun getActionOnFollowedBackRequest(context: CoreDaggerActivity, inAppNotificationViewModel: InAppNotificationViewModel, followUnfollowViewModel: FollowUnfollowViewModel, lifecycleOwner: LifecycleOwner, source: String): (obj: JSONObject)->Unit{
 
         return when(source){
-            VIDEO_SCREEN, REAL_REWARD_SCREEN,FANS_SCREEN, FOLLOWING_SCREEN, IAP_SCREEN, POST_GAME_POPUP_SCREEN, IN_GAME_POPUP_SCREEN, MINI_PROFILE_SCREEN, GAME_SCREEN, HOME_SCREEN, GAME_DETAIL_SCREEN, CHAT_SCREEN, PROFILE_SCREEN, CONNECTIONS_SCREEN, VIDEO_YOUTUBE_SCREEN, SHOP_LOADING_SCREEN, SHOP_SCREEN, LEVEL_LADDER_SCREEN->  {data->
-
-                var picInfo = if(!data.isNull("picture"))data.getJSONObject("picture") else JSONObject()
-                var picUrl = if(picInfo!=null)picInfo.optString("saved_external_loc","") else ""
-                var utcTime = if(!data.isNull("created_at")) data.getString("created_at") else ""
-
-
-                // The friend list refresh and the rebuild of the following list from stored
-                // pending follow requests run asynchronously. The count updates below do not wait
-                // for them.
-                followUnfollowViewModel.viewModelScope.launch {
-                    profileUtils.updateFriendList()
-                    var pendingList = persistentDbHelper.pendingFollowDao().getAllPendingFollowRequest()
-
-
-                    // The ids come from the orginalId of every stored pending follow request, so
-                    // an empty table yields an empty following list.
-                    var followingUsers = pendingList.map { follow ->  follow.orginalId }
-                    followUnfollowViewModel.viewModelScope.launch {
-                        connectionCacheData.updateFollowingList(followingUsers)
-                    }
-
-                    if (followingUsers != null) {
-                        connectionCacheData.updateFriendsList()
-                    }
-
-                }
-
-
-
-
-                // If the follower is the played player, the current user gained a following;
-                // otherwise they gained a follower. Either way the pair became friends, so the
-                // friends count is raised in both branches.
-                if(data.getString("follower_user_id") == connectionCacheData.getPlayedPlayerId()){
-                    connectionCacheData.updateFollowingCount(true)
-                    connectionCacheData.updateFriendsCount(true)
-                }else{
-                    connectionCacheData.updateFollowerCount(true)
-                    connectionCacheData.updateFriendsCount(true)
-                }
-                var userJson = EventFeedUserModel( name = data.getString("display_name"), image = picUrl,id = data.getString("follower_user_id"), coolOff = false, utcFormattedTiming = utcTime, divisionValue = -1)
-                val followedBackNotif = FollowedBackNotif(user = userJson,source,System.currentTimeMillis())
-                followedBackNotif.data = data.toString()
-
-                var userString = gsonBuilder.create().toJson(userJson)
-                val backgroundcolor = getBackgroundColor(false)
-                AppLogger.d("NotificationCombination: followedBackqwqw14:: $backgroundcolor followUnfollowViewModel.followBackCount: ${followUnfollowViewModel.followBackCount}")
-
-                var notification = FollowedBackNotification(data.getJSONObject("follower_user_id").toString(),connectionCacheData.isPlayerInFriendsList(data.getJSONObject("follower_user_id").toString()),connectionCacheData.isPlayerInFollowingList(data.getJSONObject("follower_user_id").toString()),followedBackNotif.user.name, true, layoutType = backgroundcolor,
-                    formattedDurationString = "", time = System.currentTimeMillis(), userString = userString, senderName = data.getString("display_name"), title = context.resources.getString(com.example.profile_feature.R.string.you_have_a_follow_back_title), primaryCTAString = getPrimaryCTAString(context, source), secondaryCTAString = getSecondaryCTAString(context, source), okCTA = getOkCTA(context, source), timerHandler = LaunchActionForFriends(inAppNotificationViewModel,source),
-                    acceptAction = AcceptAction(data.getJSONObject("follower_user_id").toString(),lifecycleOwner,inAppNotificationViewModel, followUnfollowViewModel,source),cancelAction = CancelAction(followUnfollowViewModel,source)
-                )
-                App.showOnAppNotification(source,NotificationType.FOLLOWED_BACK_REQUEST,notification, cta1TapAction = AcceptAction(data.getJSONObject("follower_user_id").toString(), lifecycleOwner, inAppNotificationViewModel, followUnfollowViewModel,source), context, timer = LaunchActionForFriends(inAppNotificationViewModel,source), uiDataOnlyPush = "FOLLOWED_BACK_REQUEST", paramsMap = userString,uiUpdateOnlyPush = "FOLLOWED_BACK_REQUEST"
-                )
-
-            }
-            else ->  {data-> }
+            VIDEO_SCREEN, REAL_REWARD_SCREEN,FANS_SCREEN, FOLLOWING_SCREEN, IAP_SCREEN, POST_GAME_POPUP_SCREEN, IN_GAME_POPUP_SCREEN, MINI_PROFILE_SCREEN, GAME_SCREEN, HOME_SCREEN, GAME_DETAIL_SCREEN, CHAT_SCREEN, PROFILE_SCREEN, CONNECTIONS_SCREEN, VIDEO_YOUTUBE_SCREEN, SHOP_LOADING_SCREEN, SHOP_SCREEN, LEVEL_LADDER_SCREEN-> FollowedBackRequestHandler(this, context, followUnfollowViewModel, lifecycleOwner, inAppNotificationViewModel, source)
+            else -> FollowedBackRequestNoOp
         }
 
     }
@@ -219,58 +125,8 @@ class FollowUtils @Inject constructor(
      */
     fun AcceptAction(opponentPlayerId: String, lifecycleOwner: LifecycleOwner, inAppNotificationViewModel: InAppNotificationViewModel, followUnfollowViewModel: FollowUnfollowViewModel, source: String): () -> Unit{
         return when(source){
-            VIDEO_SCREEN, FANS_SCREEN, FOLLOWING_SCREEN, MINI_PROFILE_SCREEN, IAP_SCREEN, POST_GAME_POPUP_SCREEN, IN_GAME_POPUP_SCREEN, GAME_SCREEN, HOME_SCREEN, GAME_DETAIL_SCREEN, CHAT_SCREEN, PROFILE_SCREEN, CONNECTIONS_SCREEN, REAL_REWARD_SCREEN -> {{
-                // The timer is one shared field. Once cancelled, a java.util.Timer rejects any
-                // further scheduling, so every later accept works on a dead timer.
-                timer.purge()
-                timer.cancel()
-                var localTransaction = inAppNotificationViewModel.getPendingNotificationsOfType(NotificationType.FOLLOW_REQUEST).find { it-> (it.notification as FollowRequestNotification).followRequestSenderId == opponentPlayerId }
-                var index = inAppNotificationViewModel.pendingAppNotifications.indexOf(localTransaction)
-                inAppNotificationViewModel.currentDatabaseCounter = index
-                try {
-                    // Pending notifications are cleared and the timer queue emptied before the
-                    // delayed accept runs. This stops the auto-hide from firing while the fragment
-                    // is being removed.
-                    inAppNotificationViewModel.clearAppPendingNotifications()
-                    inAppNotificationViewModel.timerHandlerQueue.clear()
-                    inAppNotificationViewModel.markNotificationAsSeen(true)
-                    inAppNotificationViewModel.clearAppPendingNotifications()
-                    timer.purge()
-                    timer.cancel()
-                    // This lookup is repeated after the pending notifications are cleared. The
-                    // index written here is the value the delay check compares against. When
-                    // nothing matches, find gives null and indexOf usually gives -1.
-                    var localTransaction = inAppNotificationViewModel.getPendingNotificationsOfType(NotificationType.FOLLOW_REQUEST).find { it-> (it.notification as FollowRequestNotification).followRequestSenderId == opponentPlayerId }
-                    var index = inAppNotificationViewModel.pendingAppNotifications.indexOf(localTransaction)
-                    inAppNotificationViewModel.currentDatabaseCounter = index
-                    // There is no delay when the room transaction counter already points at the
-                    // accepted notification's index. Otherwise the accept waits 500 ms so the
-                    // current transition can finish first.
-                    var waitForTransition = when(followUnfollowViewModel.roomTransactionCounter == index){
-                        true-> 0L
-                        false-> 500L
-                    }
-                    // Handler() binds to the calling thread's Looper, so this action has to be
-                    // invoked on a looper thread, normally the main one.
-                    Handler().postDelayed({
-                        inAppNotificationManager.removeCurrentFragment()
-                        followUnfollowViewModel.updateUserFollowUp(true)
-                        // This undoes the increment made when the request arrived. One request
-                        // shown and then accepted leaves the follow-up count where it started.
-                        followUnfollowViewModel.updateFollowUpCount(followUnfollowViewModel.getFollowUpCount()-1)
-                        followUnfollowViewModel.followBackCount++
-                        followUnfollowViewModel.acceptFollowRequest(opponentPlayerId,inAppNotificationViewModel,App.instance.currentActivity as CoreDaggerActivity,lifecycleOwner,null,comaFollowUtils)
-
-                    }, waitForTransition)
-                }catch (e:Exception){
-                    // Any failure while clearing or scheduling is reported to Crashlytics and
-                    // shown to the user as the generic error toast. The follow is not accepted in
-                    // that case.
-                    FirebaseCrashlytics.getInstance().recordException(e)
-                    Toast.makeText(App.instance.currentActivity,App.instance.currentActivity?.resources?.getString(R.string.generic_toast_error_string),Toast.LENGTH_SHORT).show()
-                }
-            }}
-            else -> {{}}
+            VIDEO_SCREEN, FANS_SCREEN, FOLLOWING_SCREEN, MINI_PROFILE_SCREEN, IAP_SCREEN, POST_GAME_POPUP_SCREEN, IN_GAME_POPUP_SCREEN, GAME_SCREEN, HOME_SCREEN, GAME_DETAIL_SCREEN, CHAT_SCREEN, PROFILE_SCREEN, CONNECTIONS_SCREEN, REAL_REWARD_SCREEN -> AcceptActionFollowLambda(this, followUnfollowViewModel, opponentPlayerId, lifecycleOwner, inAppNotificationViewModel)
+            else -> AcceptActionNoopLambda
         }
     }
 

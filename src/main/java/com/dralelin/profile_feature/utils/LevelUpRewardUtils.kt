@@ -50,7 +50,7 @@ class LevelUpRewardUtils {
             // keeping them in step.
             progressionDBHelper.updateScratchMeterXP(it.xpBarValue)
 
-            currentXPProperty.SetValue(it.xpBarValue)
+            currentXPProperty.SetValue(it.xpBarValue.toInt())
             progressionUserProperties.AddProgressionProperty(
                 currentXPProperty.getPropertyName(), it.xpBarValue
             )

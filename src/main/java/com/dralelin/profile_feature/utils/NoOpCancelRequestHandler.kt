@@ -5,6 +5,6 @@ import org.json.JSONObject
 /**
  * Placeholder handler for when cancel payloads should be ignored.
  */
-private object NoOpCancelRequestHandler : (JSONObject) -> Unit {
+internal object NoOpCancelRequestHandler : (JSONObject) -> Unit {
     override fun invoke(p1: JSONObject) {}
 }

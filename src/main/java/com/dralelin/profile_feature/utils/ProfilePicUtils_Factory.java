@@ -1,6 +1,6 @@
 package com.dralelin.profile_feature.utils;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
 import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
  */
 public final class ProfilePicUtils_Factory implements Factory<ProfilePicUtils> {
     private final Provider<PersistentDbHelper> persistentDBHelperProvider;
-    private final Provider<q> lifecycleOwnerProvider;
+    private final Provider<LifecycleOwner> lifecycleOwnerProvider;
     private final Provider<ProfileActivityRepository> profileRepositoryProvider;
     private final Provider<ProfileUtils> profileUtilsProvider;
     private final Provider<ProfileActivityViewModel> profileActivityViewModelProvider;
 
-    public ProfilePicUtils_Factory(Provider<PersistentDbHelper> provider, Provider<q> provider2, Provider<ProfileActivityRepository> provider3, Provider<ProfileUtils> provider4, Provider<ProfileActivityViewModel> provider5) {
+    public ProfilePicUtils_Factory(Provider<PersistentDbHelper> provider, Provider<LifecycleOwner> provider2, Provider<ProfileActivityRepository> provider3, Provider<ProfileUtils> provider4, Provider<ProfileActivityViewModel> provider5) {
         this.persistentDBHelperProvider = provider;
         this.lifecycleOwnerProvider = provider2;
         this.profileRepositoryProvider = provider3;
@@ -28,7 +28,7 @@ public final class ProfilePicUtils_Factory implements Factory<ProfilePicUtils> {
         this.profileActivityViewModelProvider = provider5;
     }
 
-    public static ProfilePicUtils_Factory create(Provider<PersistentDbHelper> provider, Provider<q> provider2, Provider<ProfileActivityRepository> provider3, Provider<ProfileUtils> provider4, Provider<ProfileActivityViewModel> provider5) {
+    public static ProfilePicUtils_Factory create(Provider<PersistentDbHelper> provider, Provider<LifecycleOwner> provider2, Provider<ProfileActivityRepository> provider3, Provider<ProfileUtils> provider4, Provider<ProfileActivityViewModel> provider5) {
         return new ProfilePicUtils_Factory(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -37,7 +37,7 @@ public final class ProfilePicUtils_Factory implements Factory<ProfilePicUtils> {
      * and is never set here, so an instance from this method alone has no view model until it is
      * injected.
      */
-    public static ProfilePicUtils newInstance(PersistentDbHelper persistentDbHelper, q lifecycleOwner, ProfileActivityRepository profileActivityRepository, ProfileUtils profileUtils) {
+    public static ProfilePicUtils newInstance(PersistentDbHelper persistentDbHelper, LifecycleOwner lifecycleOwner, ProfileActivityRepository profileActivityRepository, ProfileUtils profileUtils) {
         return new ProfilePicUtils(persistentDbHelper, lifecycleOwner, profileActivityRepository, profileUtils);
     }
 

@@ -150,13 +150,12 @@ class ProfileUtils @Inject constructor(
         // triggers the level-based fallback below.
         if (!cosmeticsList.isNullOrEmpty() && sharedComaFeatureFlagging.showProfileCosmetics) {
             val frameUrl = getCosmeticsFrameUrl(cosmeticsList)
-            selfUrl = replaceLevelInFrameUrl(
-                    frameUrl ?: "",
+            selfUrl = (frameUrl ?: "").replaceLevelInFrameUrl(
                     level,
                     progressionConfigProvider.getMaxLevel()
             )
         }
-        Timber.a("selfUrl : ${selfUrl}")
+        Timber.d("selfUrl : ${selfUrl}")
         if (selfUrl == "") //fall back to the level based frame
             // Null or negative levels produce no level frame, so the result can be "".
             selfUrl = getFrameUrlFromLevel(level) ?: ""

@@ -1,16 +1,15 @@
 package com.dralelin.profile_feature.view
 
 import android.view.View
-import antonkozyriatskyi.devdrawer.b.a
+import antonkozyriatskyi.devdrawer.options.ButtonOption
 import antonkozyriatskyi.devdrawer.options.DevOptions
 
 // Adds a dev drawer button that simulates a second player.
 internal class DevOptionsSetup(private val activity: ProfileActivity) : (DevOptions) -> Unit {
     override fun invoke(options: DevOptions) {
-        options.a(a(options.a()).apply {
-            a("")
-            a("Simulate player 2")
-            a(View.OnClickListener {
+        options.addOption(ButtonOption(options.context).apply {
+            text = "Simulate player 2"
+            onClick = (View.OnClickListener {
                 // The click handler reaches into the activity's playFriendViewModel, so this setup
                 // must be invoked only after that view model exists.
                 activity.playFriendViewModel.simulatePlayer2()

@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.example.profile_feature.R
 import com.dralelin.core_utils.Resource
 
-internal class PidCopyClickListener(private val activity: ProfileActivity, private val data: Resource) :
+internal class PidCopyClickListener(private val activity: ProfileActivity, private val data: Resource<*>) :
         View.OnClickListener {
     override fun onClick(v: View?) {
         // Copies whatever text pid_num currently shows, read at click time rather than when the

@@ -92,7 +92,7 @@ class SomethingWentWrongFragment(
                     it,
                     "User Feedback",
                     message,
-                    listOfNotNull(LocaleManager.locale)
+                    listOfNotNull(LocaleManager.getLocale())
                 )
             }
         }

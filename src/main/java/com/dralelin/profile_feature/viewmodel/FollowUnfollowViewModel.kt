@@ -1,6 +1,7 @@
 package com.dralelin.profile_feature.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.Utils.Constant
@@ -28,7 +29,7 @@ class FollowUnfollowViewModel(
     var cachedOppositePlayerId: String? = null
         private set
 
-    fun cacheSetOppositePlayerId(playerId: String) {
+    fun cacheSetOppositePlayerId(playerId: String?) {
         cachedOppositePlayerId = playerId
     }
 
@@ -37,7 +38,11 @@ class FollowUnfollowViewModel(
     /** Follows a player who follows the user, which makes them friends. */
     fun followBack(playerId: String): LiveData<Resource<FollowResponse>> = follow(playerId)
 
-    fun unfollow(playerId: String): LiveData<Resource<UnfollowResponse>> = unfollowRepository.unFollow(playerId)
+    fun unfollow(playerId: String): LiveData<Resource<UnfollowResponse>> =
+        unfollowRepository.unFollow(playerId).also { unfollowRepository.invalidateAndFetch() }
+
+    /** Whether the player of the follow request shown has been followed back. */
+    val followed_back = MutableLiveData(false)
 
     fun otherLiveProfileData(playerId: String): LiveData<Resource<OpponentProfileResponse>> =
         followRepository.otherLiveProfileData(playerId)

@@ -99,7 +99,7 @@ public abstract class BanUserDialogFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated tree is added to root; with false root only supplies
     // layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.ban_user_dialog_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.ban_user_dialog_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class BanUserDialogFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root view gets no parent layout params until it is added
     // somewhere.
-    return ViewDataBinding.inflate(inflater, R.layout.ban_user_dialog_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.ban_user_dialog_fragment, null, false, component);
   }
 
   public static BanUserDialogFragmentBinding bind(@NonNull View view) {

@@ -151,7 +151,7 @@ public abstract class BettingTopbarBinding extends ViewDataBinding {
   public static BettingTopbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params for the inflated top bar.
-    return ViewDataBinding.inflate(inflater, R.layout.betting_topbar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.betting_topbar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -164,7 +164,7 @@ public abstract class BettingTopbarBinding extends ViewDataBinding {
   public static BettingTopbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent; the returned root must be added to a container by the caller.
-    return ViewDataBinding.inflate(inflater, R.layout.betting_topbar, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.betting_topbar, null, false, component);
   }
 
   public static BettingTopbarBinding bind(@NonNull View view) {

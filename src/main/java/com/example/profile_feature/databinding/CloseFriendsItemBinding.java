@@ -72,7 +72,7 @@ public abstract class CloseFriendsItemBinding extends ViewDataBinding {
     public static CloseFriendsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.close_friends_item is a data binding layout whose
         // generated class extends this one.
-        return ((CloseFriendsItemBinding)ViewDataBinding.inflate(inflater, R.layout.close_friends_item, root, attachToRoot, component));
+        return ((CloseFriendsItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.close_friends_item, root, attachToRoot, component));
 
     }
 
@@ -81,7 +81,7 @@ public abstract class CloseFriendsItemBinding extends ViewDataBinding {
     public static CloseFriendsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return ((CloseFriendsItemBinding)ViewDataBinding.inflate(inflater, R.layout.close_friends_item, null, false, component));
+        return ((CloseFriendsItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.close_friends_item, null, false, component));
     }
 
     @Deprecated
