@@ -22,7 +22,7 @@ class ComaSyncLambda(private val outer:LoginOnCreateCallback):Function0<Unit>{
             }
 
             override fun OnSuccess() {
-                outer.activity.comaExperiment.experimentList
+                outer.activity.comaExperiment.getExperimentList()
                 Log.d("LoginAct", "Sync was successful")
                 // After a successful sync the net check runs the login continuation.
                 outer.activity.networkHandler.checkInternet(outer.onNetCheckSuccess.element)

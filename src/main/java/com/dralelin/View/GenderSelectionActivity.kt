@@ -198,7 +198,7 @@ class GenderSelectionActivity: CoreDaggerActivity()  {
                             // The double-bang throws if the success payload carries no user info
                             // or account type, so a partial response will crash here.
                             persistentDBHelper.updateAccountType(resource.data?.data?.userInfo?.accountType!!)
-                            val appConfig = configProvider.appConfig
+                            val appConfig = configProvider.getAppConfig()
                             appInitializeDatabase.configData.postValue(appConfig)
                             playFriendsRepository.setAppData(appConfig)
                             hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.APP_INITIALISE_COMPLETED)

@@ -36,7 +36,7 @@ class IntroVideoActivity :CoreDaggerActivity() {
         setContentView(R.layout.activity_intro_video)
         // Keeps the screen on so the device does not sleep while the intro plays.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        supportActionBar?.d(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Hidden again in onWindowFocusChanged, because the system bars can return after focus is
         // lost.
         MM_UI_Utils.hideSystemUI(window)

@@ -17,7 +17,7 @@ import com.example.analytics_utils.CommonAnalytics.UserProperties
 import com.example.core_data.utils.AppMigration
 import com.example.core_data.utils.dbUtils
 import com.facebook.CallbackManager
-import com.facebook.e0
+import com.facebook.FacebookSdk
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.iid.InstanceIdResult
@@ -164,8 +164,8 @@ class MainActivity : CoreDaggerActivity() {
 
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
-        Log.d("MainActivity.onCreate","Facebook initialized: "+e0.u())
-        e0.a(true)
+        Log.d("MainActivity.onCreate","Facebook initialized: "+FacebookSdk.isInitialized())
+        FacebookSdk.setAutoInitEnabled(true)
 
         initLoadingPopup()
 
@@ -244,7 +244,7 @@ class MainActivity : CoreDaggerActivity() {
         // available, and again after it returns.
         onForceUpdateFetchSucess = {
             // fetch the update details again once the connection is available
-            model.getUpdateDetails(commonUtils.getBaseMMaadharEndpoint())
+            model.ShouldForceUpdate({}, {})
         }
         connectivityHandler.checkInternet(onForceUpdateFetchSucess)
     }
@@ -371,7 +371,7 @@ class MainActivity : CoreDaggerActivity() {
             persistentDBHelper.setIsBackPressedLoggedInAnother(false)
             isForceUpdateNotBlocking = true
             appMigration.migrateApp()
-            onboardingDao.getStates().postValue(OnboardingStates.LanguageSelection)
+            onboardingDao.states.postValue(OnboardingStates.LanguageSelection)
             goToLogin()
         }
     }

@@ -28,9 +28,9 @@ class ObserveAppInitLambda(private val outer:LoginOnCreateCallback):Function0<Un
                             // Analytics and referral properties are set once per launch because
                             // the flag is cleared right after.
                             if (outer.activity.firstLaunch) {
-                                if (outer.activity.pdb.isReferredApp) {
-                                    outer.activity.firstOpenProperty.value = true
-                                    outer.activity.invitedByProperty.value = outer.activity.pdb.senderPlayerID
+                                if (outer.activity.pdb.getIsReferredApp()) {
+                                    outer.activity.firstOpenProperty.setValue(true)
+                                    outer.activity.invitedByProperty.setValue(outer.activity.pdb.getSenderPlayerID())
                                 }
                                 outer.activity.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.APP_INITIALISE_COMPLETED)
                                 outer.activity.firstLaunch = false
@@ -47,7 +47,7 @@ class ObserveAppInitLambda(private val outer:LoginOnCreateCallback):Function0<Un
                                 return
                             }
                             //Store app Init response to table
-                            val appInitData = outer.activity.configProvider.appConfig
+                            val appInitData = outer.activity.configProvider.getAppConfig()
                             outer.activity.appInitializeDatabase.configData.postValue(appInitData)
                             outer.activity.playFriendsRepository.setAppData(appInitData)
                             // Each app entry overwrites the stored start amount, so the last

@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Ref
  * shared refs let later popups and retries call whichever callback was stored last.
  */
 class UserDetailObserver(
-    private val activity: LoginLoadingActivity,
-    private val userDetailViewModel: UserDetailViewModel,
-    private val onNetCheckSuccess: Ref.ObjectRef<() -> Unit>,
-    private val onNetCheckSuccessComaSync: Ref.ObjectRef<() -> Unit>
+    val activity: LoginLoadingActivity,
+    val userDetailViewModel: UserDetailViewModel,
+    val onNetCheckSuccess: Ref.ObjectRef<() -> Unit>,
+    val onNetCheckSuccessComaSync: Ref.ObjectRef<() -> Unit>
 ) : Observer<Resource<UserDetail>> {
 
     /**
@@ -31,7 +31,7 @@ class UserDetailObserver(
         resource?.let {
             when(resource.status) {
                 ResourceStatus.NOT_INITIALIZED -> {
-                    activity.setFirstLaunch(true)
+                    activity.firstLaunch = true
                     activity.networkHandler.checkInternet(OnCreateLambda5(this))
                 }
                 ResourceStatus.ERROR -> {
@@ -51,12 +51,12 @@ class UserDetailObserver(
                             onNetCheckSuccessComaSync.element = OnCreateLambda8(this)
                             activity.networkHandler.checkInternet(onNetCheckSuccessComaSync.element)
                         } else {
-                            Log.v("devlog", "changes observed inside the observer "+it.name+","+
-                                    it.id+","+it.gender)
+                            Log.v("devlog", "changes observed inside the observer "+it.getName()+","+
+                                    it.getId()+","+it.getGender())
                             // The intent is stored on the activity because the sync success
                             // callback starts it later, after this observer has returned.
                             activity.genderIntent = Intent(activity, GenderSelectionActivity::class.java)
-                            activity.genderIntent.putExtra("gender", it.gender.toString())
+                            activity.genderIntent.putExtra("gender", it.getGender().toString())
                             // This callback runs the config sync and only moves on to gender
                             // selection when the sync succeeds.
                             onNetCheckSuccessComaSync.element = fun(): Unit {
@@ -73,8 +73,8 @@ class UserDetailObserver(
                                     }
 
                                     override fun OnSuccess() {
-                                        // The experiment list is read and its value is not used.
-                                        activity.comaExperiment.experimentList
+                                        // The experiment cohorts are copied into the user store.
+                                        activity.comaExperiment.getExperimentList()
                                         Log.d("LoginAct", "Sync was successful")
                                         activity.startActivity(activity.genderIntent)
                                         activity.finish()

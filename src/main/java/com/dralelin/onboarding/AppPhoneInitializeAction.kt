@@ -7,7 +7,7 @@ import com.dralelin.onboarding.viewModel.LoginTypes
  */
 internal class AppPhoneInitializeAction(val manager: LoginManager, val type: LoginTypes) : Runnable {
   override fun run() {
-    manager.appInitializeRepository.getAppOnboardingInitializeData()
+    manager.appInitializeRepository.appOnboardingInitializeData
         .observe(manager.lifecycleOwner, AppPhoneInitializeObserver(this))
   }
 }

@@ -25,8 +25,8 @@ class ComaSyncAction(val loginManager: LoginManager, val success: () -> Unit) : 
             }
 
             override fun OnSuccess() {
-                // experimentList is read before success runs, and its value is discarded.
-                comaExperiment.experimentList
+                // The experiment cohorts are copied into the user store before success runs.
+                comaExperiment.getExperimentList()
                 MMLogger.logDebug(LoginManager.TAG, "Sync was successful")
                 success()
             }

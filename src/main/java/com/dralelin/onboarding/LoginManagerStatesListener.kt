@@ -9,7 +9,7 @@ import com.dralelin.onboarding.viewModel.LoginTypes
  * Maps each onboarding state to its side effects; several states only post the next state, so the
  * flow advances by re-entering this listener. A null or unlisted state does nothing.
  */
-internal class LoginManagerStatesListener(private val manager: LoginManager) : Function1<OnboardingStates?, Unit> {
+internal class LoginManagerStatesListener(val manager: LoginManager) : Function1<OnboardingStates?, Unit> {
   override fun invoke(state: OnboardingStates?) {
     when (state) {
       OnboardingStates.OTPVerifySuccess -> {

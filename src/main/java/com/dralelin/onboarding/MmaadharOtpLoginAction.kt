@@ -10,7 +10,7 @@ internal class MmaadharOtpLoginAction(val manager: LoginManager, val gotoLoginSu
     Function0<Unit> {
   override fun invoke() {
     // Registers the OTP user with mmaadhar; the outcome goes to one of the two handlers.
-    manager.userInfoRepository.registerMyselfOTPToMMAAdhar.invoke(MmaadharOtpLoginSuccessHandler(this),
+    manager.userInfoRepository.registerMyselfOTPToMMAAdhar(MmaadharOtpLoginSuccessHandler(this),
         MmaadharOtpLoginFailureHandler(this))
   }
 }

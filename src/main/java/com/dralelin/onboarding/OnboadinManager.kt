@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.example.core_data.utils.AppMigration
-import com.facebook.c_2
+import com.facebook.AccessToken
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.ActivityScope
@@ -25,6 +25,7 @@ private val networkHandler: NetworkHandler,
 private val appMigration: AppMigration
 )
 {
+    @Inject
     lateinit var loginManager: LoginManager
     /**
      * Branches are checked top to bottom, so a user marked onboarded on several platforms takes
@@ -33,26 +34,26 @@ private val appMigration: AppMigration
     var OnBoardingManagerState: () -> Unit = {
         when(true){
             pDBHelper.isFBOnboarded()->{
-                onboardingDao.getStates().postValue(OnboardingStates.FBInitializeAPP)
+                onboardingDao.states.postValue(OnboardingStates.FBInitializeAPP)
             }
             pDBHelper.isOTPOnboarded()->{
-                onboardingDao.getStates().postValue(OnboardingStates.OTPInitializeAPP)
+                onboardingDao.states.postValue(OnboardingStates.OTPInitializeAPP)
             }
             pDBHelper.isTrueCallerOnboarded()->{
-                onboardingDao.getStates().postValue(OnboardingStates.TrueCallerInitialiseApp)
+                onboardingDao.states.postValue(OnboardingStates.TrueCallerInitialiseApp)
             }
             pDBHelper.isGoogleSignInOnboarded()->{
-                onboardingDao.getStates().postValue(OnboardingStates.GoogleSignInInitialiseApp)
+                onboardingDao.states.postValue(OnboardingStates.GoogleSignInInitialiseApp)
             }
-            // Stored credentials alone are not enough; both c_2.F() and isOldOnboarded() must
+            // Stored credentials alone are not enough; both an active Facebook login and isOldOnboarded() must
             // pass, otherwise the user is logged out.
             pDBHelper.checkIfAlreadyHaveMMIDAndMMsecret()->{
-                if(c_2.F()){
+                if(AccessToken.isCurrentAccessTokenActive()){
                     if(pDBHelper.isOldOnboarded()){
                         // The platform is recorded before GraphAPI is posted so observers of that
                         // state already see it set.
                         pDBHelper.setUserLoginPlatform(Constant.facebook)
-                        onboardingDao.getStates().postValue(OnboardingStates.GraphAPI)
+                        onboardingDao.states.postValue(OnboardingStates.GraphAPI)
                     }else{
                         handleLogout()
                     }
@@ -76,7 +77,7 @@ private val appMigration: AppMigration
 
         // Retrying on GraphAPIFailed re-enters the same routing; with no internet the failure is
         // left unhandled.
-        onboardingDao.getStates().observe(lifecycleOwner, Observer { state->
+        onboardingDao.states.observe(lifecycleOwner, Observer { state->
             networkHandler.checkInternet(ifInternetConnected = {
                 when (state) {
                     OnboardingStates.GraphAPIFailed -> { OnBoardingManagerState() }
@@ -95,7 +96,7 @@ private val appMigration: AppMigration
         com.facebook.login.LoginManager.getInstance().logOut()
         pDBHelper.deleteLoginDetails()
         appMigration.migrateApp()
-        onboardingDao.getStates().postValue(OnboardingStates.LanguageSelection)
+        onboardingDao.states.postValue(OnboardingStates.LanguageSelection)
     }
 
 }

@@ -16,5 +16,5 @@ class GenderSelectionViewModel(
     /**
      * Fetched once, when the view model is created, so every observer shares the same LiveData.
      */
-    val appInitializeData: LiveData<Resource<AppInitializeResponse>> = appInitializeRepository.getAppInitializeData()
+    val appInitializeData: LiveData<Resource<AppInitializeResponse>> = appInitializeRepository.appInitializeData
 }

@@ -57,6 +57,9 @@ class NetworkHandler(
         copy.forEach { it.invoke() }
     }
 
+    /** The form most callers use: checkInternet { ... } or checkInternet(ifInternetConnected = ...). */
+    fun checkInternet(ifInternetConnected: () -> Unit) = checkInternet(ifInternetConnected, false)
+
     fun checkInternet(onSucess: (() -> Unit)? = null, simulate: Boolean = false) {
         simulation = simulate
         // Status is set to Checking first so a later Connected value is a fresh emission and the

@@ -44,7 +44,7 @@ class UserDetailViewModel(
     var divaSlotsData: LiveData<Resource<DivaSlotBannerData>> =
         userInfoRepository.getDivaSlotsData()
     var appInitializeData: LiveData<Resource<AppInitializeResponse>> =
-        appInitializeRepository.getAppInitializeData()
+        appInitializeRepository.appInitializeData
 
     /**
      * Recomputed only when the slot data emits; a later change to the app config does not re-run
@@ -54,7 +54,7 @@ class UserDetailViewModel(
         var time: String? = "default"
         // Only the first appData entry is consulted; an empty list yields "default".
         if (it.data != null && it.data!!.IsLive) {
-            appInitializeRepository.getAppConfigData().value?.divaConfig?.appData?.let {
+            appInitializeRepository.appConfigData.value?.divaConfig?.appData?.let {
                 when {
                     it.size > 0 -> {
                         if (it[0].banner?.buttonText != null && it[0].banner?.bannerType == Constant.IMAGE_BUTTON)
@@ -85,7 +85,7 @@ class UserDetailViewModel(
         Transformations.map(userInfoRepository.getDivaSlotsData()) {
             var time: String? = "default"
             if (it.data != null && it.data!!.IsLive) {
-                appInitializeRepository.getAppConfigData().value?.divaConfig?.appData?.let {
+                appInitializeRepository.appConfigData.value?.divaConfig?.appData?.let {
                     when {
                         it.size > 0 -> {
                             if (it[0].banner?.buttonText != null && it[0].banner?.bannerType == Constant.IMAGE_BUTTON && it[0].gameId == Constant.gameNameSinger
@@ -115,7 +115,7 @@ class UserDetailViewModel(
         Transformations.map(userInfoRepository.getDivaSlotsData()) {
             var time: String? = "default"
             if (it.data != null && it.data!!.IsLive) {
-                appInitializeRepository.getAppConfigData().value?.divaConfig?.appData?.let {
+                appInitializeRepository.appConfigData.value?.divaConfig?.appData?.let {
                     when {
                         it.size > 0 -> {
                             if (it[0].banner?.buttonText != null && it[0].banner?.bannerType == Constant.IMAGE_BUTTON &&it[0].gameId == Constant.gameNameSinger)
@@ -141,7 +141,7 @@ class UserDetailViewModel(
         Transformations.map(userInfoRepository.getDivaSlotsData()) {
             var time: String? = "default"
             if (it.data != null && it.data!!.IsLive) {
-                appInitializeRepository.getAppConfigData().value?.divaConfig?.appData?.let {
+                appInitializeRepository.appConfigData.value?.divaConfig?.appData?.let {
                     when {
                         it.size > 0 -> {
                             if (it[0].banner?.buttonText != null && it[0].banner?.bannerType == Constant.IMAGE_BUTTON &&it[0].gameId == Constant.gameNameSinger)
@@ -164,9 +164,9 @@ class UserDetailViewModel(
      * LiveData, so they normally match.
      */
     var bannerType: LiveData<String> =
-        Transformations.map(appInitializeRepository.getAppConfigData()) {
+        Transformations.map(appInitializeRepository.appConfigData) {
             var bannerType: String?
-            appInitializeRepository.getAppConfigData().value?.divaConfig?.appData?.let {
+            appInitializeRepository.appConfigData.value?.divaConfig?.appData?.let {
                 bannerType = when {
                     it.size > 0 -> it[0].banner?.bannerType
                     else -> Constant.IMAGE_HEADER_BUTTON
@@ -186,9 +186,9 @@ class UserDetailViewModel(
      * localized default string is used.
      */
     var bannerText: LiveData<String> =
-        Transformations.map(appInitializeRepository.getAppConfigData()) {
+        Transformations.map(appInitializeRepository.appConfigData) {
             var time: String?
-            appInitializeRepository.getAppConfigData().value?.divaConfig?.appData?.let {
+            appInitializeRepository.appConfigData.value?.divaConfig?.appData?.let {
                 time = when {
                     it.size > 0 -> it[0].banner?.bannerHeader?.HandleNewLineCharacter()
                     else -> LocaleManager.setLocale(application).resources.getString(R.string.future_slot_diva_banner_text_normal)
@@ -208,9 +208,9 @@ class UserDetailViewModel(
      * missing.
      */
     var bannerUrl: LiveData<String> =
-        Transformations.map(appInitializeRepository.getAppConfigData()) {
+        Transformations.map(appInitializeRepository.appConfigData) {
             var time:String? = null
-            appInitializeRepository.getAppConfigData().value?.divaConfig?.appData?.let {
+            appInitializeRepository.appConfigData.value?.divaConfig?.appData?.let {
                 time = if(it.size > 0) it[0].banner?.bannerImage
                 else "${commonUtils.CDNEndpoint}/HCContent/icons/image_star_slot_1.png"
                 if (time != null) return@map time

@@ -7,26 +7,26 @@ import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.user_data.dao.UserInfoRepository;
 import com.dralelin.user_data.dao.UserRepository;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for UserDetailViewModel; unlike the other factories here it also injects the Android
  * Application.
  */
-public final class UserDetailViewModel_Factory implements f_2<UserDetailViewModel> {
-    private final a<AppInitializeRepository> appInitializeRepositoryProvider;
-    private final a<Application> applicationProvider;
-    private final a<CommonUtils> commonUtilsProvider;
-    private final a<UserInfoRepository> userInfoRepositoryProvider;
-    private final a<UserRepository> userRepositoryProvider;
+public final class UserDetailViewModel_Factory implements Factory<UserDetailViewModel> {
+    private final Provider<AppInitializeRepository> appInitializeRepositoryProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<CommonUtils> commonUtilsProvider;
+    private final Provider<UserInfoRepository> userInfoRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Same ordering rule as the other factories: user info, app initialize, Application,
      * CommonUtils, user repository, mirrored in create and newInstance.
      */
-    public UserDetailViewModel_Factory(a<UserInfoRepository> userInfoRepositoryProvider2, a<AppInitializeRepository> appInitializeRepositoryProvider2, a<Application> applicationProvider2, a<CommonUtils> commonUtilsProvider2, a<UserRepository> userRepositoryProvider2) {
+    public UserDetailViewModel_Factory(Provider<UserInfoRepository> userInfoRepositoryProvider2, Provider<AppInitializeRepository> appInitializeRepositoryProvider2, Provider<Application> applicationProvider2, Provider<CommonUtils> commonUtilsProvider2, Provider<UserRepository> userRepositoryProvider2) {
         this.userInfoRepositoryProvider = userInfoRepositoryProvider2;
         this.appInitializeRepositoryProvider = appInitializeRepositoryProvider2;
         this.applicationProvider = applicationProvider2;
@@ -40,7 +40,7 @@ public final class UserDetailViewModel_Factory implements f_2<UserDetailViewMode
         return newInstance(this.userInfoRepositoryProvider.get(), this.appInitializeRepositoryProvider.get(), this.applicationProvider.get(), this.commonUtilsProvider.get(), this.userRepositoryProvider.get());
     }
 
-    public static UserDetailViewModel_Factory create(a<UserInfoRepository> userInfoRepositoryProvider2, a<AppInitializeRepository> appInitializeRepositoryProvider2, a<Application> applicationProvider2, a<CommonUtils> commonUtilsProvider2, a<UserRepository> userRepositoryProvider2) {
+    public static UserDetailViewModel_Factory create(Provider<UserInfoRepository> userInfoRepositoryProvider2, Provider<AppInitializeRepository> appInitializeRepositoryProvider2, Provider<Application> applicationProvider2, Provider<CommonUtils> commonUtilsProvider2, Provider<UserRepository> userRepositoryProvider2) {
         return new UserDetailViewModel_Factory(userInfoRepositoryProvider2, appInitializeRepositoryProvider2, applicationProvider2, commonUtilsProvider2, userRepositoryProvider2);
     }
 

@@ -28,6 +28,7 @@ import com.dralelin.onboarding.databinding.FragmentLanguageSelectionBinding
 import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel
 import com.jalnerex.coma.storage.ConfigManager
 import com.jalnerex.coma.storage.PersistentStore
+import javax.inject.Inject
 
 /**
  * Shows the selectable languages in a grid; picking one stores its locale, applies it and advances
@@ -37,21 +38,30 @@ class LanguageSelectionFragment : CoreDaggerFragment(),
     LanguageSelectionAdapter.ClickListener {
 
     lateinit var myContext: Context
+    @Inject
     lateinit var recyclerViewAdapter: LanguageSelectionAdapter
     private lateinit var recyclerView: RecyclerView
     lateinit var fragmentLanguageSelectionBinding: FragmentLanguageSelectionBinding
+    @Inject
     lateinit var onBoaringDao: OnboardingDao
+    @Inject
     lateinit var coma: ConfigManager
+    @Inject
     lateinit var operationOnDB: PersistentStore
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
+    @Inject
     lateinit var hcAnalytics: HCAnalytics
+    @Inject
     lateinit var languageProperty: LanguageProperty
+    @Inject
     lateinit var onboardingAnalytics: OnboardingAnalytics
 
     companion object {
         var TAG = "LSFragment"
     }
 
+    @Inject
     lateinit var viewModel: LanguageSelectionViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,7 +108,7 @@ class LanguageSelectionFragment : CoreDaggerFragment(),
         var layoutManager = GridLayoutManager(getActivity(), 2)
         // The adapter gets its language list once, when the view is created; a list changed later
         // is not picked up here.
-        recyclerViewAdapter.setLanguageData(viewModel.getLanguageData())
+        recyclerViewAdapter.setLanguageData(viewModel.languageData)
         recyclerView?.setLayoutManager(layoutManager)
 
     }
@@ -130,7 +140,7 @@ class LanguageSelectionFragment : CoreDaggerFragment(),
         onboardingAnalytics.publishEvent(OnboardingAnalytics.eAnalyticsEvents.LANGUAGE_SELECT)
         // Must run after the locale is stored and applied, since posting Login moves onboarding to
         // the next screen, which should come up in the chosen language.
-        onBoaringDao.getStates().postValue(OnboardingStates.Login)
+        onBoaringDao.states.postValue(OnboardingStates.Login)
     }
 
 }

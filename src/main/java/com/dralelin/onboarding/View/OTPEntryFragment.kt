@@ -23,7 +23,6 @@ import com.dralelin.otp_module.OtpManager
 import com.dralelin.otp_module.OtpManagerDao
 import com.dralelin.otp_module.OtpManagerEnum
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.otp_entry.*
 
 @ActivityScope
 class OTPEntryFragment : CoreDaggerFragment(){
@@ -47,11 +46,11 @@ class OTPEntryFragment : CoreDaggerFragment(){
     fun ShowLoader(shouldShow:Boolean){
         activity?.runOnUiThread {
             if (shouldShow) {
-                linearLayout1.visibility = View.VISIBLE
+                otpEntryBinding.linearLayout1.visibility = View.VISIBLE
 
             }
             else {
-                linearLayout1.visibility = View.GONE
+                otpEntryBinding.linearLayout1.visibility = View.GONE
 
 
             }
@@ -83,7 +82,7 @@ class OTPEntryFragment : CoreDaggerFragment(){
         // Copies the typed OTP into the shared OtpNum value before verification starts, so
         // OtpManager reads the current entry; the loader is shown until a failure state hides it.
         val verifyOTPButton = {
-            val otpNum = otpManagerDao.getOtpNum()
+            val otpNum = otpManagerDao.otpNum
             otpNum.value = otpEntryViewModel?.getOtpTextValue()?.value
             ShowLoader(true)
             otpManager.OTPVerification(activity!!)
@@ -93,7 +92,7 @@ class OTPEntryFragment : CoreDaggerFragment(){
         // inside the network check.
         otpEntryBinding.verifyOtpButton.setOnClickListener {
             networkHandler.checkInternet(verifyOTPButton)
-            onboardingDao.getStates().postValue(OnboardingStates.VerifyingOTP)
+            onboardingDao.states.postValue(OnboardingStates.VerifyingOTP)
         }
 
 
@@ -126,24 +125,24 @@ class OTPEntryFragment : CoreDaggerFragment(){
         // Each OTP state change is handled only once the network check passes, so the loader and
         // error text change only then. Only the two failure values and OTPVerificationDone are
         // acted on; any other value leaves the screen unchanged.
-        otpManagerDao.getOtpState().observe(this, androidx.lifecycle.Observer { ome->
+        otpManagerDao.otpState.observe(this, androidx.lifecycle.Observer { ome->
             networkHandler.checkInternet {
                 ome?.let {
                     when(it){
                         OtpManagerEnum.OTPVerificationFailed,OtpManagerEnum.WrongNumber ->{
-                            onboardingDao.setCurrentErrorReason(LoginFailTypes.OTPLoginFailed)
-                            onboardingDao.getStates().postValue(OnboardingStates.OTPVerificationFailed)
+                            onboardingDao.currentErrorReason = LoginFailTypes.OTPLoginFailed
+                            onboardingDao.states.postValue(OnboardingStates.OTPVerificationFailed)
                             ShowLoader(false)
                             otpEntryViewModel?.getWrongOTPText()?.value = this@OTPEntryFragment.resources.getString(R.string.wrong_otp)
                         }
-                        OtpManagerEnum.OTPVerificationDone-> {onboardingDao.getStates().postValue(OnboardingStates.OTPVerifySuccess)}
+                        OtpManagerEnum.OTPVerificationDone-> {onboardingDao.states.postValue(OnboardingStates.OTPVerifySuccess)}
                     }
 
                 }
             }
         })
 
-        otpOnboardingDao.getStates().observe(this,androidx.lifecycle.Observer { states->
+        otpOnboardingDao.states.observe(this,androidx.lifecycle.Observer { states->
             networkHandler.checkInternet {
                when(states){
                    OnboardingStates.OTPLoginSuccess -> {}
@@ -157,8 +156,8 @@ class OTPEntryFragment : CoreDaggerFragment(){
         val otpBackButton = {
             activity?.let { commonUtils.hideKeyboard(it) }
 
-            onboardingDao.setCurrentErrorReason(LoginFailTypes.OTPLoginFailed)
-            onboardingDao.getStates().postValue(OnboardingStates.LoginFailGeneric)
+            onboardingDao.currentErrorReason = LoginFailTypes.OTPLoginFailed
+            onboardingDao.states.postValue(OnboardingStates.LoginFailGeneric)
         }
 
         otpEntryBinding.otpBackButton.setOnClickListener {

@@ -106,7 +106,7 @@ class PhoneNumberEntryFragment : CoreDaggerFragment() {
 
         val pHoneBackButton = {
             activity?.let { commonUtils.hideKeyboard(it) }
-            onboardingDao.setCurrentErrorReason(LoginFailTypes.OTPLoginFailed)
+            onboardingDao.currentErrorReason = LoginFailTypes.OTPLoginFailed
             onboardingDao.states.postValue(OnboardingStates.LoginFailGeneric)
         }
 
@@ -130,7 +130,7 @@ class PhoneNumberEntryFragment : CoreDaggerFragment() {
                     // Both failures leave the user on this screen with an error text and stop the
                     // loader, so the number can be edited and submitted again.
                     OtpManagerEnum.WrongNumber, OtpManagerEnum.OTPVerificationFailed -> {
-                        onboardingDao.setCurrentErrorReason(LoginFailTypes.OTPLoginFailed)
+                        onboardingDao.currentErrorReason = LoginFailTypes.OTPLoginFailed
                         phoneNumberEntryViewModel?.wrongPhText?.value =
                                 resources.getString(R.string.wrong_phone)
                         phoneNumberEntryViewModel?.loaderActive?.value = false
@@ -166,8 +166,8 @@ class PhoneNumberEntryFragment : CoreDaggerFragment() {
                 return
             }
             val mHintRequest = HintRequest.Builder()
-                    .b(true)
-                    .a(false)
+                    .setPhoneNumberIdentifierSupported(true)
+                    .setEmailAddressIdentifierSupported(false)
                     .build()
             val options =
                     CredentialsOptions.Builder()

@@ -11,9 +11,9 @@ import com.dralelin.otp_module.OtpManagerDao;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PhoneNumberEntryFragment and fills all its injected fields before handing it out, so a

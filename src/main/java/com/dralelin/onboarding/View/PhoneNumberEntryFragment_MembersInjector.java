@@ -11,9 +11,9 @@ import com.dralelin.otp_module.OtpManagerDao;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a PhoneNumberEntryFragment that already exists, such as one the

@@ -19,9 +19,9 @@ import com.jalnerex.coma.storage.PersistentStore;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileInfoFragment and sets all fifteen injected fields, covering data access,

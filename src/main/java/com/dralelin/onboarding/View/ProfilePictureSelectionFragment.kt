@@ -79,7 +79,7 @@ class ProfilePictureSelectionFragment : CoreDaggerFragment(),
             GridLayoutManager(this@ProfilePictureSelectionFragment.activity, 3)
         // Profile data is fed to the adapter before the layout manager is set. Both are in place
         // before the view is returned, so the grid shows the full list on first layout.
-        recyclerViewAdapter.setProfileData(onboardingDao.getProfileData())
+        recyclerViewAdapter.setProfileData(onboardingDao.profileData)
         if (recyclerView != null) {
             recyclerView.setLayoutManager(gridLayoutManager)
         }
@@ -123,7 +123,7 @@ class ProfilePictureSelectionFragment : CoreDaggerFragment(),
         // recyclerView and would throw if it ran first.
         inflatedata()
         val backButton: () -> Unit = {
-            onboardingDao.getStates().postValue(OnboardingStates.OTPProfile)
+            onboardingDao.states.postValue(OnboardingStates.OTPProfile)
         }
         fragmentProfilePictureSelectionBinding.backButton.setOnClickListener {
             // Going back only happens when checkInternet runs the callback. Without a connection,
@@ -137,9 +137,9 @@ class ProfilePictureSelectionFragment : CoreDaggerFragment(),
         Log.i("ClickedLogs","profileData : "+ profileData)
         // The picture is stored synchronously before the state change is posted. Observers
         // reacting to OTPProfile therefore already see the new value.
-        onboardingDao.getProfilePic().value = profileData
+        onboardingDao.profilePic.value = profileData
         // postValue rather than setValue, so the state change is delivered on the main thread even
         // when this is called from elsewhere.
-        onboardingDao.getStates().postValue(OnboardingStates.OTPProfile)
+        onboardingDao.states.postValue(OnboardingStates.OTPProfile)
     }
 }

@@ -81,7 +81,7 @@ public abstract class FragmentProfilePictureSelectionBinding extends ViewDataBin
      */
     @Deprecated
     public static FragmentProfilePictureSelectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentProfilePictureSelectionBinding) inflate(inflater, R.layout.fragment_profile_picture_selection, root, attachToRoot, component);
+        return (FragmentProfilePictureSelectionBinding) inflateInternal(inflater, R.layout.fragment_profile_picture_selection, root, attachToRoot, component);
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class FragmentProfilePictureSelectionBinding extends ViewDataBin
     public static FragmentProfilePictureSelectionBinding inflate(LayoutInflater inflater, Object component) {
         // With a null root and attachToRoot false, no parent layout params are applied and the
         // view is not attached.
-        return (FragmentProfilePictureSelectionBinding) inflate(inflater, R.layout.fragment_profile_picture_selection, null, false, component);
+        return (FragmentProfilePictureSelectionBinding) inflateInternal(inflater, R.layout.fragment_profile_picture_selection, null, false, component);
     }
 
     /**

@@ -105,7 +105,7 @@ public abstract class OtpEntryBinding extends ViewDataBinding {
     public static OtpEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // When attachToRoot is true, the inflated layout is added to root, and root's layout
         // params apply.
-        return (OtpEntryBinding) inflate(inflater, R.layout.otp_entry, root, attachToRoot, component);
+        return (OtpEntryBinding) inflateInternal(inflater, R.layout.otp_entry, root, attachToRoot, component);
     }
 
     /**
@@ -125,7 +125,7 @@ public abstract class OtpEntryBinding extends ViewDataBinding {
     public static OtpEntryBinding inflate(LayoutInflater inflater, Object component) {
         // Passes a null parent and false, so the returned root view is detached and needs its
         // layout params set when added.
-        return (OtpEntryBinding) inflate(inflater, R.layout.otp_entry, null, false, component);
+        return (OtpEntryBinding) inflateInternal(inflater, R.layout.otp_entry, null, false, component);
     }
 
     /**

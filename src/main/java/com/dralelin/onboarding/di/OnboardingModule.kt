@@ -1,5 +1,6 @@
 package com.dralelin.onboarding.di
 
+import com.dralelin.profile_feature.di.FragmentModule
 import dagger.Module
 
 /**

@@ -36,25 +36,25 @@ class TrueCallerCallbacks @Inject constructor(
      */
     override fun onFailureProfileShared(error: TrueError) {
 
-        if (onboardingDao.getCurrentAttemptType() == LoginTypes.TrueCaller) {
+        if (onboardingDao.currentAttemptType == LoginTypes.TrueCaller) {
             Log.v(TAG, "on onFailureProfileShared" + error.errorType)
-            onboardingDao.getStates().postValue(OnboardingStates.LoginFailGeneric)
+            onboardingDao.states.postValue(OnboardingStates.LoginFailGeneric)
             val trueSdkInstance: TrueSDK = TrueSDK.getInstance()
             // The failure state is always posted, but the error reason is set only when the SDK
             // instance is usable. Codes not listed keep the previous reason.
             if (trueSdkInstance.isUsable()) {
 
                 when (error.errorType) {
-                    1, 3, 4, 5 -> onboardingDao.setCurrentErrorReason(
+                    1, 3, 4, 5 -> onboardingDao.currentErrorReason = (
                         LoginFailTypes.TrueCallerLoginError
                     )
-                    10 -> onboardingDao.setCurrentErrorReason(
+                    10 -> onboardingDao.currentErrorReason = (
                         LoginFailTypes.TrueCallerAccountNotLogin
                     )
-                    2 -> onboardingDao.setCurrentErrorReason(
+                    2 -> onboardingDao.currentErrorReason = (
                         LoginFailTypes.TrueCallerLoginCancel
                     )
-                    13, 14 -> onboardingDao.setCurrentErrorReason(
+                    13, 14 -> onboardingDao.currentErrorReason = (
                         LoginFailTypes.TrueCallerLoginCancel
                     )
                 }
@@ -68,10 +68,10 @@ class TrueCallerCallbacks @Inject constructor(
     override fun onSuccessProfileShared(profile: TrueProfile) {
         Log.v(TAG, "on onSuccessProfileShared"+profile.toString())
         //no picture chosen yet: pick a random one from the available profile pictures
-        if (onboardingDao.getProfilePic().value == null || onboardingDao.getProfilePic().value == ""){
-            var max = onboardingDao.getProfileData().size-1
+        if (onboardingDao.profilePic.value == null || onboardingDao.profilePic.value == ""){
+            var max = onboardingDao.profileData.size-1
             val randomNumber = (0..max).shuffled().first()
-            onboardingDao.getProfilePic().value =  onboardingDao.getProfileData().get(randomNumber)
+            onboardingDao.profilePic.value =  onboardingDao.profileData.get(randomNumber)
         }
 
 
@@ -98,7 +98,7 @@ class TrueCallerCallbacks @Inject constructor(
         }
         // The non-null assertion depends on the picture having been filled in above whenever it
         // was null or empty.
-        operationOnDB.putString(Constant.imageUrl, onboardingDao.getProfilePic().value!!, "user")
+        operationOnDB.putString(Constant.imageUrl, onboardingDao.profilePic.value!!, "user")
         // A null first name gives a leading space, so first null and last "B" gives " B". First
         // "A" with last null gives "A".
         val name = ((if (profile.firstName != null) profile.firstName else "") + if (profile.lastName != null) " " + profile.lastName else "")
@@ -114,7 +114,7 @@ class TrueCallerCallbacks @Inject constructor(
         operationOnDB.putString(Constant.phoneNum, profile.phoneNumber, "user")
         // The phone number is passed both as the first argument and as the last one.
         userInfoRepository.setUserData(profile.phoneNumber,LoginManager.TOKEN, "",Gender.none,"",profile.phoneNumber)
-        onboardingDao.getStates().postValue(OnboardingStates.TrueCallerVerfiySuccess)
+        onboardingDao.states.postValue(OnboardingStates.TrueCallerVerfiySuccess)
     }
 
     /**
@@ -123,6 +123,6 @@ class TrueCallerCallbacks @Inject constructor(
      */
     override fun onVerificationRequired() {
         Log.v(TAG, "on onVerificationRequired")
-        onboardingDao.getStates().postValue(OnboardingStates.LoginFailGeneric)
+        onboardingDao.states.postValue(OnboardingStates.LoginFailGeneric)
     }
 }

@@ -16,6 +16,10 @@ class UserDetail(
 ) {
     fun getId(): String = id
 
+    fun getName(): String = name
+
+    fun getGender(): Gender = gender
+
     fun getToken(): String = token
 
     fun getEmail(): String = email

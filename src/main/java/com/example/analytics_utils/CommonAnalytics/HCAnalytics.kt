@@ -161,6 +161,8 @@ class HCAnalytics(
         APP_INITIALISE_COMPLETED,
         BANNED_POPUP,
         FORCED_UPDATE_SHOWN,
+        FORCED_UPDATE_ACTED,
+        SINGLE_ACTIVE_SESSION,
         MATCH_FAIL_GO_HOME,
         GAME_LOADING_END,
         PVT_GAMES_LOADING_SCREEN,
@@ -188,6 +190,8 @@ class HCAnalytics(
             eAnalyticsEvents.APP_INITIALISE_COMPLETED -> appInitialiseCompletedEvent
             eAnalyticsEvents.BANNED_POPUP -> banUserPopupEvent
             eAnalyticsEvents.FORCED_UPDATE_SHOWN -> forcedUpdateShownEvent
+            eAnalyticsEvents.FORCED_UPDATE_ACTED -> forcedUpdateActedEvent
+            eAnalyticsEvents.SINGLE_ACTIVE_SESSION -> singleActiveSessionEvent
             eAnalyticsEvents.MATCH_FAIL_GO_HOME -> matchFailGoHomeEvent
             eAnalyticsEvents.GAME_LOADING_END -> gameLoadingEndEvent
             eAnalyticsEvents.PVT_GAMES_LOADING_SCREEN -> privateGamesLoadingScreenEvent

@@ -33,6 +33,7 @@ public class StandInServer {
         PrivateGameRoutes.register(routes);
         AdsRoutes.register(routes);
         RewardRoutes.register(routes);
+        LoginRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

@@ -28,6 +28,15 @@ public class State {
         /** The XP that fills the scratch meter. */
         public int xpBarMaxLength = 100;
         public boolean banned = false;
+        /** The sign-in platforms registered for the user (platform -> its id), as "register" received them. */
+        public final Map<String, String> platforms = new LinkedHashMap<>();
+    }
+
+    /** What the version check answers: the newest app version (whole number), where to get it, phone sign-in on. */
+    public static class AppVersion {
+        public int version = 301;
+        public String url = "https://play.google.com/store/apps/details?id=com.dralelin.ludo";
+        public boolean otpEnable = true;
     }
 
     public static class Item {
@@ -174,6 +183,7 @@ public class State {
     public final List<WalletTransaction> walletTransactions = new ArrayList<>();
     /** Private game requests by request id: from/to player, game, status (pending, accepted, rejected, cancelled). */
     public final Map<String, Map<String, Object>> gameRequests = new LinkedHashMap<>();
+    public final AppVersion appVersion = new AppVersion();
     /** The websocket connections logged in as the user (presence LOGIN). */
     public final Set<WebSocket> sessions = new LinkedHashSet<>();
     public String agoraKey = "local-agora-key";

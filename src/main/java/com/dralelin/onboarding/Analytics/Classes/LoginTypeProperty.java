@@ -1,0 +1,28 @@
+package com.dralelin.onboarding.Analytics.Classes;
+
+import com.dralelin.core_utils.Utils.Constant;
+import com.dralelin.core_utils.di.AppScope;
+import com.example.analytics_utils.Interfaces.IBaseEventProperty;
+
+/**
+ * The sign-in way of the current attempt (Constant.otp, facebook, truecaller, google). App-scoped, so the events read the value the screens set last; until then it is
+ * Constant.NO_VALUE_SET.
+ */
+@AppScope
+public class LoginTypeProperty implements IBaseEventProperty<String> {
+    private String value = Constant.NO_VALUE_SET;
+
+    @Override
+    public String getPropertyName() {
+        return "login_type";
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
