@@ -58,7 +58,7 @@ public class OTPEntryViewModel extends ViewModel {
         timer = new CountDownTimer(timerSeconds * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                countText.setValue(resources.getString(R.string.resend_otp_in, (int) (millisUntilFinished / 1000)));
+                countText.setValue(resources.getString(R.string.otp_resend_in, (int) (millisUntilFinished / 1000)));
             }
 
             @Override
