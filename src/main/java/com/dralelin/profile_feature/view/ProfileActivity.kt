@@ -25,7 +25,6 @@ import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.Constant
-import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.model.InAppNotificationViewModel
 import com.dralelin.profile_feature.Analytics.ProfileAnalytics
@@ -59,6 +58,7 @@ import com.example.analytics_utils.CommonAnalytics.HCAnalytics
 import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty
 import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty
 import com.example.core_data.model.ShopConfigProvider
+import com.example.core_data.utils.CoreActivity
 import com.example.core_data.utils.SharedComaFeatureFlagging
 import com.example.profile_feature.R
 import com.example.profile_feature.databinding.ActivityProfileBinding
@@ -131,7 +131,7 @@ fun setText(view: TextView, status: String?){
  * and XP, languages, connections and game stats (helloprofile/v5/getprofile), with the ways to
  * edit the profile, see the level ladder and the connections, copy the player id and contact us.
  */
-class ProfileActivity : CoreDaggerActivity() {
+class ProfileActivity : CoreActivity() {
 
     @Inject lateinit var viewModelFactory: ViewModelFactory
     @Inject lateinit var db: PersistentStore

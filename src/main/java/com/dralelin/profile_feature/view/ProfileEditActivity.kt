@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.Utils.Constant
-import com.dralelin.core_utils.di.CoreDaggerActivity
+import com.example.core_data.utils.CoreActivity
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.profile_feature.utils.ImageChooserAndCropUtils
 import com.dralelin.profile_feature.utils.ProfilePicUtils
@@ -26,7 +26,7 @@ import javax.inject.Inject
  * (helloprofile/uploadimage); save sends the name and the new picture (helloprofile/editProfile)
  * and closes after both profiles are fetched again. Leaving with changes not saved asks first.
  */
-class ProfileEditActivity : CoreDaggerActivity() {
+class ProfileEditActivity : CoreActivity() {
 
     @Inject lateinit var viewModelFactory: ViewModelFactory
     @Inject lateinit var somethingWentWrongFragment: SomethingWentWrongFragment
