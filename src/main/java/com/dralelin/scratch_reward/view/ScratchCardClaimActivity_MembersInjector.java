@@ -31,9 +31,9 @@ import com.dralelin.profile_feature.viewmodel.WalletViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Members injector for ScratchCardClaimActivity: writes each dependency straight into a
@@ -41,34 +41,34 @@ import i.a.a;
  * injected field to the activity means adding a provider here, a constructor and create parameter,
  * a static setter and a line in injectMembers.
  */
-public final class ScratchCardClaimActivity_MembersInjector implements b<ScratchCardClaimActivity> {
-    private final a<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final a<BettingViewModel> bettingViewModelProvider;
-    private final a<BottomBarFragment> bottomBarFragmentProvider;
-    private final a<ChatUtils> chatUtilsProvider;
-    private final a<DummyInjectableField> dummyProvider;
-    private final a<FollowUtils> followUtilsProvider;
-    private final a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
-    private final a<HCAnalytics> hcAnalyticsProvider;
-    private final a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
-    private final a<IntentNavigationManager> intentnavigationmanagerProvider;
-    private final a<LevelBadgeUtils> levelBadgeUtilsProvider;
-    private final a<NetworkHandler> networkHandlerProvider;
-    private final a<NumOnline> numOnlineProvider;
-    private final a<NumTotal> numTotalProvider;
-    private final a<NumberCardLockedProperty> numberCardLockedPropertyProvider;
-    private final a<NumberCardScratchedProperty> numberCardScratchedPropertyProvider;
-    private final a<NumberCardUnLockedProperty> numberCardUnLockedPropertyProvider;
-    private final a<MyPendingScratchCardFragment> pendingFragmentProvider;
-    private final a<PlayWithFriendsUtils> playWithFriendsUtilsProvider;
-    private final a<ProfilePicUtils> profilePicUtilsProvider;
-    private final a<ScratchRewardAnalytics> scratchRewardAnalyticsProvider;
-    private final a<ScratchSourceProperties> scratchSourcePropertyProvider;
-    private final a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider;
-    private final a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-    private final a<ViewModelFactory> viewModelFactoryProvider;
-    private final a<WalletViewModel> walletViewModelProvider;
+public final class ScratchCardClaimActivity_MembersInjector implements MembersInjector<ScratchCardClaimActivity> {
+    private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<BettingViewModel> bettingViewModelProvider;
+    private final Provider<BottomBarFragment> bottomBarFragmentProvider;
+    private final Provider<ChatUtils> chatUtilsProvider;
+    private final Provider<DummyInjectableField> dummyProvider;
+    private final Provider<FollowUtils> followUtilsProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<HCAnalytics> hcAnalyticsProvider;
+    private final Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
+    private final Provider<IntentNavigationManager> intentnavigationmanagerProvider;
+    private final Provider<LevelBadgeUtils> levelBadgeUtilsProvider;
+    private final Provider<NetworkHandler> networkHandlerProvider;
+    private final Provider<NumOnline> numOnlineProvider;
+    private final Provider<NumTotal> numTotalProvider;
+    private final Provider<NumberCardLockedProperty> numberCardLockedPropertyProvider;
+    private final Provider<NumberCardScratchedProperty> numberCardScratchedPropertyProvider;
+    private final Provider<NumberCardUnLockedProperty> numberCardUnLockedPropertyProvider;
+    private final Provider<MyPendingScratchCardFragment> pendingFragmentProvider;
+    private final Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider;
+    private final Provider<ProfilePicUtils> profilePicUtilsProvider;
+    private final Provider<ScratchRewardAnalytics> scratchRewardAnalyticsProvider;
+    private final Provider<ScratchSourceProperties> scratchSourcePropertyProvider;
+    private final Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<WalletViewModel> walletViewModelProvider;
 
     /**
      * Keeps the providers only; nothing is resolved until injectMembers runs, so a provider that
@@ -76,7 +76,7 @@ public final class ScratchCardClaimActivity_MembersInjector implements b<Scratch
      * the graph that calls it, since many parameters share the provider type a and only their type
      * argument tells them apart.
      */
-    public ScratchCardClaimActivity_MembersInjector(a<DispatchingAndroidInjector<Activity>> activityInjectorProvider, a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<DummyInjectableField> dummyProvider, a<ViewModelFactory> viewModelFactoryProvider, a<BettingViewModel> bettingViewModelProvider, a<MyPendingScratchCardFragment> pendingFragmentProvider, a<ProfilePicUtils> profilePicUtilsProvider, a<LevelBadgeUtils> levelBadgeUtilsProvider, a<NetworkHandler> networkHandlerProvider, a<BottomBarFragment> bottomBarFragmentProvider, a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider, a<NumTotal> numTotalProvider, a<NumOnline> numOnlineProvider, a<IntentNavigationManager> intentnavigationmanagerProvider, a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, a<HCAnalytics> hcAnalyticsProvider, a<ScratchSourceProperties> scratchSourcePropertyProvider, a<NumberCardScratchedProperty> numberCardScratchedPropertyProvider, a<NumberCardLockedProperty> numberCardLockedPropertyProvider, a<NumberCardUnLockedProperty> numberCardUnLockedPropertyProvider, a<ScratchRewardAnalytics> scratchRewardAnalyticsProvider, a<WalletViewModel> walletViewModelProvider, a<PlayWithFriendsUtils> playWithFriendsUtilsProvider, a<FollowUtils> followUtilsProvider, a<ChatUtils> chatUtilsProvider) {
+    public ScratchCardClaimActivity_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DummyInjectableField> dummyProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<BettingViewModel> bettingViewModelProvider, Provider<MyPendingScratchCardFragment> pendingFragmentProvider, Provider<ProfilePicUtils> profilePicUtilsProvider, Provider<LevelBadgeUtils> levelBadgeUtilsProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<BottomBarFragment> bottomBarFragmentProvider, Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<IntentNavigationManager> intentnavigationmanagerProvider, Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<ScratchSourceProperties> scratchSourcePropertyProvider, Provider<NumberCardScratchedProperty> numberCardScratchedPropertyProvider, Provider<NumberCardLockedProperty> numberCardLockedPropertyProvider, Provider<NumberCardUnLockedProperty> numberCardUnLockedPropertyProvider, Provider<ScratchRewardAnalytics> scratchRewardAnalyticsProvider, Provider<WalletViewModel> walletViewModelProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<FollowUtils> followUtilsProvider, Provider<ChatUtils> chatUtilsProvider) {
         this.activityInjectorProvider = activityInjectorProvider;
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -110,7 +110,7 @@ public final class ScratchCardClaimActivity_MembersInjector implements b<Scratch
      * Static factory the dependency graph uses instead of the constructor; it passes its arguments
      * through unchanged and in the same order.
      */
-    public static b<ScratchCardClaimActivity> create(a<DispatchingAndroidInjector<Activity>> activityInjectorProvider, a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<DummyInjectableField> dummyProvider, a<ViewModelFactory> viewModelFactoryProvider, a<BettingViewModel> bettingViewModelProvider, a<MyPendingScratchCardFragment> pendingFragmentProvider, a<ProfilePicUtils> profilePicUtilsProvider, a<LevelBadgeUtils> levelBadgeUtilsProvider, a<NetworkHandler> networkHandlerProvider, a<BottomBarFragment> bottomBarFragmentProvider, a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider, a<NumTotal> numTotalProvider, a<NumOnline> numOnlineProvider, a<IntentNavigationManager> intentnavigationmanagerProvider, a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, a<HCAnalytics> hcAnalyticsProvider, a<ScratchSourceProperties> scratchSourcePropertyProvider, a<NumberCardScratchedProperty> numberCardScratchedPropertyProvider, a<NumberCardLockedProperty> numberCardLockedPropertyProvider, a<NumberCardUnLockedProperty> numberCardUnLockedPropertyProvider, a<ScratchRewardAnalytics> scratchRewardAnalyticsProvider, a<WalletViewModel> walletViewModelProvider, a<PlayWithFriendsUtils> playWithFriendsUtilsProvider, a<FollowUtils> followUtilsProvider, a<ChatUtils> chatUtilsProvider) {
+    public static MembersInjector<ScratchCardClaimActivity> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DummyInjectableField> dummyProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<BettingViewModel> bettingViewModelProvider, Provider<MyPendingScratchCardFragment> pendingFragmentProvider, Provider<ProfilePicUtils> profilePicUtilsProvider, Provider<LevelBadgeUtils> levelBadgeUtilsProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<BottomBarFragment> bottomBarFragmentProvider, Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<IntentNavigationManager> intentnavigationmanagerProvider, Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<ScratchSourceProperties> scratchSourcePropertyProvider, Provider<NumberCardScratchedProperty> numberCardScratchedPropertyProvider, Provider<NumberCardLockedProperty> numberCardLockedPropertyProvider, Provider<NumberCardUnLockedProperty> numberCardUnLockedPropertyProvider, Provider<ScratchRewardAnalytics> scratchRewardAnalyticsProvider, Provider<WalletViewModel> walletViewModelProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<FollowUtils> followUtilsProvider, Provider<ChatUtils> chatUtilsProvider) {
         return new ScratchCardClaimActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, dummyProvider, viewModelFactoryProvider, bettingViewModelProvider, pendingFragmentProvider, profilePicUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider, bottomBarFragmentProvider, sharedComaFeatureFlaggingProvider, numTotalProvider, numOnlineProvider, intentnavigationmanagerProvider, iapSourceScreenPropertyProvider, hcAnalyticsProvider, scratchSourcePropertyProvider, numberCardScratchedPropertyProvider, numberCardLockedPropertyProvider, numberCardUnLockedPropertyProvider, scratchRewardAnalyticsProvider, walletViewModelProvider, playWithFriendsUtilsProvider, followUtilsProvider, chatUtilsProvider);
     }
 
