@@ -5,3 +5,6 @@ package com.dralelin.wallet.Analytics
  * WalletAnalytics.
  */
 sealed class WalletAnalyticsEvents()
+
+/** The wallet screen was opened. */
+class WalletOpenEventClick : WalletAnalyticsEvents()

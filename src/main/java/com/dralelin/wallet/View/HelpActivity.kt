@@ -16,15 +16,16 @@ import com.dralelin.wallet.R
 import com.dralelin.wallet.Util.ComaUtils
 import com.dralelin.wallet.Util.HelpData
 import com.dralelin.wallet.databinding.HelpActivityBinding
+import javax.inject.Inject
 
 class HelpActivity: CoreDaggerActivity() {
 
     lateinit var helpActivityBinding: HelpActivityBinding
     lateinit var helpAdapter: HelpAdapter
-    lateinit var comaUtils: ComaUtils
-    lateinit var commonUtils: CommonUtils
-    lateinit var realRewardFragment: RealRewardFragment
-    lateinit var persistentDBHelper:PersistentDBHelper
+    @Inject lateinit var comaUtils: ComaUtils
+    @Inject lateinit var commonUtils: CommonUtils
+    @Inject lateinit var realRewardFragment: RealRewardFragment
+    @Inject lateinit var persistentDBHelper:PersistentDBHelper
 
 
 

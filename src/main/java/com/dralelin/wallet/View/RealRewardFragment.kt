@@ -85,7 +85,7 @@ class RealRewardFragment : CoreDaggerFragment()  {
                 } else {
                     0
                 }
-                walletStructList.add(WalletStruct(it, paiseToRs(amount), Constant.WALLET_TYPE))
+                walletStructList.add(WalletStruct(it, amount.paiseToRs(), Constant.WALLET_TYPE))
             } else if (it == Constant.TOTAL_AMOUNT) {
                 // Both stay 0 unless a WC entry exists, so a wallet with only BC shows a total of
                 // 0.
@@ -98,14 +98,14 @@ class RealRewardFragment : CoreDaggerFragment()  {
                 }
 
                 val amount = wc + bc
-                walletStructList.add(WalletStruct(Constant.TOTAL_AMOUNT, paiseToRs(amount), Constant.WALLET_TYPE))
+                walletStructList.add(WalletStruct(Constant.TOTAL_AMOUNT, amount.paiseToRs(), Constant.WALLET_TYPE))
             } else if (it == Constant.BC) {
                 val amount = if (walletStructMap.containsKey(it)) {
                     walletStructMap[it]?.amount ?: 0
                 } else {
                     0
                 }
-                walletStructList.add(WalletStruct(it, paiseToRs(amount), Constant.WALLET_TYPE))
+                walletStructList.add(WalletStruct(it, amount.paiseToRs(), Constant.WALLET_TYPE))
             } else if (it == Constant.TREANSACTION_HISTORY) {
                 // The row's flag is the inverse of the passbook setting, so the row is enabled
                 // only while the passbook is inactive.

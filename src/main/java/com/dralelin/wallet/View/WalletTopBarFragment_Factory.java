@@ -19,9 +19,9 @@ import com.dralelin.wallet.Dao.TopBarDao;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a WalletTopBarFragment and fills all fifteen injected fields before returning it. The set

@@ -19,9 +19,9 @@ import com.dralelin.wallet.Dao.TopBarDao;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an existing WalletTopBarFragment, for example one the framework

@@ -92,7 +92,7 @@ public abstract class ActivityRealRewardBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityRealRewardBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRealRewardBinding>bind(component, view, R.layout.activity_real_reward);
+    return (ActivityRealRewardBinding) bind(component, view, R.layout.activity_real_reward);
   }
 
   /**

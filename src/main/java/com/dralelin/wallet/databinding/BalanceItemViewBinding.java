@@ -104,7 +104,7 @@ public abstract class BalanceItemViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static BalanceItemViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<BalanceItemViewBinding>bind(component, view, R.layout.balance_item_view);
+    return (BalanceItemViewBinding) bind(component, view, R.layout.balance_item_view);
   }
 
   /**

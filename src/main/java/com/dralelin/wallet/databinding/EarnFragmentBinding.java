@@ -75,6 +75,6 @@ public abstract class EarnFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static EarnFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<EarnFragmentBinding>bind(component, view, R.layout.earn_fragment);
+    return (EarnFragmentBinding) bind(component, view, R.layout.earn_fragment);
   }
 }

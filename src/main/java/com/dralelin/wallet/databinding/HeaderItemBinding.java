@@ -84,7 +84,7 @@ public abstract class HeaderItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static HeaderItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<HeaderItemBinding>bind(component, view, R.layout.header_item);
+    return (HeaderItemBinding) bind(component, view, R.layout.header_item);
   }
 
   /**

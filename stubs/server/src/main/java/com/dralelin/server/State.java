@@ -242,6 +242,14 @@ public class State {
         configRow("game_carrom", "game_id", "string", "H5_CARROM");
         configRow("game_carrom", "game_string", "string", "Carrom");
         configRow("game_carrom", "game_cost", "long", "10");
+        // The wallet screen: its rows in order, cash-out on, and the help screen's questions.
+        configRow("wallet_item_order_tag", "wallet_item_order", "string[]", "[TOTAL;WC;BC;TRANSACTION_HISTORY;HELP]");
+        configRow("cashout", "cashout_feature", "bool", "true");
+        configRow("help_question", "help_data", "tag[]", "[help_withdraw;help_bonus]");
+        configRow("help_withdraw", "question", "string", "How do I withdraw my winnings?");
+        configRow("help_withdraw", "answer", "string", "Link a UPI ID or a Paytm wallet, then withdraw from your winning cash.");
+        configRow("help_bonus", "question", "string", "What is bonus cash?");
+        configRow("help_bonus", "answer", "string", "Bonus cash pays entry fees of cash games; it cannot be withdrawn.");
         // The payout messages by status code (tag "cashout_info"): done and in process, for UPI and the wallet.
         configRow("cashout_info", "list", "tag[]", "[cashout_upi_done;cashout_upi_pending;cashout_wallet_done;cashout_wallet_pending]");
         cashoutInfo("cashout_upi_done", "UPI", "DE_001", "Money is successfully credited to your Bank Account");

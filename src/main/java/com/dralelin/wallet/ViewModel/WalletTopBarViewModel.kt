@@ -1,0 +1,5 @@
+package com.dralelin.wallet.ViewModel
+
+import androidx.lifecycle.ViewModel
+
+class WalletTopBarViewModel : ViewModel()
