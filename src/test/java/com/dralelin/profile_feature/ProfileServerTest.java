@@ -3,6 +3,9 @@ package com.dralelin.profile_feature;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 
 import com.dralelin.core_utils.AppExecutors;
@@ -19,6 +22,7 @@ import com.dralelin.profile_feature.model.ProfileDatabase;
 import com.dralelin.profile_feature.model.SelfMiniProfileDatabase;
 import com.dralelin.profile_feature.model.UpdateProfileRepository;
 import com.dralelin.profile_feature.network.ProfileResponse;
+import com.dralelin.profile_feature.utils.ImageChooserAndCropUtils;
 import com.dralelin.profile_feature.utils.PersistentDbHelper;
 import com.dralelin.profile_feature.viewmodel.ProfileUpdateViewModel;
 import com.dralelin.TestServer;
@@ -29,12 +33,15 @@ import com.jalnerex.coma.storage.DatabaseFactory;
 import com.jalnerex.coma.storage.DbHandleFactory;
 import com.jalnerex.coma.storage.PersistentStore;
 
+import java.io.File;
+
 import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -88,5 +95,27 @@ public class ProfileServerTest {
         ProfileResponse profile = (ProfileResponse) got[0];
         assertEquals("Asha K", profile.getData().getBasic_profile_info().getName());
         assertEquals("Asha K", coreDb.getPlayerName());
+    }
+
+    /** J26's picture: picked, cropped square and small, uploaded, then saved: the server keeps the cropped file as the user's picture. */
+    @Test
+    public void croppedPictureUploadedBecomesTheProfilePicture() throws Exception {
+        ImageChooserAndCropUtils chooser = new ImageChooserAndCropUtils(Robolectric.setupActivity(Activity.class));
+        chooser.setAspectRatio(1f, 1f);
+        chooser.setMaxSize(256, 256);
+        Bitmap picked = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        File cropped = chooser.crop(picked);
+
+        Retrofit rx = module.provideRetrofitRx(new CommonUtils(client), client);
+        ProfileUpdateViewModel viewModel = new ProfileUpdateViewModel(new UpdateProfileRepository(new AppExecutors(),
+                module.updateProfileApi(rx), module.updateProfileImageApi(rx), new PersistentDbHelper(store)));
+        String url = viewModel.updateProfileImage(cropped).blockingGet().getData().getImageUrl();
+        viewModel.updateProfile("Player", url).blockingGet();
+
+        assertEquals(url, server.state().user.photo);
+        byte[] kept = server.state().uploads.values().iterator().next();
+        Bitmap served = BitmapFactory.decodeByteArray(kept, 0, kept.length);
+        assertEquals(256, served.getWidth());
+        assertEquals(256, served.getHeight());
     }
 }
