@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.app_utils.DataBinderMapperImpl());
         addMapper(new com.dralelin.homescreen.DataBinderMapperImpl());
         addMapper(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
+        addMapper(new com.dralelin.game_utils.DataBinderMapperImpl());
     }
 }

@@ -26,7 +26,7 @@ internal class ChipAnimationObserver(private val f: PostMatchMakingInBettingFrag
                 }
                 MM_UI_Utils.showWithScale(f.postMatchmakingBettingScreenBinding.chipImage)
                 // Handle low phones, don't show chip animation on 24 or lower
-                if (Build.VERSION.SDK_INT <= 24 && !f.comaFeatureFlagging.getShowBettingAnimationsMinBuild() || !f.comaFeatureFlagging.getShowBettingAnimations()) {
+                if (Build.VERSION.SDK_INT <= 24 && !f.comaFeatureFlagging.showBettingAnimationsMinBuild || !f.comaFeatureFlagging.showBettingAnimations) {
                     f.endChipAnimation()
                 } else {
                     // Waits 100 ms so the chip scale-in can begin before the animation starts.

@@ -19,66 +19,66 @@ import com.dralelin.user_data.utils.ProfileImageUtils;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a PostMatchMakingInBettingFragment that already exists, such as
  * one the framework has recreated. It uses the same providers and the same order as the factory's
  * get().
  */
-public final class PostMatchMakingInBettingFragment_MembersInjector implements b<PostMatchMakingInBettingFragment> {
-  private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class PostMatchMakingInBettingFragment_MembersInjector implements MembersInjector<PostMatchMakingInBettingFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<ProfileImageUtils> profileImageUtilsProvider;
+  private final Provider<ProfileImageUtils> profileImageUtilsProvider;
 
-  private final a<AdsDataModel> adsDataModelProvider;
+  private final Provider<AdsDataModel> adsDataModelProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
-  private final a<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
-  private final a<ComaFeatureFlagging> comaFeatureFlaggingProvider;
+  private final Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider;
 
-  private final a<UserInfoDao> userInfoDaoProvider;
+  private final Provider<UserInfoDao> userInfoDaoProvider;
 
-  private final a<ProfilePicFramesUtils> profilePicFramesUtilsProvider;
+  private final Provider<ProfilePicFramesUtils> profilePicFramesUtilsProvider;
 
-  private final a<LevelBadgeUtils> levelBadgeUtilsProvider;
+  private final Provider<LevelBadgeUtils> levelBadgeUtilsProvider;
 
-  private final a<BettingGameManager> bettingGameManagerProvider;
+  private final Provider<BettingGameManager> bettingGameManagerProvider;
 
-  private final a<VideoToggleHelper> videoToggleHelperProvider;
+  private final Provider<VideoToggleHelper> videoToggleHelperProvider;
 
-  private final a<AdsManager> adsManagerProvider;
+  private final Provider<AdsManager> adsManagerProvider;
 
-  private final a<PersistentDbHelper> profilePersistentDBHelperProvider;
+  private final Provider<PersistentDbHelper> profilePersistentDBHelperProvider;
 
   /**
    * The fifteen providers must arrive in exactly this order; create() and the factory pass them
    * positionally. Adding a dependency means changing all three signatures together.
    */
   public PostMatchMakingInBettingFragment_MembersInjector(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ProfileImageUtils> profileImageUtilsProvider,
-      a<AdsDataModel> adsDataModelProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<ConfigProvider> configProvider,
-      a<ComaFeatureFlagging> comaFeatureFlaggingProvider,
-      a<UserInfoDao> userInfoDaoProvider,
-      a<ProfilePicFramesUtils> profilePicFramesUtilsProvider,
-      a<LevelBadgeUtils> levelBadgeUtilsProvider,
-      a<BettingGameManager> bettingGameManagerProvider,
-      a<VideoToggleHelper> videoToggleHelperProvider,
-      a<AdsManager> adsManagerProvider,
-      a<PersistentDbHelper> profilePersistentDBHelperProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ProfileImageUtils> profileImageUtilsProvider,
+      Provider<AdsDataModel> adsDataModelProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider,
+      Provider<UserInfoDao> userInfoDaoProvider,
+      Provider<ProfilePicFramesUtils> profilePicFramesUtilsProvider,
+      Provider<LevelBadgeUtils> levelBadgeUtilsProvider,
+      Provider<BettingGameManager> bettingGameManagerProvider,
+      Provider<VideoToggleHelper> videoToggleHelperProvider,
+      Provider<AdsManager> adsManagerProvider,
+      Provider<PersistentDbHelper> profilePersistentDBHelperProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.androidInjectorProvider = androidInjectorProvider;
     this.profileImageUtilsProvider = profileImageUtilsProvider;
@@ -100,22 +100,22 @@ public final class PostMatchMakingInBettingFragment_MembersInjector implements b
    * Returns the injector through the b interface so callers depend only on the injectMembers
    * contract.
    */
-  public static b<PostMatchMakingInBettingFragment> create(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ProfileImageUtils> profileImageUtilsProvider,
-      a<AdsDataModel> adsDataModelProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<ConfigProvider> configProvider,
-      a<ComaFeatureFlagging> comaFeatureFlaggingProvider,
-      a<UserInfoDao> userInfoDaoProvider,
-      a<ProfilePicFramesUtils> profilePicFramesUtilsProvider,
-      a<LevelBadgeUtils> levelBadgeUtilsProvider,
-      a<BettingGameManager> bettingGameManagerProvider,
-      a<VideoToggleHelper> videoToggleHelperProvider,
-      a<AdsManager> adsManagerProvider,
-      a<PersistentDbHelper> profilePersistentDBHelperProvider) {
+  public static MembersInjector<PostMatchMakingInBettingFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ProfileImageUtils> profileImageUtilsProvider,
+      Provider<AdsDataModel> adsDataModelProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider,
+      Provider<UserInfoDao> userInfoDaoProvider,
+      Provider<ProfilePicFramesUtils> profilePicFramesUtilsProvider,
+      Provider<LevelBadgeUtils> levelBadgeUtilsProvider,
+      Provider<BettingGameManager> bettingGameManagerProvider,
+      Provider<VideoToggleHelper> videoToggleHelperProvider,
+      Provider<AdsManager> adsManagerProvider,
+      Provider<PersistentDbHelper> profilePersistentDBHelperProvider) {
     return new PostMatchMakingInBettingFragment_MembersInjector(childFragmentInjectorProvider, androidInjectorProvider, profileImageUtilsProvider, adsDataModelProvider, viewModelFactoryProvider, persistentDBHelperProvider, configProvider, comaFeatureFlaggingProvider, userInfoDaoProvider, profilePicFramesUtilsProvider, levelBadgeUtilsProvider, bettingGameManagerProvider, videoToggleHelperProvider, adsManagerProvider, profilePersistentDBHelperProvider);
   }
 

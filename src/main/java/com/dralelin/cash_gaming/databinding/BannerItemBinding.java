@@ -57,7 +57,7 @@ public abstract class BannerItemBinding extends ViewDataBinding {
   @Deprecated
   public static BannerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.banner_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<BannerItemBinding>inflateInternal(inflater, R.layout.banner_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class BannerItemBinding extends ViewDataBinding {
   @Deprecated
   public static BannerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.banner_item, null, false, bindingComponent);
+    return ViewDataBinding.<BannerItemBinding>inflateInternal(inflater, R.layout.banner_item, null, false, bindingComponent);
   }
 
   /**

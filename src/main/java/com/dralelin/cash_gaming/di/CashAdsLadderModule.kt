@@ -5,6 +5,6 @@ import dagger.Module
 /**
  * Adds no bindings of its own; it only pulls in ViewModelModule.
  */
-@Module(includes = [ViewModelModule::class])
+@Module(includes = [CashAdsLadderViewModelModule::class])
 abstract class CashAdsLadderModule {
 }

@@ -24,12 +24,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Drives the ads ladder screen. The state starts as AdsStatusLoading and is then fetched once on
  * creation.
  */
-class CashAdsLadderViewModel(private val cashAdsLadderApi: CashAdsLadderApi, private val db: OperationOnDB) : ViewModel() {
+class CashAdsLadderViewModel @Inject constructor(private val cashAdsLadderApi: CashAdsLadderApi, private val db: OperationOnDB) : ViewModel() {
 
     companion object {
         private const val TAG = "CashAdsLadderViewModel"

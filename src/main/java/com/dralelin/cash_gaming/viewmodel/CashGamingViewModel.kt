@@ -13,17 +13,18 @@ import com.dralelin.cash_gaming.model.ConsentTokenResponse
 import com.dralelin.cash_gaming.model.GameResultResponse
 import com.dralelin.core_utils.ComaSerializer
 import com.jalnerex.coma.storage.ConfigManager
+import javax.inject.Inject
 
 /**
  * Thin layer over the repositories and remote config; it holds no state of its own beyond the
  * exposed config LiveData.
  */
-class CashGamingViewModel(private val cashGamingRepository: CashGamingRepository,
+class CashGamingViewModel @Inject constructor(private val cashGamingRepository: CashGamingRepository,
                        private val appInitializeRepository: AppInitializeRepository,
                        private val coma: ConfigManager,
                        private val comaSerializer: ComaSerializer): ViewModel() {
 
-    val appConfigData: LiveData<ConfigData?> = appInitializeRepository.appConfigData
+    val appConfigData: LiveData<ConfigData> = appInitializeRepository.appConfigData
 
     fun generateConsentToken(tokenRequest: ConsentTokenRequest): LiveData<ConsentTokenResponse> {
         return cashGamingRepository.generateConsentToken(tokenRequest)

@@ -1,5 +1,7 @@
 package com.dralelin.game_utils.Analytics;
 
+import com.example.analytics_utils.CommonAnalytics.WarningCountProperty;
+
 import dagger.internal.Factory;
 
 /**

@@ -2,6 +2,8 @@ package com.dralelin.game_utils.Analytics
 
 import com.example.analytics_utils.CommonAnalytics.GIIDProperty
 import com.example.analytics_utils.CommonAnalytics.MMAIDProperty
+import com.example.analytics_utils.CommonAnalytics.WarningCountProperty
+import com.example.analytics_utils.CommonAnalytics.WarningTypeProperty
 import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope

@@ -2,6 +2,8 @@ package com.dralelin.game_utils.Analytics;
 
 import com.example.analytics_utils.CommonAnalytics.GIIDProperty;
 import com.example.analytics_utils.CommonAnalytics.MMAIDProperty;
+import com.example.analytics_utils.CommonAnalytics.WarningCountProperty;
+import com.example.analytics_utils.CommonAnalytics.WarningTypeProperty;
 
 import dagger.internal.Factory;
 
@@ -9,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory for WarningPopupEvent, combining two common properties with the warning type and
- * count properties from this package.
+ * count properties.
  */
 public final class WarningPopupEvent_Factory implements Factory<WarningPopupEvent> {
   private final Provider<GIIDProperty> giidPropertyProvider;

@@ -33,7 +33,7 @@ class BanUserRepository @Inject constructor(
 
             override fun shouldFetch(): Boolean {
                 // A network call is made only when the stored data is not marked valid.
-                return !banUserDatabase.isDataValid
+                return !banUserDatabase.isDataValid()
             }
 
             override fun loadFromDb(): LiveData<BanUserResponse> {
@@ -42,7 +42,7 @@ class BanUserRepository @Inject constructor(
 
             override fun forceFetch(): LiveData<Boolean> {
                 // LiveData that can trigger a fetch even when the stored data is valid.
-                return  banUserDatabase.fetch
+                return  banUserDatabase.getFetch()
             }
 
             override fun createCall(): LiveData<ApiResponse<BanUserResponse>> {

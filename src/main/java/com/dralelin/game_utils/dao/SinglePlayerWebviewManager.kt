@@ -23,7 +23,7 @@ class SinglePlayerWebviewManager  {
     fun resetData() {
         // Replaces the whole LiveData, so observers still attached to the previous instance get no
         // further values.
-        gameurl =  MutableLiveData<String>() default ""
+        gameurl =  MutableLiveData<String>().default("")
     }
 
 

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0;
 
 import com.example.ads_module.ads.viewModel.AdsViewModel;
 import com.dralelin.core_utils.ExtensionsKt;
@@ -315,31 +314,31 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAddFriendButtonViewModelAddFriendButtonClickable((b0<Boolean>) object, fieldId);
+                return onChangeAddFriendButtonViewModelAddFriendButtonClickable((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeBettingViewModelSelfLevel((b0<String>) object, fieldId);
+                return onChangeBettingViewModelSelfLevel((LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeBettingViewModelPrizeMoney((b0<Float>) object, fieldId);
+                return onChangeBettingViewModelPrizeMoney((LiveData<Float>) object, fieldId);
             case 3 :
-                return onChangeAddFriendButtonViewModelShowFollowButtonIcon((b0<Boolean>) object, fieldId);
+                return onChangeAddFriendButtonViewModelShowFollowButtonIcon((LiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeBettingViewModelPrizeCurrencyImage((b0<Integer>) object, fieldId);
+                return onChangeBettingViewModelPrizeCurrencyImage((LiveData<Integer>) object, fieldId);
             case 5 :
                 return onChangeAdsViewModelIronSrcRARewardCurrentChips((LiveData<String>) object, fieldId);
             case 6 :
-                return onChangeBettingViewModelSelfName((b0<String>) object, fieldId);
+                return onChangeBettingViewModelSelfName((LiveData<String>) object, fieldId);
             case 7 :
-                return onChangeBettingViewModelOppoName((b0<String>) object, fieldId);
+                return onChangeBettingViewModelOppoName((LiveData<String>) object, fieldId);
             case 8 :
-                return onChangeBettingViewModelOppoLevel((b0<String>) object, fieldId);
+                return onChangeBettingViewModelOppoLevel((LiveData<String>) object, fieldId);
             case 9 :
-                return onChangeBettingViewModelOppoChipCountText((b0<String>) object, fieldId);
+                return onChangeBettingViewModelOppoChipCountText((LiveData<String>) object, fieldId);
             case 10 :
-                return onChangeBettingViewModelShouldBottomStripVisible((b0<Boolean>) object, fieldId);
+                return onChangeBettingViewModelShouldBottomStripVisible((LiveData<Boolean>) object, fieldId);
             case 11 :
-                return onChangeAddFriendButtonViewModelFollowButtonText((b0<String>) object, fieldId);
+                return onChangeAddFriendButtonViewModelFollowButtonText((LiveData<String>) object, fieldId);
             case 12 :
-                return onChangeBettingViewModelSelfChipCountText((b0<String>) object, fieldId);
+                return onChangeBettingViewModelSelfChipCountText((LiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -347,7 +346,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
      * Only a whole-object change (BR._all) marks the field dirty. A notification for a specific
      * property is ignored and returns false, so no rebind is requested for it.
      */
-    private boolean onChangeAddFriendButtonViewModelAddFriendButtonClickable(b0<Boolean> AddFriendButtonViewModelAddFriendButtonClickable, int fieldId) {
+    private boolean onChangeAddFriendButtonViewModelAddFriendButtonClickable(LiveData<Boolean> AddFriendButtonViewModelAddFriendButtonClickable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -356,7 +355,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelSelfLevel(b0<String> BettingViewModelSelfLevel, int fieldId) {
+    private boolean onChangeBettingViewModelSelfLevel(LiveData<String> BettingViewModelSelfLevel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -365,7 +364,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelPrizeMoney(b0<Float> BettingViewModelPrizeMoney, int fieldId) {
+    private boolean onChangeBettingViewModelPrizeMoney(LiveData<Float> BettingViewModelPrizeMoney, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -374,7 +373,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeAddFriendButtonViewModelShowFollowButtonIcon(b0<Boolean> AddFriendButtonViewModelShowFollowButtonIcon, int fieldId) {
+    private boolean onChangeAddFriendButtonViewModelShowFollowButtonIcon(LiveData<Boolean> AddFriendButtonViewModelShowFollowButtonIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -383,7 +382,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelPrizeCurrencyImage(b0<Integer> BettingViewModelPrizeCurrencyImage, int fieldId) {
+    private boolean onChangeBettingViewModelPrizeCurrencyImage(LiveData<Integer> BettingViewModelPrizeCurrencyImage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -401,7 +400,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelSelfName(b0<String> BettingViewModelSelfName, int fieldId) {
+    private boolean onChangeBettingViewModelSelfName(LiveData<String> BettingViewModelSelfName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -410,7 +409,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelOppoName(b0<String> BettingViewModelOppoName, int fieldId) {
+    private boolean onChangeBettingViewModelOppoName(LiveData<String> BettingViewModelOppoName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -419,7 +418,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelOppoLevel(b0<String> BettingViewModelOppoLevel, int fieldId) {
+    private boolean onChangeBettingViewModelOppoLevel(LiveData<String> BettingViewModelOppoLevel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -428,7 +427,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelOppoChipCountText(b0<String> BettingViewModelOppoChipCountText, int fieldId) {
+    private boolean onChangeBettingViewModelOppoChipCountText(LiveData<String> BettingViewModelOppoChipCountText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -437,7 +436,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelShouldBottomStripVisible(b0<Boolean> BettingViewModelShouldBottomStripVisible, int fieldId) {
+    private boolean onChangeBettingViewModelShouldBottomStripVisible(LiveData<Boolean> BettingViewModelShouldBottomStripVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -446,7 +445,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeAddFriendButtonViewModelFollowButtonText(b0<String> AddFriendButtonViewModelFollowButtonText, int fieldId) {
+    private boolean onChangeAddFriendButtonViewModelFollowButtonText(LiveData<String> AddFriendButtonViewModelFollowButtonText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -455,7 +454,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelSelfChipCountText(b0<String> BettingViewModelSelfChipCountText, int fieldId) {
+    private boolean onChangeBettingViewModelSelfChipCountText(LiveData<String> BettingViewModelSelfChipCountText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;

@@ -154,19 +154,19 @@ public class ExitgameDialogActivityBindingImpl extends ExitgameDialogActivityBin
         // executeBindings. Case n sets dirty bit 1 << n.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsAdsAvailable((androidx.lifecycle.b0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsAdsAvailable((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsExitGameEnable((androidx.lifecycle.b0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsExitGameEnable((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelIronSrcRARewardCurrent((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsNormalGame((androidx.lifecycle.b0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsNormalGame((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelIsUserEligibleToViewAd((androidx.lifecycle.b0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsUserEligibleToViewAd((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsAdsAvailable(androidx.lifecycle.b0<java.lang.Boolean> ViewModelIsAdsAvailable, int fieldId) {
+    private boolean onChangeViewModelIsAdsAvailable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAdsAvailable, int fieldId) {
         // Only whole-object change notifications (BR._all) mark the field dirty. Any other fieldId
         // is ignored, and false is returned so no rebind is scheduled.
         if (fieldId == BR._all) {
@@ -177,7 +177,7 @@ public class ExitgameDialogActivityBindingImpl extends ExitgameDialogActivityBin
         }
         return false;
     }
-    private boolean onChangeViewModelIsExitGameEnable(androidx.lifecycle.b0<java.lang.Boolean> ViewModelIsExitGameEnable, int fieldId) {
+    private boolean onChangeViewModelIsExitGameEnable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsExitGameEnable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class ExitgameDialogActivityBindingImpl extends ExitgameDialogActivityBin
         }
         return false;
     }
-    private boolean onChangeViewModelIsNormalGame(androidx.lifecycle.b0<java.lang.Boolean> ViewModelIsNormalGame, int fieldId) {
+    private boolean onChangeViewModelIsNormalGame(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNormalGame, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class ExitgameDialogActivityBindingImpl extends ExitgameDialogActivityBin
         }
         return false;
     }
-    private boolean onChangeViewModelIsUserEligibleToViewAd(androidx.lifecycle.b0<java.lang.Boolean> ViewModelIsUserEligibleToViewAd, int fieldId) {
+    private boolean onChangeViewModelIsUserEligibleToViewAd(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsUserEligibleToViewAd, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

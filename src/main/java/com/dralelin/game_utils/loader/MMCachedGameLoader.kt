@@ -9,8 +9,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.disposables.EmptyDisposable
 import java.io.File
+import javax.inject.Inject
 
-class MMCachedGameLoader (private val db: PersistentDBHelper, private val downloaderBuilder : MMGamesDownloader.Builder){
+class MMCachedGameLoader @Inject constructor(private val db: PersistentDBHelper, private val downloaderBuilder : MMGamesDownloader.Builder){
 
     companion object {
         const val TAG = "MMCachedGameLoader"
@@ -69,6 +70,7 @@ class MMCachedGameLoader (private val db: PersistentDBHelper, private val downlo
                 downloadAndUpdate(getServerGameVersion(), onComplete, onError)
             } else if(checkBundleExistsInternal(getLocalGameVersion())) {
                 MMLogger.logDebug(TAG, "Local is on parity with server, and exists")
+                db.setLastAccessTimeStamp(mBundleUrl)
                 onComplete(getLocalGameVersion())
                 cleanUp()
             } else {
@@ -102,7 +104,7 @@ class MMCachedGameLoader (private val db: PersistentDBHelper, private val downlo
         // called again.
         mContext?.let { context ->
             mDownloaderDisposable = downloaderBuilder
-                .setDomain("https://${Uri.parse(mBundleUrl).authority}")
+                .setDomain("${Uri.parse(mBundleUrl).scheme}://${Uri.parse(mBundleUrl).authority}")
                 .setPath(getZipPath(mBundleUrl))
                 .setGameName(mGameName)
                 .setCurrVersion(version)
@@ -124,6 +126,7 @@ class MMCachedGameLoader (private val db: PersistentDBHelper, private val downlo
                         // The version is stored only after the stream completes, so a failed or
                         // disposed download keeps the previous local version.
                         setLocalGameVersion(version)
+                        db.setLastAccessTimeStamp(mBundleUrl)
                         onComplete(version)
                         cleanUp()
                     })
@@ -153,6 +156,7 @@ class MMCachedGameLoader (private val db: PersistentDBHelper, private val downlo
                     },
                     {
                         setLocalGameVersion(version)
+                        db.setLastAccessTimeStamp(mBundleUrl)
                         onComplete(version)
                         cleanUp()
                     })

@@ -1,6 +1,10 @@
 package com.dralelin.game_utils.utils
 
 import android.content.Context
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.dralelin.core_utils.Utils.MMLogger
@@ -9,6 +13,23 @@ import kotlin.io.deleteRecursively
 
 class CleanUpWorker(appContext: Context, workerParams: WorkerParameters) :
     Worker(appContext, workerParams) {
+
+    companion object {
+        /**
+         * Asks for a clean-up of the game bundles, when the remote config turns it on: each bundle
+         * used so far goes with the time it was last used, with the configured age limit.
+         */
+        fun schedule(context: Context, db: PersistentDBHelper, comaFeatureFlagging: ComaFeatureFlagging) {
+            if (!comaFeatureFlagging.cleanUpBundlesEnabled) {
+                return
+            }
+            val data = Data.Builder()
+            db.getLastAccessList().forEach { data.putLong(it, db.getLastAccessTimeStamp(it)) }
+            data.putLong(Constants.KEY_CLEANUP_BUNDLES_TIMELIMIT, comaFeatureFlagging.cleanUpBundlesTimeLimit * 3600 * 1000)
+            val request = OneTimeWorkRequest.Builder(CleanUpWorker::class.java).setInputData(data.build()).build()
+            WorkManager.getInstance(context).enqueueUniqueWork(Constants.TAG_CLEANUP_BUNDLES, ExistingWorkPolicy.REPLACE, request)
+        }
+    }
 
     /**
      * Calculates the time difference between the current time and each cached table of the registered games

@@ -4,13 +4,14 @@ import com.dralelin.core_utils.ComaSerializer
 import com.dralelin.core_utils.di.AppScope
 import com.jalnerex.coma.storage.CachedValueDelegate
 import com.jalnerex.coma.storage.ConfigManager
+import javax.inject.Inject
 
 /**
  * Lives for the app scope, so every delegate caches its value once for that lifetime.
  */
 @AppScope
 class ComaFeatureFlagging
-constructor(private val coma: ConfigManager, private val comaSerializer: ComaSerializer) {
+@Inject constructor(private val coma: ConfigManager, private val comaSerializer: ComaSerializer) {
 
     /** Returns kill switch for ban */
     val banActive by CachedValueDelegate(true) { coma.Get("button_active", "ban_user", true) as Boolean }

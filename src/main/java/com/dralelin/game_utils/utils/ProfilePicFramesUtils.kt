@@ -11,7 +11,7 @@ class ProfilePicFramesUtils @Inject constructor(val profileUtils: ProfileUtils) 
 
 
     fun getFrameBaseURL():String{
-        return profileUtils.profileFrameBaseUrl
+        return profileUtils.getProfileFrameBaseUrl()
     }
 
     fun initializeLevel(level: Int) = if (level >= 1) "$level" else if(level <= 0) Constant.DEFAULT_FRAME_LEVEL

@@ -13,18 +13,18 @@ class VideoToggleHelper(private val configProvider: ConfigProvider,
     fun selfVideoState(): String {
         // NOSTATE means no choice has been stored yet, so the config default decides; defaultVideo
         // true gives BLUROVERLAYOFF.
-        if (persistentDBHelper.gameVideoStatus == Constant.NOSTATE) {
-            return if (configProvider.defaultVideo) Constant.BLUROVERLAYOFF else Constant.BLUROVERLAYON
+        if (persistentDBHelper.getGameVideoStatus() == Constant.NOSTATE) {
+            return if (configProvider.getDefaultVideo()) Constant.BLUROVERLAYOFF else Constant.BLUROVERLAYON
         } else {
-            return persistentDBHelper.gameVideoStatus
+            return persistentDBHelper.getGameVideoStatus()
         }
     }
 
     fun setSelfAudioStateInDb(state: String) {
-        persistentDBHelper.gameAudioStatus = state
+        persistentDBHelper.setGameAudioStatus(state)
     }
 
     fun setSelfVideoStateInDb(state: String) {
-        persistentDBHelper.gameVideoStatus = state
+        persistentDBHelper.setGameVideoStatus(state)
     }
 }

@@ -18,7 +18,7 @@ class BettingWarningPopupAudioClickListener (val popup :BettingWarningPopup) :Vi
         // re-enable the button once the click delay has passed
         var disposable: Disposable= Disposables.empty()
         disposable = Observable.timer(Constant.CLICK_DELAY_AV_IN_MS, TimeUnit.MILLISECONDS)
-            .a {
+            .doOnComplete {
                 // The timer emits off the main thread; with no activity attached, the button
                 // remains disabled.
                 popup.activity?.runOnUiThread({

@@ -19,7 +19,7 @@ class BettingWarningPopupVideoClickListener (val popup: BettingWarningPopup) :
         // re-enable the button once the click delay has passed
         var disposable: Disposable= Disposables.empty();
         disposable = Observable.timer(Constant.CLICK_DELAY_AV_IN_MS, TimeUnit.MILLISECONDS)
-            .a {
+            .doOnComplete {
                 // Observable.timer emits off the main thread, so the view is changed on the UI
                 // thread; with no activity, the button stays disabled.
                 popup.activity?.runOnUiThread {

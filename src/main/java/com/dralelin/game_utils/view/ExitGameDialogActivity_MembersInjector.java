@@ -40,9 +40,9 @@ import com.jalnerex.coma.storage.PersistentStore;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets every injectable field of an ExitGameDialogActivity from its own provider. The constructor

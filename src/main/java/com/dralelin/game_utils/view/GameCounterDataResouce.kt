@@ -19,16 +19,16 @@ class GameCounterDataResouce (){
     fun gameCounterData (game_id : String): Int {
         // Ids must match exactly, case included; an unlisted id silently uses the generic counter.
         when(game_id) {
-            "LUDO2P" -> return pDBHelper.ludoCounter
-            "SMP_KR" ->  return pDBHelper.knifeRainCounter
-            "SMP_SB" -> return pDBHelper.bubbleShooterCounter
-            "SMP_SC" -> return pDBHelper.candyCounter
-            "RUMMY_QUICK" -> return pDBHelper.rummyCounter
-            "H5_LUDOTEZ2P" -> return pDBHelper.ludoTezCounter
-            "SMP_BB_2" -> return pDBHelper.cricketCounter
-            "H5_POOL" -> return pDBHelper.poolCounter
-            "H5_CARROM" -> return pDBHelper.carromCounter
-            "H5_SNL" -> return pDBHelper.sNLCounter
+            "LUDO2P" -> return pDBHelper.getLudoCounter()
+            "SMP_KR" ->  return pDBHelper.getKnifeRainCounter()
+            "SMP_SB" -> return pDBHelper.getBubbleShooterCounter()
+            "SMP_SC" -> return pDBHelper.getCandyCounter()
+            "RUMMY_QUICK" -> return pDBHelper.getRummyCounter()
+            "H5_LUDOTEZ2P" -> return pDBHelper.getLudoTezCounter()
+            "SMP_BB_2" -> return pDBHelper.getCricketCounter()
+            "H5_POOL" -> return pDBHelper.getPoolCounter()
+            "H5_CARROM" -> return pDBHelper.getCarromCounter()
+            "H5_SNL" -> return pDBHelper.getSNLCounter()
         }
         return pDBHelper.getGenericGameCounter(game_id)
     }

@@ -2,9 +2,9 @@ package com.dralelin.game_utils.view;
 
 import com.dralelin.game_utils.utils.PersistentDBHelper;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GameCounterDataResouce by calling its no-argument constructor and then filling in

@@ -2,9 +2,9 @@ package com.dralelin.game_utils.view;
 
 import com.dralelin.game_utils.utils.PersistentDBHelper;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the pDBHelper field on an existing GameCounterDataResouce. The factory reuses the static

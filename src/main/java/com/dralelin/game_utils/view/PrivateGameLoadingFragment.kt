@@ -84,10 +84,10 @@ class PrivateGameLoadingFragment : CoreDaggerFragment() {
         playFriendViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(PlayFriendsViewModel::class.java)
         privateGameLoadingFragmentBinding.playFriendsViewModel = playFriendViewModel
 
-        val chatMessage = playFriendViewModel.getCurrentChatData()
+        val chatMessage = playFriendViewModel.getCurrentChatData()!!
         profileImageUtils.miniRenderProfileImageFromPlayerID(privateGameLoadingFragmentBinding.selfImgView, chatMessage.getFromPlayerID())
         profileImageUtils.miniRenderProfileImageFromPlayerID(privateGameLoadingFragmentBinding.oppoImgView, chatMessage.getToPlayerID())
-        privateGameLoadingFragmentBinding.selfName.text = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),playFriendViewModel.getConfigProvider().getMaxNameLength())
+        privateGameLoadingFragmentBinding.selfName.text = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),playFriendViewModel.configProvider.getMaxNameLength())
         privateGameLoadingFragmentBinding.oppoName.text = persistentDBHelper.getOpponentsName()
         // Badge setup is called with a safe call although the field is lateinit, so an
         // uninitialised field still throws on access.

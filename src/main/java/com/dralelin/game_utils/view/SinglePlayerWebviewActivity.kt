@@ -25,15 +25,20 @@ import com.dralelin.game_utils.viewmodel.SinglePlayerWebviewViewModel
 import com.jalnerex.coma.Utils.TimeUtils
 import java.net.MalformedURLException
 import java.net.URL
+import javax.inject.Inject
 
 class SinglePlayerWebviewActivity : CoreDaggerActivity() {
     private lateinit var singlePlayerWebView: WebView
     private lateinit var webviewController: BaseWebView
+    @Inject
     lateinit var hcAnalytics: HCAnalytics
+    @Inject
     lateinit var gameSessionTimeProperty: GameSessionTimeProperty
     private lateinit var viewModel: SinglePlayerWebviewViewModel
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
+    @Inject
     lateinit var singlePlayerManagerDao: SinglePlayerWebviewManager
     private lateinit var activitySinglePlayerWebviewBinding: ActivitySinglePlayerWebviewBinding
     private var backPressed = false
@@ -93,7 +98,7 @@ class SinglePlayerWebviewActivity : CoreDaggerActivity() {
         webviewController.InitWebView(singlePlayerWebView,this, SinglePlayerWebviewClient())
 
 
-        viewModel.getGameUrl().observe(this, Observer {
+        viewModel.gameUrl.observe(this, Observer {
             // After getting the game url from the viewModel, we will load it in the webview
             webviewController.loadUrl(it)
         })

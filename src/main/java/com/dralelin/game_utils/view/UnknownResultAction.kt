@@ -9,7 +9,7 @@ import io.reactivex.functions.Action
 class UnknownResultAction(val fragment: BettingGameEndFragment): Action {
     override fun run() {
         fragment.activity?.runOnUiThread(Runnable {
-            fragment.bettingGameEndFragmentBinding.btnGameExit.performClick()
+            fragment.bettingGameEndFragmentBinding.quitGameButton.performClick()
         })
     }
 }

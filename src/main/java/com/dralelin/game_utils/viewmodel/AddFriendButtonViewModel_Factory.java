@@ -1,12 +1,12 @@
 package com.dralelin.game_utils.viewmodel;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * One shared instance is enough because the factory holds no state and each get() builds a fresh
  * view model.
  */
-public final class AddFriendButtonViewModel_Factory implements f_2<AddFriendButtonViewModel> {
+public final class AddFriendButtonViewModel_Factory implements Factory<AddFriendButtonViewModel> {
 
     @Override
     public AddFriendButtonViewModel get() {

@@ -50,13 +50,13 @@ class ExitGameViewModel @Inject constructor(
             isUserEligibleToViewAd.postValue(coma.Get<Boolean>("is_ra_to_be_shown",Constant.IS_RA_CONFIG_TAG,false))
             it.toString()
         }
-        isAdsAvailable = adsDataModel.isRewardedAdsAvailable()
+        isAdsAvailable = adsDataModel.isRewardedAdsAvailable
     }
 
     fun oppoDpUrl():String{
         // The path is base URL, PRODUCTION, the opponent's level (default frame level when unset),
         // then the frame extension.
-        return profilePicFramesUtils.frameBaseURL+ "/" + "PRODUCTION".toUpperCase()+ "/" + db.getString(Constant.OPPONENT_PLAYER_LEVEL_INFO, Constant.DEFAULT_FRAME_LEVEL,"user").toString()+Constant.EXTENSION_FRAME
+        return profilePicFramesUtils.getFrameBaseURL()+ "/" + "PRODUCTION".toUpperCase()+ "/" + db.getString(Constant.OPPONENT_PLAYER_LEVEL_INFO, Constant.DEFAULT_FRAME_LEVEL,"user").toString()+Constant.EXTENSION_FRAME
     }
 
 

@@ -6,30 +6,30 @@ import com.dralelin.game_utils.utils.ProfilePicFramesUtils;
 import com.jalnerex.coma.storage.ConfigManager;
 import com.jalnerex.coma.storage.PersistentStore;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Keeps one supplier per constructor argument and asks each of them again on every get(), so each
  * view model receives whatever the suppliers return at that moment.
  */
-public final class ExitGameViewModel_Factory implements f_2<ExitGameViewModel> {
-    private final a<PersistentDBHelper> persistentDBHelperProvider;
+public final class ExitGameViewModel_Factory implements Factory<ExitGameViewModel> {
+    private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
-    private final a<PersistentStore> dbProvider;
+    private final Provider<PersistentStore> dbProvider;
 
-    private final a<ConfigManager> comaProvider;
+    private final Provider<ConfigManager> comaProvider;
 
-    private final a<AdsDataModel> adsDataModelProvider;
+    private final Provider<AdsDataModel> adsDataModelProvider;
 
-    private final a<ProfilePicFramesUtils> profilePicFramesUtilsProvider;
+    private final Provider<ProfilePicFramesUtils> profilePicFramesUtilsProvider;
 
     /**
      * Argument order must match newInstance and the ExitGameViewModel constructor; the two
      * store-like types sit next to each other and are easy to swap.
      */
-    public ExitGameViewModel_Factory(a<PersistentDBHelper> persistentDBHelperProvider, a<PersistentStore> dbProvider, a<ConfigManager> comaProvider, a<AdsDataModel> adsDataModelProvider, a<ProfilePicFramesUtils> profilePicFramesUtilsProvider) {
+    public ExitGameViewModel_Factory(Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<PersistentStore> dbProvider, Provider<ConfigManager> comaProvider, Provider<AdsDataModel> adsDataModelProvider, Provider<ProfilePicFramesUtils> profilePicFramesUtilsProvider) {
         this.persistentDBHelperProvider = persistentDBHelperProvider;
         this.dbProvider = dbProvider;
         this.comaProvider = comaProvider;
@@ -48,7 +48,7 @@ public final class ExitGameViewModel_Factory implements f_2<ExitGameViewModel> {
      * Static entry point that wires the five suppliers into a new factory; it does not share
      * instances the way the no-argument factories do.
      */
-    public static ExitGameViewModel_Factory create(a<PersistentDBHelper> persistentDBHelperProvider, a<PersistentStore> dbProvider, a<ConfigManager> comaProvider, a<AdsDataModel> adsDataModelProvider, a<ProfilePicFramesUtils> profilePicFramesUtilsProvider) {
+    public static ExitGameViewModel_Factory create(Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<PersistentStore> dbProvider, Provider<ConfigManager> comaProvider, Provider<AdsDataModel> adsDataModelProvider, Provider<ProfilePicFramesUtils> profilePicFramesUtilsProvider) {
         return new ExitGameViewModel_Factory(persistentDBHelperProvider, dbProvider, comaProvider, adsDataModelProvider, profilePicFramesUtilsProvider);
     }
 

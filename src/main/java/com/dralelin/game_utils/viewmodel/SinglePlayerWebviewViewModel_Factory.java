@@ -1,12 +1,12 @@
 package com.dralelin.game_utils.viewmodel;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller; get() still returns a new view model each
  * time.
  */
-public final class SinglePlayerWebviewViewModel_Factory implements f_2<SinglePlayerWebviewViewModel> {
+public final class SinglePlayerWebviewViewModel_Factory implements Factory<SinglePlayerWebviewViewModel> {
 
     @Override
     public SinglePlayerWebviewViewModel get() {

@@ -5,26 +5,26 @@ import android.content.Context;
 import com.example.core_data.ConfigProvider;
 import com.dralelin.game_utils.Data.Repository.WarningDataRepository;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the config, the repository and a Context anew on every get(), in that order.
  */
-public final class WarningPopupViewModel_Factory implements f_2<WarningPopupViewModel> {
+public final class WarningPopupViewModel_Factory implements Factory<WarningPopupViewModel> {
 
-    private final a<ConfigProvider> configProvider;
+    private final Provider<ConfigProvider> configProvider;
 
-    private final a<WarningDataRepository> warningDataRepositoryProvider;
+    private final Provider<WarningDataRepository> warningDataRepositoryProvider;
 
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * The parameter order here, in create() and in newInstance() must stay aligned with the
      * WarningPopupViewModel constructor.
      */
-    public WarningPopupViewModel_Factory(a<ConfigProvider> configProvider, a<WarningDataRepository> warningDataRepositoryProvider, a<Context> contextProvider) {
+    public WarningPopupViewModel_Factory(Provider<ConfigProvider> configProvider, Provider<WarningDataRepository> warningDataRepositoryProvider, Provider<Context> contextProvider) {
         this.configProvider = configProvider;
         this.warningDataRepositoryProvider = warningDataRepositoryProvider;
         this.contextProvider = contextProvider;
@@ -37,7 +37,7 @@ public final class WarningPopupViewModel_Factory implements f_2<WarningPopupView
         return newInstance(configProvider.get(), warningDataRepositoryProvider.get(), contextProvider.get());
     }
 
-    public static WarningPopupViewModel_Factory create(a<ConfigProvider> configProvider, a<WarningDataRepository> warningDataRepositoryProvider, a<Context> contextProvider) {
+    public static WarningPopupViewModel_Factory create(Provider<ConfigProvider> configProvider, Provider<WarningDataRepository> warningDataRepositoryProvider, Provider<Context> contextProvider) {
         return new WarningPopupViewModel_Factory(configProvider, warningDataRepositoryProvider, contextProvider);
     }
 

@@ -14,6 +14,7 @@ import com.dralelin.user_data.model.UpdateDetails;
 import com.dralelin.user_data.model.UserDetail;
 import com.example.core_data.database.GetDivaSlotsDatabase;
 import com.example.core_data.model.DivaSlotBannerData;
+import com.example.core_data.model.GameConfigData;
 import com.example.core_data.repository.AppInitializeRepository;
 import com.example.core_data.utils.PersistentDBHelper;
 
@@ -24,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import org.json.JSONObject;
 
 /**
  * The user's sign-in data and registration, the version check, and the live "Diva" show slots,
@@ -120,5 +123,10 @@ public class UserInfoRepository {
     /** Registers the user who signed in with their phone number. */
     public void registerMyselfOTPToMMAAdhar(Function3<String, String, String, Unit> onSucess, Function1<String, Unit> onError) {
         userInfoDao.registerMyselfToMMAAdhar(Constant.otp, onSucess, onError);
+    }
+
+    /** Asks the server to start a game; the answer carries the game's session. */
+    public void startGame(GameConfigData gameConfigData, Function1<JSONObject, Unit> onSuccess, Function1<String, Unit> onError) {
+        userInfoDao.startGame(gameConfigData, onSuccess, onError);
     }
 }

@@ -13,12 +13,13 @@ import com.jalnerex.coma.storage.PersistentStore
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 
 /**
  * Wraps the three cash-gaming calls; each fills the request's mmid and mmSecret from the
  * persistent store, so callers never supply credentials.
  */
-class CashGamingDao(private val cashGamingApi: CashGamingApi, private val db: PersistentStore) {
+class CashGamingDao @Inject constructor(private val cashGamingApi: CashGamingApi, private val db: PersistentStore) {
 
     fun generateConsentToken(tokenRequest : ConsentTokenRequest):LiveData<ConsentTokenResponse>{
 

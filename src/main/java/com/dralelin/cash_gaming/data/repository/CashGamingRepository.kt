@@ -6,12 +6,13 @@ import com.dralelin.cash_gaming.model.CashGameInfoResponse
 import com.dralelin.cash_gaming.model.ConsentTokenRequest
 import com.dralelin.cash_gaming.model.ConsentTokenResponse
 import com.dralelin.cash_gaming.model.GameResultResponse
+import javax.inject.Inject
 
 /**
  * Hands every call straight to the DAO; each result comes back as LiveData, so callers observe it
  * rather than read a value once.
  */
-class CashGamingRepository(private val cashGamingDao: CashGamingDao) {
+class CashGamingRepository @Inject constructor(private val cashGamingDao: CashGamingDao) {
 
     /**
      * The result is looked up by the platform session id given here.

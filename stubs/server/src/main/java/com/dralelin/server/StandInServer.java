@@ -26,6 +26,8 @@ public class StandInServer {
         ProfileRoutes.register(routes);
         ProgressionRoutes.register(routes);
         DivaSlotRoutes.register(routes);
+        GameRoutes.register(routes);
+        CashGameRoutes.register(routes);
         CashoutRoutes.register(routes);
         PassbookRoutes.register(routes);
         PresenceRoutes.register(routes);
@@ -99,6 +101,20 @@ public class StandInServer {
         String path = exchange.getRequestURI().getPath().substring(1);
         int status = 200;
         Object answer;
+        if (path.startsWith(GameRoutes.BUNDLES)) {
+            byte[] zip;
+            synchronized (state) {
+                zip = GameRoutes.bundle(state, path);
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/zip");
+            exchange.sendResponseHeaders(zip == null ? 404 : 200, zip == null ? -1 : zip.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (zip != null) {
+                    out.write(zip);
+                }
+            }
+            return;
+        }
         if (path.startsWith(ProfileRoutes.IMAGES)) {
             byte[] image;
             synchronized (state) {

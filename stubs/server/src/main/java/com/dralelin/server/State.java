@@ -204,6 +204,18 @@ public class State {
     public final Map<String, Integer> adsWatched = new LinkedHashMap<>();
     public final Map<String, AdWatch> adWatches = new LinkedHashMap<>();
     public int adMaxCount = 5;
+    /** Time until the day's rewarded ads reset, in milliseconds. */
+    public long adsResetInMs = 6 * 3600 * 1000L;
+    /** Players banned through helloprofile/v1/banUser, by mmid. */
+    public final Set<String> bannedPlayers = new LinkedHashSet<>();
+    /** Game bundle zips served under h5-game-bundles/, by path below it ("ludo-12/bundle.zip"), and how often one was fetched. */
+    public final Map<String, byte[]> gameBundles = new LinkedHashMap<>();
+    public int bundleDownloads = 0;
+    /** The partner cash games of the earn tab (fields as hellochat/game/getCashGameList gives them). */
+    public final List<Map<String, Object>> cashGames = new ArrayList<>();
+    /** Consent tokens issued for partner games, and the result of each cash-game session by its id. */
+    public final List<String> consentTokens = new ArrayList<>();
+    public final Map<String, String> cashGameResults = new LinkedHashMap<>();
     /**
      * The remote config ("Coma") as rows of the app's ConfigTable: tag, key, type, default_value, exp_value,
      * exp_start_ts, exp_end_ts; a row's "category" (default "config") names the sync that answers it.
@@ -218,6 +230,7 @@ public class State {
         wallet.put(BC, 2000L);
         adRewards.put(COINS, List.of(10L, 20L, 30L));
         adRewards.put(CHIPS, List.of(100L, 200L));
+        adRewards.put(BC, List.of(100L, 200L, 500L));
         items.add(new Item("frame_default_01", "profile_frame", true));
         long now = System.currentTimeMillis() / 1000;
         walletTransactions.add(new WalletTransaction("WIN1001", now - 2 * 86400, "GAME_WIN", WC, 5000L, "H5_LUDOBASIC", "Won a game of Ludo"));

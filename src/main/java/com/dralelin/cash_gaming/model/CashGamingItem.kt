@@ -1,0 +1,19 @@
+package com.dralelin.cash_gaming.model
+
+/**
+ * One partner cash game of the earn tab. Amounts are in paise; winAmount and entryAmountLimits
+ * hold "CURRENCY:amount" entries.
+ */
+data class CashGamingItem(
+    val gameText: String,
+    val tableIcon: String,
+    val openUrl: String,
+    val entryType: String,
+    val entryFee: Int,
+    val prizeMoney: Int,
+    val winAmount: List<String>,
+    val entryAmountLimits: List<String>,
+    val minEnableLevel: Int,
+    val selfLevel: Int,
+    val endTime: Long
+)
