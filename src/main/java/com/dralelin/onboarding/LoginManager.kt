@@ -136,6 +136,7 @@ class LoginManager @Inject constructor(
     /** Initialises the app on the server with the new credentials; onSuccessObserved follows. */
     fun appPhoneInitialize(type: LoginTypes) {
         appExecutors.mainThread().execute(AppPhoneInitializeAction(this, type))
+        appInitializeRepository.invalidateNFetch()
     }
 
     /** The app is initialised for the user: keep what the server says and go on, unless banned. */

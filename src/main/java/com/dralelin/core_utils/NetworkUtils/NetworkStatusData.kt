@@ -1,5 +1,6 @@
 package com.dralelin.core_utils.NetworkUtils
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -21,7 +22,12 @@ class NetworkStatusData @Inject constructor() {
     val networkStatus: LiveData<NetworkStatus>
         get() = mutableNetworkStatus
 
+    /** From another thread (the network callbacks retry through NetworkHandler) the status is posted. */
     fun setNetworkStatus(status: NetworkStatus) {
-        mutableNetworkStatus.value = status
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            mutableNetworkStatus.value = status
+        } else {
+            mutableNetworkStatus.postValue(status)
+        }
     }
 }

@@ -39,8 +39,8 @@ public class LoginRoutes {
                 user.phone = id;
             }
         }
-        return map("mm_id", user.mmid, "mm_secret", user.mmSecret, "player_id", user.playerId,
-                "client_ext_version", 1);
+        return map("success", true, "data", map("mm_id", user.mmid, "mm_secret", user.mmSecret,
+                "player_id", user.playerId, "client_ext_version", 1));
     }
 
     static Object version(Req req) {
