@@ -263,6 +263,10 @@ public class State {
         configRow("help_withdraw", "answer", "string", "Link a UPI ID or a Paytm wallet, then withdraw from your winning cash.");
         configRow("help_bonus", "question", "string", "What is bonus cash?");
         configRow("help_bonus", "answer", "string", "Bonus cash pays entry fees of cash games; it cannot be withdrawn.");
+        // Chat with friends and their game requests are on (tags "chat" and "play_with_friends").
+        configRow("chat", "chat_feature", "bool", "true");
+        configRow("chat", "unfriend_feature", "bool", "true");
+        configRow("play_with_friends", "play_with_friends_timer", "long", "30");
         // The payout messages by status code (tag "cashout_info"): done and in process, for UPI and the wallet.
         configRow("cashout_info", "list", "tag[]", "[cashout_upi_done;cashout_upi_pending;cashout_wallet_done;cashout_wallet_pending]");
         cashoutInfo("cashout_upi_done", "UPI", "DE_001", "Money is successfully credited to your Bank Account");
