@@ -2,7 +2,7 @@ package com.dralelin.onboarding.utils;
 
 import android.content.Context;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dralelin.game_utils.utils.PersistentDBHelper;
 
@@ -19,14 +19,11 @@ public final class PlayStoreCurrencyCode_Factory implements Factory<PlayStoreCur
 
   private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
-  /**
-   * The lifecycle owner type is named q here and is used as it stands.
-   */
-  private final Provider<q> lifecycleOwnerProvider;
+  private final Provider<LifecycleOwner> lifecycleOwnerProvider;
 
   public PlayStoreCurrencyCode_Factory(Provider<Context> applicationContextProvider,
       Provider<PersistentDBHelper> persistentDBHelperProvider,
-      Provider<q> lifecycleOwnerProvider) {
+      Provider<LifecycleOwner> lifecycleOwnerProvider) {
     this.applicationContextProvider = applicationContextProvider;
     this.persistentDBHelperProvider = persistentDBHelperProvider;
     this.lifecycleOwnerProvider = lifecycleOwnerProvider;
@@ -42,7 +39,7 @@ public final class PlayStoreCurrencyCode_Factory implements Factory<PlayStoreCur
   public static PlayStoreCurrencyCode_Factory create(
       Provider<Context> applicationContextProvider,
       Provider<PersistentDBHelper> persistentDBHelperProvider,
-      Provider<q> lifecycleOwnerProvider) {
+      Provider<LifecycleOwner> lifecycleOwnerProvider) {
     return new PlayStoreCurrencyCode_Factory(applicationContextProvider, persistentDBHelperProvider, lifecycleOwnerProvider);
   }
 
@@ -50,7 +47,7 @@ public final class PlayStoreCurrencyCode_Factory implements Factory<PlayStoreCur
    * Static entry point so callers can build the object without a factory instance.
    */
   public static PlayStoreCurrencyCode newInstance(Context applicationContext,
-      PersistentDBHelper persistentDBHelper, q lifecycleOwner) {
+      PersistentDBHelper persistentDBHelper, LifecycleOwner lifecycleOwner) {
     return new PlayStoreCurrencyCode(applicationContext, persistentDBHelper, lifecycleOwner);
   }
 }
