@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.library.baseAdapters.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.iap_feature.databinding.BettingIapPopupFragmentBindingImpl;
 import com.dralelin.iap_feature.databinding.BettingRewardClaimedPopupFragmentBindingImpl;
@@ -28,7 +27,7 @@ import java.util.List;
  * Maps this module's layouts to their generated binding classes. Dependency mappers supply layouts
  * that this one does not know.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_BETTINGIAPPOPUPFRAGMENT = 1;
     private static final int LAYOUT_BETTINGREWARDCLAIMEDPOPUPFRAGMENT = 2;
     private static final int LAYOUT_BLOCKEDPOPUPFRAGMENT = 3;
@@ -117,10 +116,10 @@ public class DataBinderMapperImpl extends e_2 {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rawgratification_fragment, LAYOUT_RAWGRATIFICATIONFRAGMENT);
     }
 
-    public List<e_2> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // The list holds 14 mappers, matching the initial capacity.
-        List<e_2> result = new ArrayList<>(14);
-        result.add(new a());
+        List<DataBinderMapper> result = new ArrayList<>(14);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.example.ads_module.DataBinderMapperImpl());
         result.add(new com.example.analytics_utils.DataBinderMapperImpl());
         result.add(new com.example.core_data.DataBinderMapperImpl());
@@ -143,7 +142,7 @@ public class DataBinderMapperImpl extends e_2 {
      * RuntimeException, and a mismatched tag throws an IllegalArgumentException naming the
      * received tag.
      */
-    public ViewDataBinding getDataBinder(g_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -211,7 +210,7 @@ public class DataBinderMapperImpl extends e_2 {
      * first view has a tag. It throws only for a known layout whose first view has no tag, so it
      * never builds a binding.
      */
-    public ViewDataBinding getDataBinder(g_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }

@@ -27,10 +27,10 @@ import com.dralelin.iap_feature.Billing.Model.VerifyPurchaseResponse
 import com.dralelin.iap_feature.Billing.Network.Api.VerifyPurchanseApi
 import com.dralelin.iap_feature.Billing.Network.Api.setConsumedStatusApi
 import com.dralelin.iap_feature.Billing.Utils.Constants
-import h.c.k0.j_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.schedulers.Schedulers
 import java.util.Arrays
 import retrofit2.Retrofit
 
@@ -276,9 +276,9 @@ class BillingRepository private constructor(
 
             iapProductDetail?.let { productDetail ->
                 retrofit.create(VerifyPurchanseApi::class.java).verifyPurchase(productDetail)
-                    .b(j_2.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(object : DisposableSingleObserver<VerifyPurchaseResponse>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(object : DisposableSingleObserver<VerifyPurchaseResponse>() {
                         // On a network or server failure the SKU is kept as payment-pending, so it
                         // can be verified again later.
                         override fun onError(e: Throwable) {
@@ -521,9 +521,9 @@ class BillingRepository private constructor(
         )
 
         retrofit.create(setConsumedStatusApi::class.java).setConsumedStatus(request)
-            .b(j_2.b())
-            .a(AndroidSchedulers.mainThread())
-            .a(object :
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object :
                 DisposableSingleObserver<ConsumptionStatusResponse>() {
                 override fun onError(e: Throwable) {
                     Log.d(LOG_TAG, e.message)

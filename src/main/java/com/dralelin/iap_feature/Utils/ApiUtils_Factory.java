@@ -4,30 +4,30 @@ import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.game_utils.utils.PersistentDBHelper;
 import com.jalnerex.coma.storage.PersistentStore;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
- * Produces a new ApiUtils per get() from four providers; u0 is passed through as the client
+ * Produces a new ApiUtils per get() from four providers; OkHttpClient is passed through as the client
  * argument without being touched here.
  */
-public final class ApiUtils_Factory implements f_2<ApiUtils> {
-    private final a<PersistentDBHelper> persistentDBHelperProvider;
-    private final a<CommonUtils> commonUtilsProvider;
-    private final a<PersistentStore> pdbProvider;
-    private final a<u0> clientProvider;
+public final class ApiUtils_Factory implements Factory<ApiUtils> {
+    private final Provider<PersistentDBHelper> persistentDBHelperProvider;
+    private final Provider<CommonUtils> commonUtilsProvider;
+    private final Provider<PersistentStore> pdbProvider;
+    private final Provider<OkHttpClient> clientProvider;
 
-    public ApiUtils_Factory(a<PersistentDBHelper> persistentDBHelperProvider, a<CommonUtils> commonUtilsProvider, a<PersistentStore> pdbProvider, a<u0> clientProvider) {
+    public ApiUtils_Factory(Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<CommonUtils> commonUtilsProvider, Provider<PersistentStore> pdbProvider, Provider<OkHttpClient> clientProvider) {
         this.persistentDBHelperProvider = persistentDBHelperProvider;
         this.commonUtilsProvider = commonUtilsProvider;
         this.pdbProvider = pdbProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static ApiUtils_Factory create(a<PersistentDBHelper> persistentDBHelperProvider, a<CommonUtils> commonUtilsProvider, a<PersistentStore> pdbProvider, a<u0> clientProvider) {
+    public static ApiUtils_Factory create(Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<CommonUtils> commonUtilsProvider, Provider<PersistentStore> pdbProvider, Provider<OkHttpClient> clientProvider) {
         return new ApiUtils_Factory(persistentDBHelperProvider, commonUtilsProvider, pdbProvider, clientProvider);
     }
 
@@ -35,7 +35,7 @@ public final class ApiUtils_Factory implements f_2<ApiUtils> {
      * Usable without any providers, for example in tests, by passing the four dependencies
      * directly.
      */
-    public static ApiUtils newInstance(PersistentDBHelper persistentDBHelper, CommonUtils commonUtils, PersistentStore pdb, u0 client) {
+    public static ApiUtils newInstance(PersistentDBHelper persistentDBHelper, CommonUtils commonUtils, PersistentStore pdb, OkHttpClient client) {
         return new ApiUtils(persistentDBHelper, commonUtils, pdb, client);
     }
 

@@ -2,22 +2,22 @@ package com.dralelin.iap_feature.Utils;
 
 import com.jalnerex.coma.storage.ConfigManager;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Single-dependency factory: each get() wraps whatever ConfigManager the provider returns in a new
  * ComaFeatureFlagging.
  */
-public final class ComaFeatureFlagging_Factory implements f_2<ComaFeatureFlagging> {
-    private final a<ConfigManager> comaProvider;
+public final class ComaFeatureFlagging_Factory implements Factory<ComaFeatureFlagging> {
+    private final Provider<ConfigManager> comaProvider;
 
-    public ComaFeatureFlagging_Factory(a<ConfigManager> comaProvider) {
+    public ComaFeatureFlagging_Factory(Provider<ConfigManager> comaProvider) {
         this.comaProvider = comaProvider;
     }
 
-    public static ComaFeatureFlagging_Factory create(a<ConfigManager> comaProvider) {
+    public static ComaFeatureFlagging_Factory create(Provider<ConfigManager> comaProvider) {
         return new ComaFeatureFlagging_Factory(comaProvider);
     }
 

@@ -34,63 +34,63 @@ import com.dralelin.profile_feature.viewmodel.BettingViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a BettingIapPopup with a no-argument constructor and then fills its fields through
  * member injection, since the dialog itself takes no constructor arguments.
  */
-public final class BettingIapPopup_Factory implements f_2<BettingIapPopup> {
-    private final a<AdLoadingFragment> adLoadingFragmentProvider;
-    private final a<AdsDataModel> adsDataModelProvider;
-    private final a<AdsManager> adsManagerProvider;
-    private final a<AdsNotAvailablePopup> adsNotAvailablePopupProvider;
-    private final a<AdsViewModel> adsViewModelProvider;
-    private final a<AnalyticsUtils> analyticsUtilsProvider;
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final a<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider;
-    private final a<BettingViewModel> bettingViewModelProvider;
+public final class BettingIapPopup_Factory implements Factory<BettingIapPopup> {
+    private final Provider<AdLoadingFragment> adLoadingFragmentProvider;
+    private final Provider<AdsDataModel> adsDataModelProvider;
+    private final Provider<AdsManager> adsManagerProvider;
+    private final Provider<AdsNotAvailablePopup> adsNotAvailablePopupProvider;
+    private final Provider<AdsViewModel> adsViewModelProvider;
+    private final Provider<AnalyticsUtils> analyticsUtilsProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider;
+    private final Provider<BettingViewModel> bettingViewModelProvider;
     /**
      * Holds the game_utils ComaFeatureFlagging, not the iap_feature class of the same simple name;
      * the import decides which one is meant.
      */
-    private final a<ComaFeatureFlagging> comaFeatureFlagging_GameUtilProvider;
-    private final a<ConfigProvider> configProvider;
-    private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<ComaFeatureFlagging> comaFeatureFlagging_GameUtilProvider;
+    private final Provider<ConfigProvider> configProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
     /**
      * Two distinct helper types sit side by side: PersistentDbHelper from profile_feature here and
      * PersistentDBHelper from game_utils below; they differ only in letter case and must not be
      * swapped.
      */
-    private final a<PersistentDbHelper> dbHelperProvider;
-    private final a<FullscreenLoadingFragment> fullscreenLoadingProvider;
-    private final a<GameCostProperty> gameCostPropertyProvider;
-    private final a<HCAnalytics> hcAnalyticsProvider;
-    private final a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
-    private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
-    private final a<IntentNavigationManager> navigationManagerProvider;
-    private final a<NetworkHandler> networkHandlerProvider;
-    private final a<PersistentDBHelper> persistentDBHelperProvider;
-    private final a<RAWGratification> rawGratificationProvider;
-    private final a<RAdCurrencyProperty> radCurrencyPropertyProvider;
-    private final a<ReasonProperty> reasonPropertyProvider;
-    private final a<RemAdsProperty> remAdsPropertyProvider;
-    private final a<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider;
-    private final a<RIIDProperty> riidPropertyProvider;
-    private final a<AdsSourceProperty> sourcePropertyProvider;
-    private final a<SomethingWentWrong> somethingWentWrongProvider;
-    private final a<StarEligibleProperty> starEligiblePropertyProvider;
-    private final a<MaxAdsProperty> maxAdsPropertyProvider;
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<PersistentDbHelper> dbHelperProvider;
+    private final Provider<FullscreenLoadingFragment> fullscreenLoadingProvider;
+    private final Provider<GameCostProperty> gameCostPropertyProvider;
+    private final Provider<HCAnalytics> hcAnalyticsProvider;
+    private final Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
+    private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
+    private final Provider<IntentNavigationManager> navigationManagerProvider;
+    private final Provider<NetworkHandler> networkHandlerProvider;
+    private final Provider<PersistentDBHelper> persistentDBHelperProvider;
+    private final Provider<RAWGratification> rawGratificationProvider;
+    private final Provider<RAdCurrencyProperty> radCurrencyPropertyProvider;
+    private final Provider<ReasonProperty> reasonPropertyProvider;
+    private final Provider<RemAdsProperty> remAdsPropertyProvider;
+    private final Provider<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider;
+    private final Provider<RIIDProperty> riidPropertyProvider;
+    private final Provider<AdsSourceProperty> sourcePropertyProvider;
+    private final Provider<SomethingWentWrong> somethingWentWrongProvider;
+    private final Provider<StarEligibleProperty> starEligiblePropertyProvider;
+    private final Provider<MaxAdsProperty> maxAdsPropertyProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Parameter order here is the contract with create() and with whatever component calls it; the
      * field declarations above are alphabetical and do not reflect it, so add new providers to
      * both signatures in the same position.
      */
-    public BettingIapPopup_Factory(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<AdsManager> adsManagerProvider, a<HCAnalytics> hcAnalyticsProvider, a<IntentNavigationManager> navigationManagerProvider, a<BettingViewModel> bettingViewModelProvider, a<PersistentDbHelper> dbHelperProvider, a<AdsDataModel> adsDataModelProvider, a<NetworkHandler> networkHandlerProvider, a<AdsNotAvailablePopup> adsNotAvailablePopupProvider, a<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider, a<AdsViewModel> adsViewModelProvider, a<SomethingWentWrong> somethingWentWrongProvider, a<ConfigProvider> configProvider, a<FullscreenLoadingFragment> fullscreenLoadingProvider, a<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider, a<StarEligibleProperty> starEligiblePropertyProvider, a<RemAdsProperty> remAdsPropertyProvider, a<AdsSourceProperty> sourcePropertyProvider, a<MaxAdsProperty> maxAdsPropertyProvider, a<RAdCurrencyProperty> radCurrencyPropertyProvider, a<PersistentDBHelper> persistentDBHelperProvider, a<InitiateSourceProperty> initiateSourcePropertyProvider, a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, a<ReasonProperty> reasonPropertyProvider, a<GameCostProperty> gameCostPropertyProvider, a<RIIDProperty> riidPropertyProvider, a<AnalyticsUtils> analyticsUtilsProvider, a<ComaFeatureFlagging> comaFeatureFlagging_GameUtilProvider, a<AdLoadingFragment> adLoadingFragmentProvider, a<RAWGratification> rawGratificationProvider) {
+    public BettingIapPopup_Factory(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<AdsManager> adsManagerProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<IntentNavigationManager> navigationManagerProvider, Provider<BettingViewModel> bettingViewModelProvider, Provider<PersistentDbHelper> dbHelperProvider, Provider<AdsDataModel> adsDataModelProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<AdsNotAvailablePopup> adsNotAvailablePopupProvider, Provider<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider, Provider<AdsViewModel> adsViewModelProvider, Provider<SomethingWentWrong> somethingWentWrongProvider, Provider<ConfigProvider> configProvider, Provider<FullscreenLoadingFragment> fullscreenLoadingProvider, Provider<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider, Provider<StarEligibleProperty> starEligiblePropertyProvider, Provider<RemAdsProperty> remAdsPropertyProvider, Provider<AdsSourceProperty> sourcePropertyProvider, Provider<MaxAdsProperty> maxAdsPropertyProvider, Provider<RAdCurrencyProperty> radCurrencyPropertyProvider, Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<InitiateSourceProperty> initiateSourcePropertyProvider, Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, Provider<ReasonProperty> reasonPropertyProvider, Provider<GameCostProperty> gameCostPropertyProvider, Provider<RIIDProperty> riidPropertyProvider, Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<ComaFeatureFlagging> comaFeatureFlagging_GameUtilProvider, Provider<AdLoadingFragment> adLoadingFragmentProvider, Provider<RAWGratification> rawGratificationProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -129,7 +129,7 @@ public final class BettingIapPopup_Factory implements f_2<BettingIapPopup> {
      * Mirrors the constructor one-for-one; adding or removing a provider means editing the
      * constructor, this method and get() together.
      */
-    public static BettingIapPopup_Factory create(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<AdsManager> adsManagerProvider, a<HCAnalytics> hcAnalyticsProvider, a<IntentNavigationManager> navigationManagerProvider, a<BettingViewModel> bettingViewModelProvider, a<PersistentDbHelper> dbHelperProvider, a<AdsDataModel> adsDataModelProvider, a<NetworkHandler> networkHandlerProvider, a<AdsNotAvailablePopup> adsNotAvailablePopupProvider, a<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider, a<AdsViewModel> adsViewModelProvider, a<SomethingWentWrong> somethingWentWrongProvider, a<ConfigProvider> configProvider, a<FullscreenLoadingFragment> fullscreenLoadingProvider, a<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider, a<StarEligibleProperty> starEligiblePropertyProvider, a<RemAdsProperty> remAdsPropertyProvider, a<AdsSourceProperty> sourcePropertyProvider, a<MaxAdsProperty> maxAdsPropertyProvider, a<RAdCurrencyProperty> radCurrencyPropertyProvider, a<PersistentDBHelper> persistentDBHelperProvider, a<InitiateSourceProperty> initiateSourcePropertyProvider, a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, a<ReasonProperty> reasonPropertyProvider, a<GameCostProperty> gameCostPropertyProvider, a<RIIDProperty> riidPropertyProvider, a<AnalyticsUtils> analyticsUtilsProvider, a<ComaFeatureFlagging> comaFeatureFlagging_GameUtilProvider, a<AdLoadingFragment> adLoadingFragmentProvider, a<RAWGratification> rawGratificationProvider) {
+    public static BettingIapPopup_Factory create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<AdsManager> adsManagerProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<IntentNavigationManager> navigationManagerProvider, Provider<BettingViewModel> bettingViewModelProvider, Provider<PersistentDbHelper> dbHelperProvider, Provider<AdsDataModel> adsDataModelProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<AdsNotAvailablePopup> adsNotAvailablePopupProvider, Provider<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider, Provider<AdsViewModel> adsViewModelProvider, Provider<SomethingWentWrong> somethingWentWrongProvider, Provider<ConfigProvider> configProvider, Provider<FullscreenLoadingFragment> fullscreenLoadingProvider, Provider<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider, Provider<StarEligibleProperty> starEligiblePropertyProvider, Provider<RemAdsProperty> remAdsPropertyProvider, Provider<AdsSourceProperty> sourcePropertyProvider, Provider<MaxAdsProperty> maxAdsPropertyProvider, Provider<RAdCurrencyProperty> radCurrencyPropertyProvider, Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<InitiateSourceProperty> initiateSourcePropertyProvider, Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, Provider<ReasonProperty> reasonPropertyProvider, Provider<GameCostProperty> gameCostPropertyProvider, Provider<RIIDProperty> riidPropertyProvider, Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<ComaFeatureFlagging> comaFeatureFlagging_GameUtilProvider, Provider<AdLoadingFragment> adLoadingFragmentProvider, Provider<RAWGratification> rawGratificationProvider) {
         return new BettingIapPopup_Factory(childFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, adsManagerProvider, hcAnalyticsProvider, navigationManagerProvider, bettingViewModelProvider, dbHelperProvider, adsDataModelProvider, networkHandlerProvider, adsNotAvailablePopupProvider, bettingRewardClaimedPopupProvider, adsViewModelProvider, somethingWentWrongProvider, configProvider, fullscreenLoadingProvider, rewardedAdClaimedDaoProvider, starEligiblePropertyProvider, remAdsPropertyProvider, sourcePropertyProvider, maxAdsPropertyProvider, radCurrencyPropertyProvider, persistentDBHelperProvider, initiateSourcePropertyProvider, iapSourceScreenPropertyProvider, reasonPropertyProvider, gameCostPropertyProvider, riidPropertyProvider, analyticsUtilsProvider, comaFeatureFlagging_GameUtilProvider, adLoadingFragmentProvider, rawGratificationProvider);
     }
 

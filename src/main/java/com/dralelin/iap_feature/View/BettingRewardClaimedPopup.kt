@@ -48,7 +48,7 @@ import javax.inject.Inject
 
 import org.json.JSONObject
 
-class BettingRewardClaimedPopup : CoreDaggerDialogFragment() {
+class BettingRewardClaimedPopup @Inject constructor() : CoreDaggerDialogFragment() {
 
     @Inject
     lateinit var adsDataModel: AdsDataModel
@@ -293,11 +293,11 @@ class BettingRewardClaimedPopup : CoreDaggerDialogFragment() {
         // close. The handle is kept in timerDisposable so the timer can be cancelled.
         timerDisposable = Observable
             .timer(3, TimeUnit.SECONDS)
-            .a {
+            .doOnComplete {
                 rewardedAdClaimedDao.rewardedAdClaimState.postValue(RewardedClaimedState.ShowGameButton)
                 timerDisposable.dispose()
             }
-            .b {
+            .doOnDispose {
                 Log.d(TAG," disposed")
             }
             .subscribe()
@@ -327,7 +327,7 @@ class BettingRewardClaimedPopup : CoreDaggerDialogFragment() {
             if (currencyType == Constant.CHIPS) {
                 val param = JSONObject()
 
-                val position = getGameDataFromNormalConfigData(persistentDBHelper.gameId)
+                val position = getGameDataFromNormalConfigData(persistentDBHelper.getGameId())
 
                 val bettingConfigModel = bettingConfigProvider.getBettingConfig(costItems)
                 param.put(Constant.BETTING_KEY, bettingConfigModel.toJSON())

@@ -76,7 +76,7 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
 
         // Index 1 of the category array must exist and hold a FinalIapProduct. A shorter array
         // throws IndexOutOfBoundsException, and any other type throws ClassCastException.
-        val chips = configProvider.iapCategories.iapCategoryArray[1] as FinalIapProduct
+        val chips = configProvider.getIapCategories().iapCategoryArray[1] as FinalIapProduct
         for (iap in chips.iapProductArray){
             // Each product is copied into an IapData and appended to iapList, which is never
             // cleared here.
@@ -138,7 +138,7 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
             recyclerViewChips.layoutManager = LinearLayoutManager(activity)
 
             recyclerViewChips.adapter = recyclerViewAdapterChips
-            recyclerViewAdapterChips.setClickListener(this)
+            recyclerViewAdapterChips.clickListener = this
 
             //Inflate Data for the UI
             inflateData()

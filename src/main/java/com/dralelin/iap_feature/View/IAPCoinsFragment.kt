@@ -80,7 +80,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
             recyclerViewCoins = it.startIAPCoins
             recyclerViewCoins.layoutManager = LinearLayoutManager(activity)
             recyclerViewCoins.adapter = recyclerViewAdapterCoins
-            recyclerViewAdapterCoins.setClickListener(this)
+            recyclerViewAdapterCoins.clickListener = this
 
             inflateData()
 
@@ -139,7 +139,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
     private fun inflateData() {
         // Only the first category is read, and it is cast to FinalIapProduct; an empty array or
         // another type throws here.
-        configProvider.iapCategories.iapCategoryArray[0].let {
+        configProvider.getIapCategories().iapCategoryArray[0].let {
             it as FinalIapProduct
             it.iapProductArray.forEach { product ->
                 iapList.add(
@@ -161,7 +161,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
         recyclerViewAdapterCoins.setData(iapList, adsViewModel)
 
         iapCoinsBinding?.let {
-            val url = iapViewModel.getSalesThumbnail()
+            val url = iapViewModel.salesThumbnail
             MM_UI_Utils.setDrawableResFile(
                 url,
                 it.salesImageCoins,

@@ -11,13 +11,12 @@ import android.widget.ImageButton
 import android.widget.ProgressBar
 import com.example.core_data.utils.CoreActivity
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
-import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
@@ -29,6 +28,7 @@ import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.iap_feature.R
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 
 /**
  * Full-screen player for the video whose address arrives in the "url_key" extra; a spinner covers
@@ -42,6 +42,7 @@ class IAPVideoActivity : CoreActivity(), Player.EventListener {
     var tsStart: Long? = null
     var playerView: PlayerView? = null
     var player: SimpleExoPlayer? = null
+    @Inject
     lateinit var networkHandler: NetworkHandler
     var url: String? = null
 
@@ -148,7 +149,7 @@ class IAPVideoActivity : CoreActivity(), Player.EventListener {
 
         // A new player is created on every start because onStop released the previous one; the
         // source is rebuilt too since it is tied to this player run.
-        player = ExoPlayerFactory.newSimpleInstance(this, DefaultTrackSelector())
+        player = SimpleExoPlayer.Builder(this).setTrackSelector(DefaultTrackSelector()).build()
 
         playerView?.player = player;
         val userAgent = Util.getUserAgent(this, "hellochat")
@@ -156,7 +157,7 @@ class IAPVideoActivity : CoreActivity(), Player.EventListener {
         Log.v("hc", "url is = $url")
         // If "url_key" was absent, url is null and parsing it is expected to throw here, so
         // callers must always supply the extra.
-        mediaSource = ExtractorMediaSource.Factory(dataSourceFactory)
+        mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
             .createMediaSource(Uri.parse(url))
         player?.prepare(mediaSource)
         player?.setPlayWhenReady(true)

@@ -20,12 +20,12 @@ import com.dralelin.game_utils.Data.Repository.WarningDataRepository;
 import com.dralelin.game_utils.utils.ComaFeatureFlagging;
 import com.dralelin.game_utils.utils.GameLauncher;
 import com.dralelin.game_utils.utils.PermissionFlow;
-import com.dralelin.iap_feature.Utils.ApiUtils;
+import com.dralelin.user_data.utils.ApiUtils;
 import com.dralelin.user_data.dao.UserRepository;
 import com.jalnerex.coma.storage.ConfigManager;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
@@ -38,7 +38,7 @@ import javax.inject.Provider;
  */
 public final class IapPopup_MembersInjector implements MembersInjector<IapPopup> {
   /**
-   * Handed to e_2.a as the first step of injectMembers, ahead of every field that belongs to
+   * Handed to DaggerDialogFragment_MembersInjector.injectAndroidInjector as the first step of injectMembers, ahead of every field that belongs to
    * IapPopup itself.
    */
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
@@ -294,13 +294,13 @@ public final class IapPopup_MembersInjector implements MembersInjector<IapPopup>
   }
 
   /**
-   * The base class member set by e_2.a goes first, then the IapPopup fields in declaration order.
+   * The base class member set by DaggerDialogFragment_MembersInjector goes first, then the IapPopup fields in declaration order.
    * If one provider's get throws, the fields after it stay unset on this instance.
    */
   public void injectMembers(IapPopup instance) {
-    // e_2.a takes the dispatching injector that is declared above IapPopup. It runs before the
+    // DaggerDialogFragment_MembersInjector takes the dispatching injector that is declared above IapPopup. It runs before the
     // popup's own fields so the base class is wired first.
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectComa(instance, comaProvider.get());
     injectComaSerializer(instance, comaSerializerProvider.get());

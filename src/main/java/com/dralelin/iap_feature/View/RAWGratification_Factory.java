@@ -17,7 +17,7 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
 import com.dralelin.game_utils.utils.GameLauncher;
 import com.dralelin.game_utils.utils.PermissionFlow;
-import com.dralelin.iap_feature.Utils.ApiUtils;
+import com.dralelin.user_data.utils.ApiUtils;
 
 import dagger.android.DispatchingAndroidInjector;
 

@@ -140,9 +140,9 @@ class IAPCoinsMultiplePacksAdapter : RecyclerView.Adapter<IAPCoinsMultiplePacksA
                 private val IapData: IapData
         ) : View.OnClickListener {
             override fun onClick(v: View) {
-                // The listener is given the sku type first and the sku second, matching its
+                // The listener is given the product first and its currency second, matching its
                 // parameters prodType and currencyType in that order.
-                clickListener.startPurchase(IapData.skuType, IapData.sku)
+                clickListener.startPurchase(IapData.sku, IapData.currencyType)
             }
         }
 
@@ -151,7 +151,7 @@ class IAPCoinsMultiplePacksAdapter : RecyclerView.Adapter<IAPCoinsMultiplePacksA
                 private val docRef: IapData
         ) : View.OnClickListener {
             override fun onClick(v: View) {
-                clickListener.startPurchase(docRef.skuType, docRef.sku)
+                clickListener.startPurchase(docRef.sku, docRef.currencyType)
             }
         }
 

@@ -74,7 +74,7 @@ public abstract class IapCoinsBinding extends ViewDataBinding {
 	 */
 	@Deprecated
 	public static IapCoinsBinding bind(View view, Object bindingComponent) {
-		return ViewDataBinding.<IapCoinsBinding>bind(bindingComponent, view, R.layout.iap_coins);
+		return (IapCoinsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.iap_coins);
 	}
 
 	public static IapCoinsBinding inflate(LayoutInflater inflater) {

@@ -139,7 +139,7 @@ public abstract class IapPopupBinding extends ViewDataBinding {
 	@Deprecated
 	public static IapPopupBinding bind(View view, Object bindingComponent) {
 		// Binds an existing view rather than inflating a new one.
-		return ViewDataBinding.<IapPopupBinding>bind(bindingComponent, view, R.layout.iap_popup);
+		return (IapPopupBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.iap_popup);
 	}
 
 	public static IapPopupBinding inflate(LayoutInflater inflater) {

@@ -80,7 +80,7 @@ public abstract class IapTopbarBinding extends ViewDataBinding {
 	 */
 	@Deprecated
 	public static IapTopbarBinding bind(View view, Object bindingComponent) {
-		return ViewDataBinding.<IapTopbarBinding>bind(bindingComponent, view, R.layout.iap_topbar);
+		return (IapTopbarBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.iap_topbar);
 	}
 
 	public static IapTopbarBinding inflate(LayoutInflater inflater) {

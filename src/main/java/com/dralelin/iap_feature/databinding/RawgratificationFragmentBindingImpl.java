@@ -141,11 +141,11 @@ public class RawgratificationFragmentBindingImpl extends RawgratificationFragmen
             case 2 :
                 return onChangeViewModelIronSrcRAReward((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsEligibleToPlayWithDiva((androidx.lifecycle.b0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsEligibleToPlayWithDiva((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeViewModelIronSrcRARewardChips((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelDiamondsToPlayText((androidx.lifecycle.b0<java.lang.String>) object, fieldId);
+                return onChangeViewModelDiamondsToPlayText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -176,7 +176,7 @@ public class RawgratificationFragmentBindingImpl extends RawgratificationFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelIsEligibleToPlayWithDiva(androidx.lifecycle.b0<java.lang.Boolean> ViewModelIsEligibleToPlayWithDiva, int fieldId) {
+    private boolean onChangeViewModelIsEligibleToPlayWithDiva(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEligibleToPlayWithDiva, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -194,7 +194,7 @@ public class RawgratificationFragmentBindingImpl extends RawgratificationFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelDiamondsToPlayText(androidx.lifecycle.b0<java.lang.String> ViewModelDiamondsToPlayText, int fieldId) {
+    private boolean onChangeViewModelDiamondsToPlayText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiamondsToPlayText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -218,7 +218,7 @@ public class RawgratificationFragmentBindingImpl extends RawgratificationFragmen
         java.lang.String viewModelIronSrcRARewardChipsValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelIronSrcRARewardChips = null;
         int viewModelIsEligibleToPlayWithDivaViewGONEViewVISIBLE = 0;
-        androidx.lifecycle.b0<java.lang.Boolean> viewModelIsEligibleToPlayWithDiva = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsEligibleToPlayWithDiva = null;
         com.example.ads_module.ads.viewModel.AdsViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelChipsWalletBalance = null;
         java.lang.String viewModelDiamondsToPlayTextGet = null;
@@ -226,7 +226,7 @@ public class RawgratificationFragmentBindingImpl extends RawgratificationFragmen
         int viewModelIsEligibleToPlayWithDivaViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCoinBalance = null;
         java.lang.Boolean viewModelIsEligibleToPlayWithDivaGetValue = null;
-        androidx.lifecycle.b0<java.lang.String> viewModelDiamondsToPlayText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDiamondsToPlayText = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelIronSrcRAReward = null;
 
         // 0xff is bits 0-7, meaning any observed field, the view model, or a full rebind.

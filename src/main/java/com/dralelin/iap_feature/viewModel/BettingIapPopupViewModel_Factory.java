@@ -2,18 +2,18 @@ package com.dralelin.iap_feature.viewModel;
 
 import com.dralelin.user_data.dao.UserRepository;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a BettingIapPopupViewModel from a provider of UserRepository; the repository is fetched
  * from the provider each time get is called, never at construction.
  */
-public final class BettingIapPopupViewModel_Factory implements f_2<BettingIapPopupViewModel> {
-    private final a<UserRepository> userRepositoryProvider;
+public final class BettingIapPopupViewModel_Factory implements Factory<BettingIapPopupViewModel> {
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    public BettingIapPopupViewModel_Factory(a<UserRepository> userRepositoryProvider) {
+    public BettingIapPopupViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
@@ -22,7 +22,7 @@ public final class BettingIapPopupViewModel_Factory implements f_2<BettingIapPop
         return newInstance(this.userRepositoryProvider.get());
     }
 
-    public static BettingIapPopupViewModel_Factory create(a<UserRepository> userRepositoryProvider2) {
+    public static BettingIapPopupViewModel_Factory create(Provider<UserRepository> userRepositoryProvider2) {
         return new BettingIapPopupViewModel_Factory(userRepositoryProvider2);
     }
 

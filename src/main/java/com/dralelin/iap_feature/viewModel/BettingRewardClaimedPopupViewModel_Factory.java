@@ -3,23 +3,23 @@ package com.dralelin.iap_feature.viewModel;
 import com.example.core_data.repository.AppInitializeRepository;
 import com.dralelin.user_data.dao.UserRepository;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for BettingRewardClaimedPopupViewModel; it holds only providers, so each get can yield a
  * fresh view model with whatever instances the providers hand back.
  */
-public final class BettingRewardClaimedPopupViewModel_Factory implements f_2<BettingRewardClaimedPopupViewModel> {
-    private final a<AppInitializeRepository> appInitializeRepositoryProvider;
-    private final a<UserRepository> userRepositoryProvider;
+public final class BettingRewardClaimedPopupViewModel_Factory implements Factory<BettingRewardClaimedPopupViewModel> {
+    private final Provider<AppInitializeRepository> appInitializeRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Parameter order is user repository first, then app-initialize repository; create and
      * newInstance keep the same order, so callers must not swap them.
      */
-    public BettingRewardClaimedPopupViewModel_Factory(a<UserRepository> userRepositoryProvider2, a<AppInitializeRepository> appInitializeRepositoryProvider2) {
+    public BettingRewardClaimedPopupViewModel_Factory(Provider<UserRepository> userRepositoryProvider2, Provider<AppInitializeRepository> appInitializeRepositoryProvider2) {
         this.userRepositoryProvider = userRepositoryProvider2;
         this.appInitializeRepositoryProvider = appInitializeRepositoryProvider2;
     }
@@ -31,7 +31,7 @@ public final class BettingRewardClaimedPopupViewModel_Factory implements f_2<Bet
         return newInstance(this.userRepositoryProvider.get(), this.appInitializeRepositoryProvider.get());
     }
 
-    public static BettingRewardClaimedPopupViewModel_Factory create(a<UserRepository> userRepositoryProvider2, a<AppInitializeRepository> appInitializeRepositoryProvider2) {
+    public static BettingRewardClaimedPopupViewModel_Factory create(Provider<UserRepository> userRepositoryProvider2, Provider<AppInitializeRepository> appInitializeRepositoryProvider2) {
         return new BettingRewardClaimedPopupViewModel_Factory(userRepositoryProvider2, appInitializeRepositoryProvider2);
     }
 

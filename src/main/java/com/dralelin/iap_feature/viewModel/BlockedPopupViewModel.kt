@@ -21,7 +21,7 @@ class BlockedPopupViewModel @Inject constructor(
     val userRepository: UserRepository
 ) : ViewModel() {
 
-    val AppConfigData = appInitializeRepository.getAppConfigData()
+    val AppConfigData = appInitializeRepository.appConfigData
 
     /**
      * This is an identity map. It just exposes the repository's slot data as a separate LiveData.

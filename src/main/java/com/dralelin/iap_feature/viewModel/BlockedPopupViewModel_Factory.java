@@ -5,21 +5,21 @@ import com.example.core_data.repository.AppInitializeRepository;
 import com.dralelin.user_data.dao.UserInfoRepository;
 import com.dralelin.user_data.dao.UserRepository;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for BlockedPopupViewModel; the fields are declared alphabetically, but the constructor,
  * create and newInstance all take user info, app initialize, config, then user repository.
  */
-public final class BlockedPopupViewModel_Factory implements f_2<BlockedPopupViewModel> {
-    private final a<AppInitializeRepository> appInitializeRepositoryProvider;
-    private final a<ConfigProvider> configProvider;
-    private final a<UserInfoRepository> userInfoRepositoryProvider;
-    private final a<UserRepository> userRepositoryProvider;
+public final class BlockedPopupViewModel_Factory implements Factory<BlockedPopupViewModel> {
+    private final Provider<AppInitializeRepository> appInitializeRepositoryProvider;
+    private final Provider<ConfigProvider> configProvider;
+    private final Provider<UserInfoRepository> userInfoRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    public BlockedPopupViewModel_Factory(a<UserInfoRepository> userInfoRepositoryProvider2, a<AppInitializeRepository> appInitializeRepositoryProvider2, a<ConfigProvider> configProvider2, a<UserRepository> userRepositoryProvider2) {
+    public BlockedPopupViewModel_Factory(Provider<UserInfoRepository> userInfoRepositoryProvider2, Provider<AppInitializeRepository> appInitializeRepositoryProvider2, Provider<ConfigProvider> configProvider2, Provider<UserRepository> userRepositoryProvider2) {
         this.userInfoRepositoryProvider = userInfoRepositoryProvider2;
         this.appInitializeRepositoryProvider = appInitializeRepositoryProvider2;
         this.configProvider = configProvider2;
@@ -38,7 +38,7 @@ public final class BlockedPopupViewModel_Factory implements f_2<BlockedPopupView
      * Static entry point equivalent to the constructor, kept so wiring code need not call new
      * directly.
      */
-    public static BlockedPopupViewModel_Factory create(a<UserInfoRepository> userInfoRepositoryProvider2, a<AppInitializeRepository> appInitializeRepositoryProvider2, a<ConfigProvider> configProvider2, a<UserRepository> userRepositoryProvider2) {
+    public static BlockedPopupViewModel_Factory create(Provider<UserInfoRepository> userInfoRepositoryProvider2, Provider<AppInitializeRepository> appInitializeRepositoryProvider2, Provider<ConfigProvider> configProvider2, Provider<UserRepository> userRepositoryProvider2) {
         return new BlockedPopupViewModel_Factory(userInfoRepositoryProvider2, appInitializeRepositoryProvider2, configProvider2, userRepositoryProvider2);
     }
 

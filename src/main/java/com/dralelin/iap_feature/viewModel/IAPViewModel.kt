@@ -32,7 +32,7 @@ class IAPViewModel(
     ViewModel() {
 
     var IAPTriggerFromOOR: Boolean = false
-    val AppConfigData: LiveData<ConfigData> = appInitializeRepository.getAppConfigData()
+    val AppConfigData: LiveData<ConfigData> = appInitializeRepository.appConfigData
     var diamondCount:MutableLiveData<String>? = MutableLiveData()
     var chipsCount:MutableLiveData<String>? = MutableLiveData()
     /**

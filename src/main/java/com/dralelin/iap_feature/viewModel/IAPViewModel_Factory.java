@@ -6,26 +6,26 @@ import com.dralelin.user_data.dao.UserInfoRepository;
 import com.dralelin.user_data.dao.UserRepository;
 import com.jalnerex.coma.storage.ConfigManager;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for IAPViewModel; comaProvider supplies a ConfigManager, and the five providers are read
  * once per get call.
  */
-public final class IAPViewModel_Factory implements f_2<IAPViewModel> {
-    private final a<AppInitializeRepository> appInitializeRepositoryProvider;
-    private final a<ConfigManager> comaProvider;
-    private final a<CommonUtils> commonUtilsProvider;
-    private final a<UserInfoRepository> userInfoRepositoryProvider;
-    private final a<UserRepository> userRepositoryProvider;
+public final class IAPViewModel_Factory implements Factory<IAPViewModel> {
+    private final Provider<AppInitializeRepository> appInitializeRepositoryProvider;
+    private final Provider<ConfigManager> comaProvider;
+    private final Provider<CommonUtils> commonUtilsProvider;
+    private final Provider<UserInfoRepository> userInfoRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Argument order is user info, app initialize, ConfigManager, CommonUtils, user repository; it
      * must match create and newInstance and the IAPViewModel constructor.
      */
-    public IAPViewModel_Factory(a<UserInfoRepository> userInfoRepositoryProvider2, a<AppInitializeRepository> appInitializeRepositoryProvider2, a<ConfigManager> comaProvider2, a<CommonUtils> commonUtilsProvider2, a<UserRepository> userRepositoryProvider2) {
+    public IAPViewModel_Factory(Provider<UserInfoRepository> userInfoRepositoryProvider2, Provider<AppInitializeRepository> appInitializeRepositoryProvider2, Provider<ConfigManager> comaProvider2, Provider<CommonUtils> commonUtilsProvider2, Provider<UserRepository> userRepositoryProvider2) {
         this.userInfoRepositoryProvider = userInfoRepositoryProvider2;
         this.appInitializeRepositoryProvider = appInitializeRepositoryProvider2;
         this.comaProvider = comaProvider2;
@@ -40,7 +40,7 @@ public final class IAPViewModel_Factory implements f_2<IAPViewModel> {
         return newInstance(this.userInfoRepositoryProvider.get(), this.appInitializeRepositoryProvider.get(), this.comaProvider.get(), this.commonUtilsProvider.get(), this.userRepositoryProvider.get());
     }
 
-    public static IAPViewModel_Factory create(a<UserInfoRepository> userInfoRepositoryProvider2, a<AppInitializeRepository> appInitializeRepositoryProvider2, a<ConfigManager> comaProvider2, a<CommonUtils> commonUtilsProvider2, a<UserRepository> userRepositoryProvider2) {
+    public static IAPViewModel_Factory create(Provider<UserInfoRepository> userInfoRepositoryProvider2, Provider<AppInitializeRepository> appInitializeRepositoryProvider2, Provider<ConfigManager> comaProvider2, Provider<CommonUtils> commonUtilsProvider2, Provider<UserRepository> userRepositoryProvider2) {
         return new IAPViewModel_Factory(userInfoRepositoryProvider2, appInitializeRepositoryProvider2, comaProvider2, commonUtilsProvider2, userRepositoryProvider2);
     }
 

@@ -6,9 +6,9 @@ import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.analytics_utils.CommonAnalytics.UserProperties;
 import com.dralelin.game_utils.utils.PersistentDBHelper;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -16,17 +16,17 @@ import retrofit2.Retrofit;
  * Builds a new BillingViewModel on every get(); nothing is cached here, so scoping, if any,
  * belongs to whoever wraps this factory.
  */
-public final class BillingViewModel_Factory implements f_2<BillingViewModel> {
-    private final a<Context> applicationContextProvider;
-    private final a<Retrofit> retrofitProvider;
-    private final a<HCAnalytics> hcAnalyticsProvider;
-    private final a<UserProperties> userPropertiesProvider;
-    private final a<PersistentDBHelper> persistentDBHelperProvider;
+public final class BillingViewModel_Factory implements Factory<BillingViewModel> {
+    private final Provider<Context> applicationContextProvider;
+    private final Provider<Retrofit> retrofitProvider;
+    private final Provider<HCAnalytics> hcAnalyticsProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
+    private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
     /**
      * Each argument is a provider, not a value, so no dependency is resolved until get() runs.
      */
-    public BillingViewModel_Factory(a<Context> applicationContextProvider, a<Retrofit> retrofitProvider, a<HCAnalytics> hcAnalyticsProvider, a<UserProperties> userPropertiesProvider, a<PersistentDBHelper> persistentDBHelperProvider) {
+    public BillingViewModel_Factory(Provider<Context> applicationContextProvider, Provider<Retrofit> retrofitProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<UserProperties> userPropertiesProvider, Provider<PersistentDBHelper> persistentDBHelperProvider) {
         this.applicationContextProvider = applicationContextProvider;
         this.retrofitProvider = retrofitProvider;
         this.hcAnalyticsProvider = hcAnalyticsProvider;
@@ -34,7 +34,7 @@ public final class BillingViewModel_Factory implements f_2<BillingViewModel> {
         this.persistentDBHelperProvider = persistentDBHelperProvider;
     }
 
-    public static BillingViewModel_Factory create(a<Context> applicationContextProvider, a<Retrofit> retrofitProvider, a<HCAnalytics> hcAnalyticsProvider, a<UserProperties> userPropertiesProvider, a<PersistentDBHelper> persistentDBHelperProvider) {
+    public static BillingViewModel_Factory create(Provider<Context> applicationContextProvider, Provider<Retrofit> retrofitProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<UserProperties> userPropertiesProvider, Provider<PersistentDBHelper> persistentDBHelperProvider) {
         return new BillingViewModel_Factory(applicationContextProvider, retrofitProvider, hcAnalyticsProvider, userPropertiesProvider, persistentDBHelperProvider);
     }
 

@@ -1,0 +1,75 @@
+package com.dralelin.iap_feature.View;
+
+import androidx.fragment.app.Fragment;
+import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.iap_feature.adapters.IAPCoinsMultiplePacksAdapter;
+import com.example.ads_module.ads.Model.AdsDataModel;
+import com.example.analytics_utils.CommonAnalytics.RIIDProperty;
+import com.example.analytics_utils.Utils.AnalyticsUtils;
+import com.example.core_data.ConfigProvider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class IAPCoinsFragment_MembersInjector implements MembersInjector<IAPCoinsFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<IAPCoinsMultiplePacksAdapter> recyclerViewAdapterCoinsProvider;
+  private final Provider<ConfigProvider> configProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<AdsDataModel> adsDataModelProvider;
+  private final Provider<RIIDProperty> riidPropertyProvider;
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
+
+  public IAPCoinsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<IAPCoinsMultiplePacksAdapter> recyclerViewAdapterCoinsProvider, Provider<ConfigProvider> configProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<AdsDataModel> adsDataModelProvider, Provider<RIIDProperty> riidPropertyProvider, Provider<AnalyticsUtils> analyticsUtilsProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.recyclerViewAdapterCoinsProvider = recyclerViewAdapterCoinsProvider;
+    this.configProvider = configProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.adsDataModelProvider = adsDataModelProvider;
+    this.riidPropertyProvider = riidPropertyProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+  }
+
+  public static MembersInjector<IAPCoinsFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<IAPCoinsMultiplePacksAdapter> recyclerViewAdapterCoinsProvider, Provider<ConfigProvider> configProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<AdsDataModel> adsDataModelProvider, Provider<RIIDProperty> riidPropertyProvider, Provider<AnalyticsUtils> analyticsUtilsProvider) {
+    return new IAPCoinsFragment_MembersInjector(childFragmentInjectorProvider, androidInjectorProvider, recyclerViewAdapterCoinsProvider, configProvider, viewModelFactoryProvider, adsDataModelProvider, riidPropertyProvider, analyticsUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(IAPCoinsFragment instance) {
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectRecyclerViewAdapterCoins(instance, recyclerViewAdapterCoinsProvider.get());
+    injectConfigProvider(instance, configProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAdsDataModel(instance, adsDataModelProvider.get());
+    injectRiidProperty(instance, riidPropertyProvider.get());
+    injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+  }
+
+  public static void injectRecyclerViewAdapterCoins(IAPCoinsFragment instance, IAPCoinsMultiplePacksAdapter recyclerViewAdapterCoins) {
+    instance.recyclerViewAdapterCoins = recyclerViewAdapterCoins;
+  }
+
+  public static void injectConfigProvider(IAPCoinsFragment instance, ConfigProvider configProvider) {
+    instance.configProvider = configProvider;
+  }
+
+  public static void injectViewModelFactory(IAPCoinsFragment instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAdsDataModel(IAPCoinsFragment instance, AdsDataModel adsDataModel) {
+    instance.adsDataModel = adsDataModel;
+  }
+
+  public static void injectRiidProperty(IAPCoinsFragment instance, RIIDProperty riidProperty) {
+    instance.riidProperty = riidProperty;
+  }
+
+  public static void injectAnalyticsUtils(IAPCoinsFragment instance, AnalyticsUtils analyticsUtils) {
+    instance.analyticsUtils = analyticsUtils;
+  }
+}
