@@ -88,7 +88,7 @@ class IAPVideoActivity : CoreActivity(), Player.EventListener {
         super.onPause()
     }
 
-    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters?) {
+    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
         Log.v("hc", "IAPVideoPlayerActivity:onPlaybackParametersChanged ")
     }
 
@@ -96,7 +96,7 @@ class IAPVideoActivity : CoreActivity(), Player.EventListener {
      * On error the player is not released; it is re-prepared with the same source only after the
      * connectivity check runs its callback.
      */
-    override fun onPlayerError(error: ExoPlaybackException?) {
+    override fun onPlayerError(error: ExoPlaybackException) {
         // Restart playback once the connection is available again
         networkHandler.checkInternet({
             player?.prepare(mediaSource)
@@ -176,11 +176,11 @@ class IAPVideoActivity : CoreActivity(), Player.EventListener {
         player = null
     }
 
-    override fun onTimelineChanged(timeline: Timeline?, manifest: Any?, reason: Int) {
+    override fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) {
         Log.v("hc", "IAPVideoPlayerActivity:onTimelineChanged")
     }
 
-    override fun onTracksChanged(trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?) {
+    override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {
         MMLogger.logDebug("onTracksChanged", "A debug log inside onTracksChanged function");
     }
 

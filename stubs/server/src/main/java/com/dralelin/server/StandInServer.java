@@ -36,6 +36,7 @@ public class StandInServer {
         AdsRoutes.register(routes);
         RewardRoutes.register(routes);
         LoginRoutes.register(routes);
+        IapRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

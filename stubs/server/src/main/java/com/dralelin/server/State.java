@@ -222,6 +222,37 @@ public class State {
      */
     public final List<Map<String, Object>> config = new ArrayList<>();
 
+    /** A pack of the in-app store: the Play product it sells as, the wallet currency it gives, how much, its price in rupees. */
+    public static class IapPack {
+        public final String productId;
+        public final String currency;
+        public final long quantity;
+        public final long cost;
+
+        public IapPack(String productId, String currency, long quantity, long cost) {
+            this.productId = productId;
+            this.currency = currency;
+            this.quantity = quantity;
+            this.cost = cost;
+        }
+    }
+
+    /** A store purchase the server verified (by its Play token): its order, its pack, and the consumption the app reported. */
+    public static class IapPurchase {
+        public final String orderId;
+        public final String productId;
+        public String consumption;
+
+        public IapPurchase(String orderId, String productId) {
+            this.orderId = orderId;
+            this.productId = productId;
+        }
+    }
+
+    /** The store's packs by product id (the remote config lists them under "iapCategories"), and the purchases verified. */
+    public final Map<String, IapPack> iapPacks = new LinkedHashMap<>();
+    public final Map<String, IapPurchase> iapPurchases = new LinkedHashMap<>();
+
     public State() {
         wallet.put(COINS, 500L);
         wallet.put(CHIPS, 1000L);
@@ -273,6 +304,25 @@ public class State {
         cashoutInfo("cashout_upi_pending", "UPI", "DE_002", "Your request is being processed, please check in some time or contact us.");
         cashoutInfo("cashout_wallet_done", "WALLET", "DE_001", "Money is succesfully credited to your Paytm wallet");
         cashoutInfo("cashout_wallet_pending", "WALLET", "DE_002", "Your request is being processed, please check in some time or contact us.");
+        // The in-app store: its Coins and Chips tabs on, and their packs (tag "iapCategories": coins first, then chips).
+        configRow("coins_iap", "coins_iap_feature", "bool", "true");
+        configRow("chips_iap", "chips_iap_feature", "bool", "true");
+        configRow("iapCategories", "iap_category_array", "tag[]", "[iap_coins;iap_chips]");
+        configRow("iap_coins", "iap_product_array", "tag[]", "[coins_pack_100;coins_pack_600]");
+        configRow("iap_chips", "iap_product_array", "tag[]", "[chips_pack_1000]");
+        iapPack("coins_pack_100", "coins", COINS, 100, 10);
+        iapPack("coins_pack_600", "coins", COINS, 600, 50);
+        iapPack("chips_pack_1000", "chips", CHIPS, 1000, 20);
+    }
+
+    private void iapPack(String productId, String category, String currency, long quantity, long cost) {
+        iapPacks.put(productId, new IapPack(productId, currency, quantity, cost));
+        configRow(productId, "product_id", "string", productId);
+        configRow(productId, "sku_type", "string", "INAPP");
+        configRow(productId, "item_type", "string", currency);
+        configRow(productId, "item_quantity", "long", String.valueOf(quantity));
+        configRow(productId, "item_cost", "long", String.valueOf(cost));
+        configRow(productId, "product_category", "string", category);
     }
 
     /** Adds a remote-config row with no experiment value. */
