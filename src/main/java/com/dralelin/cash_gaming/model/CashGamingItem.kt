@@ -9,11 +9,11 @@ data class CashGamingItem(
     val tableIcon: String,
     val openUrl: String,
     val entryType: String,
-    val entryFee: Int,
-    val prizeMoney: Int,
+    val entryFee: Long,
+    val prizeMoney: Long,
     val winAmount: List<String>,
     val entryAmountLimits: List<String>,
     val minEnableLevel: Int,
     val selfLevel: Int,
-    val endTime: Long
+    val endTime: Int
 )
