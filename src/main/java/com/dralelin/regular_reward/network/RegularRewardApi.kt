@@ -14,7 +14,7 @@ import retrofit2.http.POST
 interface RegularRewardApi {
     @POST("hellochat/v2/getRegularRewardStatus")
     @Headers("Content-Type: application/json")
-    fun fetchRegularRewardStatus(@Body map: Map<String, Any>)
+    fun fetchRegularRewardStatus(@Body map: Map<String, @JvmSuppressWildcards Any>)
             : Single<RegularRewardStatusResponse>
 
     /**
@@ -23,6 +23,6 @@ interface RegularRewardApi {
      */
     @POST("hellochat/v1/claimRegularReward")
     @Headers("Content-Type: application/json")
-    fun updateRegularRewardClaim(@Body map: Map<String, Any>)
+    fun updateRegularRewardClaim(@Body map: Map<String, @JvmSuppressWildcards Any>)
             : Single<RegularRewardResponse>
 }
