@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.homescreen.DataBinderMapperImpl());
         addMapper(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
         addMapper(new com.dralelin.game_utils.DataBinderMapperImpl());
+        addMapper(new com.example.profile_feature.DataBinderMapperImpl());
     }
 }
