@@ -456,7 +456,7 @@ object Constant {
     val IMAGE_HEADER_BUTTON: String = "image_header_button"
     const val inviteBody = "Play Ludo, Carrom, Pool and more with friends."
     const val inviteID = "invite_friend"
-    const val inviteMessageWhatsapp = "Come and play with me on HelloChat! "
+    const val inviteMessageWhatsapp = "Come and play with me on HelloChat! {Url}"
     const val inviteTitle = "{PlayerName} invited you to play on HelloChat"
     const val LB_TOP_3_PN = "lb_top_3_pn"
     const val LEADERBOARD_ENDING = "leaderboard_ending"

@@ -15,7 +15,7 @@ class ConnectionCacheData @Inject constructor() {
 
     private val followingList = LinkedHashSet<String>()
     private val followerList = LinkedHashSet<String>()
-    private val friendList = LinkedHashSet<String>()
+    val friendList = LinkedHashSet<String>()
 
     /** Relation ("following", "friend", "none"...) by player id, as the last follow or unfollow left it. */
     val relations = HashMap<String, String>()

@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.model
 
+import android.content.ContentResolver
+import android.provider.ContactsContract
 import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.dralelin.core_utils.Api.ApiResponse
@@ -26,8 +28,11 @@ import com.dralelin.profile_feature.network.FriendsConnectionResponseWithActivit
 import com.dralelin.profile_feature.network.GetConnectionRequest
 import com.dralelin.profile_feature.network.LastActivity
 import com.dralelin.profile_feature.network.PendingRequestListResponse
+import com.dralelin.profile_feature.network.UpdatePhoneBookConnectionRequest
 import com.dralelin.profile_feature.utils.ApiUtils
 import com.jalnerex.coma.storage.PersistentStore
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The player's connections from followservice: friends (with the last activity with each),
@@ -166,9 +171,50 @@ class ConnectionRepository(
     val phoneBookInformation: LiveData<List<EachContactInfo>>
         get() = phoneContactsDao.phoneBookInformation
 
+    /**
+     * Reads the phone book into the contacts shown, and sends its numbers to the server, which makes
+     * the players among them friends; the friends are fetched again after.
+     */
+    fun syncPhoneContacts(contentResolver: ContentResolver) {
+        phoneContactsDao.contactsSyncState.value = ContactsSyncStates.IN_PROGRESS
+        appExecutors.diskIO().execute {
+            val contacts = readPhoneBook(contentResolver)
+            phoneContactsDao.phoneBookInformation.postValue(contacts)
+            updatePhoneBookConnectionApi.updateConnectionRelation(
+                UpdatePhoneBookConnectionRequest(db.getMMId(), db.getMMSecret(), contacts.map { it.phoneNumber }))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    invalidateAndFetch()
+                    phoneContactsDao.contactsSyncState.value = ContactsSyncStates.COMPLETED
+                }, {
+                    phoneContactsDao.contactsSyncState.value = ContactsSyncStates.COMPLETED
+                })
+        }
+    }
+
+    /** The phone book's numbers (once each) with their names and photos, by name. */
+    private fun readPhoneBook(contentResolver: ContentResolver): List<EachContactInfo> {
+        val columns = arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER,
+            ContactsContract.Contacts.PHOTO_URI)
+        val contacts = LinkedHashMap<String, EachContactInfo>()
+        contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, columns, null, null,
+            ContactsContract.Contacts.DISPLAY_NAME + " ASC")?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val number = cursor.getString(1)?.replace(Regex("[^+0-9]"), "") ?: continue
+                if (number.isEmpty() || contacts.containsKey(number)) continue
+                val name = cursor.getString(0)
+                contacts[number] = EachContactInfo(name, number, cursor.getString(2), CONTACT_COLOURS[Math.floorMod(number.hashCode(), CONTACT_COLOURS.size)])
+            }
+        }
+        return contacts.values.toList()
+    }
+
     companion object {
         private const val FANS = "fans"
         private const val FOLLOWING = "following"
         private const val PENDING = "pending"
+        /** Circle colours (hex without '#') of contacts that have no photo. */
+        private val CONTACT_COLOURS = arrayOf("E57373", "64B5F6", "81C784", "FFB74D", "BA68C8")
     }
 }

@@ -6,7 +6,7 @@ package com.dralelin.profile_feature.model
  */
 data class EachContactInfo(
     val name: String?,
-    val phoneNumber: String?,
+    val phoneNumber: String,
     val imgUrl: String?,
     val backgroundColor: String
 )

@@ -86,17 +86,19 @@ data class GameInitiateRequestMessage(
 
 /** The last activity of a friend (a message as the activity list carries it). */
 data class LastActivity(
-    @SerializedName("to_player_id") val toPlayerId: String?,
-    @SerializedName("from_player_id") val fromPlayerId: String?,
-    @SerializedName("message_type") val messageType: String?,
+    @SerializedName("to_player_id") val toPlayerId: String,
+    @SerializedName("from_player_id") val fromPlayerId: String,
+    @SerializedName("message_type") val messageType: String,
     @SerializedName("conversation_id") val conversationId: String?,
     @SerializedName("group_type") val groupType: String?,
     @SerializedName("group_id") val groupId: String?,
-    @SerializedName("payload") val payload: String?
+    @SerializedName("payload") val payload: String
 )
 
 /** The fields of a message payload read before its type is known. */
 data class Temp(
     @SerializedName("message_type") val messageType: String?,
-    @SerializedName("payload") val payload: String?
+    @SerializedName("payload") val payload: String?,
+    /** The text of a text message's payload. */
+    @SerializedName("message_content") val messageContent: String = ""
 )

@@ -125,7 +125,7 @@ class AllFriendsActivity : CoreDaggerActivity(),
 
     fun acceptAction(opponentPlayerId: String) {
         // followBack only runs through networkHandler.checkInternet, which is handed this lambda.
-        val afterNetworkCheck = {
+        val afterNetworkCheck: () -> Unit = {
             followUnfollowViewModel.followBack(opponentPlayerId)
         }
         networkHandler.checkInternet(
@@ -154,6 +154,11 @@ class AllFriendsActivity : CoreDaggerActivity(),
                 searchPropertyFlag.value = 1
                 findViewById<RecyclerView>(R.id.search_recycler_view)
                         .visibility = View.VISIBLE
+                // The friends the query names (all of them for none) replace the loader rows once drawn
+                allFriendsRecyclerView.post {
+                    allFriendsAdapter.setFriendsList(if (newText.isBlank()) getSortedByCloseAndNewFriends(
+                        connectionsActivityViewModel.getSortingByNewAndCloseFriendsForAllFriends(), allFriendsList) else filterFriendsList(newText), -1)
+                }
                 return false
             }
         })

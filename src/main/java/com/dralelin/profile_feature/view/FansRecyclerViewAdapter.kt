@@ -110,7 +110,7 @@ class FansRecyclerViewAdapter @Inject constructor() : RecyclerView.Adapter<FansR
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         loadFriendImage(holder.img,holder.dp,mData!!.get(position))
-        holder.tvname.text = MM_UI_Utils.fixedNameLength(mData[position].name, configProvider.maxNameLength)
+        holder.tvname.text = MM_UI_Utils.fixedNameLength(mData[position].name, configProvider.getMaxNameLength())
         holder.presenceStatus.setImageResource(MM_UI_Utils.getPresenceIconResource(mData!![position].presence))
 
         // Each bind replaces the listeners, so a recycled holder never keeps a handler for the row
@@ -181,8 +181,8 @@ class FansRecyclerViewAdapter @Inject constructor() : RecyclerView.Adapter<FansR
         return MyViewHolder(v)
     }
     interface ClickListener {
-        fun showminiprofile(playerId:String?)
-        fun acceptButtonClickAction(playerId: String?)
+        fun showminiprofile(playerId:String)
+        fun acceptButtonClickAction(playerId: String)
     }
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

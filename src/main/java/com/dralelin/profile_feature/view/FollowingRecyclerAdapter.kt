@@ -20,13 +20,14 @@ import com.dralelin.model.InAppNotificationViewModel
 import com.dralelin.profile_feature.network.ConnectionProfileInfo
 import com.dralelin.profile_feature.utils.ProfileUtils
 import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel
+import javax.inject.Inject
 
 /**
  * Adapter for the following list; the lateinit dependencies and clickListener must be assigned
  * before the first bind or click, or access throws UninitializedPropertyAccessException.
  */
 @ActivityScope
-class FollowingRecyclerAdapter : RecyclerView.Adapter<FollowingRecyclerAdapter.MyViewHolder>() {
+class FollowingRecyclerAdapter @Inject constructor() : RecyclerView.Adapter<FollowingRecyclerAdapter.MyViewHolder>() {
 
     var mData = mutableListOf<ConnectionProfileInfo>()
 
@@ -36,6 +37,7 @@ class FollowingRecyclerAdapter : RecyclerView.Adapter<FollowingRecyclerAdapter.M
 
     lateinit var followUnfollowViewModel: FollowUnfollowViewModel
 
+    @Inject
     lateinit var profileUtils: ProfileUtils
 
     interface ClickListener {

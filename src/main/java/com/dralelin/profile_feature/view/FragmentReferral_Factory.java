@@ -22,7 +22,7 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
 import com.jalnerex.coma.storage.ConfigManager;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -150,7 +150,7 @@ public final class FragmentReferral_Factory implements Factory<FragmentReferral>
         // that uses them. For that reason everything is assigned before the instance is returned.
         FragmentReferral instance = newInstance();
         // Runs before the field assignments, matching the order in injectMembers.
-        g_2.a(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, this.phoneBookAdapterProvider.get());
         FragmentReferral_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, this.comaFeatureFlaggingProvider.get());

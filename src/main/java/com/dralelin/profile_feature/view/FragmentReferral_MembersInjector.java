@@ -22,7 +22,7 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
 import com.jalnerex.coma.storage.ConfigManager;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
@@ -264,7 +264,7 @@ public final class FragmentReferral_MembersInjector implements MembersInjector<F
     @Override
     public void injectMembers(FragmentReferral instance) {
         // First step, kept in the same position as in FragmentReferral_Factory.get.
-        g_2.a(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         com.dralelin.profile_feature.view.FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, this.phoneBookAdapterProvider.get());
         com.dralelin.profile_feature.view.FragmentReferral_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         com.dralelin.profile_feature.view.FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, this.comaFeatureFlaggingProvider.get());

@@ -490,8 +490,7 @@ class FriendFilterableListAdapter(
                 var shareData = ShareData(
                     BranchInfo(
                         Constant.inviteID,
-                        namedFormat(
-                            Constant.inviteTitle,
+                        Constant.inviteTitle.namedFormat(
                             mapOf("PlayerName" to persistentDbHelper.getPlayerName())
                         ),
                         Constant.inviteBody,

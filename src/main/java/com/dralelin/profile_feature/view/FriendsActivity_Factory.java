@@ -24,7 +24,7 @@ import com.dralelin.progression.view.ScratchMeterNotFullPopup;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -141,20 +141,20 @@ public final class FriendsActivity_Factory implements Factory<FriendsActivity> {
         // surfaces later, when the activity first asks for it, not here. The same holds for every
         // wrapped field through InAppNotificationManager. Each get() wraps the provider again, so
         // separate activities do not share the wrapper.
-        FriendsActivity_MembersInjector.injectBottomBarFragment(instance, DoubleCheck.a(this.bottomBarFragmentProvider));
-        FriendsActivity_MembersInjector.injectFragmentReferral(instance, DoubleCheck.a(this.fragmentReferralProvider));
-        FriendsActivity_MembersInjector.injectScratchMeterNotFullPopup(instance, DoubleCheck.a(this.scratchMeterNotFullPopupProvider));
-        FriendsActivity_MembersInjector.injectPlayWithFriendsUtils(instance, DoubleCheck.a(this.playWithFriendsUtilsProvider));
-        FriendsActivity_MembersInjector.injectChatUtils(instance, DoubleCheck.a(this.chatUtilsProvider));
-        FriendsActivity_MembersInjector.injectFollowUtils(instance, DoubleCheck.a(this.followUtilsProvider));
-        FriendsActivity_MembersInjector.injectConnectionsUtils(instance, DoubleCheck.a(this.connectionsUtilsProvider));
-        FriendsActivity_MembersInjector.injectProfilePicUtils(instance, DoubleCheck.a(this.profilePicUtilsProvider));
-        FriendsActivity_MembersInjector.injectLevelBadgeUtils(instance, DoubleCheck.a(this.levelBadgeUtilsProvider));
-        FriendsActivity_MembersInjector.injectNetworkHandler(instance, DoubleCheck.a(this.networkHandlerProvider));
-        FriendsActivity_MembersInjector.injectNavigationManager(instance, DoubleCheck.a(this.navigationManagerProvider));
-        FriendsActivity_MembersInjector.injectIapSourceScreenProperty(instance, DoubleCheck.a(this.iapSourceScreenPropertyProvider));
-        FriendsActivity_MembersInjector.injectHcAnalytics(instance, DoubleCheck.a(this.hcAnalyticsProvider));
-        FriendsActivity_MembersInjector.injectInAppNotificationManager(instance, DoubleCheck.a(this.inAppNotificationManagerProvider));
+        FriendsActivity_MembersInjector.injectBottomBarFragment(instance, DoubleCheck.lazy(this.bottomBarFragmentProvider));
+        FriendsActivity_MembersInjector.injectFragmentReferral(instance, DoubleCheck.lazy(this.fragmentReferralProvider));
+        FriendsActivity_MembersInjector.injectScratchMeterNotFullPopup(instance, DoubleCheck.lazy(this.scratchMeterNotFullPopupProvider));
+        FriendsActivity_MembersInjector.injectPlayWithFriendsUtils(instance, DoubleCheck.lazy(this.playWithFriendsUtilsProvider));
+        FriendsActivity_MembersInjector.injectChatUtils(instance, DoubleCheck.lazy(this.chatUtilsProvider));
+        FriendsActivity_MembersInjector.injectFollowUtils(instance, DoubleCheck.lazy(this.followUtilsProvider));
+        FriendsActivity_MembersInjector.injectConnectionsUtils(instance, DoubleCheck.lazy(this.connectionsUtilsProvider));
+        FriendsActivity_MembersInjector.injectProfilePicUtils(instance, DoubleCheck.lazy(this.profilePicUtilsProvider));
+        FriendsActivity_MembersInjector.injectLevelBadgeUtils(instance, DoubleCheck.lazy(this.levelBadgeUtilsProvider));
+        FriendsActivity_MembersInjector.injectNetworkHandler(instance, DoubleCheck.lazy(this.networkHandlerProvider));
+        FriendsActivity_MembersInjector.injectNavigationManager(instance, DoubleCheck.lazy(this.navigationManagerProvider));
+        FriendsActivity_MembersInjector.injectIapSourceScreenProperty(instance, DoubleCheck.lazy(this.iapSourceScreenPropertyProvider));
+        FriendsActivity_MembersInjector.injectHcAnalytics(instance, DoubleCheck.lazy(this.hcAnalyticsProvider));
+        FriendsActivity_MembersInjector.injectInAppNotificationManager(instance, DoubleCheck.lazy(this.inAppNotificationManagerProvider));
         // These two are resolved eagerly with get(). A failure here aborts the whole get() after
         // all earlier fields have already been set on an instance that is never returned.
         FriendsActivity_MembersInjector.injectWalletViewModel(instance, this.walletViewModelProvider.get());

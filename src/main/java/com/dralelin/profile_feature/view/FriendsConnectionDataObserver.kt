@@ -29,8 +29,8 @@ class FriendsConnectionDataObserver(private val referral: FragmentReferral, priv
             // Returns without touching the views when aggregation yields null.
             val friendsConnectionsData: List<ConnectionsProfileInfoWithStatus> =
                 referral.connectionsUtils.aggregateConnectionsDataOnActivity(friendsConnectionsDataWithActivity.friendsDataWithActivity) ?: return
-            val closeFriendsList = ArrayList<NewConnectionDataAdapter>()
-            val recentlyPlayedList = ArrayList<NewConnectionDataAdapter>()
+            val closeFriendsList = ArrayList<NewConnectionDataAdapter?>()
+            val recentlyPlayedList = ArrayList<NewConnectionDataAdapter?>()
 
             val privateGames = referral.connectionsActivityViewModel.getPrivateGamesForCloseFriend()
             // Every friend lands in exactly one list, so the two sizes add up to the total.

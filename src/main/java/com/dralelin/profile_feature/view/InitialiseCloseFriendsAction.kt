@@ -10,7 +10,7 @@ class InitialiseCloseFriendsAction(private val referral: FragmentReferral) : () 
     override fun invoke() {
         // Throws ClassCastException if parentContext is not a LifecycleOwner.
         referral.connectionsActivityViewModel
-            .friendsConnectionDataStatus.observe(referral.parentContext as LifecycleOwner, FriendsConnectionObserver(referral))
+            .getFriendsConnectionDataStatus().observe(referral.parentContext as LifecycleOwner, FriendsConnectionObserver(referral))
 
     }
 

@@ -1,11 +1,13 @@
 package com.dralelin.profile_feature.viewmodel
 
+import android.content.ContentResolver
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.profile_feature.model.ConnectionRepository
+import com.dralelin.profile_feature.model.ContactsSyncStates
 import com.dralelin.profile_feature.model.EachContactInfo
 import com.dralelin.profile_feature.model.FacebookFriendsRepository
 import com.dralelin.profile_feature.network.ConnectionCacheCount
@@ -62,6 +64,16 @@ class ConnectionsActivityViewModel(
         connectionRepository.updateFriendsDataWithActivityCache(messageType, friendPlayerId, selfPlayerId, sortKey, payload)
     }
 
+    /** The fans, following and pending requests fetched so far (their pages together). */
+    val fanList: LiveData<FanListResponse>
+        get() = connectionRepository.fanDatabase.fanResponseData
+
+    val followingList: LiveData<FollowingListResponse>
+        get() = connectionRepository.followingDatabase.followingResponseData
+
+    val pendingRequestList: LiveData<PendingRequestListResponse>
+        get() = connectionRepository.pendingRequestDatabase.pendingRequestData
+
     fun fetchNextFanPage(ignoreLoadingCheck: Boolean, setAsCurrentPage: Boolean): LiveData<Resource<FanListResponse>>? =
         connectionRepository.fetchNextFanPage(ignoreLoadingCheck, setAsCurrentPage)
 
@@ -73,6 +85,11 @@ class ConnectionsActivityViewModel(
 
     val newgetPhoneBookInformation: LiveData<List<EachContactInfo>>
         get() = connectionRepository.phoneBookInformation
+
+    val contactsSyncState: LiveData<ContactsSyncStates>
+        get() = connectionRepository.phoneContactsDao.contactsSyncState
+
+    fun syncPhoneContacts(contentResolver: ContentResolver) = connectionRepository.syncPhoneContacts(contentResolver)
 
     /** Private games played together that make a friend a close friend. */
     fun getPrivateGamesForCloseFriend(): Int = coma.get("private_games_close_friend", "connections", 3L).toInt()

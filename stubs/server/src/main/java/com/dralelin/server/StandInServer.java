@@ -32,6 +32,7 @@ public class StandInServer {
         PassbookRoutes.register(routes);
         PresenceRoutes.register(routes);
         ChatRoutes.register(routes);
+        ConnectionRoutes.register(routes);
         PrivateGameRoutes.register(routes);
         AdsRoutes.register(routes);
         RewardRoutes.register(routes);

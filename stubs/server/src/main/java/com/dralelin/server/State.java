@@ -57,6 +57,9 @@ public class State {
         public String photo = "";
         public int level = 1;
         public String presence = "AVAILABLE";
+        /** The player's phone number ("" for none), and where the user knows them from ("phone" once synced). */
+        public String phone = "";
+        public String platformType = "";
 
         public Friend(String playerId, String name) {
             this.playerId = playerId;
