@@ -1,6 +1,7 @@
 package com.dralelin.app_utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -10,6 +11,7 @@ import androidx.lifecycle.ViewModel;
 import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
 import com.dralelin.app_utils.viewmodel.BottomBarViewModel_Factory;
 import com.dralelin.core_utils.ComaSerializer_Factory;
+import com.dralelin.core_utils.Utils.Constant;
 import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager_Factory;
 import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.testing.InjectingActivity;
@@ -62,6 +64,19 @@ public class BottomBarTest {
             assertEquals(View.GONE, bar.findViewById(R.id.navigation_profile_home).getVisibility());
             assertEquals(View.GONE, bar.findViewById(R.id.navigation_chat_home).getVisibility());
             assertEquals(View.GONE, bar.findViewById(R.id.reward_icon).getVisibility());
+        }
+    }
+
+    @Test
+    public void theProfileTabOpensTheProfileScreen() throws Exception {
+        try (StandInWorld world = new StandInWorld()) {
+            world.sync();
+            InjectingActivity screen = Robolectric.setupActivity(InjectingActivity.class);
+            View bar = showBar(world, screen);
+
+            bar.findViewById(R.id.navigation_profile_home).performClick();
+
+            assertEquals(Constant.ACTIVITY_PROFILE, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }
