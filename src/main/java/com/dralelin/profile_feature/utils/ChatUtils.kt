@@ -67,7 +67,7 @@ class ChatUtils @Inject constructor(val playFriendsViewModel: PlayFriendsViewMod
         }
 
     }
-    private fun handleNewMessageNotification(playerId: String, it: Resource<OpponentProfileResponse>, sourceScreen:String,viewmodel: InAppNotificationViewModel,activity:CoreDaggerActivity){
+    internal fun handleNewMessageNotification(playerId: String, it: Resource<OpponentProfileResponse>, sourceScreen:String,viewmodel: InAppNotificationViewModel,activity:CoreDaggerActivity){
         // The profile observer can deliver results whose player id is not this one (for example a
         // null player id while the fetch is loading), so only a matching result shows a banner.
         if (playerId == it.data?.data?.basicProfileInfo?.player_id){
