@@ -36,7 +36,7 @@ class ConnectionsActivityViewModel(
         get() = connectionRepository.friendsConnectionDatabase.connectionCacheData.connectionInfoCacheObservable
 
     /** Presence ("Online", "Offline", "Busy") of the player the screen shows (presencePlayerId). */
-    val presenceStatus = ObservableField<String>()
+    val presenceStatus = ObservableField("")
     var presencePlayerId: String? = null
 
     val getFriendsConnectionsDataCache: LiveData<FriendsConnectionResponseWithActivity>
