@@ -81,7 +81,8 @@ public final class FriendsGraph {
         Map<Class<? extends ViewModel>, Provider<ViewModel>> models = new HashMap<>();
         for (Class<? extends ViewModel> model : java.util.List.of(ConnectionsActivityViewModel.class, FollowUnfollowViewModel.class,
                 PlayFriendsViewModel.class, InAppNotificationViewModel.class, ChatViewModel.class, BettingViewModel.class,
-                ScratchCardViewModel.class, WalletViewModel.class, BottomBarViewModel.class, ProfileActivityViewModel.class)) {
+                ScratchCardViewModel.class, WalletViewModel.class, BottomBarViewModel.class, ProfileActivityViewModel.class,
+                ProfileUpdateViewModel.class)) {
             models.put(model, () -> app.get(model));
         }
         viewModels = new ViewModelFactory(models);
