@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.app_utils.DataBinderMapperImpl());
         addMapper(new com.dralelin.homescreen.DataBinderMapperImpl());
         addMapper(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
+        addMapper(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
         addMapper(new com.dralelin.game_utils.DataBinderMapperImpl());
         addMapper(new com.example.profile_feature.DataBinderMapperImpl());
     }

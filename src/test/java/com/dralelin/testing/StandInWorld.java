@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.lifecycle.LiveData;
+
 import com.dralelin.TestServer;
 import com.dralelin.core_utils.Utils.CommonUtils_Factory;
 import com.dralelin.core_utils.Utils.Constant;
@@ -19,6 +21,7 @@ import com.jalnerex.coma.storage.DbHandleFactory;
 import com.jalnerex.coma.storage.PersistentDb;
 import com.jalnerex.coma.storage.PersistentStore;
 
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -68,10 +71,16 @@ public class StandInWorld implements AutoCloseable {
         return coma;
     }
 
-    /** A Retrofit API on the server, from the app's default Retrofit. */
+    /** A Retrofit API on the server, from the app's default Retrofit (its LiveData one for an API that answers LiveData). */
     public <T> T api(Class<T> type) {
         OkHttpClient client = new OkHttpClient();
-        return new RetrofitNewModule().provideRetrofit(CommonUtils_Factory.newInstance(client), client).create(type);
+        RetrofitNewModule retrofits = new RetrofitNewModule();
+        for (Method method : type.getMethods()) {
+            if (LiveData.class.isAssignableFrom(method.getReturnType())) {
+                return retrofits.provideRetrofitLive(CommonUtils_Factory.newInstance(client), client).create(type);
+            }
+        }
+        return retrofits.provideRetrofit(CommonUtils_Factory.newInstance(client), client).create(type);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
