@@ -16,10 +16,10 @@ fun glideRequestOptions(isCircleCrop: Boolean): RequestOptions =
          * transform differs, so a cache change must be made in both.
          */
         RequestOptions.circleCropTransform()
-            .diskCacheStrategy(DiskCacheStrategy.a_3)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .skipMemoryCache(true)
     else
-        RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_3)
+        RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
             .skipMemoryCache(true)
 
 /** Runs [block] on this view's parent only when the parent is a ViewGroup. */

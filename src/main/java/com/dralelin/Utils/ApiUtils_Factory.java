@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
  * Dagger factory for ApiUtils. It holds providers rather than values, so nothing is resolved until
@@ -18,10 +18,10 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
 
   private final Provider<CommonUtils> commonUtilsProvider;
 
-  private final Provider<u0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public ApiUtils_Factory(Provider<PersistentDBHelper> persistentDBHelperProvider,
-      Provider<CommonUtils> commonUtilsProvider, Provider<u0> clientProvider) {
+      Provider<CommonUtils> commonUtilsProvider, Provider<OkHttpClient> clientProvider) {
     this.persistentDBHelperProvider = persistentDBHelperProvider;
     this.commonUtilsProvider = commonUtilsProvider;
     this.clientProvider = clientProvider;
@@ -35,7 +35,7 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
   }
 
   public static ApiUtils_Factory create(Provider<PersistentDBHelper> persistentDBHelperProvider,
-      Provider<CommonUtils> commonUtilsProvider, Provider<u0> clientProvider) {
+      Provider<CommonUtils> commonUtilsProvider, Provider<OkHttpClient> clientProvider) {
     return new ApiUtils_Factory(persistentDBHelperProvider, commonUtilsProvider, clientProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
    * types, so a swap fails to compile.
    */
   public static ApiUtils newInstance(PersistentDBHelper persistentDBHelper,
-      CommonUtils commonUtils, u0 client) {
+      CommonUtils commonUtils, OkHttpClient client) {
     return new ApiUtils(persistentDBHelper, commonUtils, client);
   }
 }

@@ -76,8 +76,8 @@ class MMGridLayoutManager(
 
         if (layoutDirection == SNAP_TO_END) {
             // ask to prefetch the items after the last one currently laid out.
-            val distanceToEnd = (mOrientationHelper.a(closestChild)
-                - mOrientationHelper.b())
+            val distanceToEnd = (mOrientationHelper.getDecoratedEnd(closestChild)
+                - mOrientationHelper.endAfterPadding)
             // Starts two positions past the closest child: with the last child at 10 and
             // prefetchCount 3, the loop asks for only 12.
             var i = firstSpannedItemIndex + 1
@@ -86,7 +86,7 @@ class MMGridLayoutManager(
                     i++
                     continue
                 }
-                if (i >= state!!.a()) {
+                if (i >= state!!.itemCount) {
                     break
                 }
                 // A negative distance means the child already reaches past the edge, so it is

@@ -31,7 +31,7 @@ class NextShowPopupNormalPlayerActivity : CoreDaggerActivity() {
     /**
      * No incoming message types are handled, so the map starts empty.
      */
-    override var incomingMessageToHandlerMap: MutableMap<String, (JSONObject) -> Unit> = mutableMapOf()
+    var incomingMessageToHandlerMap: MutableMap<String, (JSONObject) -> Unit> = mutableMapOf()
 
     @Inject
     lateinit var playWithFriendsUtils: PlayWithFriendsUtils

@@ -6,6 +6,6 @@ package com.dralelin.View
  */
 internal class OnCreate21SwitchLambda1ValidateFirst(private val owner: OnCreate21SwitchLambda1) : Function0<Unit> {
     override fun invoke() {
-        owner.owner.owner.validateData()
+        owner.owner.activity.validateData()
     }
 }

@@ -13,10 +13,12 @@ import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.databinding.ActivityOorBinding
 import com.dralelin.viewModel.OorPopupViewModel
+import javax.inject.Inject
 
 class OorActivity : CoreDaggerActivity() {
     lateinit var oorBinding: ActivityOorBinding
 
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     lateinit var oorPopupViewModel: OorPopupViewModel

@@ -5,6 +5,6 @@ package com.dralelin.View
  */
 internal class OnCreate21SwitchLambda1FetchDiva(private val owner: OnCreate21SwitchLambda1) : Function0<Unit> {
     override fun invoke() {
-        owner.owner.owner.divaSlotsDatabase.fetch()
+        owner.owner.activity.divaSlotsDatabase.fetch()
     }
 }

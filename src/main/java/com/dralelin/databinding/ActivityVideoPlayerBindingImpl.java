@@ -434,7 +434,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding  
         if ((dirtyFlags & 0x148L) != 0L) {
             // Sets the drawable on the text view. It is applied only when the game id changed,
             // separately from setting the text.
-            TextViewBindingAdapter.a(this.buttonText2, buttonText2Drawable);
+            TextViewBindingAdapter.setDrawableStart(this.buttonText2, buttonText2Drawable);
         }
         if ((dirtyFlags & 0x144L) != 0L) {
             TextViewBindingAdapter.setText(this.buttonText3, unitPricingTextValue);
@@ -443,8 +443,8 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding  
         // LiveData ticks from re-reading drawables.
         if (bannerDataDirty != 0L) {
             this.comingSoon2.setVisibility(comingSoon2Visibility);
-            TextViewBindingAdapter.a(this.playNowAmount2, playNowAmount2Drawable);
-            TextViewBindingAdapter.a(this.playNowAmount3, playNowAmount3Drawable);
+            TextViewBindingAdapter.setDrawableStart(this.playNowAmount2, playNowAmount2Drawable);
+            TextViewBindingAdapter.setDrawableStart(this.playNowAmount3, playNowAmount3Drawable);
             TextViewBindingAdapter.setText(this.playNowText2, playNowText);
             TextViewBindingAdapter.setText(this.playNowText3, playNowText);
             this.playWithDiva2.setVisibility(playWithDiva2Visibility);

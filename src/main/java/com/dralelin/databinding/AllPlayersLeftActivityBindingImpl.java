@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dralelin.R;
@@ -123,26 +123,26 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
         // Each slot sets one dirty bit, from 0x1 for id 0 to 0x80 for id 7.
         switch (localFieldId) {
             case 0:
-                return onChangeAllPlayersLeftViewModelIsUserEligibleToViewAd((b0<Boolean>) object, fieldId);
+                return onChangeAllPlayersLeftViewModelIsUserEligibleToViewAd((MutableLiveData<Boolean>) object, fieldId);
             case 1:
                 return onChangeAllPlayersLeftViewModelIronSrcRARewardCurrent((LiveData<String>) object, fieldId);
             case 2:
-                return onChangeAllPlayersLeftViewModelIsAllPlayerEnabled((b0<Boolean>) object, fieldId);
+                return onChangeAllPlayersLeftViewModelIsAllPlayerEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeAllPlayersLeftViewModelIsNormalGame((b0<Boolean>) object, fieldId);
+                return onChangeAllPlayersLeftViewModelIsNormalGame((MutableLiveData<Boolean>) object, fieldId);
             case 4:
-                return onChangeAllPlayersLeftViewModelIsAutoRefreshCase((b0<Boolean>) object, fieldId);
+                return onChangeAllPlayersLeftViewModelIsAutoRefreshCase((MutableLiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeAllPlayersLeftViewModelShowTimeInLoader((b0<Boolean>) object, fieldId);
+                return onChangeAllPlayersLeftViewModelShowTimeInLoader((MutableLiveData<Boolean>) object, fieldId);
             case 6:
-                return onChangeAllPlayersLeftViewModelShowLoader((b0<Boolean>) object, fieldId);
+                return onChangeAllPlayersLeftViewModelShowLoader((MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeAllPlayersLeftViewModelIsAdsAvailable((b0<Boolean>) object, fieldId);
+                return onChangeAllPlayersLeftViewModelIsAdsAvailable((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeAllPlayersLeftViewModelIsUserEligibleToViewAd(b0<Boolean> AllPlayersLeftViewModelIsUserEligibleToViewAd, int fieldId) {
+    private boolean onChangeAllPlayersLeftViewModelIsUserEligibleToViewAd(MutableLiveData<Boolean> AllPlayersLeftViewModelIsUserEligibleToViewAd, int fieldId) {
         // Field id 0 means the observed value itself changed. Other ids are ignored, and returning
         // false requests no rebind.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
         return false;
     }
 
-    private boolean onChangeAllPlayersLeftViewModelIsAllPlayerEnabled(b0<Boolean> AllPlayersLeftViewModelIsAllPlayerEnabled, int fieldId) {
+    private boolean onChangeAllPlayersLeftViewModelIsAllPlayerEnabled(MutableLiveData<Boolean> AllPlayersLeftViewModelIsAllPlayerEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
         return false;
     }
 
-    private boolean onChangeAllPlayersLeftViewModelIsNormalGame(b0<Boolean> AllPlayersLeftViewModelIsNormalGame, int fieldId) {
+    private boolean onChangeAllPlayersLeftViewModelIsNormalGame(MutableLiveData<Boolean> AllPlayersLeftViewModelIsNormalGame, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -184,7 +184,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
         return false;
     }
 
-    private boolean onChangeAllPlayersLeftViewModelIsAutoRefreshCase(b0<Boolean> AllPlayersLeftViewModelIsAutoRefreshCase, int fieldId) {
+    private boolean onChangeAllPlayersLeftViewModelIsAutoRefreshCase(MutableLiveData<Boolean> AllPlayersLeftViewModelIsAutoRefreshCase, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -194,7 +194,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
         return false;
     }
 
-    private boolean onChangeAllPlayersLeftViewModelShowTimeInLoader(b0<Boolean> AllPlayersLeftViewModelShowTimeInLoader, int fieldId) {
+    private boolean onChangeAllPlayersLeftViewModelShowTimeInLoader(MutableLiveData<Boolean> AllPlayersLeftViewModelShowTimeInLoader, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -204,7 +204,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
         return false;
     }
 
-    private boolean onChangeAllPlayersLeftViewModelShowLoader(b0<Boolean> AllPlayersLeftViewModelShowLoader, int fieldId) {
+    private boolean onChangeAllPlayersLeftViewModelShowLoader(MutableLiveData<Boolean> AllPlayersLeftViewModelShowLoader, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -214,7 +214,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
         return false;
     }
 
-    private boolean onChangeAllPlayersLeftViewModelIsAdsAvailable(b0<Boolean> AllPlayersLeftViewModelIsAdsAvailable, int fieldId) {
+    private boolean onChangeAllPlayersLeftViewModelIsAdsAvailable(MutableLiveData<Boolean> AllPlayersLeftViewModelIsAdsAvailable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;

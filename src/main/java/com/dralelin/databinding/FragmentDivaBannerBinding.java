@@ -266,7 +266,7 @@ public abstract class FragmentDivaBannerBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDivaBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDivaBannerBinding>inflate(inflater, R.layout.fragment_diva_banner, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDivaBannerBinding>inflateInternal(inflater, R.layout.fragment_diva_banner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -275,7 +275,7 @@ public abstract class FragmentDivaBannerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no layout parameters from a container until it is
     // added to one.
-    return ViewDataBinding.<FragmentDivaBannerBinding>inflate(inflater, R.layout.fragment_diva_banner, null, false, component);
+    return ViewDataBinding.<FragmentDivaBannerBinding>inflateInternal(inflater, R.layout.fragment_diva_banner, null, false, component);
   }
 
   /**

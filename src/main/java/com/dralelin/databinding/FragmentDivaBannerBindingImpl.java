@@ -495,8 +495,8 @@ public class FragmentDivaBannerBindingImpl extends FragmentDivaBannerBinding {
             this.outerConstraintLayout.setVisibility(bannerModeActiveViewVISIBLEViewGONE);
             // Sets the coin or empty-shape drawable on the amount text. The drawable is chosen by
             // isLive above.
-            TextViewBindingAdapter.a(this.playNowAmount, playNowAmountDrawable);
-            TextViewBindingAdapter.a(this.playNowAmountExperimental, playNowAmountExperimentalDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.playNowAmount, playNowAmountDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.playNowAmountExperimental, playNowAmountExperimentalDrawable);
             this.playNowAmountExperimental.setVisibility(showCostTimeViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.playNowText, playNow);
             TextViewBindingAdapter.setText(this.playNowTextExperimental, playNow);

@@ -73,7 +73,7 @@ public abstract class LeaderboardHomescreenBinding extends ViewDataBinding {
   @NonNull
   public static LeaderboardHomescreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (LeaderboardHomescreenBinding) inflate(inflater, R.layout.leaderboard_homescreen, root, attachToRoot, bindingComponent);
+    return (LeaderboardHomescreenBinding) inflateInternal(inflater, R.layout.leaderboard_homescreen, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -81,6 +81,6 @@ public abstract class LeaderboardHomescreenBinding extends ViewDataBinding {
   public static LeaderboardHomescreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With a null root and attachToRoot false, the returned root view has no parent.
-    return (LeaderboardHomescreenBinding) inflate(inflater, R.layout.leaderboard_homescreen, null, false, bindingComponent);
+    return (LeaderboardHomescreenBinding) inflateInternal(inflater, R.layout.leaderboard_homescreen, null, false, bindingComponent);
   }
 }

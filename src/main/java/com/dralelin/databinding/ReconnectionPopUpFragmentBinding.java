@@ -87,7 +87,7 @@ public abstract class ReconnectionPopUpFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ReconnectionPopUpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ReconnectionPopUpFragmentBinding) inflate(inflater, R.layout.reconnection_pop_up_fragment, root, attachToRoot, bindingComponent);
+    return (ReconnectionPopUpFragmentBinding) inflateInternal(inflater, R.layout.reconnection_pop_up_fragment, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -95,6 +95,6 @@ public abstract class ReconnectionPopUpFragmentBinding extends ViewDataBinding {
   public static ReconnectionPopUpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null root with attachToRoot false leaves the inflated view without a parent.
-    return (ReconnectionPopUpFragmentBinding) inflate(inflater, R.layout.reconnection_pop_up_fragment, null, false, bindingComponent);
+    return (ReconnectionPopUpFragmentBinding) inflateInternal(inflater, R.layout.reconnection_pop_up_fragment, null, false, bindingComponent);
   }
 }

@@ -122,7 +122,7 @@ public abstract class TopbarBinding extends ViewDataBinding {
   @NonNull
   public static TopbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (TopbarBinding) inflate(inflater, R.layout.topbar, root, attachToRoot, bindingComponent);
+    return (TopbarBinding) inflateInternal(inflater, R.layout.topbar, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -130,6 +130,6 @@ public abstract class TopbarBinding extends ViewDataBinding {
   public static TopbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null root with attachToRoot false returns an unattached view.
-    return (TopbarBinding) inflate(inflater, R.layout.topbar, null, false, bindingComponent);
+    return (TopbarBinding) inflateInternal(inflater, R.layout.topbar, null, false, bindingComponent);
   }
 }

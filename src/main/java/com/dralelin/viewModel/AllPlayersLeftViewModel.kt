@@ -25,7 +25,7 @@ class AllPlayersLeftViewModel (val coma: ConfigManager,
                                val userInfoRepository: UserInfoRepository,
                                val persistentDBHelper: PersistentDBHelper,
                                val adsDataModel: AdsDataModel, val db: PersistentStore,val userRepository: UserRepository,private val commonUtils: CommonUtils): ViewModel() {
-    val appConfigData = appInitializeRepository.getAppConfigData()
+    val appConfigData = appInitializeRepository.appConfigData
     /**
      * Shows only the DIAMOND balance from the wallet, as a string, recomputed whenever the wallet
      * LiveData emits.
@@ -53,7 +53,7 @@ class AllPlayersLeftViewModel (val coma: ConfigManager,
         // picked up here; postValue allows this from any thread.
         isUserEligibleToViewAd.postValue(coma.get<Boolean>("is_ra_to_be_shown",Constant.IS_RA_CONFIG_TAG,false))
         it.toString()}
-    var isAdsAvailable = adsDataModel.isRewardedAdsAvailable()
+    var isAdsAvailable = adsDataModel.isRewardedAdsAvailable
     /**
      * Read once at construction; a later change of account type is not reflected.
      */

@@ -34,6 +34,6 @@ class HomeScreenViewModel(
      * cost.
      */
     fun getAppConfigData(): LiveData<ConfigData> {
-        return appInitializeRepository.getAppConfigData()
+        return appInitializeRepository.appConfigData
     }
 }

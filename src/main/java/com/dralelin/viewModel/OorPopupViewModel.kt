@@ -23,11 +23,11 @@ class OorPopupViewModel(
     init {
         divaSlotsData =  userInfoRepository.getDivaSlotsData()
         // Game cost of the first diva app entry, 0 when none is configured
-        cost = Transformations.map(appInitializeRepository.getAppConfigData()) {
+        cost = Transformations.map(appInitializeRepository.appConfigData) {
             var cost = 0
             // Any null along divaConfig or appData, or an empty list, falls through to the default
             // of 0.
-            appInitializeRepository.getAppConfigData().value?.let {
+            appInitializeRepository.appConfigData.value?.let {
                 it.divaConfig?.let {
                     it.appData?.let {
                         if (it.isNotEmpty()) {
