@@ -1,5 +1,6 @@
 package com.dralelin.profile_feature.view
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -62,6 +63,7 @@ class PendingFriendRequestsActivity : CoreDaggerActivity(), FansRecyclerViewAdap
         displayMode = intent.getStringExtra(DISPLAY_TYPE) ?: DISPLAY_TYPE_PENDING_REQUESTS
         fansRecyclerViewAdapter.setCurrentDisplayMode(displayMode)
         fansRecyclerViewAdapter.clickListener = this
+        binding.add.setOnClickListener { startActivity(Intent(this, InviteContactActivity::class.java)) }
         OnCreateCheckInternet(this).invoke()
     }
 
