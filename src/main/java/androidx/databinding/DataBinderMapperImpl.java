@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
         addMapper(new com.dralelin.game_utils.DataBinderMapperImpl());
         addMapper(new com.example.profile_feature.DataBinderMapperImpl());
+        addMapper(new com.dralelin.cash_gaming.DataBinderMapperImpl());
     }
 }

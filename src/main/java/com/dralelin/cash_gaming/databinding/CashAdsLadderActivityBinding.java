@@ -100,7 +100,7 @@ public abstract class CashAdsLadderActivityBinding extends ViewDataBinding {
   @Deprecated
   public static CashAdsLadderActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.cash_ads_ladder_activity, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<CashAdsLadderActivityBinding>inflateInternal(inflater, R.layout.cash_ads_ladder_activity, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class CashAdsLadderActivityBinding extends ViewDataBinding {
   @Deprecated
   public static CashAdsLadderActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.cash_ads_ladder_activity, null, false, bindingComponent);
+    return ViewDataBinding.<CashAdsLadderActivityBinding>inflateInternal(inflater, R.layout.cash_ads_ladder_activity, null, false, bindingComponent);
   }
 
   /**
