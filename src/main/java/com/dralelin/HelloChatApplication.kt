@@ -31,8 +31,7 @@ import com.jalnerex.coma.storage.CachedValueDelegate as ComaCacheWrapper
 import dagger.android.AndroidInjector
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import nl.komponents.kovenant.android.startKovenant
-import nl.komponents.kovenant.android.stopKovenant
+import nl.komponents.kovenant.android.KovenantAndroid
 
 class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
 
@@ -60,7 +59,7 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
         // UninitializedPropertyAccessException.
         super.onCreate()
         appInitializer.init()
-        startKovenant()
+        KovenantAndroid.startKovenant()
         appMigration.migrateApp()
 
         // Registering on the process lifecycle makes ON_START and ON_STOP fire for the whole app,
@@ -105,7 +104,7 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
     override fun onTerminate() {
         super.onTerminate()
         appInitializer.terminate()
-        stopKovenant()
+        KovenantAndroid.stopKovenant()
         analyticsProxy.close()
     }
 

@@ -4,27 +4,27 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.android.support.e_2;
 
-import dagger.internal.Factory;
+import f.d.f_2;
 
-import javax.inject.Provider;
+import i.a.a;
 
 /**
  * Builds a ReconnectionPopUpFragment from three providers, resolving each one again on every
  * get().
  */
-public final class ReconnectionPopUpFragment_Factory implements Factory<ReconnectionPopUpFragment> {
-  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class ReconnectionPopUpFragment_Factory implements f_2<ReconnectionPopUpFragment> {
+  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+  private final a<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider<ProfileActivityRepository> profileRepositoryProvider;
+  private final a<ProfileActivityRepository> profileRepositoryProvider;
 
   public ReconnectionPopUpFragment_Factory(
-      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<ViewModelFactory> viewModelFactoryProvider,
-      Provider<ProfileActivityRepository> profileRepositoryProvider) {
+      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      a<ViewModelFactory> viewModelFactoryProvider,
+      a<ProfileActivityRepository> profileRepositoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
@@ -33,18 +33,18 @@ public final class ReconnectionPopUpFragment_Factory implements Factory<Reconnec
   @Override
   public ReconnectionPopUpFragment get() {
     ReconnectionPopUpFragment instance = newInstance();
-    // The base android injector is set through DaggerDialogFragment_MembersInjector.injectAndroidInjector rather than through a CoreDagger injector, so
+    // The base android injector is set through e_2.a rather than through a CoreDagger injector, so
     // this fragment gets no child fragment injector.
-    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    e_2.a(instance, androidInjectorProvider.get());
     ReconnectionPopUpFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     ReconnectionPopUpFragment_MembersInjector.injectProfileRepository(instance, profileRepositoryProvider.get());
     return instance;
   }
 
   public static ReconnectionPopUpFragment_Factory create(
-      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<ViewModelFactory> viewModelFactoryProvider,
-      Provider<ProfileActivityRepository> profileRepositoryProvider) {
+      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      a<ViewModelFactory> viewModelFactoryProvider,
+      a<ProfileActivityRepository> profileRepositoryProvider) {
     return new ReconnectionPopUpFragment_Factory(androidInjectorProvider, viewModelFactoryProvider, profileRepositoryProvider);
   }
 

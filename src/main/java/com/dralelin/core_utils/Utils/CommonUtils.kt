@@ -80,6 +80,17 @@ class CommonUtils @Inject constructor(private val client: OkHttpClient) {
     fun getStringFromCofig(key: String, defaultValue: String): String =
         appContext().getSharedPreferences(CONFIG_PREFS, Context.MODE_PRIVATE).getString(key, defaultValue) ?: defaultValue
 
+    /** The app's storage in bytes: its package (code), its cache, and its data (files and databases). */
+    fun GetStorageInfo(context: Context): Triple<Long, Long, Long> {
+        val app = java.io.File(context.applicationInfo.sourceDir ?: "").length()
+        val cache = sizeOf(context.cacheDir)
+        val data = sizeOf(context.filesDir) + sizeOf(context.getDatabasePath("x").parentFile)
+        return Triple(app, cache, data)
+    }
+
+    private fun sizeOf(file: java.io.File?): Long =
+        file?.walkTopDown()?.filter { it.isFile }?.sumOf { it.length() } ?: 0L
+
     fun hideKeyboard(activity: Activity) {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         val view = activity.currentFocus ?: View(activity)

@@ -12,6 +12,8 @@ import com.dralelin.core_utils.di.ActivityScope
 import com.dralelin.mp_h5_game.data.event.H5GameEvent
 import com.dralelin.mp_h5_game.utils.PersistentDBHelper
 
+import javax.inject.Inject
+
 import org.json.JSONObject
 
 /**
@@ -19,7 +21,7 @@ import org.json.JSONObject
  * posts it on MMEventBus as an H5GameEvent, so listeners see only the event name and that string.
  */
 @ActivityScope
-class WebViewInterface constructor(persistentDBHelper: PersistentDBHelper) :
+class WebViewInterface @Inject constructor(persistentDBHelper: PersistentDBHelper) :
     IGameWebViewInterface {
 
     private val persistentDBHelper: PersistentDBHelper = persistentDBHelper

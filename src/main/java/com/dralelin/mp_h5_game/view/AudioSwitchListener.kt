@@ -22,7 +22,7 @@ class AudioSwitchListener(val fragment: H5GameVideoFragment, val activity: H5Gam
         val disposableRef = Ref.ObjectRef<Disposable>()
         disposableRef.element = Disposables.empty()!!
         disposableRef.element = Observable.timer(Constant.CLICK_DELAY_AV_IN_MS,
-            TimeUnit.MILLISECONDS).a(AudioEnableAction(this, disposableRef)).
+            TimeUnit.MILLISECONDS).doOnComplete(AudioEnableAction(this, disposableRef)).
             subscribe()
 
         val audio = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager?

@@ -18,7 +18,7 @@ import com.jalnerex.coma.storage.ConfigManager
  * Observes game states for one H5GameActivity and turns each into fragment, back-button and
  * navigation changes on that activity. States not listed below are ignored.
  */
-class GameStatesObserver(private val h5GameActivity: H5GameActivity)
+class GameStatesObserver(val h5GameActivity: H5GameActivity)
     : Observer<GameStates> {
 
     /**
@@ -31,9 +31,9 @@ class GameStatesObserver(private val h5GameActivity: H5GameActivity)
                     // The storage snapshot is taken on entering loading and again on finding a
                     // match, so both phases report current app, cache and data sizes.
                     val storageInfo = h5GameActivity.commonUtils.GetStorageInfo(h5GameActivity)
-                    h5GameActivity.storageMemoryAppProperty.value = storageInfo.first
-                    h5GameActivity.storageMemoryCacheProperty.value = storageInfo.second
-                    h5GameActivity.storageMemoryDataProperty.value = storageInfo.third
+                    h5GameActivity.storageMemoryAppProperty.setValue(storageInfo.first)
+                    h5GameActivity.storageMemoryCacheProperty.setValue(storageInfo.second)
+                    h5GameActivity.storageMemoryDataProperty.setValue(storageInfo.third)
                     // Back stays off from loading until GameStart turns it on.
                     h5GameActivity.h5GameRepository.enableBack.value = false
                     if (h5GameActivity.bettingGameManager.isBettingGame) {
@@ -41,14 +41,14 @@ class GameStatesObserver(private val h5GameActivity: H5GameActivity)
                     } else h5GameActivity.privateGameLoadingFragment.showFragmentInView(h5GameActivity.supportFragmentManager, R.id.smp_game_top_view)
                     // This is posted to the top view, so it runs after the loading fragment
                     // transaction above has been queued on the UI thread.
-                    h5GameActivity.findViewById<FrameLayout>(R.id.smp_game_top_view).post(LoadingPostRunnable(this))
+                    h5GameActivity.findViewById<FrameLayout>(R.id.smp_game_top_view).post(ObserveAndActGameStates11Runnable(this))
                 }
 
                 GameStates.FindingMatch -> {
                     val storageInfo = h5GameActivity.commonUtils.GetStorageInfo(h5GameActivity)
-                    h5GameActivity.storageMemoryAppProperty.value = storageInfo.first
-                    h5GameActivity.storageMemoryCacheProperty.value = storageInfo.second
-                    h5GameActivity.storageMemoryDataProperty.value = storageInfo.third
+                    h5GameActivity.storageMemoryAppProperty.setValue(storageInfo.first)
+                    h5GameActivity.storageMemoryCacheProperty.setValue(storageInfo.second)
+                    h5GameActivity.storageMemoryDataProperty.setValue(storageInfo.third)
                     h5GameActivity.h5GameRepository.enableBack.value = false
                     // The back button is set up here while enableBack stays false. Navigation back
                     // during matchmaking goes through that button, not the game's own back
@@ -87,10 +87,10 @@ class GameStatesObserver(private val h5GameActivity: H5GameActivity)
                     h5GameActivity.hideBackButton()
                     // The counter and timestamp are updated only when a game id for counting is
                     // set. An empty id skips both.
-                    if (h5GameActivity.pDBHelper.gameIDForCounter.isNotEmpty()) {
-                        h5GameActivity.gameCounterDataResouce.gameCounterIncrLogic(h5GameActivity.pDBHelper.gameIDForCounter)
+                    if (h5GameActivity.pDBHelper.getGameIDForCounter().isNotEmpty()) {
+                        h5GameActivity.gameCounterDataResouce.gameCounterIncrLogic(h5GameActivity.pDBHelper.getGameIDForCounter())
                         h5GameActivity.pDBHelper.setGameTimeStamp(
-                                h5GameActivity.pDBHelper.gameIDForCounter,
+                                h5GameActivity.pDBHelper.getGameIDForCounter(),
                                 System.currentTimeMillis()
                         )
                     }
@@ -147,14 +147,15 @@ class GameStatesObserver(private val h5GameActivity: H5GameActivity)
                 GameStates.SelfDisconnectWarning -> {
                     if (h5GameActivity.isWarning()) {
                         h5GameActivity.showWarningFragment()
-                        h5GameActivity.warningPopupViewModel.disconnectWarningPopup = true
+                        h5GameActivity.warningPopupViewModel.isDisconnectWarningPopup = true
+                    } else {
                     }
                 }
 
                 GameStates.PlayerDisconnected -> {
                     // The loading fragment is removed only when the matchmaking fragment is not on
                     // screen. The disconnection fragment is shown either way.
-                    if (!h5GameActivity.supportFragmentManager.isFragmentAlreadyAdded("H5GameMatchMakingFragment")) {
+                    if (!isFragmentAlreadyAdded(h5GameActivity.supportFragmentManager, "H5GameMatchMakingFragment")) {
                         h5GameActivity.h5GameLoadingFragment.dismissFragment(
                                 h5GameActivity.supportFragmentManager
                         )
@@ -177,7 +178,7 @@ class GameStatesObserver(private val h5GameActivity: H5GameActivity)
                     // The loader is closed by LoaderCloseAction after loaderDelay. The disposable
                     // is kept on the activity so the delay can be cancelled.
                     val loaderCloseAction = h5GameActivity.showLoader(
-                        LoaderDisposeAction(
+                        ObserveAndActGameStates1Disp1(
                             this
                         )
                     )
@@ -203,7 +204,8 @@ class GameStatesObserver(private val h5GameActivity: H5GameActivity)
                             )
                     // Cash rewards skip cleanUp(). Only the non-cash path below calls it.
                     if (cashReward) {
-                        h5GameActivity.navigateGameToRealRewardActivity(
+                        navigateGameToRealRewardActivity(
+                            h5GameActivity,
                             h5GameActivity.intentNavigationManager,
                             h5GameActivity.h5GameRepository.h5GameSessionId.value ?: "",
                             h5GameActivity.gameCounterParamTag
@@ -229,8 +231,9 @@ class GameStatesObserver(private val h5GameActivity: H5GameActivity)
                                 true -> if (!h5GameActivity.opponentMMID.isNullOrEmpty()) {
                                     // The opponent is opened in chat as a stranger, and the
                                     // counter is bumped only when chat is actually opened.
-                                    h5GameActivity.relationType.value = Constant.STRANGER
-                                    h5GameActivity.navigateGameToChat(
+                                    h5GameActivity.relationType.setValue(Constant.STRANGER)
+                                    navigateGameToChat(
+                                        h5GameActivity,
                                         h5GameActivity.intentNavigationManager,
                                         h5GameActivity.opponentMMID,
                                         true,
@@ -239,11 +242,11 @@ class GameStatesObserver(private val h5GameActivity: H5GameActivity)
                                     )
                                     h5GameActivity.persistentDBHelper.updateCounter()
                                 } else {
-                                    h5GameActivity.navigateGameToHome(h5GameActivity.intentNavigationManager)
+                                    navigateGameToHome(h5GameActivity, h5GameActivity.intentNavigationManager)
                                 }
-                                else -> h5GameActivity.navigateGameToHome(h5GameActivity.intentNavigationManager)
+                                else -> navigateGameToHome(h5GameActivity, h5GameActivity.intentNavigationManager)
                             }
-                        } else h5GameActivity.navigateGameToHome(h5GameActivity.intentNavigationManager)
+                        } else navigateGameToHome(h5GameActivity, h5GameActivity.intentNavigationManager)
                         h5GameActivity.cleanUp()
                     }
                 }

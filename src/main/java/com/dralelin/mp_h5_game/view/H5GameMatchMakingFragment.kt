@@ -14,7 +14,7 @@ import com.dralelin.mp_h5_game.databinding.FragmentH5GameMatchMakingCashCoinsBin
 import com.dralelin.mp_h5_game.viewmodel.H5GameMatchMakingViewModel
 import javax.inject.Inject
 
-class H5GameMatchMakingFragment : CoreDaggerFragment() {
+class H5GameMatchMakingFragment @Inject constructor() : CoreDaggerFragment() {
 
     private lateinit var fragmentH5GameMatchMakingBinding: FragmentH5GameMatchMakingCashCoinsBinding
     private lateinit var viewModel: H5GameMatchMakingViewModel
@@ -56,19 +56,19 @@ class H5GameMatchMakingFragment : CoreDaggerFragment() {
         // Must run before buttonCallback is read on the next line, since the callback is taken
         // from the view model after it is given this fragment and the repository.
         viewModel.initialize(this, h5GameRepository)
-        fragmentH5GameMatchMakingBinding.buttonCallback = viewModel.getButtonCallback()
+        fragmentH5GameMatchMakingBinding.buttonCallback = viewModel.buttonCallback
 
         // Cash games go home on "try again"; other games retry matchmaking
         fragmentH5GameMatchMakingBinding.tryAgainCashCoin.setOnClickListener(object:View.OnClickListener{
             override fun onClick(v: View?) {
                 // A null value means the cash flag is not yet known, so the click does nothing
                 // rather than guessing a branch.
-                val cashGame = viewModel.isCashGame().value
+                val cashGame = viewModel.isCashGame.value
                 if(cashGame != null){
                     if(cashGame){
-                        viewModel.getButtonCallback().goHomeButtonCallback()
+                        viewModel.buttonCallback.goHomeButtonCallback()
                     }else{
-                        viewModel.getButtonCallback().retryButtonCallback()
+                        viewModel.buttonCallback.retryButtonCallback()
                     }
                 }
             }

@@ -9,6 +9,9 @@ import android.provider.Settings
 import android.util.Log
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -44,9 +47,10 @@ import com.dralelin.user_data.utils.ProfileImageUtils
 import com.jalnerex.coma.storage.PersistentStore
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
 import kotlin.KotlinNullPointerException
 
-class H5GameVideoFragment{
+class H5GameVideoFragment @Inject constructor() : Fragment() {
 
     companion object {
         const val TAG: String = "H5GameVideoFragment"
@@ -55,36 +59,54 @@ class H5GameVideoFragment{
             H5GameVideoFragment()
     }
 
-    private lateinit var fragmentH5GameVideoBinding: ActivityH5GameBinding
+    lateinit var fragmentH5GameVideoBinding: ActivityH5GameBinding
     private lateinit var viewModel: H5GameVideoViewModel
+    @Inject
     lateinit var h5GameRepository: H5GameRepository
     lateinit var inAppNotificationViewModel:InAppNotificationViewModel
+    @Inject
     lateinit var videoManagerDao: VideoManagerDao
+    @Inject
     lateinit var bettingViewModel: BettingViewModel
+    @Inject
     lateinit var commonUtils: CommonUtils
-    private var activityRef: H5GameActivity? = null
+    var activityRef: H5GameActivity? = null
     var thresholdForMute = 0
+    @Inject
     lateinit var videoToggleHelper: VideoToggleHelper
     private val allDisposable = CompositeDisposable()
+    @Inject
     lateinit var videoAudioStateChangeDao: VideoAudioStateChangeDao
 
     var statusRecievedJoined = false
+    @Inject
     lateinit var videoManager: VideoManager
+    @Inject
     lateinit var profileImageUtils: ProfileImageUtils
+    @Inject
     lateinit var db: PersistentStore
     lateinit var profileActivityViewModel: ProfileActivityViewModel
+    @Inject
     lateinit var profileUtils: ProfileUtils
     lateinit var followUnfollowViewModel: FollowUnfollowViewModel
+    @Inject
     lateinit var followGeneric: InGameFollowManager
     private var mLifecycleOwner: LifecycleOwner? = null
+    @Inject
     lateinit var levelBadgeUtils: LevelBadgeUtils
+    @Inject
     lateinit var profileUtil: ProfileUtils
+    @Inject
     lateinit var persistentDBHelper: com.dralelin.mp_h5_game.utils.PersistentDBHelper
+    @Inject
     lateinit var persistentDBCoreData: com.example.core_data.utils.PersistentDBHelper
+    @Inject
     lateinit var comaFeatureFlagging: ComaFeatureFlagging
     var userEverJoined = false
     private var connectionType: Int = Constant.UNDEFINED_STATE
+    @Inject
     lateinit var configProvider: ConfigProvider
+    @Inject
     lateinit var profilePicFramesUtils: ProfilePicFramesUtils
 
 
@@ -192,7 +214,7 @@ class H5GameVideoFragment{
         if (contentResolver != null) {
             // The observer watches all of Settings.System, including descendant URIs. Nothing
             // shown here unregisters it.
-            contentObserver = InitializeContentObserver(this,activity, activity, Handler())
+            contentObserver = VolumeContentObserver(this,activity, activity, Handler())
             contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, contentObserver)
         }
 
@@ -204,12 +226,12 @@ class H5GameVideoFragment{
             when(it) {
                 AudioVideoStateObserve.AudioOff -> {
                     audioSwitchAction(false)
-                    persistentDBCoreData.inGameAudioChatON = false
+                    persistentDBCoreData.setInGameAudioChatON(false)
                     fragmentH5GameVideoBinding.audioButton.isChecked = persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value)
                 }
                 AudioVideoStateObserve.AudioOn -> {
                     audioSwitchAction(true)
-                    persistentDBCoreData.inGameAudioChatON = true
+                    persistentDBCoreData.setInGameAudioChatON(true)
                     fragmentH5GameVideoBinding.audioButton.isChecked = persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value)
                 }
                 AudioVideoStateObserve.VideoOff -> {
@@ -309,8 +331,7 @@ class H5GameVideoFragment{
             audioSwitchAction(checkedId)
         }
 
-        h5GameRepository.states.observe(lifecycleOwner, Observer {
-        })
+        h5GameRepository.states.observe(lifecycleOwner, VideoGameStatesObserver<Any>(this, activity))
 
         // Subscriptions go into allDisposable, which initialize clears first, so calling
         // initialize again drops the previous toggle subscription instead of stacking a second
@@ -396,7 +417,7 @@ class H5GameVideoFragment{
                         }
 
                         //if feature flag is on for leave channel
-                        if (configProvider.featureFlagForAgoraLeaveChannel) {
+                        if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                             // A LeaveChannel state is posted when the partner's video and audio
                             // are both off, or when the partner's video is off and local audio is
                             // off, or when the partner's audio is off and local video is off. In
@@ -438,7 +459,7 @@ class H5GameVideoFragment{
                         }
 
                         //if feature flag is on for leave channel
-                        if (configProvider.featureFlagForAgoraLeaveChannel) {
+                        if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                             // This uses the same leave rule as the video branch. Audio is then
                             // disabled separately whenever the partner's audio is false, so audio
                             // is muted even when the leave rule does not fire.
@@ -523,13 +544,13 @@ class H5GameVideoFragment{
         // The choice is persisted only when video is visible. Otherwise it is applied only to the
         // views, and the stored value stays as it was.
         if(bettingViewModel.videoVisibilty.value == true)
-            persistentDBCoreData.inGameVideoChatON = isChecked
+            persistentDBCoreData.setInGameVideoChatON(isChecked)
 
         if (isChecked) {
             fragmentH5GameVideoBinding.blurOverlay1Outer.visibility = View.INVISIBLE
 
             //if feature flag is on for leave channel
-            if (configProvider.featureFlagForAgoraLeaveChannel) {
+            if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                 //rejoin if local and remote video are on, or remote and local audio are on
                 if ((persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) && videoManagerDao.partnerVideoStreamState.value == true)
                     || (videoManagerDao.partnerStreamAudioState.value == true && persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value))
@@ -624,7 +645,7 @@ class H5GameVideoFragment{
             videoToggleHelper.setSelfVideoStateInDb( Constant.BLUROVERLAYON)
 
             //if feature flag is on for leave channel
-            if (configProvider.featureFlagForAgoraLeaveChannel) {
+            if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                 // Leaving the channel is considered only on the off path. Turning video on never
                 // posts LeaveChannel.
                 if ((!persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) && !persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value))
@@ -752,7 +773,7 @@ class H5GameVideoFragment{
         MMLogger.logDebug("jdoe", "Audio switching to : $isChecked")
         if (!isChecked) {
             //if feature flag is on for leave channel
-            if (configProvider.featureFlagForAgoraLeaveChannel) {
+            if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                 if ((!persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) && !persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value))
                     || (videoManagerDao.partnerVideoStreamState.value == false && !persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value))
                 )
@@ -766,7 +787,7 @@ class H5GameVideoFragment{
         }
         else {
             //if feature flag is on for leave channel
-            if (configProvider.featureFlagForAgoraLeaveChannel) {
+            if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                 // Rejoining on audio needs only the partner's audio to be true. The local audio
                 // choice is not part of this check.
                 if ((persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) && videoManagerDao.partnerVideoStreamState.value == true)
@@ -797,7 +818,7 @@ class H5GameVideoFragment{
      */
     fun rejoinChannel() {
         //if feature flag is on for leave channel
-        if (configProvider.featureFlagForAgoraLeaveChannel) {
+        if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
             // The rule written in the comment above is applied here. Video is always enabled
             // before JoinChannel is posted, even when the match comes from audio alone.
             if ((persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) && videoManagerDao.partnerVideoStreamState.value== true)
@@ -827,9 +848,9 @@ class H5GameVideoFragment{
                 commonUtils.getStringFromCofig("ConfigKey.H5Chat.aVIndicator.disable_text_colour","")
             }
             MMLogger.logDebug("aroe", "color for indicator = $colour")
-            val oppoAVBG1 = fragmentH5GameVideoBinding.oppoAVBG1
-            val oppoAVimg1 = fragmentH5GameVideoBinding.oppoAVimg1
-            val OppoAVText = fragmentH5GameVideoBinding.OppoAVText
+            val oppoAVBG1 = fragmentH5GameVideoBinding.root.findViewById<View>(R.id.oppoAVBG1)
+            val oppoAVimg1 = fragmentH5GameVideoBinding.root.findViewById<ImageView>(R.id.oppoAVimg1)
+            val OppoAVText = fragmentH5GameVideoBinding.root.findViewById<TextView>(R.id.OppoAVText)
 
             MMLogger.logDebug("aroe", "gradientColor = $colour")
             val gradientDrawable = when (source) {

@@ -7,7 +7,7 @@ import com.dralelin.core_utils.Utils.GameStates
  * Opens the mini profile for the player shown in the first remote video container, then marks
  * focus as temporarily lost.
  */
-class RemoteVideoClickListener1(val outer: GameStatesObserver<*>): View.OnClickListener {
+class RemoteVideoClickListener1(val outer: VideoGameStatesObserver<*>): View.OnClickListener {
     override fun onClick(v: View?) {
         outer.fragment.LaunchMini(
             outer.fragment.h5GameRepository.playerMMId.value

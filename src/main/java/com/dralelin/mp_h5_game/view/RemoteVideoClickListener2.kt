@@ -6,7 +6,7 @@ import com.dralelin.core_utils.Utils.GameStates
 /**
  * Same as the first listener but for the partner shown in the second container.
  */
-class RemoteVideoClickListener2(val outer: GameStatesObserver<*>): View.OnClickListener {
+class RemoteVideoClickListener2(val outer: VideoGameStatesObserver<*>): View.OnClickListener {
     override fun onClick(v: View?) {
         outer.fragment.LaunchMini(
             outer.fragment.h5GameRepository.partnerMMId.value

@@ -19,7 +19,7 @@ class VideoSwitchListener(val fragment: H5GameVideoFragment, val activity: H5Gam
         // unset element.
         disposableRef.element = Disposables.empty()!!
         disposableRef.element = Observable.timer(Constant.CLICK_DELAY_AV_IN_MS,
-            TimeUnit.MILLISECONDS).a(
+            TimeUnit.MILLISECONDS).doOnComplete(
             VideoSwitchDisposeAction(
                 this,
                 disposableRef

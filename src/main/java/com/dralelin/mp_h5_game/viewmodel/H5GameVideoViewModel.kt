@@ -34,12 +34,12 @@ class H5GameVideoViewModel(
     /**
      * Read once when the view model is created, not on every state change.
      */
-    var isBettingGame = bettingGameManager.isBettingGame()
+    var isBettingGame = bettingGameManager.isBettingGame
     /**
      * When there is no betting config, the safe call yields null and toString() turns it into the
      * text "null". It is read once at construction, so later config changes are not picked up.
      */
-    var prizeChips = bettingGameManager.getBettingConfig()?.prizeMoney.toString()
+    var prizeChips = bettingGameManager.bettingConfig?.prizeMoney.toString()
     var videoView1 = MutableLiveData<Boolean>().default_(false)
     var videoView2 = MutableLiveData<Boolean>().default_(false)
     var imageView1 = MutableLiveData<Boolean>().default_(false)
@@ -211,7 +211,7 @@ class H5GameVideoViewModel(
      * This sets the text before setting the visibility flag, so an observer never shows the
      * opponent's level label with stale text.
      */
-    fun initializeOppoLevel(resources: Resources,level: Int){
+    fun initializeOppoLevel(resources: Resources?,level: Int){
         val levelText = profilePicFramesUtils.initializeLevel(resources,level)
         videoOppoLevelText.value = levelText
         textOpponentLevelInfo.value = true
@@ -221,7 +221,7 @@ class H5GameVideoViewModel(
      * This follows the same order as the opponent version: text first, then visibility. It also
      * logs the computed level text under the "LEVEL_SYSTEM" tag.
      */
-    fun initializeSelfLevel(resources: Resources, level: Int){
+    fun initializeSelfLevel(resources: Resources?, level: Int){
         val levelText = profilePicFramesUtils.initializeLevel(resources,level)
         Log.i("LEVEL_SYSTEM",levelText)
         videoSelfLevelText.value = levelText

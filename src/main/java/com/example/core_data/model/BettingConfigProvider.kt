@@ -40,6 +40,10 @@ class BettingConfigProvider constructor(
         @SerializedName("prize_money")
         var prizeMoney: Int = 0
 
+        /** What the table is played for (Constant.REWARD_CATEGORY_CASH for cash tables). */
+        @SerializedName("currency_type")
+        var currencyType: String = ""
+
         fun toJSON(): JSONObject = JSONObject(Gson().toJson(this))
     }
 

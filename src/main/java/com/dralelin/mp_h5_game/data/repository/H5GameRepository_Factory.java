@@ -5,25 +5,25 @@ import androidx.lifecycle.LifecycleOwner;
 import com.example.core_data.ConfigProvider;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
 
-import app.di.internal.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an H5GameRepository from three held sources. Each get() asks every source again and
  * returns a new repository, so no instance is cached or shared between calls.
  */
-public final class H5GameRepository_Factory implements f_2<H5GameRepository> {
-    private final a<LifecycleOwner> lifecycleOwnerProvider;
-    private final a<ProfileActivityRepository> profileActivityRepositoryProvider;
+public final class H5GameRepository_Factory implements Factory<H5GameRepository> {
+    private final Provider<LifecycleOwner> lifecycleOwnerProvider;
+    private final Provider<ProfileActivityRepository> profileActivityRepositoryProvider;
 
-    public H5GameRepository_Factory(a<LifecycleOwner> lifecycleOwnerProvider, a<ProfileActivityRepository> profileActivityRepositoryProvider, a<ConfigProvider> configProvider) {
+    public H5GameRepository_Factory(Provider<LifecycleOwner> lifecycleOwnerProvider, Provider<ProfileActivityRepository> profileActivityRepositoryProvider, Provider<ConfigProvider> configProvider) {
         this.lifecycleOwnerProvider = lifecycleOwnerProvider;
         this.profileActivityRepositoryProvider = profileActivityRepositoryProvider;
         this.configProvider = configProvider;
     }
 
-    public static H5GameRepository_Factory create(a<LifecycleOwner> lifecycleOwnerProvider, a<ProfileActivityRepository> profileActivityRepositoryProvider, a<ConfigProvider> configProvider) {
+    public static H5GameRepository_Factory create(Provider<LifecycleOwner> lifecycleOwnerProvider, Provider<ProfileActivityRepository> profileActivityRepositoryProvider, Provider<ConfigProvider> configProvider) {
         return new H5GameRepository_Factory(lifecycleOwnerProvider, profileActivityRepositoryProvider, configProvider);
     }
 
@@ -40,5 +40,5 @@ public final class H5GameRepository_Factory implements f_2<H5GameRepository> {
         return newInstance(this.lifecycleOwnerProvider.get(), this.profileActivityRepositoryProvider.get(), this.configProvider.get());
     }
 
-    private final a<ConfigProvider> configProvider;
+    private final Provider<ConfigProvider> configProvider;
 }

@@ -27,6 +27,7 @@ public class StandInServer {
         ProgressionRoutes.register(routes);
         DivaSlotRoutes.register(routes);
         GameRoutes.register(routes);
+        H5GameRoutes.register(routes);
         CashGameRoutes.register(routes);
         CashoutRoutes.register(routes);
         PassbookRoutes.register(routes);

@@ -214,6 +214,8 @@ public class State {
     /** Game bundle zips served under h5-game-bundles/, by path below it ("ludo-12/bundle.zip"), and how often one was fetched. */
     public final Map<String, byte[]> gameBundles = new LinkedHashMap<>();
     public int bundleDownloads = 0;
+    /** Games started through game/initiatev6 (session id -> game, player, cost, table). */
+    public final Map<String, Map<String, Object>> gameSessions = new LinkedHashMap<>();
     /** The partner cash games of the earn tab (fields as hellochat/game/getCashGameList gives them). */
     public final List<Map<String, Object>> cashGames = new ArrayList<>();
     /** Consent tokens issued for partner games, and the result of each cash-game session by its id. */
@@ -257,6 +259,7 @@ public class State {
     public final Map<String, IapPurchase> iapPurchases = new LinkedHashMap<>();
 
     public State() {
+        H5GameRoutes.addBundles(this);
         wallet.put(COINS, 500L);
         wallet.put(CHIPS, 1000L);
         wallet.put(GEMS, 20L);

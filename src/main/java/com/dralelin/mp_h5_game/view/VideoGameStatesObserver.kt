@@ -12,7 +12,7 @@ import com.dralelin.core_utils.Utils.MMLogger
  * Reacts to game state changes: starts audio/video on match found and sets up frames, the video
  * switch and click handlers on game start.
  */
-class GameStatesObserver<T>(val fragment: H5GameVideoFragment, val activity: H5GameActivity): Observer<GameStates> {
+class VideoGameStatesObserver<T>(val fragment: H5GameVideoFragment, val activity: H5GameActivity): Observer<GameStates> {
     override fun onChanged(t: GameStates?) {
         if (t != null) {
             when (t) {
@@ -70,7 +70,7 @@ class GameStatesObserver<T>(val fragment: H5GameVideoFragment, val activity: H5G
                     // is exactly true; null counts as hidden, and INVISIBLE keeps its layout
                     // space.
                     fragment.fragmentH5GameVideoBinding.switch1.visibility =
-                        if (fragment.comaFeatureFlagging.isVideoToggleFeatureEnabled() && fragment.bettingViewModel.videoVisibilty.value == true)
+                        if (fragment.comaFeatureFlagging.isVideoToggleFeatureEnabled && fragment.bettingViewModel.videoVisibilty.value == true)
                             View.VISIBLE
                         else
                             View.INVISIBLE

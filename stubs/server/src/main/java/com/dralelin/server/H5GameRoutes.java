@@ -1,0 +1,78 @@
+// Server stand-in for the game platform's start of a multiplayer web game (game/initiatev6) and the plain game pages
+// (bundles under h5-game-bundles/) that the app loads for them; the game's own server (matchmaking, moves, results)
+// is the page's business and stays outside.
+package com.dralelin.server;
+
+import static com.dralelin.server.Routes.map;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public class H5GameRoutes {
+
+    /** The bundle version each multiplayer web game is served at (h5-game-bundles/<version>/). */
+    static final Map<String, String> VERSIONS = new LinkedHashMap<>();
+
+    static {
+        VERSIONS.put("H5_LUDOBASIC", "ludo-1");
+        VERSIONS.put("H5_CARROM", "carrom-1");
+        VERSIONS.put("H5_SNL", "snl-1");
+        VERSIONS.put("H5_POOL", "pool-1");
+    }
+
+    static void register(Routes routes) {
+        routes.http("game/initiatev6", H5GameRoutes::initiate);
+    }
+
+    /** The bundles of the web games, each a plain page that reaches the app through its "shell" bridge. */
+    static void addBundles(State state) {
+        VERSIONS.forEach((game, version) -> state.gameBundles.put(version + "/bundle.zip", bundle(game)));
+    }
+
+    /**
+     * Starts a game for the user: the entry cost (coins) is taken, a session is kept with the game and table, and the
+     * answer names the session, the game's page and its bundle.
+     */
+    static Object initiate(Req req) {
+        State.User user = req.user();
+        String game = req.str("game_id");
+        String version = VERSIONS.get(game);
+        if (version == null) {
+            throw new Routes.Fail(400, "no such game");
+        }
+        long cost = req.body.has("cost") ? req.body.get("cost").getAsLong() : 0L;
+        long coins = req.state.wallet.getOrDefault(State.COINS, 0L);
+        if (cost > coins) {
+            throw new Routes.Fail(402, "not enough coins");
+        }
+        req.state.wallet.put(State.COINS, coins - cost);
+        String session = "gs-" + (req.state.gameSessions.size() + 1);
+        req.state.gameSessions.put(session, map("game_id", game, "player_id", user.playerId, "cost", cost,
+                "betting_config_id", req.str("betting_config_id") == null ? "" : req.str("betting_config_id")));
+        String base = req.baseUrl() + GameRoutes.BUNDLES + version + "/";
+        return map("success", true, "data", map("game_session_id", session, "launch_url", base + "index.html",
+                "bundle_url", base + "bundle.zip", "matchmaking_super_type", "RANDOM_MATCH"));
+    }
+
+    /** A bundle zip as the CDN serves one: the game's page under "bundle/". */
+    static byte[] bundle(String game) {
+        byte[] page = ("<!DOCTYPE html><html><head><title>" + game + "</title></head><body><h1>" + game + "</h1>"
+                + "<script>function ReadyGame(from) { if (window.shell) shell.GameReady(); }</script></body></html>")
+                .getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("bundle/index.html"));
+            zip.write(page);
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return bytes.toByteArray();
+    }
+}
