@@ -28,8 +28,8 @@ object AppInitializerModule {
     fun initLocale(
         @[NamedApplicationContext] appContext: Context,
         persistentStore: PersistentStore
-    ): InitResult {
-        // Any failure, including from the store, is reported as a failed InitResult rather than
+    ): JobResult {
+        // Any failure, including from the store, is reported as a failed JobResult rather than
         // thrown, so one initializer cannot break graph construction.
         return try {
             var selectedLocale =
@@ -49,9 +49,9 @@ object AppInitializerModule {
             // Runs after the default is persisted, so the applied locale always matches the stored
             // one.
             LocaleManager.setLocale(appContext, selectedLocale)
-            InitResult(true, "Success init Locale")
+            JobResult(true, "Success init Locale")
         } catch (e: Throwable) {
-            InitResult(
+            JobResult(
                 false,
                 "Error setting up Locale: ${e.message}"
             )
@@ -62,15 +62,15 @@ object AppInitializerModule {
     fun initCrashlytics(
         @[NamedApplicationContext] appContext: Context,
         persistentStore: PersistentStore
-    ): InitResult {
+    ): JobResult {
         return try {
             // Tags crash reports with the id read from the store at the moment this provider first
             // runs.
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()
                 .setUserId(persistentStore.getMMId())
-            InitResult(true, "Success init Crashlytics")
+            JobResult(true, "Success init Crashlytics")
         } catch (e: Throwable) {
-            InitResult(
+            JobResult(
                 false,
                 "Error during Crashlytics init: ${e.message}"
             )
@@ -80,12 +80,12 @@ object AppInitializerModule {
     @[Provides AppScope NamedAudienceNetworkInit]
     fun initAudienceNetwork(
         @[NamedApplicationContext] appContext: Context
-    ): InitResult {
+    ): JobResult {
         return try {
             AudienceNetworkInitializeHelper.initialize(appContext)
-            InitResult(true, "Success init Audience Network")
+            JobResult(true, "Success init Audience Network")
         } catch (e: Throwable) {
-            InitResult(
+            JobResult(
                 false,
                 "Error during Audience Network init: ${e.message}"
             )
@@ -95,15 +95,15 @@ object AppInitializerModule {
     @[Provides AppScope NamedBranchInit]
     fun initBranch(
         @[NamedApplicationContext] appContext: Context
-    ): InitResult {
+    ): JobResult {
         return try {
             // Called before the instance is obtained, so the timeout value of 60000 ms applies to
             // that instance's setup.
             io.branch.referral.Branch.setPlayStoreReferrerCheckTimeout(60000L)
             io.branch.referral.Branch.getAutoInstance(appContext).enableFacebookAppLinkCheck()
-            InitResult(true, "Success init Branch")
+            JobResult(true, "Success init Branch")
         } catch (e: Throwable) {
-            InitResult(
+            JobResult(
                 false,
                 "Error during Branch init: ${e.message}"
             )
@@ -111,13 +111,13 @@ object AppInitializerModule {
     }
 
     /**
-     * Shares the qualifier with the InitResult provider but returns a Flow, so Dagger keys the two
+     * Shares the qualifier with the JobResult provider but returns a Flow, so Dagger keys the two
      * apart by type.
      */
     @[Provides AppScope NamedLocaleInit]
     fun localeStatusFlow(
-        @NamedLocaleInit status: Lazy<InitResult>
-    ): Flow<InitResult?> {
+        @NamedLocaleInit status: Lazy<JobResult>
+    ): Flow<JobResult?> {
         // The flow is cold: each collector runs it again, but Lazy.get() on an AppScope binding
         // runs the initializer only once and returns that same result afterwards.
         return flow {
@@ -132,8 +132,8 @@ object AppInitializerModule {
 
     @[Provides AppScope NamedCrashlyticsInit]
     fun crashlyticsStatusFlow(
-        @NamedCrashlyticsInit status: Lazy<InitResult>
-    ): Flow<InitResult?> {
+        @NamedCrashlyticsInit status: Lazy<JobResult>
+    ): Flow<JobResult?> {
         return flow {
             withContext(kotlinx.coroutines.Dispatchers.IO) {
                 emit(status.get())
@@ -143,8 +143,8 @@ object AppInitializerModule {
 
     @[Provides AppScope NamedAudienceNetworkInit]
     fun audienceNetworkStatusFlow(
-        @NamedAudienceNetworkInit status: Lazy<InitResult>
-    ): Flow<InitResult?> {
+        @NamedAudienceNetworkInit status: Lazy<JobResult>
+    ): Flow<JobResult?> {
         return flow {
             withContext(kotlinx.coroutines.Dispatchers.IO) {
                 emit(status.get())
@@ -154,8 +154,8 @@ object AppInitializerModule {
 
     @[Provides AppScope NamedBranchInit]
     fun branchStatusFlow(
-        @NamedBranchInit status: Lazy<InitResult>
-    ): Flow<InitResult?> {
+        @NamedBranchInit status: Lazy<JobResult>
+    ): Flow<JobResult?> {
         return flow {
             withContext(kotlinx.coroutines.Dispatchers.IO) {
                 emit(status.get())

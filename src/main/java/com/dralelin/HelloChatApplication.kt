@@ -31,7 +31,8 @@ import com.jalnerex.coma.storage.CachedValueDelegate as ComaCacheWrapper
 import dagger.android.AndroidInjector
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import nl.komponents.kovenant.android.KovenantAndroid
+import nl.komponents.kovenant.android.startKovenant
+import nl.komponents.kovenant.android.stopKovenant
 
 class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
 
@@ -59,7 +60,7 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
         // UninitializedPropertyAccessException.
         super.onCreate()
         appInitializer.init()
-        KovenantAndroid.startKovenant()
+        startKovenant()
         appMigration.migrateApp()
 
         // Registering on the process lifecycle makes ON_START and ON_STOP fire for the whole app,
@@ -104,7 +105,7 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
     override fun onTerminate() {
         super.onTerminate()
         appInitializer.terminate()
-        KovenantAndroid.stopKovenant()
+        stopKovenant()
         analyticsProxy.close()
     }
 

@@ -2,29 +2,29 @@ package com.dralelin.Utils;
 
 import dagger.internal.Factory;
 
-import app.di2.b3;
+import app.di2.JobResult;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n3.a;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Dagger factory for AppInitializer. All four providers share the type a<b3>, so only the
+ * Dagger factory for AppInitializer. All four providers share the type Flow<JobResult>, so only the
  * parameter position tells them apart.
  */
 public final class AppInitializer_Factory implements Factory<AppInitializer> {
-  private final Provider<a<b3>> crashlyticsStatusProvider;
+  private final Provider<Flow<JobResult>> crashlyticsStatusProvider;
 
-  private final Provider<a<b3>> branchStatusProvider;
+  private final Provider<Flow<JobResult>> branchStatusProvider;
 
-  private final Provider<a<b3>> localeStatusProvider;
+  private final Provider<Flow<JobResult>> localeStatusProvider;
 
-  private final Provider<a<b3>> audienceStatusProvider;
+  private final Provider<Flow<JobResult>> audienceStatusProvider;
 
-  public AppInitializer_Factory(Provider<a<b3>> crashlyticsStatusProvider,
-      Provider<a<b3>> branchStatusProvider,
-      Provider<a<b3>> localeStatusProvider,
-      Provider<a<b3>> audienceStatusProvider) {
+  public AppInitializer_Factory(Provider<Flow<JobResult>> crashlyticsStatusProvider,
+      Provider<Flow<JobResult>> branchStatusProvider,
+      Provider<Flow<JobResult>> localeStatusProvider,
+      Provider<Flow<JobResult>> audienceStatusProvider) {
     this.crashlyticsStatusProvider = crashlyticsStatusProvider;
     this.branchStatusProvider = branchStatusProvider;
     this.localeStatusProvider = localeStatusProvider;
@@ -39,10 +39,10 @@ public final class AppInitializer_Factory implements Factory<AppInitializer> {
   }
 
   public static AppInitializer_Factory create(
-      Provider<a<b3>> crashlyticsStatusProvider,
-      Provider<a<b3>> branchStatusProvider,
-      Provider<a<b3>> localeStatusProvider,
-      Provider<a<b3>> audienceStatusProvider) {
+      Provider<Flow<JobResult>> crashlyticsStatusProvider,
+      Provider<Flow<JobResult>> branchStatusProvider,
+      Provider<Flow<JobResult>> localeStatusProvider,
+      Provider<Flow<JobResult>> audienceStatusProvider) {
     return new AppInitializer_Factory(crashlyticsStatusProvider, branchStatusProvider, localeStatusProvider, audienceStatusProvider);
   }
 
@@ -50,8 +50,8 @@ public final class AppInitializer_Factory implements Factory<AppInitializer> {
    * The four parameters share one type, so reordering them here or at call sites gives no compile
    * error.
    */
-  public static AppInitializer newInstance(a<b3> crashlyticsStatus,
-      a<b3> branchStatus, a<b3> localeStatus, a<b3> audienceStatus) {
+  public static AppInitializer newInstance(Flow<JobResult> crashlyticsStatus,
+      Flow<JobResult> branchStatus, Flow<JobResult> localeStatus, Flow<JobResult> audienceStatus) {
     return new AppInitializer(crashlyticsStatus, branchStatus, localeStatus, audienceStatus);
   }
 }

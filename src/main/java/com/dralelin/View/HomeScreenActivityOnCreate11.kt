@@ -28,18 +28,18 @@ class HomeScreenActivityOnCreate11(private val activity: HomeScreenActivity) :
                     // SUCCESS assumes data is present; a success without a Purchase throws here
                     // before anything is posted.
                     activity.iapPackInfoProperty.SetValue(it.data!!.sku)
-                    activity.iapViewModel.getTransactionstatus()?.postValue(Constant.IAP_TRANSATION_SUCCESS)
-                    activity.iapViewModel.setOrderId(it.data!!.orderId)
+                    activity.iapViewModel.transactionstatus?.postValue(Constant.IAP_TRANSATION_SUCCESS)
+                    activity.iapViewModel.orderId = it.data!!.orderId
                     // Falls back to 0 when the app data list is empty, so the button text still
                     // renders.
-                    activity.iapViewModel.getDiamondsToPlayText()?.postValue("${activity.getString(R.string.iap_success_button)} ${activity.iapViewModel.appConfigData?.value?.divaConfig?.appData?.let { appData -> if (appData.size > 0) appData[0].gameCost else 0 }}")
+                    activity.iapViewModel.diamondsToPlayText?.postValue("${activity.getString(R.string.iap_success_button)} ${activity.iapViewModel.AppConfigData?.value?.divaConfig?.appData?.let { appData -> if (appData.size > 0) appData[0].gameCost else 0 }}")
                     it.data?.let {
                         // Chips is checked before coins, so a sku containing both is reported as
                         // chips; a sku with neither posts no currency type.
                         if (it.sku.contains("chips")) {
-                            activity.iapViewModel.getCurrencyType().postValue("chips")
+                            activity.iapViewModel.currencyType.postValue("chips")
                         } else if (it.sku.contains("coins")) {
-                            activity.iapViewModel.getCurrencyType().postValue("coins")
+                            activity.iapViewModel.currencyType.postValue("coins")
                         }
                     }
                     // Runs after the status, order id and text are posted, so the popup reads the
@@ -57,7 +57,7 @@ class HomeScreenActivityOnCreate11(private val activity: HomeScreenActivity) :
                     // Unlike the button text, this has no empty-list fallback: missing or empty
                     // app data throws here, after the popup has already been shown.
                     activity.facebookEventLogger.logPurchase(
-                        BigDecimal(activity.iapViewModel.appConfigData?.value?.divaConfig?.appData!!.get(
+                        BigDecimal(activity.iapViewModel.AppConfigData?.value?.divaConfig?.appData!!.get(
                             0
                         ).gameCost), Currency.getInstance("INR")
                     )
@@ -68,13 +68,12 @@ class HomeScreenActivityOnCreate11(private val activity: HomeScreenActivity) :
                 // PENDING also needs data for the order id, but the purchase date is set only when
                 // data is present.
                 Resource.Status.PENDING -> {
-                    activity.iapViewModel.getTransactionstatus()?.postValue(Constant.IAP_TRANSATION_PENDING)
-                    activity.iapViewModel.setOrderId(it.data!!.orderId)
-                    activity.iapViewModel.getDiamondsToPlayText()?.postValue("${activity.getString(R.string.iap_success_button)} ${activity.iapViewModel?.appConfigData?.value?.divaConfig?.appData?.let { appData -> if (appData.size > 0) appData[0].gameCost else 0 }}")
+                    activity.iapViewModel.transactionstatus?.postValue(Constant.IAP_TRANSATION_PENDING)
+                    activity.iapViewModel.orderId = it.data!!.orderId
+                    activity.iapViewModel.diamondsToPlayText?.postValue("${activity.getString(R.string.iap_success_button)} ${activity.iapViewModel?.AppConfigData?.value?.divaConfig?.appData?.let { appData -> if (appData.size > 0) appData[0].gameCost else 0 }}")
                     it.data?.let {
-                        activity.iapViewModel.setTransactionDate(
+                        activity.iapViewModel.transactionDate =
                             TimeManager.getInstance().GetAsddMMYYYYFromMilliSec(it.purchaseTime)
-                        )
                     }
                     activity.showIAPPopup()
                     activity.iapTranIdProperty.SetValue(it.data!!.orderId)

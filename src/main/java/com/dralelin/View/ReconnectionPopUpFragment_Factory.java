@@ -4,27 +4,27 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ReconnectionPopUpFragment from three providers, resolving each one again on every
  * get().
  */
-public final class ReconnectionPopUpFragment_Factory implements f_2<ReconnectionPopUpFragment> {
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class ReconnectionPopUpFragment_Factory implements Factory<ReconnectionPopUpFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<ProfileActivityRepository> profileRepositoryProvider;
+  private final Provider<ProfileActivityRepository> profileRepositoryProvider;
 
   public ReconnectionPopUpFragment_Factory(
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<ProfileActivityRepository> profileRepositoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ProfileActivityRepository> profileRepositoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
@@ -33,18 +33,18 @@ public final class ReconnectionPopUpFragment_Factory implements f_2<Reconnection
   @Override
   public ReconnectionPopUpFragment get() {
     ReconnectionPopUpFragment instance = newInstance();
-    // The base android injector is set through e_2.a rather than through a CoreDagger injector, so
+    // The base android injector is set through DaggerDialogFragment_MembersInjector.injectAndroidInjector rather than through a CoreDagger injector, so
     // this fragment gets no child fragment injector.
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     ReconnectionPopUpFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     ReconnectionPopUpFragment_MembersInjector.injectProfileRepository(instance, profileRepositoryProvider.get());
     return instance;
   }
 
   public static ReconnectionPopUpFragment_Factory create(
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<ProfileActivityRepository> profileRepositoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ProfileActivityRepository> profileRepositoryProvider) {
     return new ReconnectionPopUpFragment_Factory(androidInjectorProvider, viewModelFactoryProvider, profileRepositoryProvider);
   }
 

@@ -4,48 +4,48 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Injects the three fields of an existing ReconnectionPopUpFragment in the same order as the
  * factory: the android injector first, then the view model factory, then the profile repository.
  */
-public final class ReconnectionPopUpFragment_MembersInjector implements b<ReconnectionPopUpFragment> {
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class ReconnectionPopUpFragment_MembersInjector implements MembersInjector<ReconnectionPopUpFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<ProfileActivityRepository> profileRepositoryProvider;
+  private final Provider<ProfileActivityRepository> profileRepositoryProvider;
 
   /**
    * Provider order must stay the same as in create() and in ReconnectionPopUpFragment_Factory,
    * because all of them pass the providers positionally.
    */
   public ReconnectionPopUpFragment_MembersInjector(
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<ProfileActivityRepository> profileRepositoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ProfileActivityRepository> profileRepositoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
   }
 
-  public static b<ReconnectionPopUpFragment> create(
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<ProfileActivityRepository> profileRepositoryProvider) {
+  public static MembersInjector<ReconnectionPopUpFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ProfileActivityRepository> profileRepositoryProvider) {
     return new ReconnectionPopUpFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, profileRepositoryProvider);
   }
 
   @Override
   public void injectMembers(ReconnectionPopUpFragment instance) {
-    // The base-class injection goes through e_2.a before the fragment's own two fields are
+    // The base-class injection goes through DaggerDialogFragment_MembersInjector.injectAndroidInjector before the fragment's own two fields are
     // assigned.
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectProfileRepository(instance, profileRepositoryProvider.get());
   }

@@ -98,10 +98,10 @@ class VideoFeedListFragment : Fragment(), VideoFeedAdapter.ClickListener {
         // onSucess holds then; after showFullVideo reassigns it, a retry opens the player instead
         // of reloading the feed.
         onSucess = {
-            viewModel?.updateVideoFeedItems(success={ },
-                fail={ msg ->
+            viewModel?.updateVideoFeedItems(onSuccess={ },
+                onFail={ msg ->
                     // the popup retries with the current success callback
-                    networkHandler.launchPopupWithJsonPayload(onSucess, msg, popupId = 152)
+                    networkHandler.launchPopupWithJsonPayload(onSucess, msg, errorCode = 152)
                 })
         }
 

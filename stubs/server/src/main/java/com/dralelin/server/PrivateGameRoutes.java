@@ -1,5 +1,5 @@
 // Server stand-in private games (play with a friend): the user's game request to a friend and the answers to a
-// friend's request over the websocket (super_type PRIVATE_MATCH), and a friend's request pushed to the user.
+// friend's request over the websocket (super_type PRIVATE_MATCH), a friend's request pushed to the user, and the pending ones sent again.
 package com.dralelin.server;
 
 import static com.dralelin.server.Routes.map;
@@ -15,6 +15,19 @@ public class PrivateGameRoutes {
         routes.ws("game_request_accepted", (conn, msg, state) -> answer(msg, state, "accepted"));
         routes.ws("game_request_rejected", (conn, msg, state) -> answer(msg, state, "rejected"));
         routes.ws("game_request_cancelled", (conn, msg, state) -> answer(msg, state, "cancelled"));
+        routes.http("playwithfriendservice/pending/gameRequests", PrivateGameRoutes::pending);
+    }
+
+    /** The friends' requests to the user still pending are sent again to the user's sessions. */
+    static Object pending(Req req) {
+        req.user();
+        for (Map<String, Object> request : req.state.gameRequests.values()) {
+            if (req.state.user.playerId.equals(request.get("to_player_id")) && "pending".equals(request.get("status"))) {
+                PresenceRoutes.sendToSessions(req.state, map("super_type", "PRIVATE_MATCH", "type", "game_request_initiate",
+                        "data", request));
+            }
+        }
+        return map("success", true);
     }
 
     /** The user challenges a friend: the request is kept (pending) and its line goes into their chat. */
