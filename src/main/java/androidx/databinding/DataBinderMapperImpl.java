@@ -21,5 +21,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.example.profile_feature.DataBinderMapperImpl());
         addMapper(new com.dralelin.cash_gaming.DataBinderMapperImpl());
         addMapper(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
+        addMapper(new com.dralelin.onboarding.DataBinderMapperImpl());
     }
 }

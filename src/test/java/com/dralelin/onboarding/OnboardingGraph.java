@@ -30,11 +30,14 @@ import com.dralelin.otp_module.OtpManagerDao;
 import com.dralelin.profile_feature.Api.GetMiniProfileApi;
 import com.dralelin.profile_feature.Api.GetProfileApi;
 import com.dralelin.profile_feature.di.ProfileRetrofitModule;
+import com.dralelin.profile_feature.Api.UpdateProfileApi;
+import com.dralelin.profile_feature.Api.UpdateProfileImageApi;
 import com.dralelin.profile_feature.model.GetOpponentProfileApi;
 import com.dralelin.profile_feature.model.PlayFriendRepository;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
 import com.dralelin.testing.Graph;
 import com.dralelin.testing.StandInWorld;
+import com.dralelin.user_data.api.WalletApi;
 import com.dralelin.user_data.dao.UserInfoRepository;
 import com.example.analytics_utils.CommonAnalytics.FirstOpenProperty;
 import com.example.analytics_utils.CommonAnalytics.InstalledAppsProperty;
@@ -76,6 +79,7 @@ final class OnboardingGraph {
         store = world.store;
         OkHttpClient client = new OkHttpClient();
         Retrofit live = new RetrofitNewModule().provideRetrofitLive(new CommonUtils(client), client);
+        Retrofit rx = new RetrofitNewModule().provideRetrofit(new CommonUtils(client), client);
         ProfileRetrofitModule profileApis = new ProfileRetrofitModule();
         InstalledAppsProperty installedApps = new InstalledAppsProperty();
         InstalledAppsProperty_MembersInjector.create(ArrayList::new).injectMembers(installedApps);
@@ -87,7 +91,10 @@ final class OnboardingGraph {
                 .put(DivaSlotsApiLive.class, live.create(DivaSlotsApiLive.class))
                 .put(GetProfileApi.class, profileApis.provideProfileFetchApi(live))
                 .put(GetMiniProfileApi.class, profileApis.provideMiniProfileFetchApi(live))
-                .put(GetOpponentProfileApi.class, profileApis.provideGetOpponentProfileApi(live));
+                .put(GetOpponentProfileApi.class, profileApis.provideGetOpponentProfileApi(live))
+                .put(UpdateProfileApi.class, profileApis.updateProfileApi(profileApis.provideRetrofitRx(new CommonUtils(client), client)))
+                .put(WalletApi.class, rx.create(WalletApi.class))
+                .put(UpdateProfileImageApi.class, profileApis.updateProfileImageApi(profileApis.provideRetrofitRx(new CommonUtils(client), client)));
         dao = app.get(OnboardingDao.class);
         pdbHelper = app.get(PDBHelper.class);
         network = new NetworkHandler(screen, screen, new NetworkConnection(screen), app.get(NetworkStatusData.class),

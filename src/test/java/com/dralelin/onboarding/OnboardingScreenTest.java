@@ -1,0 +1,85 @@
+package com.dralelin.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralelin.onboarding.View.ProfileInfoFragment;
+import com.dralelin.testing.StandInWorld;
+import com.dralelin.view.OnboardingActivity;
+import com.google.firebase.auth.PhoneAuthProvider;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J2 and J3 through the onboarding screen on a fresh device: a language, phone sign-in with its code, then J4's profile step. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OnboardingApp.class)
+public class OnboardingScreenTest {
+    private StandInWorld world;
+
+    @After
+    public void stop() throws Exception {
+        world.close();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment shown(OnboardingActivity screen) {
+        return screen.getSupportFragmentManager().findFragmentById(com.dralelin.R.id.onboarding_container);
+    }
+
+    @Test
+    public void languageThenPhoneSignInReachesTheProfileStepWhichRefusesAnEmptyName() throws Exception {
+        world = new StandInWorld();
+        world.server.state().user.name = "";
+        world.sync();
+        world.store.setMmId("");
+        world.store.setMmSecret("");
+        OnboardingApp.world = world;
+        OnboardingActivity screen = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        idle();
+        OnboardingApp.graph.app.get(com.dralelin.game_utils.utils.PersistentDBHelper.class).setOtpLoginEnable(true);
+
+        RecyclerView languages = screen.findViewById(R.id.language_selection_list);
+        languages.measure(0, 0);
+        languages.layout(0, 0, 1000, 2000);
+        languages.getChildAt(0).performClick();
+        idle();
+        screen.findViewById(R.id.otp_button).performClick();
+        idle();
+        ((EditText) screen.findViewById(R.id.mobile_entry)).setText("9876543210");
+        screen.findViewById(R.id.ph_next_button).performClick();
+        idle();
+        ((EditText) screen.findViewById(R.id.otp_entry)).setText(PhoneAuthProvider.lastCodeSentTo("+919876543210"));
+        screen.findViewById(R.id.verify_otp_button).performClick();
+        StandInWorld.await(() -> shown(screen) instanceof ProfileInfoFragment);
+        assertEquals("+919876543210", world.server.state().user.platforms.get("otp"));
+
+        EditText name = screen.findViewById(R.id.profile_name);
+        name.setText("   ");
+        idle();
+        assertFalse(screen.findViewById(R.id.okay_button).isEnabled());
+        screen.findViewById(R.id.disabled_touch_layout).performClick();
+        assertEquals(screen.getString(R.string.enter_name), ShadowToast.getTextOfLatestToast());
+        assertEquals("", world.server.state().user.name);
+
+        name.setText("Asha");
+        idle();
+        assertTrue(screen.findViewById(R.id.okay_button).isEnabled());
+    }
+}
