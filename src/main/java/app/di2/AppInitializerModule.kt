@@ -122,11 +122,9 @@ object AppInitializerModule {
         // runs the initializer only once and returns that same result afterwards.
         return flow {
             // Resolve the lazily provided init result off the collector's dispatcher
-            withContext(kotlinx.coroutines.Dispatchers.IO) {
-                // The first collection is what triggers the initializer; nothing runs at injection
-                // time.
-                emit(status.get())
-            }
+            // The first collection is what triggers the initializer; nothing runs at injection
+            // time.
+            emit(withContext(kotlinx.coroutines.Dispatchers.IO) { status.get() })
         }
     }
 
@@ -135,9 +133,7 @@ object AppInitializerModule {
         @NamedCrashlyticsInit status: Lazy<JobResult>
     ): Flow<JobResult?> {
         return flow {
-            withContext(kotlinx.coroutines.Dispatchers.IO) {
-                emit(status.get())
-            }
+            emit(withContext(kotlinx.coroutines.Dispatchers.IO) { status.get() })
         }
     }
 
@@ -146,9 +142,7 @@ object AppInitializerModule {
         @NamedAudienceNetworkInit status: Lazy<JobResult>
     ): Flow<JobResult?> {
         return flow {
-            withContext(kotlinx.coroutines.Dispatchers.IO) {
-                emit(status.get())
-            }
+            emit(withContext(kotlinx.coroutines.Dispatchers.IO) { status.get() })
         }
     }
 
@@ -157,9 +151,7 @@ object AppInitializerModule {
         @NamedBranchInit status: Lazy<JobResult>
     ): Flow<JobResult?> {
         return flow {
-            withContext(kotlinx.coroutines.Dispatchers.IO) {
-                emit(status.get())
-            }
+            emit(withContext(kotlinx.coroutines.Dispatchers.IO) { status.get() })
         }
     }
 }
