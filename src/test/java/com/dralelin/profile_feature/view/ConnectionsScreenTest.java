@@ -92,7 +92,7 @@ public class ConnectionsScreenTest {
     }
 
     @Test
-    public void aFriendRequestAcceptedShowsInTheFriendsTab() {
+    public void aFriendRequestAcceptedShowsInTheFriendsTabAndHerTileOpensTheChat() {
         ConnectionRoutes.followedBy(world.server, MEERA);
         ActivityController<ConnectionsActivity> connections = openConnections();
         FragmentFriends friendsTab = connections.get().fragmentFriends;
@@ -108,6 +108,11 @@ public class ConnectionsScreenTest {
 
         connections.pause().resume();
         StandInWorld.await(() -> names(friendsTab.recyclerViewAdapter).contains("Meera"));
+
+        row(friendsTab.binding.friendsRecyclerview, names(friendsTab.recyclerViewAdapter).indexOf("Meera")).performClick();
+        Intent chat = shadowOf(connections.get()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(MEERA, chat.getStringExtra("player_id"));
     }
 
     @Test
