@@ -5,9 +5,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.library.baseAdapters.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+
 
 import com.dralelin.shop_inventory.databinding.ActivityShopBindingImpl;
 import com.dralelin.shop_inventory.databinding.ContainerTwoColumnShopItemListBindingImpl;
@@ -30,7 +30,7 @@ import java.util.List;
  * Maps this module's layouts to their generated binding classes and lists the mappers of the
  * modules it depends on.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSHOP = 1;
 
     private static final int LAYOUT_CONTAINERTWOCOLUMNSHOPITEMLIST = 2;
@@ -76,10 +76,10 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public List<e_2> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 15 matches the number of mappers added below, so the list never grows.
-        ArrayList<e_2> arrayList = new ArrayList<>(15);
-        arrayList.add(new a());
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(15);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.example.ads_module.DataBinderMapperImpl());
         arrayList.add(new com.example.analytics_utils.DataBinderMapperImpl());
         arrayList.add(new com.example.core_data.DataBinderMapperImpl());
@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout id that is not in the table yields 0, so it skips the switch and the method
         // returns null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -185,7 +185,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // For multi-root layouts only the first view's tag is checked. With a null or empty array,
         // or a layout from another module, the method returns null without throwing. It also
         // returns null when the tag is present, so no multi-root binding is ever built here.

@@ -3,21 +3,21 @@ package com.dralelin.shop_inventory.Dao;
 import com.example.core_data.model.ShopConfigProvider;
 import com.example.core_data.utils.PersistentDBHelper;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExpiredItemsDao on every get() call; any reuse of one instance has to come from
  * whatever wraps this factory.
  */
-public final class ExpiredItemsDao_Factory implements f_2<ExpiredItemsDao> {
-  private final a<PersistentDBHelper> dbProvider;
+public final class ExpiredItemsDao_Factory implements Factory<ExpiredItemsDao> {
+  private final Provider<PersistentDBHelper> dbProvider;
 
-  private final a<ShopConfigProvider> shopConfigProvider;
+  private final Provider<ShopConfigProvider> shopConfigProvider;
 
-  public ExpiredItemsDao_Factory(a<PersistentDBHelper> dbProvider,
-      a<ShopConfigProvider> shopConfigProvider) {
+  public ExpiredItemsDao_Factory(Provider<PersistentDBHelper> dbProvider,
+      Provider<ShopConfigProvider> shopConfigProvider) {
     this.dbProvider = dbProvider;
     this.shopConfigProvider = shopConfigProvider;
   }
@@ -29,8 +29,8 @@ public final class ExpiredItemsDao_Factory implements f_2<ExpiredItemsDao> {
     return newInstance(dbProvider.get(), shopConfigProvider.get());
   }
 
-  public static ExpiredItemsDao_Factory create(a<PersistentDBHelper> dbProvider,
-      a<ShopConfigProvider> shopConfigProvider) {
+  public static ExpiredItemsDao_Factory create(Provider<PersistentDBHelper> dbProvider,
+      Provider<ShopConfigProvider> shopConfigProvider) {
     return new ExpiredItemsDao_Factory(dbProvider, shopConfigProvider);
   }
 

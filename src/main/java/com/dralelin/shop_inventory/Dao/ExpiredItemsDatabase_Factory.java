@@ -1,11 +1,11 @@
 package com.dralelin.shop_inventory.Dao;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * This factory takes no inputs, so one shared instance of it is enough.
  */
-public final class ExpiredItemsDatabase_Factory implements f_2<ExpiredItemsDatabase> {
+public final class ExpiredItemsDatabase_Factory implements Factory<ExpiredItemsDatabase> {
   @Override
   public ExpiredItemsDatabase get() {
     return newInstance();

@@ -7,12 +7,13 @@ import com.dralelin.core_utils.Api.ApiResponse
 import com.dralelin.core_utils.AppExecutors
 import com.dralelin.core_utils.NetworkBoundResource
 import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
 import com.dralelin.shop_inventory.Api.GetExpiredItemsApi
 import com.dralelin.shop_inventory.Network.RequestEntity.GetExpiredItemsRequest
 import com.dralelin.shop_inventory.Network.ResponseEntity.GetExpiredItemsResponse
 
 @AppScope
-class ExpiredItemsRepository constructor(
+class ExpiredItemsRepository @Inject constructor(
     private val appExecutors: AppExecutors,
     private val expiredItemsDatabase: ExpiredItemsDatabase,
     private val expiredItemsDao: ExpiredItemsDao,

@@ -4,38 +4,38 @@ import com.example.core_data.utils.PersistentDBHelper;
 import com.dralelin.core_utils.AppExecutors;
 import com.dralelin.shop_inventory.Api.GetExpiredItemsApi;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Wires the repository from five providers and builds a new ExpiredItemsRepository on each get()
  * call.
  */
-public final class ExpiredItemsRepository_Factory implements f_2<ExpiredItemsRepository> {
-  private final a<AppExecutors> appExecutorsProvider;
+public final class ExpiredItemsRepository_Factory implements Factory<ExpiredItemsRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a<ExpiredItemsDatabase> expiredItemsDatabaseProvider;
+  private final Provider<ExpiredItemsDatabase> expiredItemsDatabaseProvider;
 
   /**
    * The DAO is passed in on its own as well as the database, so the repository is given both
    * separately.
    */
-  private final a<ExpiredItemsDao> expiredItemsDaoProvider;
+  private final Provider<ExpiredItemsDao> expiredItemsDaoProvider;
 
-  private final a<GetExpiredItemsApi> expiredItemsApiProvider;
+  private final Provider<GetExpiredItemsApi> expiredItemsApiProvider;
 
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
   /**
    * The parameter order here must match create() and newInstance(); swapping two providers of the
    * same shape would still compile only when their types agree.
    */
-  public ExpiredItemsRepository_Factory(a<AppExecutors> appExecutorsProvider,
-      a<ExpiredItemsDatabase> expiredItemsDatabaseProvider,
-      a<ExpiredItemsDao> expiredItemsDaoProvider,
-      a<GetExpiredItemsApi> expiredItemsApiProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider) {
+  public ExpiredItemsRepository_Factory(Provider<AppExecutors> appExecutorsProvider,
+      Provider<ExpiredItemsDatabase> expiredItemsDatabaseProvider,
+      Provider<ExpiredItemsDao> expiredItemsDaoProvider,
+      Provider<GetExpiredItemsApi> expiredItemsApiProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.expiredItemsDatabaseProvider = expiredItemsDatabaseProvider;
     this.expiredItemsDaoProvider = expiredItemsDaoProvider;
@@ -51,11 +51,11 @@ public final class ExpiredItemsRepository_Factory implements f_2<ExpiredItemsRep
   }
 
   public static ExpiredItemsRepository_Factory create(
-      a<AppExecutors> appExecutorsProvider,
-      a<ExpiredItemsDatabase> expiredItemsDatabaseProvider,
-      a<ExpiredItemsDao> expiredItemsDaoProvider,
-      a<GetExpiredItemsApi> expiredItemsApiProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider) {
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ExpiredItemsDatabase> expiredItemsDatabaseProvider,
+      Provider<ExpiredItemsDao> expiredItemsDaoProvider,
+      Provider<GetExpiredItemsApi> expiredItemsApiProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider) {
     return new ExpiredItemsRepository_Factory(appExecutorsProvider, expiredItemsDatabaseProvider, expiredItemsDaoProvider, expiredItemsApiProvider, persistentDBHelperProvider);
   }
 

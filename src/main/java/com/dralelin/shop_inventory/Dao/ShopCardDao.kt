@@ -77,8 +77,8 @@ class ShopCardDao(private val mContext: Context) {
         if (expireTimeLeft <= 0) {
             itemCostToRender.postValue(mContext.getString(R.string.equipped_card))
         } else {
-            itemCostToRender.postValue(TimeManager.getInstance().getTimeInFormat(expireTimeLeft) + " left")
-            this.itemTimeText = (TimeManager.getInstance().getTimeInFormat(expireTimeLeft))
+            itemCostToRender.postValue(TimeManager.instance.getTimeInFormat(expireTimeLeft) + " left")
+            this.itemTimeText = (TimeManager.instance.getTimeInFormat(expireTimeLeft))
             timerEquippedItemDisposable.dispose()
             timerEquippedItemDisposable = ShopUtils.everySecondsInterval(1L)
                 .subscribe {
@@ -92,7 +92,7 @@ class ShopCardDao(private val mContext: Context) {
                         // reaches 0 through exact multiples of 60. An expireTimeLeft of 90 hits 60
                         // and then 0, which ends the timer.
                         if (it % 60 == 0L) { // Check for every minute
-                            this.itemTimeText = TimeManager.getInstance().getTimeInFormat(timeLeft)
+                            this.itemTimeText = TimeManager.instance.getTimeInFormat(timeLeft)
                             if (timeLeft <= 0) {
                                 timerEquippedItemDisposable.dispose()
                                 // setStates runs from the timer's callback. The Expired branch
@@ -100,7 +100,7 @@ class ShopCardDao(private val mContext: Context) {
                                 setStates(CardStates.Expired)
                             } else {
                                 itemCostToRender.postValue(
-                                    TimeManager.getInstance().getTimeInFormat(timeLeft) + " left")
+                                    TimeManager.instance.getTimeInFormat(timeLeft) + " left")
                             }
                         }
                     }
@@ -116,7 +116,7 @@ class ShopCardDao(private val mContext: Context) {
                 // Nothing to count down for an expired card
             }
             else -> {
-                this.itemTimeText = (TimeManager.getInstance().getTimeInFormat(expireTimeLeft))
+                this.itemTimeText = (TimeManager.instance.getTimeInFormat(expireTimeLeft))
                 timerEquippedItemDisposable.dispose()
                 timerEquippedItemDisposable = ShopUtils.everySecondsInterval(1L)
                     .subscribe {
@@ -124,7 +124,7 @@ class ShopCardDao(private val mContext: Context) {
                         val timeLeft = this.expireTimeLeft
                         timeLeft?.let {
                             if (it % 60 == 0L) { // Check for every minute
-                                this.itemTimeText = TimeManager.getInstance().getTimeInFormat(timeLeft)
+                                this.itemTimeText = TimeManager.instance.getTimeInFormat(timeLeft)
                                 if (timeLeft <= 0) {
                                     timerEquippedItemDisposable.dispose()
                                     // Once time runs out on an unequipped card, the card becomes
@@ -154,7 +154,7 @@ class ShopCardDao(private val mContext: Context) {
         }else{
             offerExpiredForPopUp.postValue(false)
             offerExpired.postValue(false)
-            offerTimeLeft.postValue(TimeManager.getInstance().getTimeToDDHHMM(expireTime))
+            offerTimeLeft.postValue(TimeManager.instance.getTimeToDDHHMM(expireTime))
             offerTimerDisposable.dispose()
             offerTimerDisposable = ShopUtils.everySecondsInterval(1L)
                 .subscribe {
@@ -177,7 +177,7 @@ class ShopCardDao(private val mContext: Context) {
                                     offerData = OfferData()
                                     setStates(CardStates.Buy)
                                 } else {
-                                    offerTimeLeft.postValue(TimeManager.getInstance().getTimeToDDHHMM(offerExpireTimeLeft))
+                                    offerTimeLeft.postValue(TimeManager.instance.getTimeToDDHHMM(offerExpireTimeLeft))
                                     offerExpiredForPopUp.postValue(false)
                                     offerExpired.postValue(false)
                             }

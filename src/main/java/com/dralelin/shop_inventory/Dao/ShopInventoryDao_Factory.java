@@ -2,17 +2,17 @@ package com.dralelin.shop_inventory.Dao;
 
 import com.example.core_data.utils.PersistentDBHelper;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a new ShopInventoryDao for each get(); the DAO depends only on the database helper.
  */
-public final class ShopInventoryDao_Factory implements f_2<ShopInventoryDao> {
-  private final a<PersistentDBHelper> dbProvider;
+public final class ShopInventoryDao_Factory implements Factory<ShopInventoryDao> {
+  private final Provider<PersistentDBHelper> dbProvider;
 
-  public ShopInventoryDao_Factory(a<PersistentDBHelper> dbProvider) {
+  public ShopInventoryDao_Factory(Provider<PersistentDBHelper> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ShopInventoryDao_Factory implements f_2<ShopInventoryDao> {
     return newInstance(dbProvider.get());
   }
 
-  public static ShopInventoryDao_Factory create(a<PersistentDBHelper> dbProvider) {
+  public static ShopInventoryDao_Factory create(Provider<PersistentDBHelper> dbProvider) {
     return new ShopInventoryDao_Factory(dbProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.dralelin.shop_inventory.Dao;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Takes no inputs, so a single shared factory instance is served through the holder below.
  */
-public final class ShopInventoryDatabase_Factory implements f_2<ShopInventoryDatabase> {
+public final class ShopInventoryDatabase_Factory implements Factory<ShopInventoryDatabase> {
   @Override
   public ShopInventoryDatabase get() {
     return newInstance();

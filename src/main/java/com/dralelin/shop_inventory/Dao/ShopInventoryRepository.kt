@@ -11,10 +11,11 @@ import com.dralelin.core_utils.Network.RequestEntity.GetInventoryRequest
 import com.dralelin.core_utils.Network.ResponseEntity.GetInventoryResponse
 import com.dralelin.core_utils.NetworkBoundResource
 import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
 import com.dralelin.shop_inventory.Api.InventoryApi
 
 @AppScope
-class ShopInventoryRepository constructor(
+class ShopInventoryRepository @Inject constructor(
     private val appExecutors: AppExecutors,
     private val shopInventoryDatabase: ShopInventoryDatabase,
     private val inventoryApi: InventoryApi,

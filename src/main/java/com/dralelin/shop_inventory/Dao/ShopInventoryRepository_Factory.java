@@ -6,40 +6,40 @@ import com.example.core_data.utils.PersistentDBHelper;
 import com.dralelin.core_utils.AppExecutors;
 import com.dralelin.shop_inventory.Api.InventoryApi;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ShopInventoryRepository from six providers; a new repository is made on every get()
  * call.
  */
-public final class ShopInventoryRepository_Factory implements f_2<ShopInventoryRepository> {
-  private final a<AppExecutors> appExecutorsProvider;
+public final class ShopInventoryRepository_Factory implements Factory<ShopInventoryRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a<ShopInventoryDatabase> shopInventoryDatabaseProvider;
+  private final Provider<ShopInventoryDatabase> shopInventoryDatabaseProvider;
 
-  private final a<InventoryApi> inventoryApiProvider;
+  private final Provider<InventoryApi> inventoryApiProvider;
 
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
   /**
    * Ads data and the ads manager are passed in so the repository can use ads alongside inventory
    * data.
    */
-  private final a<AdsDataModel> adsDataModelProvider;
+  private final Provider<AdsDataModel> adsDataModelProvider;
 
-  private final a<AdsManager> adsManagerProvider;
+  private final Provider<AdsManager> adsManagerProvider;
 
   /**
    * The order of these six parameters is the order the repository constructor expects; create()
    * and newInstance() use the same order.
    */
-  public ShopInventoryRepository_Factory(a<AppExecutors> appExecutorsProvider,
-      a<ShopInventoryDatabase> shopInventoryDatabaseProvider,
-      a<InventoryApi> inventoryApiProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<AdsDataModel> adsDataModelProvider, a<AdsManager> adsManagerProvider) {
+  public ShopInventoryRepository_Factory(Provider<AppExecutors> appExecutorsProvider,
+      Provider<ShopInventoryDatabase> shopInventoryDatabaseProvider,
+      Provider<InventoryApi> inventoryApiProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<AdsDataModel> adsDataModelProvider, Provider<AdsManager> adsManagerProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.shopInventoryDatabaseProvider = shopInventoryDatabaseProvider;
     this.inventoryApiProvider = inventoryApiProvider;
@@ -56,11 +56,11 @@ public final class ShopInventoryRepository_Factory implements f_2<ShopInventoryR
   }
 
   public static ShopInventoryRepository_Factory create(
-      a<AppExecutors> appExecutorsProvider,
-      a<ShopInventoryDatabase> shopInventoryDatabaseProvider,
-      a<InventoryApi> inventoryApiProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<AdsDataModel> adsDataModelProvider, a<AdsManager> adsManagerProvider) {
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ShopInventoryDatabase> shopInventoryDatabaseProvider,
+      Provider<InventoryApi> inventoryApiProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<AdsDataModel> adsDataModelProvider, Provider<AdsManager> adsManagerProvider) {
     return new ShopInventoryRepository_Factory(appExecutorsProvider, shopInventoryDatabaseProvider, inventoryApiProvider, persistentDBHelperProvider, adsDataModelProvider, adsManagerProvider);
   }
 

@@ -21,12 +21,12 @@ class EquipItemRequest(private val owner: RegisterClicksHandler,private val requ
                     // The gratification data and the analytics validity both read expireTimeLeft
                     // before the card's state is changed below.
                     owner.owner.setDataForProfileGratification(owner.owner.shopInventoryDao.cardClickedData.value?.expireTimeLeft)
-                    owner.owner.validity.value = owner.owner.setValidityForAnalytics(owner.owner.shopInventoryDao.cardClickedData.value?.expireTimeLeft)
+                    owner.owner.validity.setValue(owner.owner.setValidityForAnalytics(owner.owner.shopInventoryDao.cardClickedData.value?.expireTimeLeft))
                     // Any item of the same type is unequipped before this card is marked Equipped,
                     // so at most one item per type stays equipped.
                     owner.owner.unEquipAlreadyEquippedUsingType(owner.owner.shopInventoryDao.cardClickedData.value?.type)
-                    owner.owner.shopInventoryDao.cardClickedData.value?.states = CardStates.Equipped
-                    owner.owner.statusProperty.value = Constant.SUCCESS_RESULT
+                    owner.owner.shopInventoryDao.cardClickedData.value?.setStates(CardStates.Equipped)
+                    owner.owner.statusProperty.setValue(Constant.SUCCESS_RESULT)
                     owner.owner.activeOnTop.onEquipBringItemOnTop()
                     // postValue is used because this callback may not be on the main thread. The
                     // database refreshes below are put on the UI thread for the same reason.
@@ -37,12 +37,12 @@ class EquipItemRequest(private val owner: RegisterClicksHandler,private val requ
                         owner.owner.selfMiniProfileDatabase.invalidateNFetch()
                     }
                 } else {
-                    owner.owner.statusProperty.value = Constant.FAILURE_RESULT
+                    owner.owner.statusProperty.setValue(Constant.FAILURE_RESULT)
                     owner.owner.networkHandler.launchPopupWithMessage(
                         {},
                         "equip failed response: $responseData",
                         "helloalmari/v2/equip-item",
-                        buttonText = owner.owner.activity.getString(R.string.okay_text)
+                        firstButtonText = owner.owner.activity.getString(R.string.okay_text)
                     )
                 }
                 // Analytics, clearing the loading state, the mini profile launch and apiComplete
@@ -51,7 +51,7 @@ class EquipItemRequest(private val owner: RegisterClicksHandler,private val requ
                 owner.owner.setLoadingState(LoadingState.NoLoading)
                 owner.owner.profileUtils.launchMiniProfile(
                     "",
-                    owner.owner.persistentDBHelper.mmid, "",
+                    owner.owner.persistentDBHelper.getMMID(), "",
                     owner.owner.activity, true
                 )
                 // apiComplete is called once on every path, including the error callback, so the
@@ -59,14 +59,14 @@ class EquipItemRequest(private val owner: RegisterClicksHandler,private val requ
                 owner.owner.apiComplete()
             },
             { message ->
-                owner.owner.statusProperty.value = Constant.FAILURE_RESULT
+                owner.owner.statusProperty.setValue(Constant.FAILURE_RESULT)
                 owner.owner.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.PROCURE_ITEM)
                 owner.owner.setLoadingState(LoadingState.NoLoading)
                 owner.owner.networkHandler.launchPopupWithMessage(
                     {},
                     "equip failed  not 200 $message",
                     "helloalmari/v2/equip-item",
-                    buttonText = owner.owner.activity.getString(R.string.okay_text)
+                    firstButtonText = owner.owner.activity.getString(R.string.okay_text)
                 )
                 owner.owner.apiComplete()
             }

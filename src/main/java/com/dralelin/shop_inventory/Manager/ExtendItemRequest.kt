@@ -18,12 +18,12 @@ class ExtendItemRequest(private val owner: RegisterClicksHandler,private val req
                 try {
                     if (responseData.getBoolean("success")) {
                         owner.owner.handleExtendItemSuccessTrue(owner.owner.shopInventoryDao.cardClickedData.value)
-                        owner.owner.statusProperty.value = Constant.SUCCESS_RESULT
+                        owner.owner.statusProperty.setValue(Constant.SUCCESS_RESULT)
                         // The wallet is refreshed only on success, because only then has a balance
                         // changed.
                         owner.owner.topBarDao.fetchUserWallet.postValue(true)
                     } else {
-                        owner.owner.statusProperty.value = Constant.FAILURE_RESULT
+                        owner.owner.statusProperty.setValue(Constant.FAILURE_RESULT)
                         owner.owner.handleSuccessFalse(
                             responseData,
                             "helloalmari/v1/extend-item",
@@ -31,12 +31,12 @@ class ExtendItemRequest(private val owner: RegisterClicksHandler,private val req
                                 ?: Constant.DIAMOND)
                     }
                 } catch (e: Exception) {
-                    owner.owner.statusProperty.value = Constant.FAILURE_RESULT
+                    owner.owner.statusProperty.setValue(Constant.FAILURE_RESULT)
                     owner.owner.networkHandler.launchPopupWithMessage(
                         {},
                         "extend failed exception e: ${e.message}",
                         "helloalmari/v1/extend-item",
-                        buttonText = owner.owner.activity.getString(R.string.okay_text)
+                        firstButtonText = owner.owner.activity.getString(R.string.okay_text)
                     )
                 }
                 // These steps sit outside the try, so analytics, clearing the loading state and
@@ -46,13 +46,13 @@ class ExtendItemRequest(private val owner: RegisterClicksHandler,private val req
                 owner.owner.apiComplete()
             },
             { message ->
-                owner.owner.statusProperty.value = Constant.FAILURE_RESULT
+                owner.owner.statusProperty.setValue(Constant.FAILURE_RESULT)
                 owner.owner.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.PROCURE_ITEM)
                 owner.owner.setLoadingState(LoadingState.NoLoading)
                 owner.owner.networkHandler.launchPopupWithMessage(
                     {},
                     "extend failed not 200 $message",
-                    "helloalmari/v1/extend-item",  buttonText = owner.owner.activity.getString(R.string.okay_text)
+                    "helloalmari/v1/extend-item",  firstButtonText = owner.owner.activity.getString(R.string.okay_text)
                 )
                 owner.owner.apiComplete()
             }

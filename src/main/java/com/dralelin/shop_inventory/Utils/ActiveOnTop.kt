@@ -13,7 +13,7 @@ constructor(private val shopInventoryDao: ShopInventoryDao,private val shopConfi
 
     val isActiveOntop: Boolean
         get() {
-            return shopConfigProvider.isActiveOntop
+            return shopConfigProvider.isActiveOntop()
         }
 
     // Moves the clicked card to index 0 of every layout category whose name equals the card's

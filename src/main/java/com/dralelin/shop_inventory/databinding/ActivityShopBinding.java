@@ -68,7 +68,7 @@ public abstract class ActivityShopBinding
   @Deprecated
   public static ActivityShopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component)
   {
-    return (ActivityShopBinding)inflate(inflater, R.layout.activity_shop, root, attachToRoot, component);
+    return (ActivityShopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class ActivityShopBinding
   {
     // No parent and not attached, so the root gets no layout params from a container. Use the
     // three-argument form when a parent exists.
-    return (ActivityShopBinding)inflate(inflater, R.layout.activity_shop, null, false, component);
+    return (ActivityShopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop, null, false, component);
   }
   
   public ShopItemsViewModel getViewModel()

@@ -69,14 +69,14 @@ public abstract class ContainerTwoColumnShopItemListBinding
   @Deprecated
   public static ContainerTwoColumnShopItemListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component)
   {
-    return (ContainerTwoColumnShopItemListBinding)inflate(inflater, R.layout.container_two_column_shop_item_list, root, attachToRoot, component);
+    return (ContainerTwoColumnShopItemListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.container_two_column_shop_item_list, root, attachToRoot, component);
   }
   
   @Deprecated
   public static ContainerTwoColumnShopItemListBinding inflate(LayoutInflater inflater, Object component)
   {
     // No parent, so the root gets no layout params from a container until it is added to one.
-    return (ContainerTwoColumnShopItemListBinding)inflate(inflater, R.layout.container_two_column_shop_item_list, null, false, component);
+    return (ContainerTwoColumnShopItemListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.container_two_column_shop_item_list, null, false, component);
   }
   
   public ShopCardViewModel getViewModel()

@@ -94,7 +94,7 @@ public abstract class ExpiredItemsPopupFragmentBinding
   @Deprecated
   public static ExpiredItemsPopupFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component)
   {
-    return (ExpiredItemsPopupFragmentBinding)inflate(inflater, R.layout.expired_items_popup_fragment, root, attachToRoot, component);
+    return (ExpiredItemsPopupFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.expired_items_popup_fragment, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class ExpiredItemsPopupFragmentBinding
   {
     // No parent, so the popup root gets no layout params from a container until it is added to
     // one.
-    return (ExpiredItemsPopupFragmentBinding)inflate(inflater, R.layout.expired_items_popup_fragment, null, false, component);
+    return (ExpiredItemsPopupFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.expired_items_popup_fragment, null, false, component);
   }
   
   public ExpiredItemsPopupViewModel getViewModel()

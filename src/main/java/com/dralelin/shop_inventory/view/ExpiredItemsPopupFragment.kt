@@ -18,7 +18,7 @@ import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel
 import javax.inject.Inject
 
 @ActivityScope
-class ExpiredItemsPopupFragment : CoreDaggerDialogFragment() {
+class ExpiredItemsPopupFragment @Inject constructor() : CoreDaggerDialogFragment() {
 
     private lateinit var expiredItemsPopupFragmentBinding: ExpiredItemsPopupFragmentBinding
     @Inject

@@ -24,7 +24,7 @@ import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel
 import com.dralelin.user_data.utils.ProfileImageUtils
 import javax.inject.Inject
 
-class SeeAllShopItemsFragment : CoreDaggerFragment() {
+class SeeAllShopItemsFragment @Inject constructor() : CoreDaggerFragment() {
 
     private lateinit var seeAllShopItemsFragmentBinding: SeeAllShopItemsFragmentBinding
 
@@ -131,7 +131,7 @@ class SeeAllShopItemsFragment : CoreDaggerFragment() {
         }
 
         // The loading flag is cleared even when no grid was built.
-        shopItemsViewModel.seeAllLoadingStates = false
+        shopItemsViewModel.setSeeAllLoadingStates(false)
 
         return seeAllShopItemsFragmentBinding.root
     }

@@ -1,17 +1,26 @@
 package com.dralelin.shop_inventory.view
 
+import android.content.Context
 import android.graphics.Typeface
+import android.view.LayoutInflater
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
+import com.dralelin.shop_inventory.Dao.ShopCardDao
+import com.dralelin.shop_inventory.Manager.ShopManager
 import com.dralelin.shop_inventory.R
+import com.dralelin.shop_inventory.databinding.ShopCardBinding
+import com.dralelin.shop_inventory.viewmodel.ShopCardViewModel
 
 /**
  * Maps PaneColor to the card background. Only GREEN gives a colored card; BLUE, GRAY and BLACK all
@@ -119,4 +128,15 @@ fun ImageView.setImageUrl(url: Any?) {
         .load(url)
         .apply(options)
         .into(this)
+}
+
+/** One card of the shop's grids; a click opens what its state offers (buy, equip, extend). */
+class ShopCardView(context: Context, val shopCardDao: ShopCardDao, shopManager: ShopManager) : FrameLayout(context) {
+    val binding: ShopCardBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.shop_card, this, true)
+
+    init {
+        binding.viewModel = ShopCardViewModel(shopCardDao)
+        binding.lifecycleOwner = context as? LifecycleOwner
+        setOnClickListener { shopManager.registerClicksHandler.onCardClicked(shopCardDao) }
+    }
 }

@@ -28,7 +28,7 @@ import javax.inject.Inject
  * Builds the shop tab: one grid section per category from ShopInventoryDao, each trimmed to the
  * configured card count when "see all" applies.
  */
-class ShopItemsFragment : CoreDaggerFragment() {
+class ShopItemsFragment @Inject constructor() : CoreDaggerFragment() {
 
     private lateinit var viewModel: ShopItemsViewModel
     private lateinit var shopItemsFragmentBinding: ShopItemsFragmentBinding

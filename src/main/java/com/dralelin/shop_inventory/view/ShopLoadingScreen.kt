@@ -18,7 +18,7 @@ import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel
 
 import javax.inject.Inject
 
-class ShopLoadingScreen : CoreDaggerFragment() {
+class ShopLoadingScreen @Inject constructor() : CoreDaggerFragment() {
 
     private lateinit var viewModel: ShopLoadingScreenViewModel
     private lateinit var shopLoadingScreenFragmentBinding : ShopLoadingScreenFragmentBinding

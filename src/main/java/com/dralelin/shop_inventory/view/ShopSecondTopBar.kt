@@ -13,7 +13,7 @@ import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
-class ShopSecondTopBar : DaggerFragment() {
+class ShopSecondTopBar @Inject constructor() : DaggerFragment() {
 
     companion object {
         const val TAG = "ShopSecondTopBar"

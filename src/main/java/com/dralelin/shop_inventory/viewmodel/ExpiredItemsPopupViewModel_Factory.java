@@ -10,43 +10,43 @@ import com.example.core_data.model.ShopConfigProvider;
 import com.dralelin.shop_inventory.Dao.ExpiredItemsDao;
 import com.dralelin.shop_inventory.Dao.ExpiredItemsRepository;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an ExpiredItemsPopupViewModel from eight injected providers. Nothing is resolved when the
  * factory is created; every dependency is fetched fresh on each get().
  */
-public final class ExpiredItemsPopupViewModel_Factory implements f_2<ExpiredItemsPopupViewModel> {
-  private final a<ExpiredItemsDao> expiredItemsDaoProvider;
+public final class ExpiredItemsPopupViewModel_Factory implements Factory<ExpiredItemsPopupViewModel> {
+  private final Provider<ExpiredItemsDao> expiredItemsDaoProvider;
 
-  private final a<ExpiredItemsRepository> expiredItemsRepositoryProvider;
+  private final Provider<ExpiredItemsRepository> expiredItemsRepositoryProvider;
 
-  private final a<ShopConfigProvider> shopConfigProvider;
+  private final Provider<ShopConfigProvider> shopConfigProvider;
 
-  private final a<ItemCategoryProperty> itemCategoryPropertyProvider;
+  private final Provider<ItemCategoryProperty> itemCategoryPropertyProvider;
 
-  private final a<ItemNameProperty> itemNamePropertyProvider;
+  private final Provider<ItemNameProperty> itemNamePropertyProvider;
 
-  private final a<HCAnalytics> hcAnalyticsProvider;
+  private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final a<Context> mContextProvider;
+  private final Provider<Context> mContextProvider;
 
-  private final a<ShopSourceProperty> shopSourcePropertyProvider;
+  private final Provider<ShopSourceProperty> shopSourcePropertyProvider;
 
   /**
    * Stores the providers without calling them, so building the factory does not build any
    * dependency. The parameter order must match create() and newInstance(), because callers pass
    * the values by position.
    */
-  public ExpiredItemsPopupViewModel_Factory(a<ExpiredItemsDao> expiredItemsDaoProvider,
-      a<ExpiredItemsRepository> expiredItemsRepositoryProvider,
-      a<ShopConfigProvider> shopConfigProvider,
-      a<ItemCategoryProperty> itemCategoryPropertyProvider,
-      a<ItemNameProperty> itemNamePropertyProvider,
-      a<HCAnalytics> hcAnalyticsProvider, a<Context> mContextProvider,
-      a<ShopSourceProperty> shopSourcePropertyProvider) {
+  public ExpiredItemsPopupViewModel_Factory(Provider<ExpiredItemsDao> expiredItemsDaoProvider,
+      Provider<ExpiredItemsRepository> expiredItemsRepositoryProvider,
+      Provider<ShopConfigProvider> shopConfigProvider,
+      Provider<ItemCategoryProperty> itemCategoryPropertyProvider,
+      Provider<ItemNameProperty> itemNamePropertyProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider, Provider<Context> mContextProvider,
+      Provider<ShopSourceProperty> shopSourcePropertyProvider) {
     this.expiredItemsDaoProvider = expiredItemsDaoProvider;
     this.expiredItemsRepositoryProvider = expiredItemsRepositoryProvider;
     this.shopConfigProvider = shopConfigProvider;
@@ -74,13 +74,13 @@ public final class ExpiredItemsPopupViewModel_Factory implements f_2<ExpiredItem
    * constructor directly and does not cache the result.
    */
   public static ExpiredItemsPopupViewModel_Factory create(
-      a<ExpiredItemsDao> expiredItemsDaoProvider,
-      a<ExpiredItemsRepository> expiredItemsRepositoryProvider,
-      a<ShopConfigProvider> shopConfigProvider,
-      a<ItemCategoryProperty> itemCategoryPropertyProvider,
-      a<ItemNameProperty> itemNamePropertyProvider,
-      a<HCAnalytics> hcAnalyticsProvider, a<Context> mContextProvider,
-      a<ShopSourceProperty> shopSourcePropertyProvider) {
+      Provider<ExpiredItemsDao> expiredItemsDaoProvider,
+      Provider<ExpiredItemsRepository> expiredItemsRepositoryProvider,
+      Provider<ShopConfigProvider> shopConfigProvider,
+      Provider<ItemCategoryProperty> itemCategoryPropertyProvider,
+      Provider<ItemNameProperty> itemNamePropertyProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider, Provider<Context> mContextProvider,
+      Provider<ShopSourceProperty> shopSourcePropertyProvider) {
     return new ExpiredItemsPopupViewModel_Factory(expiredItemsDaoProvider, expiredItemsRepositoryProvider, shopConfigProvider, itemCategoryPropertyProvider, itemNamePropertyProvider, hcAnalyticsProvider, mContextProvider, shopSourcePropertyProvider);
   }
 

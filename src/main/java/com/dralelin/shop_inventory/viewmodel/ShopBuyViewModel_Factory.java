@@ -5,29 +5,29 @@ import com.dralelin.shop_inventory.Dao.ShopInventoryDao;
 import com.dralelin.shop_inventory.Dao.ShopInventoryRepository;
 import com.jalnerex.coma.storage.ConfigManager;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ShopBuyViewModel from four providers, resolving all of them on every get(). The config
  * manager field keeps its short name, coma, throughout.
  */
-public final class ShopBuyViewModel_Factory implements f_2<ShopBuyViewModel> {
-  private final a<ShopInventoryDao> shopInventoryDaoProvider;
+public final class ShopBuyViewModel_Factory implements Factory<ShopBuyViewModel> {
+  private final Provider<ShopInventoryDao> shopInventoryDaoProvider;
 
-  private final a<ShopInventoryRepository> shopInventoryRepositoryProvider;
+  private final Provider<ShopInventoryRepository> shopInventoryRepositoryProvider;
 
-  private final a<ConfigManager> comaProvider;
+  private final Provider<ConfigManager> comaProvider;
 
-  private final a<AdsDataModel> adsDataModelProvider;
+  private final Provider<AdsDataModel> adsDataModelProvider;
 
   /**
    * Only stores references; no provider is invoked until get() runs.
    */
-  public ShopBuyViewModel_Factory(a<ShopInventoryDao> shopInventoryDaoProvider,
-      a<ShopInventoryRepository> shopInventoryRepositoryProvider,
-      a<ConfigManager> comaProvider, a<AdsDataModel> adsDataModelProvider) {
+  public ShopBuyViewModel_Factory(Provider<ShopInventoryDao> shopInventoryDaoProvider,
+      Provider<ShopInventoryRepository> shopInventoryRepositoryProvider,
+      Provider<ConfigManager> comaProvider, Provider<AdsDataModel> adsDataModelProvider) {
     this.shopInventoryDaoProvider = shopInventoryDaoProvider;
     this.shopInventoryRepositoryProvider = shopInventoryRepositoryProvider;
     this.comaProvider = comaProvider;
@@ -41,9 +41,9 @@ public final class ShopBuyViewModel_Factory implements f_2<ShopBuyViewModel> {
     return newInstance(shopInventoryDaoProvider.get(), shopInventoryRepositoryProvider.get(), comaProvider.get(), adsDataModelProvider.get());
   }
 
-  public static ShopBuyViewModel_Factory create(a<ShopInventoryDao> shopInventoryDaoProvider,
-      a<ShopInventoryRepository> shopInventoryRepositoryProvider,
-      a<ConfigManager> comaProvider, a<AdsDataModel> adsDataModelProvider) {
+  public static ShopBuyViewModel_Factory create(Provider<ShopInventoryDao> shopInventoryDaoProvider,
+      Provider<ShopInventoryRepository> shopInventoryRepositoryProvider,
+      Provider<ConfigManager> comaProvider, Provider<AdsDataModel> adsDataModelProvider) {
     return new ShopBuyViewModel_Factory(shopInventoryDaoProvider, shopInventoryRepositoryProvider, comaProvider, adsDataModelProvider);
   }
 

@@ -2,18 +2,18 @@ package com.dralelin.shop_inventory.viewmodel;
 
 import com.dralelin.shop_inventory.Dao.ShopInventoryDao;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Single-dependency factory. Each get() yields a new ShopItemStateViewModel around whatever DAO
  * the provider returns at that time.
  */
-public final class ShopItemStateViewModel_Factory implements f_2<ShopItemStateViewModel> {
-  private final a<ShopInventoryDao> shopInventoryDaoProvider;
+public final class ShopItemStateViewModel_Factory implements Factory<ShopItemStateViewModel> {
+  private final Provider<ShopInventoryDao> shopInventoryDaoProvider;
 
-  public ShopItemStateViewModel_Factory(a<ShopInventoryDao> shopInventoryDaoProvider) {
+  public ShopItemStateViewModel_Factory(Provider<ShopInventoryDao> shopInventoryDaoProvider) {
     this.shopInventoryDaoProvider = shopInventoryDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ShopItemStateViewModel_Factory implements f_2<ShopItemStateVi
   }
 
   public static ShopItemStateViewModel_Factory create(
-      a<ShopInventoryDao> shopInventoryDaoProvider) {
+      Provider<ShopInventoryDao> shopInventoryDaoProvider) {
     return new ShopItemStateViewModel_Factory(shopInventoryDaoProvider);
   }
 

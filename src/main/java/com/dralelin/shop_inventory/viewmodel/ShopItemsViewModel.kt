@@ -21,7 +21,7 @@ class ShopItemsViewModel(private val shopInventoryDao: ShopInventoryDao,
      */
     val loadingScreenVisibility = shopInventoryDao.getLoadingScreenVisibility()
     val shopLoadingScreenVisibility = shopInventoryDao.getShopLoadingScreenVisibility()
-    val getInventoryData: LiveData<Resource<GetInventoryResponse>> = shopInventoryRepository.getGetInventoryData()
+    val getInventoryData: LiveData<Resource<GetInventoryResponse>> = shopInventoryRepository.getInventoryData
     val seeAllFragment = shopInventoryDao.getSeeAllFragment()
     val seeAllFragmentLoading = shopInventoryDao.getSeeAllFragmentLoading()
 

@@ -4,27 +4,27 @@ import com.dralelin.profile_feature.model.SelfMiniProfileDatabase;
 import com.dralelin.shop_inventory.Dao.ShopInventoryDao;
 import com.dralelin.shop_inventory.Dao.ShopInventoryRepository;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ShopItemsViewModel from the shop DAO, the shop repository and the self mini-profile
  * database. All three are resolved anew on each get().
  */
-public final class ShopItemsViewModel_Factory implements f_2<ShopItemsViewModel> {
-  private final a<ShopInventoryDao> shopInventoryDaoProvider;
+public final class ShopItemsViewModel_Factory implements Factory<ShopItemsViewModel> {
+  private final Provider<ShopInventoryDao> shopInventoryDaoProvider;
 
-  private final a<ShopInventoryRepository> shopInventoryRepositoryProvider;
+  private final Provider<ShopInventoryRepository> shopInventoryRepositoryProvider;
 
-  private final a<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider;
+  private final Provider<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider;
 
   /**
    * Keeps the three providers unresolved; the order here matches create() and newInstance().
    */
-  public ShopItemsViewModel_Factory(a<ShopInventoryDao> shopInventoryDaoProvider,
-      a<ShopInventoryRepository> shopInventoryRepositoryProvider,
-      a<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider) {
+  public ShopItemsViewModel_Factory(Provider<ShopInventoryDao> shopInventoryDaoProvider,
+      Provider<ShopInventoryRepository> shopInventoryRepositoryProvider,
+      Provider<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider) {
     this.shopInventoryDaoProvider = shopInventoryDaoProvider;
     this.shopInventoryRepositoryProvider = shopInventoryRepositoryProvider;
     this.selfMiniProfileDatabaseProvider = selfMiniProfileDatabaseProvider;
@@ -41,9 +41,9 @@ public final class ShopItemsViewModel_Factory implements f_2<ShopItemsViewModel>
    * Static wrapper around the constructor with no caching of the factory or its products.
    */
   public static ShopItemsViewModel_Factory create(
-      a<ShopInventoryDao> shopInventoryDaoProvider,
-      a<ShopInventoryRepository> shopInventoryRepositoryProvider,
-      a<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider) {
+      Provider<ShopInventoryDao> shopInventoryDaoProvider,
+      Provider<ShopInventoryRepository> shopInventoryRepositoryProvider,
+      Provider<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider) {
     return new ShopItemsViewModel_Factory(shopInventoryDaoProvider, shopInventoryRepositoryProvider, selfMiniProfileDatabaseProvider);
   }
 

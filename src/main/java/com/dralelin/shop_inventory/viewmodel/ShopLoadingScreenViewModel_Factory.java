@@ -2,18 +2,18 @@ package com.dralelin.shop_inventory.viewmodel;
 
 import com.dralelin.shop_inventory.Dao.ShopInventoryDao;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Single-dependency factory. A new ShopLoadingScreenViewModel is made per get(), each time with a
  * freshly fetched DAO.
  */
-public final class ShopLoadingScreenViewModel_Factory implements f_2<ShopLoadingScreenViewModel> {
-  private final a<ShopInventoryDao> shopInventoryDaoProvider;
+public final class ShopLoadingScreenViewModel_Factory implements Factory<ShopLoadingScreenViewModel> {
+  private final Provider<ShopInventoryDao> shopInventoryDaoProvider;
 
-  public ShopLoadingScreenViewModel_Factory(a<ShopInventoryDao> shopInventoryDaoProvider) {
+  public ShopLoadingScreenViewModel_Factory(Provider<ShopInventoryDao> shopInventoryDaoProvider) {
     this.shopInventoryDaoProvider = shopInventoryDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ShopLoadingScreenViewModel_Factory implements f_2<ShopLoading
   }
 
   public static ShopLoadingScreenViewModel_Factory create(
-      a<ShopInventoryDao> shopInventoryDaoProvider) {
+      Provider<ShopInventoryDao> shopInventoryDaoProvider) {
     return new ShopLoadingScreenViewModel_Factory(shopInventoryDaoProvider);
   }
 

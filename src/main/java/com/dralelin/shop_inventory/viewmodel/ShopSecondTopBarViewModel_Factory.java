@@ -1,12 +1,12 @@
 package com.dralelin.shop_inventory.viewmodel;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for a view model with no dependencies, so one shared factory instance serves every
  * caller.
  */
-public final class ShopSecondTopBarViewModel_Factory implements f_2<ShopSecondTopBarViewModel> {
+public final class ShopSecondTopBarViewModel_Factory implements Factory<ShopSecondTopBarViewModel> {
   @Override
   public ShopSecondTopBarViewModel get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.dralelin.shop_inventory.viewmodel;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory; a single instance is shared, yet each get() still returns a new
  * TopBarViewModel.
  */
-public final class TopBarViewModel_Factory implements f_2<TopBarViewModel> {
+public final class TopBarViewModel_Factory implements Factory<TopBarViewModel> {
   @Override
   public TopBarViewModel get() {
     return newInstance();

@@ -12,6 +12,27 @@ class ShopItem {
     @SerializedName("content_url")
     var contentUrl: String = ""
 
+    @SerializedName("item_name")
+    var itemName: String = ""
+
+    /** Its price in its currency ("diamond" or "chips"), paid again to extend it. */
+    @SerializedName("item_cost")
+    var itemCost: Long = 0L
+
+    @SerializedName("currency_type")
+    var currencyType: String = "chips"
+
+    /** Bought with the currency ("currency") or for a rewarded ad ("ads"), lasting expire_time_sec (-1: for good). */
+    @SerializedName("buy_with")
+    var buyWith: String = "currency"
+
+    @SerializedName("expire_time_sec")
+    var expireTimeSec: Long = -1L
+
+    /** The level that unlocks it (0: none). */
+    @SerializedName("unlock_level")
+    var unlockLevel: Long = 0L
+
     @SerializedName("profile_theme_data")
     var profileThemeData: ProfileThemeData = ProfileThemeData()
 

@@ -9,5 +9,14 @@ data class GetInventoryResponse(
 )
 
 data class GetInventoryData(
-    val currentTime: Long
+    val currentTime: Long,
+    val items: List<InventoryItem>? = null
+)
+
+/** An item the user owns: its config tag and type, whether it is worn, when it expires (epoch seconds; -1: never). */
+data class InventoryItem(
+    val itemId: String,
+    val itemType: String,
+    val isEquipped: Boolean,
+    val expireTime: Long
 )

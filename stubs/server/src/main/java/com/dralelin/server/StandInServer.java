@@ -39,6 +39,7 @@ public class StandInServer {
         RewardRoutes.register(routes);
         LoginRoutes.register(routes);
         IapRoutes.register(routes);
+        ShopRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

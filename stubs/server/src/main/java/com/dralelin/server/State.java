@@ -43,6 +43,9 @@ public class State {
         public String id;
         public String category;
         public boolean equipped;
+        /** When it expires (epoch seconds; -1: never), and whether helloalmari/v1/item-expired told of its expiry. */
+        public long expiresAt = -1;
+        public boolean expiryReported;
 
         public Item(String id, String category, boolean equipped) {
             this.id = id;
@@ -319,6 +322,53 @@ public class State {
         iapPack("coins_pack_100", "coins", COINS, 100, 10);
         iapPack("coins_pack_600", "coins", COINS, 600, 50);
         iapPack("chips_pack_1000", "chips", CHIPS, 1000, 20);
+        // The cosmetics shop (tag "shop_items"): frames and themes, each item a tag with its price and how long it lasts.
+        configRow("shop_items", "active_items", "string[]", "[profile_frame;profile_theme]");
+        configRow("shop", "shop_cards_num", "long", "6");
+        shopCategory("profile_frame", "Profile frames", "[frame_default_01;frame_gold_01;frame_silver_01;frame_star_01]");
+        shopCategory("profile_theme", "Profile themes", "[theme_blue_01]");
+        shopItem("frame_default_01", "Classic frame", 0, CHIPS, "currency", -1, 0);
+        shopItem("frame_gold_01", "Gold frame", 300, COINS, "currency", -1, 0);
+        shopItem("frame_silver_01", "Silver frame", 200, CHIPS, "currency", 7 * 86400, 0);
+        shopItem("frame_star_01", "Star frame", 2000, COINS, "currency", -1, 0);
+        shopItem("theme_blue_01", "Blue theme", 100, CHIPS, "currency", 3 * 86400, 0);
+    }
+
+    private void shopCategory(String tag, String name, String items) {
+        configRow(tag, "product_type_text", "string", name);
+        configRow(tag, "show_know_more_button", "bool", "true");
+        configRow(tag, "iframe_text", "string", "<iframe src=\"https://www.youtube.com/embed/shop\"></iframe>");
+        configRow(tag, "active_shop_items", "string[]", items);
+    }
+
+    private void shopItem(String tag, String name, long cost, String currency, String buyWith, long expireTimeSec, long unlockLevel) {
+        configRow(tag, "item_name", "string", name);
+        configRow(tag, "icon_url", "string", "");
+        configRow(tag, "item_cost", "long", String.valueOf(cost));
+        configRow(tag, "currency_type", "string", currency);
+        configRow(tag, "buy_with", "string", buyWith);
+        configRow(tag, "expire_time_sec", "long", String.valueOf(expireTimeSec));
+        configRow(tag, "unlock_level", "long", String.valueOf(unlockLevel));
+    }
+
+    /** The value of a remote-config row (tag, key), or null. */
+    public String configValue(String tag, String key) {
+        for (Map<String, Object> row : config) {
+            if (tag.equals(row.get("tag")) && key.equals(row.get("key"))) {
+                return (String) row.get("default_value");
+            }
+        }
+        return null;
+    }
+
+    /** The item the user owns with this id, or null. */
+    public Item item(String id) {
+        for (Item item : items) {
+            if (item.id.equals(id)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     private void iapPack(String productId, String category, String currency, long quantity, long cost) {
