@@ -58,12 +58,12 @@ class LeaderboardDataObserver(val leaderboardFragment: LeaderboardFragment):Obse
                         leaderboardFragment.fragmentLeaderboardBinding.playMoreGamesBelow.visibility = View.VISIBLE
 
 
-                        val profileCosmeticsList = leaderboardFragment.profileRepository.selfProfileCosmetics
-                        val profilePicUrl = leaderboardFragment.profileRepository.selfProfileImage
+                        val profileCosmeticsList = leaderboardFragment.profileRepository.getSelfProfileCosmetics()
+                        val profilePicUrl = leaderboardFragment.profileRepository.getSelfProfileImage()
 
                         // Uses the profile LiveData's current value. If no value has been posted
                         // yet, playerLevel is null.
-                        val profileData = leaderboardFragment.profileRepository.profileResponseLiveData.value
+                        val profileData = leaderboardFragment.profileRepository.getProfileResponseLiveData().value
                         val playerLevel = profileData?.data?.current_xp?.level
 
 
@@ -75,8 +75,8 @@ class LeaderboardDataObserver(val leaderboardFragment: LeaderboardFragment):Obse
                         leaderboardFragment.fragmentLeaderboardBinding.playerProfileImage.setOnClickListener(PlayerProfileImageClickListener(this))
                         // 0 and -1 stand for "no score" and "no rank". The locked branch below
                         // sets the same values.
-                        leaderboardFragment.leaderboardMyScoreProperty.value = 0
-                        leaderboardFragment.leaderboardLeagueRankProperty.value = -1
+                        leaderboardFragment.leaderboardMyScoreProperty.setValue(0)
+                        leaderboardFragment.leaderboardLeagueRankProperty.setValue(-1)
                         leaderboardFragment.fragmentLeaderboardBinding.leaderboardRecyclerView.visibility = View.VISIBLE
                         leaderboardFragment.leaderBoardStickyItemAdapter.setLeagueItemClickListener(leaderboardFragment)
                         leaderboardFragment.leaderBoardStickyItemAdapter.setPlayerItemClickListener(leaderboardFragment)
@@ -144,9 +144,9 @@ class LeaderboardDataObserver(val leaderboardFragment: LeaderboardFragment):Obse
                         for (entry in leaderBoard.roomPlayersList) {
                             // The fragment's sticky-item click listeners are registered again on
                             // every update, in the same way as in the branch above.
-                            if (entry.playerId == leaderboardFragment.selfPlayerId && leaderboardFragment.leaderboardSourceProperty.value != Constant.HOMESCREEN) {
-                                leaderboardFragment.leaderboardMyScoreProperty.value = entry.score.toLong()
-                                leaderboardFragment.leaderboardLeagueRankProperty.value = entry.rank
+                            if (entry.playerId == leaderboardFragment.selfPlayerId && leaderboardFragment.leaderboardSourceProperty.getValue() != Constant.HOMESCREEN) {
+                                leaderboardFragment.leaderboardMyScoreProperty.setValue(entry.score.toLong())
+                                leaderboardFragment.leaderboardLeagueRankProperty.setValue(entry.rank)
                             }
                         }
                     }
@@ -159,8 +159,8 @@ class LeaderboardDataObserver(val leaderboardFragment: LeaderboardFragment):Obse
                     leaderboardFragment.fragmentLeaderboardBinding.noActiveLeaderboard.visibility = View.GONE
                     leaderboardFragment.fragmentLeaderboardBinding.leaderboardRecyclerView.visibility = View.GONE
                     leaderboardFragment.fragmentLeaderboardBinding.lockedState.setOnClickListener(LockedStateClickListener)
-                    leaderboardFragment.leaderboardMyScoreProperty.value = 0
-                    leaderboardFragment.leaderboardLeagueRankProperty.value = -1
+                    leaderboardFragment.leaderboardMyScoreProperty.setValue(0)
+                    leaderboardFragment.leaderboardLeagueRankProperty.setValue(-1)
                 }
                 // Only ranks 1, 2 and 3 fill the podium and all other ranks are ignored. If an
                 // entry for a rank is missing, its slot keeps the values from the previous update.

@@ -50,11 +50,11 @@ class LeaderboardFragment : CoreDaggerFragment(),
      */
     private var timer: CountDownTimer? = null
 
-    private var selfPlayerId = "-1"
+    var selfPlayerId = "-1"
 
-    private lateinit var leaderboardViewModel: LeaderboardViewModel
+    lateinit var leaderboardViewModel: LeaderboardViewModel
 
-    private lateinit var fragmentLeaderboardBinding: FragmentLeaderboardBinding
+    lateinit var fragmentLeaderboardBinding: FragmentLeaderboardBinding
 
     private lateinit var gameId: String
     private lateinit var scoreType: String
@@ -63,7 +63,7 @@ class LeaderboardFragment : CoreDaggerFragment(),
     @Inject
     lateinit var leaderBoardStickyItemAdapter: LeaderboardStickyItemAdapter
     private lateinit var lastLeaderBoardClickListener: LastLeaderBoardClickListener
-    private lateinit var playButtonListener: PlayButtonListener
+    lateinit var playButtonListener: PlayButtonListener
 
     @Inject
     lateinit var networkHandler: NetworkHandler
@@ -126,54 +126,7 @@ class LeaderboardFragment : CoreDaggerFragment(),
         }
 
 
-        leaderboardViewModel.getCurrentLeaderBoard().observe(viewLifecycleOwner,
-            Observer { leaderBoardDetailsData ->
-
-
-                fragmentLeaderboardBinding.listContainer.layoutManager = LinearLayoutManager(activity)
-
-
-                val leagueDetail = ArrayList<Int>()
-                val leagueTitle = leaderBoardDetailsData.leaderboardConfig.leagueTitles
-                var selfRank = 0
-                // selfRank is the 1-based position of the own player in the list. It stays 0 when
-                // that player is not listed.
-                for((i,leaderBoardItemInfo) in (leaderBoardDetailsData.players.withIndex()))
-                {
-                    if (leaderBoardItemInfo.playerId == leaderBoardDetailsData.selfplayerId) {
-                        selfRank = i + 1
-
-                    }
-                }
-
-                // The top view is resized only when there are at least four players. With fewer,
-                // the layout and isSmall keep whatever the previous emission left.
-                val player = leaderBoardDetailsData.players.getOrNull(3)
-                // A rank of 1 to 3 gives the 0.35 layout. Any other rank, including 0 for not
-                // listed, gives 0.72.
-                if (selfRank in 1..3 && player != null) {
-                    shrinkTopView(0.35f, fragmentLeaderboardBinding)
-                    isSmall = true
-                } else if (player != null) {
-                    shrinkTopView(0.72f, fragmentLeaderboardBinding)
-                    isSmall = false
-
-                }
-
-                // A new adapter is built on every emission, so scroll position and item state from
-                // the previous list are not carried over.
-                leaderBoardStickyItemAdapter = LeaderboardStickyItemAdapter(
-                    leaderBoardDetailsData,
-                    selfPlayerId,
-                    this,
-                    leagueDetail,
-                    leagueTitle,
-                    gameId
-
-                )
-
-                fragmentLeaderboardBinding.listContainer.adapter = leaderBoardStickyItemAdapter
-            })
+        leaderboardViewModel.currentLeaderBoard.observe(viewLifecycleOwner, LeaderboardDataObserver(this))
 
         fragmentLeaderboardBinding.lastWeekResult.setOnClickListener{
             val bundle = Bundle().apply {
@@ -220,13 +173,13 @@ class LeaderboardFragment : CoreDaggerFragment(),
         }
     }
 
-    private fun showMiniProfile(playerId: String) {
+    fun showMiniProfile(playerId: String) {
         // "-1" marks a player without a usable id, so a toast is shown instead of a profile.
         if (playerId == "-1") {
             MM_UI_Utils.showToast(LocaleManager.setLocale(myContext).resources.getString(R.string.cant_open_mini_profile), myContext)
         } else if (playerId == selfPlayerId) {
             // The own profile is opened by the MM id from the ViewModel, with an empty player id.
-            profileUtils.launchMiniProfile("", leaderboardViewModel.getSelfMMId(), "", context)
+            profileUtils.launchMiniProfile("", leaderboardViewModel.selfMMId, "", context)
         }
         else {
             // An empty id opens nothing.
@@ -243,23 +196,23 @@ class LeaderboardFragment : CoreDaggerFragment(),
         // value.
         var layoutParams = fragmentLeaderboardBinding.maxHeight.layoutParams
         layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.c = percent
+        layoutParams.guidePercent = percent
         fragmentLeaderboardBinding.maxHeight.layoutParams = layoutParams
 
         // The constraints are cloned from winnerView, changed for the three podium views and then
         // applied back to winnerView. The "1:1" ratio keeps each podium view square.
         val set = ConstraintSet()
-        set.c(fragmentLeaderboardBinding.winnerView)
-        set.a(R.id.player_first, "1:1")
-        set.b(R.id.player_first, 0)
-        set.a(R.id.player_first, 0)
-        set.a(R.id.player_second, "1:1")
-        set.b(R.id.player_second, 0)
-        set.a(R.id.player_second, 0)
-        set.a(R.id.player_third, "1:1")
-        set.b(R.id.player_third, 0)
-        set.a(R.id.player_third, 0)
-        set.a(fragmentLeaderboardBinding.winnerView)
+        set.clone(fragmentLeaderboardBinding.winnerView)
+        set.setDimensionRatio(R.id.player_first, "1:1")
+        set.constrainWidth(R.id.player_first, 0)
+        set.constrainHeight(R.id.player_first, 0)
+        set.setDimensionRatio(R.id.player_second, "1:1")
+        set.constrainWidth(R.id.player_second, 0)
+        set.constrainHeight(R.id.player_second, 0)
+        set.setDimensionRatio(R.id.player_third, "1:1")
+        set.constrainWidth(R.id.player_third, 0)
+        set.constrainHeight(R.id.player_third, 0)
+        set.applyTo(fragmentLeaderboardBinding.winnerView)
 
         // The podium views resize their frame and image after the new constraints are set.
         fragmentLeaderboardBinding.playerFirst.setFrameAndImageSize()
@@ -268,7 +221,7 @@ class LeaderboardFragment : CoreDaggerFragment(),
 
     }
 
-    private fun startTimer(remainingTime: Long, view: View) {
+    fun startTimer(remainingTime: Long, view: View) {
         // Any running timer is cancelled first, so only one timer writes to the view.
         timer?.cancel()
         // The timer ticks every second and formats the time left as days, hours and minutes. For

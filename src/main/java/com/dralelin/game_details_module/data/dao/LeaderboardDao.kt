@@ -20,13 +20,14 @@ import com.jalnerex.coma.storage.PersistentStore as OperationOnDB
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 
 /**
  * Wraps the leaderboard endpoints and holds the latest results in LiveData that screens observe.
  * Every request runs on the IO scheduler and is delivered on the main thread.
  */
 @AppScope
-class LeaderboardDao(
+class LeaderboardDao @Inject constructor(
     private val db: OperationOnDB,
     private val leaderboardApi: LeaderboardApi,
     private val coma: Coma

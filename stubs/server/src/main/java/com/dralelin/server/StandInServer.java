@@ -40,6 +40,7 @@ public class StandInServer {
         LoginRoutes.register(routes);
         IapRoutes.register(routes);
         ShopRoutes.register(routes);
+        LeaderboardRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

@@ -257,6 +257,31 @@ public class State {
         }
     }
 
+    /**
+     * A game's leaderboard: the players' scores this period (player id -> score) and when it ends (epoch ms), and
+     * the period before: the user's final rank and reward, claimed once.
+     */
+    public static class Leaderboard {
+        public final String uuid;
+        public final Map<String, Long> scores = new LinkedHashMap<>();
+        public long endsAt = System.currentTimeMillis() + 3 * 86400_000L;
+        public String lastUuid = "";
+        public final Map<String, Long> lastScores = new LinkedHashMap<>();
+        public String rewardType = CHIPS;
+        public long rewardValue = 0;
+        public boolean rewardClaimed;
+
+        public Leaderboard(String uuid) {
+            this.uuid = uuid;
+        }
+    }
+
+    /** The leagues, best first, and the lowest score of each. */
+    public final List<String> leagueTitles = new ArrayList<>(List.of("Gold", "Silver", "Bronze"));
+    public final List<Long> leagueMinScores = new ArrayList<>(List.of(1000L, 100L, 0L));
+    /** The leaderboards by game id and score type ("H5_LUDOBASIC/coins_won"). */
+    public final Map<String, Leaderboard> leaderboards = new LinkedHashMap<>();
+
     /** The store's packs by product id (the remote config lists them under "iapCategories"), and the purchases verified. */
     public final Map<String, IapPack> iapPacks = new LinkedHashMap<>();
     public final Map<String, IapPurchase> iapPurchases = new LinkedHashMap<>();
@@ -277,6 +302,17 @@ public class State {
         WalletTransaction bonus = new WalletTransaction("BON1001", now - 86400, "BONUS", BC, 2000L, "HelloChat", "Welcome bonus");
         bonus.expiresOn = now + 30 * 86400;
         walletTransactions.add(bonus);
+        Leaderboard ludo = new Leaderboard("lb-ludo-2");
+        ludo.scores.put(user.playerId, 120L);
+        ludo.scores.put("p100002", 300L);
+        ludo.scores.put("p100003", 80L);
+        ludo.scores.put("p100004", 50L);
+        ludo.lastUuid = "lb-ludo-1";
+        ludo.lastScores.put("p100002", 900L);
+        ludo.lastScores.put(user.playerId, 450L);
+        ludo.lastScores.put("p100003", 200L);
+        ludo.rewardValue = 500;
+        leaderboards.put("H5_LUDOBASIC/coins_won", ludo);
         friends.add(new Friend("p100002", "Asha"));
         friends.add(new Friend("p100003", "Ravi"));
         players.addAll(friends);
