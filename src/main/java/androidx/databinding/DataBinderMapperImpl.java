@@ -22,5 +22,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.cash_gaming.DataBinderMapperImpl());
         addMapper(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
         addMapper(new com.dralelin.onboarding.DataBinderMapperImpl());
+        addMapper(new com.dralelin.smp_game.DataBinderMapperImpl());
     }
 }

@@ -198,7 +198,7 @@ public abstract class ActivitySmpGameBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySmpGameBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivitySmpGameBinding>inflate(inflater, com.dralelin.smp_game.R.layout.activity_smp_game, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySmpGameBinding>inflateInternal(inflater, com.dralelin.smp_game.R.layout.activity_smp_game, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -206,7 +206,7 @@ public abstract class ActivitySmpGameBinding extends ViewDataBinding {
       Object component) {
     // Inflates with no parent and no attach, so the caller must add the returned root view to a
     // hierarchy itself.
-    return ViewDataBinding.<ActivitySmpGameBinding>inflate(inflater, com.dralelin.smp_game.R.layout.activity_smp_game, null, false, component);
+    return ViewDataBinding.<ActivitySmpGameBinding>inflateInternal(inflater, com.dralelin.smp_game.R.layout.activity_smp_game, null, false, component);
   }
 
   /**

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.dralelin.smp_game.BR;
 import com.dralelin.smp_game.R;
@@ -234,23 +234,23 @@ public class ActivitySmpGameBindingImpl extends ActivitySmpGameBinding {
             case 2 :
                 return onChangeSmpGameHudviewModelGameStarted((LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeSmpGameHudviewModelConnectingTextView2((b0<java.lang.Boolean>) object, fieldId);
+                return onChangeSmpGameHudviewModelConnectingTextView2((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelShowDebug((b0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowDebug((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelTimerVisibility((z<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTimerVisibility((MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
                 return onChangeViewModelGetState((LiveData<com.dralelin.smp_game.utils.SmpGameStates>) object, fieldId);
             case 7 :
                 return onChangeViewModelShowTimeoutWarning((LiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeSmpGameHudviewModelShuffleAnim((b0<java.lang.Boolean>) object, fieldId);
+                return onChangeSmpGameHudviewModelShuffleAnim((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
                 return onChangeViewModelGetInterruptionState((LiveData<com.dralelin.smp_game.utils.SmpGameInterruptionStates>) object, fieldId);
             case 10 :
                 return onChangeViewModelRemainingTicks((LiveData<java.lang.Long>) object, fieldId);
             case 11 :
-                return onChangeSmpGameHudviewModelRemoteTextView2((b0<java.lang.String>) object, fieldId);
+                return onChangeSmpGameHudviewModelRemoteTextView2((MutableLiveData<java.lang.String>) object, fieldId);
             case 12 :
                 return onChangeSmpGameHudviewModel((com.dralelin.smp_game.viewmodel.SmpGameHudViewModel) object, fieldId);
         }
@@ -284,7 +284,7 @@ public class ActivitySmpGameBindingImpl extends ActivitySmpGameBinding {
         }
         return false;
     }
-    private boolean onChangeSmpGameHudviewModelConnectingTextView2(b0<java.lang.Boolean> SmpGameHudviewModelConnectingTextView2, int fieldId) {
+    private boolean onChangeSmpGameHudviewModelConnectingTextView2(MutableLiveData<java.lang.Boolean> SmpGameHudviewModelConnectingTextView2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -293,7 +293,7 @@ public class ActivitySmpGameBindingImpl extends ActivitySmpGameBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelShowDebug(b0<java.lang.Boolean> ViewModelShowDebug, int fieldId) {
+    private boolean onChangeViewModelShowDebug(MutableLiveData<java.lang.Boolean> ViewModelShowDebug, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -302,7 +302,7 @@ public class ActivitySmpGameBindingImpl extends ActivitySmpGameBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTimerVisibility(z<java.lang.Boolean> ViewModelTimerVisibility, int fieldId) {
+    private boolean onChangeViewModelTimerVisibility(MediatorLiveData<java.lang.Boolean> ViewModelTimerVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -329,7 +329,7 @@ public class ActivitySmpGameBindingImpl extends ActivitySmpGameBinding {
         }
         return false;
     }
-    private boolean onChangeSmpGameHudviewModelShuffleAnim(b0<java.lang.Boolean> SmpGameHudviewModelShuffleAnim, int fieldId) {
+    private boolean onChangeSmpGameHudviewModelShuffleAnim(MutableLiveData<java.lang.Boolean> SmpGameHudviewModelShuffleAnim, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -347,7 +347,7 @@ public class ActivitySmpGameBindingImpl extends ActivitySmpGameBinding {
         }
         return false;
     }
-    private boolean onChangeSmpGameHudviewModelRemoteTextView2(b0<java.lang.String> SmpGameHudviewModelRemoteTextView2, int fieldId) {
+    private boolean onChangeSmpGameHudviewModelRemoteTextView2(MutableLiveData<java.lang.String> SmpGameHudviewModelRemoteTextView2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

@@ -173,21 +173,21 @@ public class FragmentSmpGameHudBindingImpl extends FragmentSmpGameHudBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHudSelfLevelText((androidx.lifecycle.b0<java.lang.String>) object, fieldId);
+                return onChangeViewModelHudSelfLevelText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelShuffleAnim((androidx.lifecycle.b0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShuffleAnim((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelBlurOverlay1((androidx.lifecycle.b0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBlurOverlay1((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelHudOppoLevelText((androidx.lifecycle.b0<java.lang.String>) object, fieldId);
+                return onChangeViewModelHudOppoLevelText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelCrossVisibility((androidx.lifecycle.z<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCrossVisibility((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeViewModel((com.dralelin.smp_game.viewmodel.SmpGameHudViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHudSelfLevelText(androidx.lifecycle.b0<java.lang.String> ViewModelHudSelfLevelText, int fieldId) {
+    private boolean onChangeViewModelHudSelfLevelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHudSelfLevelText, int fieldId) {
         // Only a whole-object change marks the field dirty. Any other field id is ignored and
         // returns false.
         if (fieldId == BR._all) {
@@ -198,7 +198,7 @@ public class FragmentSmpGameHudBindingImpl extends FragmentSmpGameHudBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelShuffleAnim(androidx.lifecycle.b0<java.lang.Boolean> ViewModelShuffleAnim, int fieldId) {
+    private boolean onChangeViewModelShuffleAnim(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShuffleAnim, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -207,7 +207,7 @@ public class FragmentSmpGameHudBindingImpl extends FragmentSmpGameHudBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBlurOverlay1(androidx.lifecycle.b0<java.lang.Boolean> ViewModelBlurOverlay1, int fieldId) {
+    private boolean onChangeViewModelBlurOverlay1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBlurOverlay1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -216,7 +216,7 @@ public class FragmentSmpGameHudBindingImpl extends FragmentSmpGameHudBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHudOppoLevelText(androidx.lifecycle.b0<java.lang.String> ViewModelHudOppoLevelText, int fieldId) {
+    private boolean onChangeViewModelHudOppoLevelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHudOppoLevelText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -225,7 +225,7 @@ public class FragmentSmpGameHudBindingImpl extends FragmentSmpGameHudBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCrossVisibility(androidx.lifecycle.z<java.lang.Boolean> ViewModelCrossVisibility, int fieldId) {
+    private boolean onChangeViewModelCrossVisibility(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelCrossVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;

@@ -112,7 +112,7 @@ public abstract class FragmentSmpGameMatchMakingBinding extends ViewDataBinding 
   @NonNull
   public static FragmentSmpGameMatchMakingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_smp_game_match_making, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_smp_game_match_making, null, false, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class FragmentSmpGameMatchMakingBinding extends ViewDataBinding 
   @NonNull
   public static FragmentSmpGameMatchMakingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_smp_game_match_making, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_smp_game_match_making, parent, attachToParent, component);
   }
 
   /**

@@ -142,21 +142,21 @@ public class FragmentSmpGameMatchMakingBindingImpl extends FragmentSmpGameMatchM
         // reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMatchMakingText((androidx.lifecycle.b0<java.lang.String>) object, fieldId);
+                return onChangeViewModelMatchMakingText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelCashMatchFailedInfoText((androidx.lifecycle.b0<java.lang.String>) object, fieldId);
+                return onChangeViewModelCashMatchFailedInfoText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelTryAgainButtonMatchFailedText((androidx.lifecycle.b0<java.lang.String>) object, fieldId);
+                return onChangeViewModelTryAgainButtonMatchFailedText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelGoHomeButtonVisibility((androidx.lifecycle.b0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelGoHomeButtonVisibility((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelMatchFailedVisibility((androidx.lifecycle.b0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMatchFailedVisibility((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelProgressSmpBar((androidx.lifecycle.b0<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelProgressSmpBar((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMatchMakingText(androidx.lifecycle.b0<java.lang.String> ViewModelMatchMakingText, int fieldId) {
+    private boolean onChangeViewModelMatchMakingText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMatchMakingText, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty; any other fieldId is ignored
         // and returns false.
         if (fieldId == BR._all) {
@@ -167,7 +167,7 @@ public class FragmentSmpGameMatchMakingBindingImpl extends FragmentSmpGameMatchM
         }
         return false;
     }
-    private boolean onChangeViewModelCashMatchFailedInfoText(androidx.lifecycle.b0<java.lang.String> ViewModelCashMatchFailedInfoText, int fieldId) {
+    private boolean onChangeViewModelCashMatchFailedInfoText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCashMatchFailedInfoText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class FragmentSmpGameMatchMakingBindingImpl extends FragmentSmpGameMatchM
         }
         return false;
     }
-    private boolean onChangeViewModelTryAgainButtonMatchFailedText(androidx.lifecycle.b0<java.lang.String> ViewModelTryAgainButtonMatchFailedText, int fieldId) {
+    private boolean onChangeViewModelTryAgainButtonMatchFailedText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTryAgainButtonMatchFailedText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -185,7 +185,7 @@ public class FragmentSmpGameMatchMakingBindingImpl extends FragmentSmpGameMatchM
         }
         return false;
     }
-    private boolean onChangeViewModelGoHomeButtonVisibility(androidx.lifecycle.b0<java.lang.Boolean> ViewModelGoHomeButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelGoHomeButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelGoHomeButtonVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -194,7 +194,7 @@ public class FragmentSmpGameMatchMakingBindingImpl extends FragmentSmpGameMatchM
         }
         return false;
     }
-    private boolean onChangeViewModelMatchFailedVisibility(androidx.lifecycle.b0<java.lang.Boolean> ViewModelMatchFailedVisibility, int fieldId) {
+    private boolean onChangeViewModelMatchFailedVisibility(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMatchFailedVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -203,7 +203,7 @@ public class FragmentSmpGameMatchMakingBindingImpl extends FragmentSmpGameMatchM
         }
         return false;
     }
-    private boolean onChangeViewModelProgressSmpBar(androidx.lifecycle.b0<java.lang.Integer> ViewModelProgressSmpBar, int fieldId) {
+    private boolean onChangeViewModelProgressSmpBar(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressSmpBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -231,12 +231,12 @@ public class FragmentSmpGameMatchMakingBindingImpl extends FragmentSmpGameMatchM
         boolean matchFailedVisible = false;
         int tryAgainVisibility = 0;
         int loadingVisibility = 0;
-        androidx.lifecycle.b0<java.lang.String> viewModelMatchMakingText = null;
-        androidx.lifecycle.b0<java.lang.Boolean> viewModelMatchFailedVisibility = null;
-        androidx.lifecycle.b0<java.lang.Boolean> viewModelGoHomeButtonVisibility = null;
-        androidx.lifecycle.b0<java.lang.String> viewModelCashMatchFailedInfoText = null;
-        androidx.lifecycle.b0<java.lang.Integer> viewModelProgressSmpBar = null;
-        androidx.lifecycle.b0<java.lang.String> viewModelTryAgainButtonMatchFailedText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMatchMakingText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMatchFailedVisibility = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGoHomeButtonVisibility = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCashMatchFailedInfoText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelProgressSmpBar = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTryAgainButtonMatchFailedText = null;
         com.dralelin.smp_game.viewmodel.SmpGameMatchMakingViewModel viewModel = mViewModel;
 
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dralelin.core_utils.view.ProfilePicWithFrame;
@@ -104,7 +104,7 @@ public class FragmentSmpGameSummaryBindingImpl extends FragmentSmpGameSummaryBin
             return onChangeViewModelGameResult((LiveData) obj, i2);
         }
         if (i == 1) {
-            return onChangeViewModelShowDebug((b0) obj, i2);
+            return onChangeViewModelShowDebug((MutableLiveData) obj, i2);
         }
         if (i == 2) {
             return onChangeViewModelPartnerName((LiveData) obj, i2);
@@ -127,7 +127,7 @@ public class FragmentSmpGameSummaryBindingImpl extends FragmentSmpGameSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelShowDebug(b0<Boolean> showDebugData, int i) {
+    private boolean onChangeViewModelShowDebug(MutableLiveData<Boolean> showDebugData, int i) {
         if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;

@@ -3,7 +3,7 @@ package com.dralelin.smp_game.di;
 import com.dralelin.core_utils.di.ActivityScope;
 import com.dralelin.smp_game.view.SmpGameActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeSmpGameGameActivityInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class ActivityModule_ContributeSmpGameGameActivityInjector {
     private ActivityModule_ContributeSmpGameGameActivityInjector() {
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(SmpGameActivitySubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmpGameActivitySubcomponent.Factory builder);
 
     /**
      * Activity-scoped, so bindings carrying this scope are shared for the lifetime of one injected
      * SmpGameActivity.
      */
     @ActivityScope
-    public interface SmpGameActivitySubcomponent extends b<SmpGameActivity> {
-        public interface Factory extends b.a<SmpGameActivity> {
+    public interface SmpGameActivitySubcomponent extends AndroidInjector<SmpGameActivity> {
+        public interface Factory extends AndroidInjector.Factory<SmpGameActivity> {
         }
     }
 }

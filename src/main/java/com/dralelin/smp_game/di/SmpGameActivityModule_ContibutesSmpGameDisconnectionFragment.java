@@ -3,7 +3,7 @@ package com.dralelin.smp_game.di;
 import com.dralelin.core_utils.di.FragmentScope;
 import com.dralelin.smp_game.view.SmpGameDisconnectionFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment {
     /**
@@ -17,15 +17,15 @@ public abstract class SmpGameActivityModule_ContibutesSmpGameDisconnectionFragme
      * The parameter type decides which factory is exposed under the wildcard return type; changing
      * it rebinds the disconnection fragment.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(SmpGameDisconnectionFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmpGameDisconnectionFragmentSubcomponent.Factory builder);
 
     /**
      * Each disconnection fragment gets its own fragment-scoped instances, separate from the
      * activity's.
      */
     @FragmentScope
-    public interface SmpGameDisconnectionFragmentSubcomponent extends b<SmpGameDisconnectionFragment> {
-        interface Factory extends b.a<SmpGameDisconnectionFragment> {
+    public interface SmpGameDisconnectionFragmentSubcomponent extends AndroidInjector<SmpGameDisconnectionFragment> {
+        interface Factory extends AndroidInjector.Factory<SmpGameDisconnectionFragment> {
         }
     }
 }

@@ -3,7 +3,7 @@ package com.dralelin.smp_game.di;
 import com.dralelin.core_utils.di.FragmentScope;
 import com.dralelin.smp_game.view.SmpGameSummaryFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class SmpGameActivityModule_ContibutesSmpGameSummaryFragment {
     /**
@@ -16,14 +16,14 @@ public abstract class SmpGameActivityModule_ContibutesSmpGameSummaryFragment {
     /**
      * Binds the summary fragment's factory under the wildcard type, so lookups stay untyped.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(SmpGameSummaryFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmpGameSummaryFragmentSubcomponent.Factory builder);
 
     /**
      * Fragment-scoped bindings live as long as one summary fragment.
      */
     @FragmentScope
-    public interface SmpGameSummaryFragmentSubcomponent extends b<SmpGameSummaryFragment> {
-        interface Factory extends b.a<SmpGameSummaryFragment> {
+    public interface SmpGameSummaryFragmentSubcomponent extends AndroidInjector<SmpGameSummaryFragment> {
+        interface Factory extends AndroidInjector.Factory<SmpGameSummaryFragment> {
         }
     }
 }

@@ -2,7 +2,7 @@ package com.dralelin.smp_game.di;
 
 import com.example.ads_module.ads.View.AdLoadingFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class SmpGameActivityModule_ContributeAdLoadingFragment {
     private SmpGameActivityModule_ContributeAdLoadingFragment() {
@@ -11,14 +11,14 @@ public abstract class SmpGameActivityModule_ContributeAdLoadingFragment {
     /**
      * Binds the ad loading fragment's factory under the wildcard type.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(AdLoadingFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AdLoadingFragmentSubcomponent.Factory builder);
 
     /**
      * Has no scope annotation, so scoped bindings cannot be declared here; every request gets a
      * new object.
      */
-    public interface AdLoadingFragmentSubcomponent extends b<AdLoadingFragment> {
-        interface Factory extends b.a<AdLoadingFragment> {
+    public interface AdLoadingFragmentSubcomponent extends AndroidInjector<AdLoadingFragment> {
+        interface Factory extends AndroidInjector.Factory<AdLoadingFragment> {
         }
     }
 }

@@ -3,7 +3,7 @@ package com.dralelin.smp_game.di;
 import com.dralelin.core_utils.di.FragmentScope;
 import com.dralelin.iap_feature.View.RAWGratification;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class SmpGameActivityModule_ContributeRawGratification {
     private SmpGameActivityModule_ContributeRawGratification() {
@@ -13,14 +13,14 @@ public abstract class SmpGameActivityModule_ContributeRawGratification {
      * Binds the factory for RAWGratification, a view from the purchase feature, into this
      * activity's graph.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(RAWGratificationSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RAWGratificationSubcomponent.Factory builder);
 
     /**
      * Fragment-scoped, so scoped objects are shared only within one RAWGratification instance.
      */
     @FragmentScope
-    public interface RAWGratificationSubcomponent extends b<RAWGratification> {
-        interface Factory extends b.a<RAWGratification> {
+    public interface RAWGratificationSubcomponent extends AndroidInjector<RAWGratification> {
+        interface Factory extends AndroidInjector.Factory<RAWGratification> {
         }
     }
 }

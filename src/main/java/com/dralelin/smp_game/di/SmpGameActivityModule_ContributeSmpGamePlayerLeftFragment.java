@@ -3,7 +3,7 @@ package com.dralelin.smp_game.di;
 import com.dralelin.core_utils.di.FragmentScope;
 import com.dralelin.smp_game.view.SmpGamePlayerLeftFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment {
     private SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment() {
@@ -13,14 +13,14 @@ public abstract class SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment 
      * The factory type fixes which fragment this entry serves; duplicating that target in another
      * entry would produce two bindings for it.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(SmpGamePlayerLeftFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmpGamePlayerLeftFragmentSubcomponent.Factory builder);
 
     /**
      * Fragment scope gives each player-left fragment its own scoped objects.
      */
     @FragmentScope
-    public interface SmpGamePlayerLeftFragmentSubcomponent extends b<SmpGamePlayerLeftFragment> {
-        interface Factory extends b.a<SmpGamePlayerLeftFragment> {
+    public interface SmpGamePlayerLeftFragmentSubcomponent extends AndroidInjector<SmpGamePlayerLeftFragment> {
+        interface Factory extends AndroidInjector.Factory<SmpGamePlayerLeftFragment> {
         }
     }
 }

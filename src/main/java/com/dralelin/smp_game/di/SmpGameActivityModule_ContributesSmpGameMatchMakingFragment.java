@@ -3,7 +3,7 @@ package com.dralelin.smp_game.di;
 import com.dralelin.core_utils.di.FragmentScope;
 import com.dralelin.smp_game.view.SmpGameMatchMakingFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class SmpGameActivityModule_ContributesSmpGameMatchMakingFragment {
     private SmpGameActivityModule_ContributesSmpGameMatchMakingFragment() {
@@ -12,14 +12,14 @@ public abstract class SmpGameActivityModule_ContributesSmpGameMatchMakingFragmen
     /**
      * Binds the matchmaking fragment's factory under the untyped wildcard return.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(SmpGameMatchMakingFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmpGameMatchMakingFragmentSubcomponent.Factory builder);
 
     /**
      * Each matchmaking fragment instance gets its own fragment-scoped objects.
      */
     @FragmentScope
-    public interface SmpGameMatchMakingFragmentSubcomponent extends b<SmpGameMatchMakingFragment> {
-        interface Factory extends b.a<SmpGameMatchMakingFragment> {
+    public interface SmpGameMatchMakingFragmentSubcomponent extends AndroidInjector<SmpGameMatchMakingFragment> {
+        interface Factory extends AndroidInjector.Factory<SmpGameMatchMakingFragment> {
         }
     }
 }

@@ -2,7 +2,7 @@ package com.dralelin.smp_game.di;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class SmpGameActivityModule_ContributesSomethingWentWrong {
     private SmpGameActivityModule_ContributesSomethingWentWrong() {
@@ -11,13 +11,13 @@ public abstract class SmpGameActivityModule_ContributesSomethingWentWrong {
     /**
      * Binds the SomethingWentWrong view from the ads module into this activity's graph.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(SomethingWentWrongSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SomethingWentWrongSubcomponent.Factory builder);
 
     /**
      * No scope annotation, so every request builds new objects.
      */
-    public interface SomethingWentWrongSubcomponent extends b<SomethingWentWrong> {
-        interface Factory extends b.a<SomethingWentWrong> {
+    public interface SomethingWentWrongSubcomponent extends AndroidInjector<SomethingWentWrong> {
+        interface Factory extends AndroidInjector.Factory<SomethingWentWrong> {
         }
     }
 }

@@ -2,7 +2,7 @@ package com.dralelin.smp_game.di;
 
 import com.dralelin.iap_feature.View.LoaderScreenFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class SmpGameActivityModule_ContributesloaderScreenFragment {
     private SmpGameActivityModule_ContributesloaderScreenFragment() {
@@ -11,13 +11,13 @@ public abstract class SmpGameActivityModule_ContributesloaderScreenFragment {
     /**
      * Binds LoaderScreenFragment from the purchase feature into this activity's graph.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(LoaderScreenFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoaderScreenFragmentSubcomponent.Factory builder);
 
     /**
      * Declares no scope, so nothing is cached per loader fragment instance.
      */
-    public interface LoaderScreenFragmentSubcomponent extends b<LoaderScreenFragment> {
-        interface Factory extends b.a<LoaderScreenFragment> {
+    public interface LoaderScreenFragmentSubcomponent extends AndroidInjector<LoaderScreenFragment> {
+        interface Factory extends AndroidInjector.Factory<LoaderScreenFragment> {
         }
     }
 }

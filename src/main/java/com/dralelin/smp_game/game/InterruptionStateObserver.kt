@@ -29,7 +29,7 @@ internal class InterruptionStateObserver(private val gameManager: SmpGameManager
 
                 // If no reconnect arrives within 10000 ms (10 s), the session ends as a player
                 // disconnect.
-                gameManager.selfDisconnectedDisposable = startTimer(10000L).a(Action{
+                gameManager.selfDisconnectedDisposable = startTimer(10000L).doOnComplete(Action{
                     gameManager.onGameSessionEnded(GameOverReason.PlayerDisconnected)
                 }).subscribe()
 

@@ -35,9 +35,9 @@ import com.dralelin.smp_game.websocket.WebSocketManager;
 import com.dralelin.smp_game.webview.WebViewInterface;
 import com.dralelin.smp_game.webview.WebViewManager;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an SmpGameManager from 36 providers. Each dependency is identified only by its position

@@ -1,6 +1,6 @@
 package com.dralelin.smp_game.view
 
-import h.c.e0.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Disposes the held subscription when called; it can serve as a cleanup callback.

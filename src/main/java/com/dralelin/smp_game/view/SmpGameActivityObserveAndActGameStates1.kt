@@ -36,7 +36,7 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
             when (it) {
                 SmpGameStates.Loading -> {
                     activity.hideMMBackButton()
-                    if(activity.bettingGameManager.isBettingGame()){
+                    if(activity.bettingGameManager.isBettingGame){
                         activity.smpGameLoadingFragment.showFragmentInView(activity.supportFragmentManager, R.id.smp_game_view)
                     }else{
                         activity.privateGameLoadingFragment.showFragmentInView(activity.supportFragmentManager, R.id.smp_game_view)
@@ -52,9 +52,9 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                 SmpGameStates.LoadingComplete -> {
 
                     val storageInformation = activity.commonUtils.GetStorageInfo(activity)
-                    activity.storageMemoryAppProperty.value = storageInformation.first
-                    activity.storageMemoryCacheProperty.value = storageInformation.second
-                    activity.storageMemoryDataProperty.value = storageInformation.third
+                    activity.storageMemoryAppProperty.setValue(storageInformation.first)
+                    activity.storageMemoryCacheProperty.setValue(storageInformation.second)
+                    activity.storageMemoryDataProperty.setValue(storageInformation.third)
                     activity.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.GAME_LOADING_END)
                     // Loading completion always advances straight to FindingMatch, so storage
                     // figures and the loading-end event are recorded once before matchmaking.
@@ -62,7 +62,7 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                 }
                 SmpGameStates.FindingMatch -> {
                     activity.smpGameHudFragment.showFragmentInView(activity.supportFragmentManager, R.id.hud_container)
-                    if(activity.bettingGameManager.isBettingGame()){
+                    if(activity.bettingGameManager.isBettingGame){
                         // Betting games hide the web view and HUD so the betting matchmaking
                         // fragment in the top view is what the player sees.
                         activity.findViewById<WebView>(R.id.smp_game_webview).visibility = View.GONE
@@ -87,7 +87,7 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                     // not called on the main thread.
                     activity.bettingViewModel.matchMakingState.postValue(GameStates.MatchFailed)
 
-                    if(activity.bettingGameManager.isBettingGame()) {
+                    if(activity.bettingGameManager.isBettingGame) {
                         activity.smpGameMatchMakingFragment.showFragmentInView(activity.supportFragmentManager, R.id.smp_game_view)
                     }
                 }
@@ -105,13 +105,13 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                     activity.hideMMBackButton()
                     // The counter is bumped and timestamped only when a game ID is set, so an
                     // empty ID never creates a counter entry.
-                    if (activity.pdbHelper.gameIDForCounter.isNotEmpty()) {
-                        activity.gameCounterDataResouce.gameCounterIncrLogic(activity.pdbHelper.gameIDForCounter ?: "")
-                        activity.pdbHelper.setGameTimeStamp(activity.pdbHelper.gameIDForCounter ?: "", System.currentTimeMillis())
+                    if (activity.pDBHelper.getGameIDForCounter().isNotEmpty()) {
+                        activity.gameCounterDataResouce.gameCounterIncrLogic(activity.pDBHelper.getGameIDForCounter() ?: "")
+                        activity.pDBHelper.setGameTimeStamp(activity.pDBHelper.getGameIDForCounter() ?: "", System.currentTimeMillis())
                     }
                     // An empty opponent ID later sends ExitAndClean to home instead of chat.
                     activity.opponentMMID = activity.smpGameRepository.partnerMMId.value ?: ""
-                    if(activity.bettingGameManager.isBettingGame())
+                    if(activity.bettingGameManager.isBettingGame)
                     activity.enrichMMBettingScreenAfterMatchFound()
                     // Interruption states are observed only from MatchFound, and GameSummary
                     // removes these observers again.
@@ -158,7 +158,7 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                             MMLogger.logException(TAG, "error in SelfDisconnectWarning state", e)
                         }
                         activity.warningPopup.isCancelable = false
-                        activity.warningPopupViewModel.setDisconnectWarningPopup(true)
+                        activity.warningPopupViewModel.isDisconnectWarningPopup = true
                     }
                 }
                 SmpGameStates.InitNewGame -> {
@@ -183,7 +183,7 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                     if(activity.bettingGameManager.bettingConfig?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)) {
                         val gameSessionId = activity.smpGameRepository.gameSessionId.value?: ""
 
-                        activity.navigateGameToRealRewardActivity(activity.intentNavigationManager, gameSessionId, activity.gameCounterParamTag)
+                        navigateGameToRealRewardActivity(activity, activity.intentNavigationManager, gameSessionId, activity.gameCounterParamTag)
                     }else {
                         // With either config flag off, or no opponent, the player returns home
                         // instead of opening chat.
@@ -191,9 +191,10 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                         if (showConnectionsInCoreLoop) {
                             val shouldShowConnections = ConfigManager.getInstance().get2("should_show_chat_window", "connectionscoreloop", true)
                             if (shouldShowConnections && activity.opponentMMID.isNotEmpty()) {
-                                activity.relationType.value = Constant.STRANGER
+                                activity.relationType.setValue(Constant.STRANGER)
                                 val gameSessionId = activity.smpGameRepository.gameSessionId.value ?: ""
-                                activity.navigateGameToChat(
+                                navigateGameToChat(
+                                    activity,
                                     activity.intentNavigationManager,
                                     activity.opponentMMID,
                                     true,
@@ -202,12 +203,14 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                                 // The counter is updated only on the chat route.
                                 activity.persistentDBHelper.updateCounter()
                             } else {
-                                activity.navigateGameToHome(
+                                navigateGameToHome(
+                                    activity,
                                     activity.intentNavigationManager
                                 )
                             }
                         } else {
-                            activity.navigateGameToHome(
+                            navigateGameToHome(
+                                    activity,
                                 activity.intentNavigationManager
                             )
                         }
@@ -252,7 +255,7 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                                     )
                                 )
                                     activity.smpGameSummaryFragment.dismissFragment(activity.supportFragmentManager)
-                                if(activity.bettingGameManager.isBettingGame())
+                                if(activity.bettingGameManager.isBettingGame)
                                     activity.showGameEndPopup(oldGameOverReason, isWarning)
                                 else
                                     activity.smpGameSummaryFragment.showFragmentInView(activity.supportFragmentManager, R.id.smp_game_view)
@@ -260,7 +263,7 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                             }
                         }
                         GameOverReason.SessionComplete, GameOverReason.RoundEnd -> {
-                            if(activity.bettingGameManager.isBettingGame())
+                            if(activity.bettingGameManager.isBettingGame)
                                 activity.showGameEndPopup(oldGameOverReason, isWarning)
                             else
                                 activity.smpGameSummaryFragment.showFragmentInView(activity.supportFragmentManager, R.id.smp_game_view)
@@ -279,6 +282,7 @@ class SmpGameActivityObserveAndActGameStates1(private val activity: SmpGameActiv
                 }
                 else -> Unit
             }
+            Unit
         }
     }
 }

@@ -88,7 +88,7 @@ class SmpGameLoadingFragment : CoreDaggerFragment() {
             }
         })
 
-        val nativeAdConfigArray = comaFeatureFlagging.matchmakingNativeAdConfig
+        val nativeAdConfigArray = comaFeatureFlagging.getMatchmakingNativeAdConfig()
         val gameName = profilePersistentDBHelper.gameId
         val gameBettingId = profilePersistentDBHelper.bettingIdNativeAdValue
         MMLogger.logDebug("GAME_LOADING", "NATIVE AD CONFIG: " + nativeAdConfigArray.toString())

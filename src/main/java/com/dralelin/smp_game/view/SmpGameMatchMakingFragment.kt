@@ -79,7 +79,7 @@ class SmpGameMatchMakingFragment : CoreDaggerFragment() {
             override fun onClick(view: View?) {
                 // The value is nullable until the cash-game state is first set; a tap before then
                 // does nothing, neither going home nor retrying.
-                val isCashDeal = viewModel.isCashGame().value
+                val isCashDeal = viewModel.isCashGame.value
                 isCashDeal?.let {
                     if (it) {
                         viewModel.buttonCallback.goHomeButtonCallback()

@@ -9,31 +9,31 @@ import com.dralelin.smp_game.data.repository.SmpGameRepository;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a fully injected SmpGamePlayerLeftFragment from five providers; each get() call yields a
  * new fragment, so no instance is shared between callers.
  */
-public final class SmpGamePlayerLeftFragment_Factory implements f_2<SmpGamePlayerLeftFragment> {
-  private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class SmpGamePlayerLeftFragment_Factory implements Factory<SmpGamePlayerLeftFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<SmpGameRepository> smpGameRepositoryProvider;
+  private final Provider<SmpGameRepository> smpGameRepositoryProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public SmpGamePlayerLeftFragment_Factory(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<SmpGameRepository> smpGameRepositoryProvider,
-      a<NetworkHandler> networkHandlerProvider,
-      a<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SmpGameRepository> smpGameRepositoryProvider,
+      Provider<NetworkHandler> networkHandlerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.androidInjectorProvider = androidInjectorProvider;
     this.smpGameRepositoryProvider = smpGameRepositoryProvider;
@@ -42,11 +42,11 @@ public final class SmpGamePlayerLeftFragment_Factory implements f_2<SmpGamePlaye
   }
 
   public static SmpGamePlayerLeftFragment_Factory create(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<SmpGameRepository> smpGameRepositoryProvider,
-      a<NetworkHandler> networkHandlerProvider,
-      a<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SmpGameRepository> smpGameRepositoryProvider,
+      Provider<NetworkHandler> networkHandlerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new SmpGamePlayerLeftFragment_Factory(childFragmentInjectorProvider, androidInjectorProvider, smpGameRepositoryProvider, networkHandlerProvider, viewModelFactoryProvider);
   }
 

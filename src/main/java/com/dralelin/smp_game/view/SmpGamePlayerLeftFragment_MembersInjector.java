@@ -9,31 +9,31 @@ import com.dralelin.smp_game.data.repository.SmpGameRepository;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills injected fields on a SmpGamePlayerLeftFragment that already exists, such as one the system
  * recreated, rather than constructing it.
  */
-public final class SmpGamePlayerLeftFragment_MembersInjector implements b<SmpGamePlayerLeftFragment> {
-  private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class SmpGamePlayerLeftFragment_MembersInjector implements MembersInjector<SmpGamePlayerLeftFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<SmpGameRepository> smpGameRepositoryProvider;
+  private final Provider<SmpGameRepository> smpGameRepositoryProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public SmpGamePlayerLeftFragment_MembersInjector(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<SmpGameRepository> smpGameRepositoryProvider,
-      a<NetworkHandler> networkHandlerProvider,
-      a<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SmpGameRepository> smpGameRepositoryProvider,
+      Provider<NetworkHandler> networkHandlerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.androidInjectorProvider = androidInjectorProvider;
     this.smpGameRepositoryProvider = smpGameRepositoryProvider;
@@ -45,12 +45,12 @@ public final class SmpGamePlayerLeftFragment_MembersInjector implements b<SmpGam
    * Wraps the five providers without calling any of them; values are fetched only when
    * injectMembers runs.
    */
-  public static b<SmpGamePlayerLeftFragment> create(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<SmpGameRepository> smpGameRepositoryProvider,
-      a<NetworkHandler> networkHandlerProvider,
-      a<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<SmpGamePlayerLeftFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SmpGameRepository> smpGameRepositoryProvider,
+      Provider<NetworkHandler> networkHandlerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new SmpGamePlayerLeftFragment_MembersInjector(childFragmentInjectorProvider, androidInjectorProvider, smpGameRepositoryProvider, networkHandlerProvider, viewModelFactoryProvider);
   }
 

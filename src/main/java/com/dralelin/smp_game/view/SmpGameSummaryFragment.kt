@@ -18,6 +18,7 @@ import com.dralelin.smp_game.R
 import com.dralelin.smp_game.data.repository.SmpGameRepository
 import com.dralelin.smp_game.databinding.FragmentSmpGameSummaryBinding
 import com.dralelin.smp_game.viewmodel.SmpGameSummaryViewModel
+import javax.inject.Inject
 
 class SmpGameSummaryFragment : CoreDaggerFragment() {
 
@@ -25,7 +26,9 @@ class SmpGameSummaryFragment : CoreDaggerFragment() {
      * Dagger injects the public lateinit fields before onCreateView reads viewModelFactory; they
      * must stay non-private for field injection.
      */
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
+    @Inject
     lateinit var smpGameRepository: SmpGameRepository
     private lateinit var fragmentSmpGameSummaryBinding: FragmentSmpGameSummaryBinding
     private lateinit var viewModel: SmpGameSummaryViewModel
@@ -34,6 +37,7 @@ class SmpGameSummaryFragment : CoreDaggerFragment() {
     lateinit var followUnfollowViewModel: FollowUnfollowViewModel
     lateinit var profileActivityViewModel: ProfileActivityViewModel
     lateinit var inAppNotificationViewModel: InAppNotificationViewModel
+    @Inject
     lateinit var followGeneric: InGameFollowManager
 
     override fun onAttach(context: Context) {

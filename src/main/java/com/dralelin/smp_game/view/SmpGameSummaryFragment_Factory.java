@@ -9,31 +9,31 @@ import com.dralelin.smp_game.data.repository.SmpGameRepository;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a fully injected SmpGameSummaryFragment; each get() call constructs a new fragment and
  * asks every provider for a value.
  */
-public final class SmpGameSummaryFragment_Factory implements f_2<SmpGameSummaryFragment> {
-  private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class SmpGameSummaryFragment_Factory implements Factory<SmpGameSummaryFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<SmpGameRepository> smpGameRepositoryProvider;
+  private final Provider<SmpGameRepository> smpGameRepositoryProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<InGameFollowManager> followGenericProvider;
+  private final Provider<InGameFollowManager> followGenericProvider;
 
   public SmpGameSummaryFragment_Factory(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<SmpGameRepository> smpGameRepositoryProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<InGameFollowManager> followGenericProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SmpGameRepository> smpGameRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<InGameFollowManager> followGenericProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.androidInjectorProvider = androidInjectorProvider;
     this.smpGameRepositoryProvider = smpGameRepositoryProvider;
@@ -42,11 +42,11 @@ public final class SmpGameSummaryFragment_Factory implements f_2<SmpGameSummaryF
   }
 
   public static SmpGameSummaryFragment_Factory create(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<SmpGameRepository> smpGameRepositoryProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<InGameFollowManager> followGenericProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SmpGameRepository> smpGameRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<InGameFollowManager> followGenericProvider) {
     return new SmpGameSummaryFragment_Factory(childFragmentInjectorProvider, androidInjectorProvider, smpGameRepositoryProvider, viewModelFactoryProvider, followGenericProvider);
   }
 

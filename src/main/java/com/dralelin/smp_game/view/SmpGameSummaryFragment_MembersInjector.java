@@ -9,31 +9,31 @@ import com.dralelin.smp_game.data.repository.SmpGameRepository;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Injects fields into an existing SmpGameSummaryFragment, for instances not built by
  * SmpGameSummaryFragment_Factory.
  */
-public final class SmpGameSummaryFragment_MembersInjector implements b<SmpGameSummaryFragment> {
-  private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class SmpGameSummaryFragment_MembersInjector implements MembersInjector<SmpGameSummaryFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<SmpGameRepository> smpGameRepositoryProvider;
+  private final Provider<SmpGameRepository> smpGameRepositoryProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<InGameFollowManager> followGenericProvider;
+  private final Provider<InGameFollowManager> followGenericProvider;
 
   public SmpGameSummaryFragment_MembersInjector(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<SmpGameRepository> smpGameRepositoryProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<InGameFollowManager> followGenericProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SmpGameRepository> smpGameRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<InGameFollowManager> followGenericProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.androidInjectorProvider = androidInjectorProvider;
     this.smpGameRepositoryProvider = smpGameRepositoryProvider;
@@ -44,12 +44,12 @@ public final class SmpGameSummaryFragment_MembersInjector implements b<SmpGameSu
   /**
    * Only stores the providers; nothing is resolved until injectMembers is called.
    */
-  public static b<SmpGameSummaryFragment> create(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<SmpGameRepository> smpGameRepositoryProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<InGameFollowManager> followGenericProvider) {
+  public static MembersInjector<SmpGameSummaryFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SmpGameRepository> smpGameRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<InGameFollowManager> followGenericProvider) {
     return new SmpGameSummaryFragment_MembersInjector(childFragmentInjectorProvider, androidInjectorProvider, smpGameRepositoryProvider, viewModelFactoryProvider, followGenericProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.dralelin.smp_game.viewmodel;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with no dependencies, so one shared instance serves every caller while each

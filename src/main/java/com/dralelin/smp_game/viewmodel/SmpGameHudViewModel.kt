@@ -58,8 +58,8 @@ class SmpGameHudViewModel(
 
     lateinit var mLoadingIconUrl : LiveData<String>
     val gameResult = smpGameRepository.getGameResult()
-    var isBettingGame = bettingGameManager.isBettingGame()
-    var prizeChips = bettingGameManager.getBettingConfig()?.prizeMoney.toString()
+    var isBettingGame = bettingGameManager.isBettingGame
+    var prizeChips = bettingGameManager.bettingConfig?.prizeMoney.toString()
     private var gameState: LiveData<SmpGameStates> = smpGameRepository.getStates()
     // Levels text
     var hudSelfLevelText: MutableLiveData<String> = MutableLiveData<String>().default_("")
@@ -140,7 +140,7 @@ class SmpGameHudViewModel(
 
         // The observer is tied to lifecycleOwner, so updates stop once that owner is destroyed; a
         // null state is ignored and leaves every flag as it was.
-        videoManagerDao.getStates().observe(lifecycleOwner, Observer {
+        videoManagerDao.states.observe(lifecycleOwner, Observer {
 
             if (it != null) {
                 when (it) {

@@ -6,9 +6,9 @@ import com.dralelin.game_utils.utils.BettingGameManager;
 import com.dralelin.game_utils.utils.ProfilePicFramesUtils;
 import com.dralelin.smp_game.data.repository.SmpGameRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers instead of instances, so each get() resolves all five dependencies afresh and

@@ -1,6 +1,6 @@
 package com.dralelin.smp_game.viewmodel;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so create() always hands back the same lazily built factory, while get()

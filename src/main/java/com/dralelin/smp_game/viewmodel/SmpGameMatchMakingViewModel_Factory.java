@@ -6,9 +6,9 @@ import android.app.Application;
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.dralelin.game_utils.utils.BettingGameManager;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * The Activity is not a constructor argument. It is set as a field after construction, so the view

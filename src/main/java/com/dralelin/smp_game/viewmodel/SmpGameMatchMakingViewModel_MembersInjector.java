@@ -2,9 +2,9 @@ package com.dralelin.smp_game.viewmodel;
 
 import android.app.Activity;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the activity field on an existing view model. It is used both by the factory and for

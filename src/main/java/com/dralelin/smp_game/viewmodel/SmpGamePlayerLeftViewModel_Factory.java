@@ -2,9 +2,9 @@ package com.dralelin.smp_game.viewmodel;
 
 import android.app.Application;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves the Application on each get(), so every view model gets whatever instance the provider

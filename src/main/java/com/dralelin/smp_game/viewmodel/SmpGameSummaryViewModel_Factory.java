@@ -2,9 +2,9 @@ package com.dralelin.smp_game.viewmodel;
 
 import com.dralelin.smp_game.data.repository.SmpGameRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * The repository is fetched from its provider on every get(). Whether summary and game view models

@@ -42,12 +42,12 @@ class SmpGameViewModel(smpGameRepository: SmpGameRepository) : ViewModel() {
                 if (shouldChange) {
                     // Reads the current values of both LiveDatas rather than the emitted state, so
                     // either source triggers the same recomputation.
-                    timerVisibility.value = inferVisibilityFromGameState(states, gameStarted)
+                    value = inferVisibilityFromGameState(states, gameStarted)
                 }
             }
             addSource(gameStarted) {
                 if (shouldChange) {
-                    timerVisibility.value = inferVisibilityFromGameState(states, gameStarted)
+                    value = inferVisibilityFromGameState(states, gameStarted)
                 }
             }
         }

@@ -2,9 +2,9 @@ package com.dralelin.smp_game.viewmodel;
 
 import com.dralelin.smp_game.data.repository.SmpGameRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Like the summary factory, each get() asks the provider for the repository again, so sharing

@@ -34,7 +34,7 @@ class WebSocketManager(
     override var isDisconnected: Boolean = false
 
     override public fun sendRejoin() {
-        smpWebSocketMessageDispatcher.sendMessage(smpMessagePayloads.rejoinPayload)
+        smpWebSocketMessageDispatcher.sendMessage(smpMessagePayloads.getRejoinPayload())
     }
 
     override fun exitGame() {
@@ -51,7 +51,7 @@ class WebSocketManager(
             // runs at once, exactly as a failed connect would.
             return onFailFindMatch.invoke()
         smpWebSocketMessageDispatcher.connect({
-            smpWebSocketMessageDispatcher.sendMessage(smpMessagePayloads.loginPayload)
+            smpWebSocketMessageDispatcher.sendMessage(smpMessagePayloads.getLoginPayload())
         }, {
             var matchMakingData = smpGameRepository.gameConfig.matchMakingData
             // When the companion flag is set, matchmaking data is replaced by an empty object, so
@@ -109,11 +109,11 @@ class WebSocketManager(
     }
 
     override fun sendResume() {
-        smpWebSocketMessageDispatcher.sendMessage(smpMessagePayloads.resumePayload)
+        smpWebSocketMessageDispatcher.sendMessage(smpMessagePayloads.getResumePayload())
     }
 
     override fun sendPause() {
-        smpWebSocketMessageDispatcher.sendMessage(smpMessagePayloads.pausePayload)
+        smpWebSocketMessageDispatcher.sendMessage(smpMessagePayloads.getPausePayload())
     }
 
     override fun partnerMediaToggle(audioVisibility: Boolean) {
@@ -141,20 +141,20 @@ class WebSocketManager(
         // On connect the reconnection payload is sent, then SelfReconnected is posted; failure
         // goes to onFailReconnect.
         smpWebSocketMessageDispatcher.connect(
-            onReplyCallback = {
-                smpMessagePayloads.loginPayload?.let {
+            login = {
+                smpMessagePayloads.getLoginPayload().let {
                     smpWebSocketMessageDispatcher.sendMessage(
                         it
                     )
                 }
             },
-            onConnectionCallback = {
+            onOpen = {
                 smpMessagePayloads.getReconnectionPayload(smpGameRepository.gameSessionId.value!!)
-                    ?.let { smpWebSocketMessageDispatcher.sendMessage(it) }
+                    .let { smpWebSocketMessageDispatcher.sendMessage(it) }
                 smpGameRepository.interruptionStates.postValue(SmpGameInterruptionStates.SelfReconnected)
             },
-            onError = {},
-            onFailCallback = {
+            onClose = {},
+            onError = {
                 onFailReconnect.invoke()
             }
         )

@@ -4,9 +4,9 @@ import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty;
 import com.example.analytics_utils.CommonAnalytics.ReasonProperty;
 import com.dralelin.smp_game.data.repository.SmpGameRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires the manager to payload builders, the dispatcher and the repository. Since both payloads

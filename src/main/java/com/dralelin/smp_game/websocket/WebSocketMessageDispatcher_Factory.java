@@ -4,14 +4,14 @@ import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.core_utils.WsListener;
 import com.dralelin.smp_game.data.repository.SmpGameRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies the listener, repository, utilities and the u0 client on every get(). The client is
+ * Supplies the listener, repository, utilities and the OkHttpClient client on every get(). The client is
  * resolved per call, so reuse across dispatchers depends on its provider.
  */
 public final class WebSocketMessageDispatcher_Factory implements Factory<WebSocketMessageDispatcher> {
@@ -21,11 +21,11 @@ public final class WebSocketMessageDispatcher_Factory implements Factory<WebSock
 
   private final Provider<CommonUtils> commonUtilsProvider;
 
-  private final Provider<u0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public WebSocketMessageDispatcher_Factory(Provider<WsListener> listenerProvider,
       Provider<SmpGameRepository> smpGameRepositoryProvider,
-      Provider<CommonUtils> commonUtilsProvider, Provider<u0> clientProvider) {
+      Provider<CommonUtils> commonUtilsProvider, Provider<OkHttpClient> clientProvider) {
     this.listenerProvider = listenerProvider;
     this.smpGameRepositoryProvider = smpGameRepositoryProvider;
     this.commonUtilsProvider = commonUtilsProvider;
@@ -41,7 +41,7 @@ public final class WebSocketMessageDispatcher_Factory implements Factory<WebSock
   public static WebSocketMessageDispatcher_Factory create(
       Provider<WsListener> listenerProvider,
       Provider<SmpGameRepository> smpGameRepositoryProvider,
-      Provider<CommonUtils> commonUtilsProvider, Provider<u0> clientProvider) {
+      Provider<CommonUtils> commonUtilsProvider, Provider<OkHttpClient> clientProvider) {
     return new WebSocketMessageDispatcher_Factory(listenerProvider, smpGameRepositoryProvider, commonUtilsProvider, clientProvider);
   }
 
@@ -49,7 +49,7 @@ public final class WebSocketMessageDispatcher_Factory implements Factory<WebSock
    * Direct construction path. The client argument is passed through unchanged.
    */
   public static WebSocketMessageDispatcher newInstance(WsListener listener,
-      SmpGameRepository smpGameRepository, CommonUtils commonUtils, u0 client) {
+      SmpGameRepository smpGameRepository, CommonUtils commonUtils, OkHttpClient client) {
     return new WebSocketMessageDispatcher(listener, smpGameRepository, commonUtils, client);
   }
 }

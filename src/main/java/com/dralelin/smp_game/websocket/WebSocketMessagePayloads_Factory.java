@@ -4,9 +4,9 @@ import com.dralelin.smp_game.data.repository.SmpGameRepository;
 import com.dralelin.smp_game.utils.AudioToggleHelper;
 import com.dralelin.smp_game.utils.PersistentDBHelper;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * The db helper here is the smp_game utils PersistentDBHelper, not the core_data one used by the

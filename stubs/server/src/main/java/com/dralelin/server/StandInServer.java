@@ -41,6 +41,7 @@ public class StandInServer {
         IapRoutes.register(routes);
         ShopRoutes.register(routes);
         LeaderboardRoutes.register(routes);
+        SmpGameRoutes.register(routes);
 
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

@@ -193,6 +193,8 @@ public class State {
     /** The websocket connections logged in as the user (presence LOGIN). */
     public final Set<WebSocket> sessions = new LinkedHashSet<>();
     public String agoraKey = "local-agora-key";
+    /** The user's SMP game match (SmpGameRoutes). */
+    public final SmpGameRoutes.Match smpMatch = new SmpGameRoutes.Match();
 
     /** One rewarded ad the server handed a token for: its currency, and whether it was initiated and credited. */
     public static class AdWatch {
