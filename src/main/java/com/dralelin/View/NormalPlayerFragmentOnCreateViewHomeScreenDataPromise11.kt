@@ -2,7 +2,7 @@ package com.dralelin.View
 
 import androidx.lifecycle.Observer
 import com.example.core_data.ConfigData
-import h.c.r
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import nl.komponents.kovenant.Deferred
@@ -37,8 +37,8 @@ internal class NormalPlayerFragmentOnCreateViewHomeScreenDataPromise11(
                 promiseScheduled.element = true
                 // A 3-second delay, then resolves with the adapter current at that moment, which
                 // may come from a later config than the first one.
-                r.d(3L,TimeUnit.SECONDS)
-                        .e {
+                Observable.timer(3L,TimeUnit.SECONDS)
+                        .subscribe {
                             deferred.resolve(fragment.recyclerViewAdapter.getGameDataPromise())
 
                         }
