@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class FilterShopInventoryBlock(val list: NormalPlayerGameAdapter.TwoColumnShopItemList, val listNoDuplicates: Ref.ObjectRef<Any?>) : suspend (CoroutineScope) -> Unit {
+internal class FilterShopInventoryBlock(val list: NormalPlayerGameAdapter.TwoColumnShopItemList, val listNoDuplicates: Ref.ObjectRef<Any?>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

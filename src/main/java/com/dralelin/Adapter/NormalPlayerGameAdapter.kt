@@ -247,7 +247,7 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
     abstract inner class BaseViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         val adapter: NormalPlayerGameAdapter get() = this@NormalPlayerGameAdapter
         lateinit var data: ContainerData
-        val loader_skrim: ImageView? get() = view.findViewById(R.id.loader_skrim)
+        open val loader_skrim: ImageView? get() = view.findViewById(R.id.loader_skrim)
 
         abstract fun bind(): Promise<Unit, Exception>
 
@@ -475,10 +475,11 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
         val friend_lsit_seeAll: TextView = binding.friendListTitle2
         val friend_list_arrow: ImageView = binding.friendListImg1
         val friend_recyclerView: RecyclerView = binding.friendsRecyclerView
+        override val loader_skrim: ImageView get() = binding.loaderSkrim
 
         /** Online friends first, then the rest, each group in the order given. */
         fun getBasedOnAvailability(connections: List<ConnectionsProfileInfoWithStatus>): List<ConnectionsProfileInfoWithStatus> =
-            connections.sortedBy { if (it.connectionProfileData.presence == Constant.ONLINE) 0 else 1 }
+            connections.sortedBy { if (it.connectionProfileData.presence == ONLINE) 0 else 1 }
 
         fun remakeConnectionData(itemType: String, friend: ConnectionsProfileInfoWithStatus?): NewConnectionDataAdapter =
             NewConnectionDataAdapter(friend ?: ConnectionsProfileInfoWithStatus(ConnectionProfileInfo(), ConnectionActivityStatus()), itemType)
@@ -539,5 +540,6 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
             "two_column_horizontal_scroll", "two_column_friend_list"
         )
         private const val HORIZONTAL_TILE_DP = 96
+        private const val ONLINE = "AVAILABLE"
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-private class PreBindObserver(val list: NormalPlayerGameAdapter.TwoColumnShopItemList, val updateJob: Ref.ObjectRef<Job>, val lifecycleOwner: LifecycleOwner, val shopItemAdapter: HomeShopCardAdapter) : Observer<Boolean>{
+internal class PreBindObserver(val list: NormalPlayerGameAdapter.TwoColumnShopItemList, val updateJob: Ref.ObjectRef<Job>, val lifecycleOwner: LifecycleOwner, val shopItemAdapter: HomeShopCardAdapter) : Observer<Boolean>{
     override fun onChanged(t: Boolean) {
         // Cancelling the previous job first means only the latest value reaches updateAdapter, so
         // a slow older update cannot overwrite a newer one.

@@ -3,7 +3,7 @@ package com.dralelin.Adapter
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics
 import com.dralelin.core_utils.NetworkUtils.openActivityFromIntent
 
-private class ShopOpenAction(val list: NormalPlayerGameAdapter.TwoColumnShopItemList) : kotlin.jvm.functions.Function0<Unit> {
+internal class ShopOpenAction(val list: NormalPlayerGameAdapter.TwoColumnShopItemList) : kotlin.jvm.functions.Function0<Unit> {
     override fun invoke() {
 
         val intent = list.adapter.intentNavigationManager.goToShopScreen(list.adapter.homeScreenActivity)
@@ -16,6 +16,6 @@ private class ShopOpenAction(val list: NormalPlayerGameAdapter.TwoColumnShopItem
         list.adapter.shopSourceProperty.value = "see_all_hs"
         list.adapter.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.SHOP_OPEN)
 
-        openActivityFromIntent(list.adapter.homeScreenActivity, intent)
+        list.adapter.homeScreenActivity.openActivityFromIntent(intent)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dralelin.homescreen.view.ContainerTile
 
-private class SocialTileClickListener(val holder: NormalPlayerGameAdapter.TwoColumnSocialTileHolder, val position: Int, val toOpen: ConstraintLayout) : View.OnClickListener {
+internal class SocialTileClickListener(val holder: NormalPlayerGameAdapter.TwoColumnSocialTileHolder, val position: Int, val toOpen: ConstraintLayout) : View.OnClickListener {
     override fun onClick(view: View?) {
 
         // The tile is read at click time, so position must still be in range and the entry must be

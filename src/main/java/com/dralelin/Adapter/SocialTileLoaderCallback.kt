@@ -1,6 +1,6 @@
 package com.dralelin.Adapter
 
-private class SocialTileLoaderCallback(val holder: NormalPlayerGameAdapter.TwoColumnSocialTileHolder) : kotlin.jvm.functions.Function1<List<Unit>, Unit> {
+internal class SocialTileLoaderCallback(val holder: NormalPlayerGameAdapter.TwoColumnSocialTileHolder) : (List<Unit>) -> Unit {
     override fun invoke(it: List<Unit>) {
 
         // The list contents are ignored; completion alone removes the loader.

@@ -3,7 +3,7 @@ package com.dralelin.Adapter
 /**
  * Completion handler for stories that show no loader to remove.
  */
-private object StoryNoopCallback : kotlin.jvm.functions.Function1<List<Unit>, Unit> {
+internal object StoryNoopCallback : (List<Unit>) -> Unit {
     override fun invoke(it: List<Unit>) {
     }
 }

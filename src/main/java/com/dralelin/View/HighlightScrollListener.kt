@@ -14,6 +14,6 @@ constructor(val fragment: NormalPlayerFragment, val startIndex: Int, val endInde
         // is scheduled only once per scroll.
         recyclerView.clearOnScrollListeners()
 
-        Handler().postDelayed(HighlightScrollRunnable(this), fragment.configProvider.showcasingTimer)
+        Handler().postDelayed(HighlightScrollRunnable(this), fragment.configProvider.getShowcasingTimer())
     }
 }

@@ -74,7 +74,7 @@ import com.example.ads_module.ads.View.AdsNotAvailablePopup
 import com.example.ads_module.ads.View.FullscreenLoadingFragment
 import com.example.ads_module.ads.View.SomethingWentWrong
 import com.example.analytics_utils.CommonAnalytics.AdsOorReasonProperty
-import com.example.analytics_utils.CommonAnalytics.AdsProperty
+import com.dralelin.Analytics.Classes.AdsProperty
 import com.example.analytics_utils.CommonAnalytics.AdsQuitReasonProperty
 import com.example.analytics_utils.CommonAnalytics.AdsSourceProperty
 import com.example.analytics_utils.CommonAnalytics.AdsTimeProperty
@@ -88,11 +88,11 @@ import com.example.analytics_utils.CommonAnalytics.GameSessionIDChatProperty
 import com.example.analytics_utils.CommonAnalytics.GameTypeProperty
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics
 import com.example.analytics_utils.CommonAnalytics.IAPPackDiamondProperty
-import com.example.analytics_utils.CommonAnalytics.IAPPackInfoProperty
+import com.dralelin.Analytics.Classes.IAPPackInfoProperty
 import com.example.analytics_utils.CommonAnalytics.IAPPackPriceProperty
 import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty
 import com.example.analytics_utils.CommonAnalytics.IAPTranIdProperty
-import com.example.analytics_utils.CommonAnalytics.IAPTranStatusProperty
+import com.dralelin.Analytics.Classes.IAPTranStatusProperty
 import com.example.analytics_utils.CommonAnalytics.IAdsSourceProperty
 import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty
 import com.example.analytics_utils.CommonAnalytics.MMIDProperty

@@ -8,6 +8,7 @@ import com.dralelin.R
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.TimeManager
 import com.dralelin.iap_feature.Billing.Model.Resource
+import com.example.core_data.FinalIapProduct
 import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import io.branch.referral.util.BranchEvent
 import java.math.BigDecimal
@@ -47,7 +48,7 @@ class HomeScreenActivityOnCreate11(private val activity: HomeScreenActivity) :
                     activity.showIAPPopup()
                     activity.iapTranIdProperty.SetValue(it.data!!.orderId)
                     activity.iapTranStatusProperty.SetValue(Constant.IAP_TRANSACTION_SUCCESS)
-                    activity.iapViewModel.fetchUserWalletInfo({ newUserWallet ->
+                    activity.iapViewModel.fetchUserWalletInfo({
                         run {
                             Log.v(activity.TAG, "newUserWallet")
                         }
@@ -73,7 +74,7 @@ class HomeScreenActivityOnCreate11(private val activity: HomeScreenActivity) :
                     activity.iapViewModel.diamondsToPlayText?.postValue("${activity.getString(R.string.iap_success_button)} ${activity.iapViewModel?.AppConfigData?.value?.divaConfig?.appData?.let { appData -> if (appData.size > 0) appData[0].gameCost else 0 }}")
                     it.data?.let {
                         activity.iapViewModel.transactionDate =
-                            TimeManager.getInstance().GetAsddMMYYYYFromMilliSec(it.purchaseTime)
+                            TimeManager.instance.GetAsddMMYYYYFromMilliSec(it.purchaseTime)
                     }
                     activity.showIAPPopup()
                     activity.iapTranIdProperty.SetValue(it.data!!.orderId)
@@ -84,16 +85,16 @@ class HomeScreenActivityOnCreate11(private val activity: HomeScreenActivity) :
                 // Once billing connects, every configured product is queried for pending
                 // purchases; the pack properties end up holding the last product iterated.
                 Resource.Status.CONNECTED -> {
-                    activity.configProvider.iapCategories.iapCategoryArray?.let {
+                    activity.configProvider.getIapCategories().iapCategoryArray?.let {
                         for (category in it) {
-                            category.iapProductArray?.let { products ->
+                            (category as FinalIapProduct).iapProductArray?.let { products ->
                                 for (product in products) {
                                     activity.iapPackDiamondProperty.SetValue(product.itemQuantity)
                                     activity.iapPackInfoProperty.SetValue(product.productId)
                                     activity.iapPackPriceProperty.SetValue(product.itemCost)
                                     activity.billingViewModel.queryPendingPurchases(
                                         product.productId,
-                                        category.iapProductArray!!
+                                        (category as FinalIapProduct).iapProductArray!!
                                     )
                                 }
                             }

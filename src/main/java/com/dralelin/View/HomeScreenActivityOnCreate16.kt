@@ -12,7 +12,7 @@ class HomeScreenActivityOnCreate16(private val activity: HomeScreenActivity) :
         Log.v("hc", "userDetailViewModel?.fetchUserWalletInfo")
         activity.scratchCardViewModel?.fetchScratchCardInfo()
         // Success needs no action here; only the failure path shows UI.
-        activity.userDetailViewModel.fetchUserWalletInfo({ newUserWallet ->
+        activity.userDetailViewModel.fetchUserWalletInfo({
             run {
                 //do nothing
             }

@@ -75,7 +75,7 @@ public final class HomeScreenActivity_MembersInjector {
     instance.giidProperty = giidProperty;
   }
 
-  public static void injectIapPackInfoProperty(HomeScreenActivity instance, com.example.analytics_utils.CommonAnalytics.IAPPackInfoProperty iapPackInfoProperty) {
+  public static void injectIapPackInfoProperty(HomeScreenActivity instance, com.dralelin.Analytics.Classes.IAPPackInfoProperty iapPackInfoProperty) {
     instance.iapPackInfoProperty = iapPackInfoProperty;
   }
 
@@ -95,7 +95,7 @@ public final class HomeScreenActivity_MembersInjector {
     instance.radCurrencyProperty = radCurrencyProperty;
   }
 
-  public static void injectAdsProperty(HomeScreenActivity instance, com.example.analytics_utils.CommonAnalytics.AdsProperty adsProperty) {
+  public static void injectAdsProperty(HomeScreenActivity instance, com.dralelin.Analytics.Classes.AdsProperty adsProperty) {
     instance.adsProperty = adsProperty;
   }
 
@@ -111,7 +111,7 @@ public final class HomeScreenActivity_MembersInjector {
     instance.gameLauncher = gameLauncher;
   }
 
-  public static void injectIapTranStatusProperty(HomeScreenActivity instance, com.example.analytics_utils.CommonAnalytics.IAPTranStatusProperty iapTranStatusProperty) {
+  public static void injectIapTranStatusProperty(HomeScreenActivity instance, com.dralelin.Analytics.Classes.IAPTranStatusProperty iapTranStatusProperty) {
     instance.iapTranStatusProperty = iapTranStatusProperty;
   }
 

@@ -141,7 +141,7 @@ class NormalPlayerFragment @Inject constructor() : Fragment(), NormalPlayerGameA
         val view = inflater.inflate(R.layout.fragment_normal_player, container, false)
         userViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(UserDetailViewModel::class.java)
         recyclerView = view.findViewById(R.id.home_tiles)
-        val layoutManager = MMGridLayoutManager(myActivity, 1)
+        val layoutManager = MMGridLayoutManager(myActivity, 1, 2)
         recyclerView?.layoutManager = layoutManager
         val homeScreenDataPromise = NormalPlayerFragmentOnCreateViewHomeScreenDataPromise1(this, layoutManager).invoke()
         @Suppress("UNCHECKED_CAST")
