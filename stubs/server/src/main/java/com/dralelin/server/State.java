@@ -333,6 +333,34 @@ public class State {
         configRow("game_carrom", "game_id", "string", "H5_CARROM");
         configRow("game_carrom", "game_string", "string", "Carrom");
         configRow("game_carrom", "game_cost", "long", "10");
+        // The home screen's layout (tag "home_screen"): the Ludo and Carrom tiles start their game, a row of tiles
+        // invites friends, links the channel and announces a game to come; the showcase highlights the first two rows.
+        configRow("home_screen", "active_layout_id", "tag", "home_layout");
+        configRow("home_layout", "active_containers", "tag[]", "[hs_ludo;hs_carrom;hs_more]");
+        configRow("hs_ludo", "model", "string", "two_column_game");
+        configRow("hs_ludo", "game_id", "string", "H5_LUDOBASIC");
+        configRow("hs_ludo", "on_click", "string", "startGame");
+        configRow("hs_ludo", "on_click_param", "string", "start_ludo");
+        configRow("start_ludo", "game_type", "string", "NORMAL");
+        configRow("start_ludo", "game_id", "string", "H5_LUDOBASIC");
+        configRow("hs_carrom", "model", "string", "two_column_game");
+        configRow("hs_carrom", "game_id", "string", "H5_CARROM");
+        configRow("hs_carrom", "on_click", "string", "startGame");
+        configRow("hs_carrom", "on_click_param", "string", "start_carrom");
+        configRow("start_carrom", "game_type", "string", "NORMAL");
+        configRow("start_carrom", "game_id", "string", "H5_CARROM");
+        configRow("hs_more", "model", "string", "two_column_tile");
+        configRow("hs_more", "active_tiles", "tag[]", "[tile_refer;tile_channel;tile_pool]");
+        configRow("tile_refer", "on_click", "string", "refer");
+        configRow("tile_refer", "on_click_param", "string", "whatsapp");
+        configRow("tile_channel", "on_click", "string", "social");
+        configRow("tile_channel", "on_click_param", "string", "social_channel");
+        configRow("social_channel", "url", "string", "https://www.youtube.com/@hellochat");
+        configRow("tile_pool", "on_click", "string", "comingSoon");
+        configRow("tile_pool", "on_click_param", "string", "coming_pool");
+        configRow("coming_pool", "message", "string", "Pool is coming soon!");
+        configRow("showcase", "start_index", "long", "0");
+        configRow("showcase", "end_index", "long", "1");
         // The wallet screen: its rows in order, cash-out on, and the help screen's questions.
         configRow("wallet_item_order_tag", "wallet_item_order", "string[]", "[TOTAL;WC;BC;TRANSACTION_HISTORY;HELP]");
         configRow("cashout", "cashout_feature", "bool", "true");
