@@ -412,7 +412,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
             (Provider) appComponent.profileActivityViewModelProvider)
         .put(
             FollowUnfollowViewModel.class,
-            (Provider) appComponent.followUnfollowViewModelProvider)
+            (Provider) appComponent.followUnfollowViewModel)
         .put(
             ConnectionsActivityViewModel.class,
             (Provider) appComponent.connectionsActivityViewModelProvider)
@@ -420,16 +420,16 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
         .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
         .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
         .put(WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
-        .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
+        .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModel)
         .put(ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
-        .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
+        .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModel)
         .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
-        .put(LoginFragmentViewModel.class, (Provider) appComponent.loginFragmentViewModelProvider)
+        .put(LoginFragmentViewModel.class, (Provider) appComponent.loginFragmentViewModel)
         .put(OTPEntryViewModel.class, (Provider) OTPEntryViewModel_Factory.create())
         .put(PhoneNumberEntryViewModel.class, (Provider) PhoneNumberEntryViewModel_Factory.create())
         .put(
             ProfileInfoFragmentViewModel.class,
-            (Provider) appComponent.profileInfoFragmentViewModelProvider)
+            (Provider) appComponent.profileInfoFragmentViewModel)
         .put(
             LanguageSelectionViewModel.class,
             (Provider) LanguageSelectionViewModel_Factory.create())
@@ -442,8 +442,8 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
         .put(
             AddFriendButtonViewModel.class,
             (Provider) AddFriendButtonViewModel_Factory.create())
-        .put(CashGamingViewModel.class, (Provider) appComponent.cashGamingViewModelProvider)
-        .put(InAppNotificationViewModel.class, (Provider) appComponent.inAppNotificationViewModelProvider)
+        .put(CashGamingViewModel.class, (Provider) appComponent.cashGamingViewModel)
+        .put(InAppNotificationViewModel.class, (Provider) appComponent.inAppNotificationViewModel)
         .put(ShopItemsViewModel.class, (Provider) appComponent.shopItemsViewModelProvider)
         .put(
             ShopSecondTopBarViewModel.class,
@@ -547,8 +547,8 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
         AdCreditedGratificationViewModel_Factory.create(
             appComponent.adsPersistentDBHelperProvider,
             appComponent.userProviderB,
-            appComponent.adsDataModelProvider,
-            appComponent.userRepositoryProvider);
+            appComponent.adsDataModel,
+            appComponent.userRepository);
     // Wraps the activity passed to the constructor so it can be fed to factories as a Provider;
     // get() returns this same instance each time.
     this.cashAdsLadderActivity = InstanceFactory.create(cashAdsLadderActivityParam);
@@ -601,7 +601,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
     CashAdsLadderActivity_MembersInjector.injectRadCurrencyProperty(
             instance, (RAdCurrencyProperty) appComponent.rAdCurrencyPropertyProvider.get());
     CashAdsLadderActivity_MembersInjector.injectRewardProperty(
-            instance, (RewardProperty) appComponent.rewardPropertyProvider.get());
+            instance, (RewardProperty) appComponent.rewardProperty.get());
     CashAdsLadderActivity_MembersInjector.injectRiidProperty(
             instance, (RIIDProperty) appComponent.riidPropertyProvider.get());
     // These four are wrapped as Lazy and only resolved on first get(); DoubleCheck.lazy then

@@ -266,35 +266,35 @@ final class AdLoadingComponent implements ActivityInjector {
     builder.put(ReconnectionPopUpFragment.class, appComponent.eventSenderProviderF);
     builder.put(AllPlayersLeftActivity.class, appComponent.eventSenderProviderG);
     builder.put(SinglePlayerWebviewActivity.class, appComponent.eventSenderProviderH);
-    builder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    builder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     builder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
     builder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
     builder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-    builder.put(FriendsActivity.class, appComponent.friendsActivityFactory);
-    builder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
-    builder.put(ChatActivity.class, appComponent.chatActivityFactory);
-    builder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
-    builder.put(FollowingListActivity.class, appComponent.followingListActivityFactory);
-    builder.put(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
-    builder.put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
-    builder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
-    builder.put(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
-    builder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
-    builder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
-    builder.put(ExitPopUp.class, appComponent.exitPopUpFactory);
-    builder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
+    builder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    builder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    builder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    builder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    builder.put(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    builder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    builder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    builder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    builder.put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    builder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    builder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    builder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    builder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     builder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
-    builder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
-    builder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
-    builder.put(OnboardingActivity.class, appComponent.onboardingActivityFactory);
-    builder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
-    builder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
-    builder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
-    builder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
-    builder.put(H5GameActivity.class, appComponent.h5GameActivityFactory);
-    builder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
-    builder.put(SmpGameActivity.class, appComponent.smpGameActivityFactory);
-    builder.put(ShopActivity.class, appComponent.shopActivityFactory);
+    builder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    builder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    builder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    builder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    builder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    builder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    builder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    builder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    builder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+    builder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    builder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
     builder.put(CoreActivity.class, appComponent.coreActivityFactory);
     builder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
     builder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
@@ -431,7 +431,7 @@ final class AdLoadingComponent implements ActivityInjector {
     this.fullscreenLoadingBuilder = new FullscreenLoadingInjectorFactory(this);
     this.adLoadingBuilder = new AdLoadingInjectorFactory(this);
     this.somethingWentWrongBuilder = new SomethingWentWrongInjectorFactory(this);
-    this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, appComponent.billingApiProvider, appComponent.adsDataModel, appComponent.userRepository);
+    this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, appComponent.configManagerProvider, appComponent.adsDataModel, appComponent.userRepository);
     // Keep this map in step with activityInjectorMap(): same keys, same providers. The fields hold
     // providers, so the ad injector factories appear in both. A screen added to only one is found
     // by the injectors built from that one and missing from the other. The expected size of 63 is
@@ -457,35 +457,35 @@ final class AdLoadingComponent implements ActivityInjector {
       .put(ReconnectionPopUpFragment.class, appComponent.eventSenderProviderF)
       .put(AllPlayersLeftActivity.class, appComponent.eventSenderProviderG)
       .put(SinglePlayerWebviewActivity.class, appComponent.eventSenderProviderH)
-      .put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider)
+      .put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider)
       .put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider)
       .put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider)
       .put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider)
-      .put(FriendsActivity.class, appComponent.friendsActivityFactory)
-      .put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory)
-      .put(ChatActivity.class, appComponent.chatActivityFactory)
-      .put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory)
-      .put(FollowingListActivity.class, appComponent.followingListActivityFactory)
-      .put(ProfileEditActivity.class, appComponent.profileEditActivityFactory)
-      .put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory)
-      .put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory)
-      .put(InviteContactActivity.class, appComponent.inviteContactActivityFactory)
-      .put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory)
-      .put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory)
-      .put(ExitPopUp.class, appComponent.exitPopUpFactory)
-      .put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory)
+      .put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider)
+      .put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider)
+      .put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider)
+      .put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
+      .put(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider)
+      .put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider)
+      .put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider)
+      .put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
+      .put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider)
+      .put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
+      .put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
+      .put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider)
+      .put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
       .put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory)
-      .put(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory)
-      .put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory)
-      .put(OnboardingActivity.class, appComponent.onboardingActivityFactory)
-      .put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory)
-      .put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory)
-      .put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory)
-      .put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory)
-      .put(H5GameActivity.class, appComponent.h5GameActivityFactory)
-      .put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory)
-      .put(SmpGameActivity.class, appComponent.smpGameActivityFactory)
-      .put(ShopActivity.class, appComponent.shopActivityFactory)
+      .put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
+      .put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
+      .put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider)
+      .put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
+      .put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider)
+      .put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
+      .put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
+      .put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider)
+      .put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
+      .put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider)
+      .put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider)
       .put(CoreActivity.class, appComponent.coreActivityFactory)
       .put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory)
       .put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory)
@@ -591,7 +591,7 @@ final class AdLoadingComponent implements ActivityInjector {
     // gameComaFeatureFlagging fills two consecutive constructor slots. The activity fills the slot
     // before persistentDBHelperProvider. The order must match the GameLauncher constructor, since
     // mixed-up slots of the same type still compile.
-    this.gameLauncher = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty, appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty, appComponent.giidProperty, appComponent.commonHcAnalyticsProvider, networkHandler, permissionFlow, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiateProperty, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostProperty, appComponent.gameCurrencyProperty, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivity, appComponent.persistentDBHelperProvider));
+    this.gameLauncher = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider, appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandler, permissionFlow, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivity, appComponent.gameUtilsPersistentDBHelperProvider));
   }
 
   /**
@@ -639,43 +639,43 @@ final class AdLoadingComponent implements ActivityInjector {
     AllPlayersLeftActivity_MembersInjector.injectHcAnalytics(instance, appComponent.commonHcAnalyticsProvider.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectSourceProperty(instance, appComponent.adsSourceProperty.get());
+    AllPlayersLeftActivity_MembersInjector.injectSourceProperty(instance, appComponent.adsSourcePropertyProvider.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectPersistentDBHelper(instance, appComponent.persistentDBHelperProvider.get());
+    AllPlayersLeftActivity_MembersInjector.injectPersistentDBHelper(instance, appComponent.gameUtilsPersistentDBHelperProvider.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectStarEligibleProperty(instance, appComponent.starEligibleProperty.get());
+    AllPlayersLeftActivity_MembersInjector.injectStarEligibleProperty(instance, appComponent.starEligiblePropertyProvider.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectRStarStatusProperty(instance, appComponent.rStarStatusProperty.get());
+    AllPlayersLeftActivity_MembersInjector.injectRStarStatusProperty(instance, appComponent.rStarStatusPropertyProvider.get());
     
         
     AllPlayersLeftActivity_MembersInjector.injectRemAdsProperty(instance, appComponent.remAdsPropertyProvider.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectMaxAdsProperty(instance, appComponent.maxAdsProperty.get());
+    AllPlayersLeftActivity_MembersInjector.injectMaxAdsProperty(instance, appComponent.maxAdsPropertyProvider.get());
     
         
     AllPlayersLeftActivity_MembersInjector.injectNetworkHandler(instance, networkHandler.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectAdsTimeProperty(instance, appComponent.adsTimeProperty.get());
+    AllPlayersLeftActivity_MembersInjector.injectAdsTimeProperty(instance, appComponent.adsTimePropertyProvider.get());
     
         
     AllPlayersLeftActivity_MembersInjector.injectUserProperties(instance, appComponent.userPropertiesProvider.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectRewardLostProperty(instance, appComponent.rewardLostProperty.get());
+    AllPlayersLeftActivity_MembersInjector.injectRewardLostProperty(instance, appComponent.rewardLostPropertyProvider.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectAdsQuitReasonProperty(instance, appComponent.adsQuitReasonProperty.get());
+    AllPlayersLeftActivity_MembersInjector.injectAdsQuitReasonProperty(instance, appComponent.adsQuitReasonPropertyProvider.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectRadCurrencyProperty(instance, appComponent.rAdCurrencyProperty.get());
+    AllPlayersLeftActivity_MembersInjector.injectRadCurrencyProperty(instance, appComponent.rAdCurrencyPropertyProvider.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectDb(instance, appComponent.comaSettings.get());
+    AllPlayersLeftActivity_MembersInjector.injectDb(instance, appComponent.databaseProvider.get());
     
         
     AllPlayersLeftActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.comaFeatureFlagging.get());
@@ -703,7 +703,7 @@ final class AdLoadingComponent implements ActivityInjector {
     AllPlayersLeftActivity_MembersInjector.injectGameLauncher(instance, gameLauncher.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectComa(instance, appComponent.billingApiProvider.get());
+    AllPlayersLeftActivity_MembersInjector.injectComa(instance, appComponent.configManagerProvider.get());
     
         
     AllPlayersLeftActivity_MembersInjector.injectChatUtils(instance, appComponent.chatUtilsProvider.get());
@@ -740,7 +740,7 @@ final class AdLoadingComponent implements ActivityInjector {
     InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, appComponent.followSourcePropertyProvider.get());
     
         
-    InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, appComponent.toPlayerIdProperty.get());
+    InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, appComponent.toPlayerIdPropertyProvider.get());
     
         
     InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());

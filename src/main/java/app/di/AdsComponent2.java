@@ -459,7 +459,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
      */
     private CreditReward creditReward() {
         return new CreditReward((CommonUtils) appComponent.commonUtilsProvider.get(),
-                (PersistentDBHelper) appComponent.persistentDBHelperProvider.get(),
+                (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get(),
                 (ApiUtils) appComponent.profileApiUtilsProvider.get(),
                 (OkHttpClient) appComponent.appConfigProvider.get());
     }
@@ -633,26 +633,26 @@ final class AdsComponent2 implements ComponentMembersInjector {
         builder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
         builder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
         builder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-        builder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+        builder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
         builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         builder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
         builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         builder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-        builder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+        builder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
         builder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
-        builder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+        builder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
         builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        builder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+        builder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
         builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
         builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        builder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+        builder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
         builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
         builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
         builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
         builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        builder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-        builder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+        builder.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+        builder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
         builder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
         builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
         builder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
@@ -761,7 +761,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectUserProperties(activity,
                 (UserProperties) appComponent.userPropertiesProvider.get());
         HomeScreenActivity_MembersInjector.injectNetworkHandler(activity, networkHandlerProvider.get());
-        HomeScreenActivity_MembersInjector.injectAdsDataModel(activity, (AdsDataModel) appComponent.adsDataModelProvider.get());
+        HomeScreenActivity_MembersInjector.injectAdsDataModel(activity, (AdsDataModel) appComponent.adsDataModel.get());
         HomeScreenActivity_MembersInjector.injectCrashlyticsHandler(activity,
                 (CrashlyticsHandler) appComponent.crashlyticsHandlerProvider.get());
         HomeScreenActivity_MembersInjector.injectIapSourceScreenProperty(activity,
@@ -781,7 +781,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectRemAdsProperty(activity,
                 (RemAdsProperty) appComponent.remAdsPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectNextRewardProperty(activity,
-                (NextRewardProperty) appComponent.nextRewardPropertyProvider.get());
+                (NextRewardProperty) appComponent.nextRewardProperty.get());
         HomeScreenActivity_MembersInjector.injectGameLauncher(activity, gameLauncherProvider.get());
         HomeScreenActivity_MembersInjector.injectIapTranStatusProperty(activity,
                 (IAPTranStatusProperty) appComponent.iapTranStatusPropertyProvider.get());
@@ -840,7 +840,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectStarEligibleProperty(activity,
                 (StarEligibleProperty) appComponent.starEligiblePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectMaxAdsProperty(activity, (MaxAdsProperty) appComponent.maxAdsPropertyProvider.get());
-        HomeScreenActivity_MembersInjector.injectRewardProperty(activity, (RewardProperty) appComponent.rewardPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectRewardProperty(activity, (RewardProperty) appComponent.rewardProperty.get());
         HomeScreenActivity_MembersInjector.injectAdsNotAvailablePopup(activity,
                 (AdsNotAvailablePopup) appComponent.adsNotAvailablePopupProvider.get());
         HomeScreenActivity_MembersInjector.injectFullscreenLoading(activity,
@@ -857,7 +857,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 (AdsTimeProperty) appComponent.adsTimePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectRawGratification(activity, rawGratificationProvider.get());
         HomeScreenActivity_MembersInjector.injectDb(activity, (PersistentStore) appComponent.comaDatabaseProvider.get());
-        HomeScreenActivity_MembersInjector.injectPdb(activity, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
+        HomeScreenActivity_MembersInjector.injectPdb(activity, (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
         HomeScreenActivity_MembersInjector.injectFirebaseTopicSubscriberHelper(activity,
                 (FirebaseTopicSubscriberHelper) appComponent.firebaseTopicSubscriberHelperProvider.get());
         HomeScreenActivity_MembersInjector.injectFbSyncSourceProperty(activity,
@@ -962,7 +962,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // The four providers are positional and must follow the parameter order of
         // AdCreditedGratificationViewModel_Factory.create.
         adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(
-                appComponent.adsPersistentDBHelperProvider, appComponent.comaProvider, appComponent.adsDataModelProvider,
+                appComponent.adsPersistentDBHelperProvider, appComponent.comaProvider, appComponent.adsDataModel,
                 appComponent.walletDataRepositoryProvider);
         // The leaderboard repository must be assigned before the view model that takes it, and the
         // view model must be assigned before the ViewModel map entry at the end of that map.
@@ -989,26 +989,26 @@ final class AdsComponent2 implements ComponentMembersInjector {
         viewModelMapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
         viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
         viewModelMapBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-        viewModelMapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+        viewModelMapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
         viewModelMapBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
         viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
         viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         viewModelMapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-        viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+        viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
         viewModelMapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
-        viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+        viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
         viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+        viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
         viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
         viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+        viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
         viewModelMapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
         viewModelMapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
         viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
         viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-        viewModelMapBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+        viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+        viewModelMapBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
         viewModelMapBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
         viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
         viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
@@ -1051,7 +1051,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
                 appComponent.giidPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
                 permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.commonAnalyticsUtilsProvider,
-                appComponent.warningDataRepositoryProvider, appComponent.configProviderProvider,
+                appComponent.warningDataRepository, appComponent.configProviderProvider,
                 appComponent.layoutConfigProviderProvider, appComponent.gameApiProvider,
                 appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlaggingProvider,
                 appComponent.gameComaFeatureFlaggingProvider, appComponent.walletDataRepositoryProvider,
@@ -1166,10 +1166,10 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.hcAnalyticsProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.iapSourceScreenPropertyProvider,
                 appComponent.matchTypeInitiatePropertyProvider, appComponent.giidPropertyProvider,
-                appComponent.mmaidPropertyProvider, appComponent.warningCountPropertyProvider,
+                appComponent.mmaidProperty, appComponent.warningCountPropertyProvider,
                 appComponent.warningTypePropertyProvider, appComponent.commonAnalyticsUtilsProvider,
                 appComponent.gameTypePropertyProvider, networkHandlerProvider, viewModelFactoryProvider,
-                appComponent.warningDataRepositoryProvider, appComponent.configProviderProvider,
+                appComponent.warningDataRepository, appComponent.configProviderProvider,
                 appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider, appComponent.gamePopupHelperProvider);
         updatedTxnStatePopupProvider = UpdatedTxnStatePopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, appComponent.intentNavigationManagerProvider, appComponent.configProviderProvider);
@@ -1188,7 +1188,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.dailyRewardTimeLeftPropertyProvider, appComponent.regularRewardDetailDaoProvider,
                 appComponent.adsManagerProvider, appComponent.gameUtilsAnalyticsProvider,
                 appComponent.adsSourcePropertyProvider, appComponent.remAdsPropertyProvider,
-                appComponent.rewardPropertyProvider, appComponent.adsDataModelProvider,
+                appComponent.rewardProperty, appComponent.adsDataModel,
                 appComponent.adsPersistentDBHelperProvider, appComponent.gameComaFeatureFlaggingProvider,
                 appComponent.maxAdsPropertyProvider, appComponent.rAdCurrencyPropertyProvider,
                 appComponent.somethingWentWrongProvider, appComponent.adsNotAvailablePopupProvider,
@@ -1203,11 +1203,11 @@ final class AdsComponent2 implements ComponentMembersInjector {
         topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
         activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDaoProvider,
                 appComponent.shopConfigProviderProvider));
-        homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.persistentDBHelperProvider,
+        homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.gameUtilsPersistentDBHelperProvider,
                 appComponent.shopConfigProviderProvider, appComponent.shopApiProvider, appComponent.commonUtilsProvider,
                 networkHandlerProvider, appComponent.shopInventoryDaoProvider, (Provider) appCompatActivityProvider,
-                appComponent.shopItemsRepositoryProvider, appComponent.shopInventoryRepositoryProvider, topBarDaoProvider,
-                appComponent.walletDaoProvider, appComponent.walletApiProvider, appComponent.hcAnalyticsProvider,
+                appComponent.shopItemsRepositoryProvider, appComponent.shopInventoryRepository, topBarDaoProvider,
+                appComponent.walletDaoProvider, appComponent.walletApi, appComponent.hcAnalyticsProvider,
                 appComponent.iapSourceScreenPropertyProvider, appComponent.profileApiProvider,
                 appComponent.shopItemNamePropertyProvider, appComponent.shopItemTypePropertyProvider,
                 appComponent.shopItemPricePropertyProvider, appComponent.shopItemCurrencyPropertyProvider,
@@ -1221,7 +1221,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // leaderboardViewModelProvider must already be assigned.
         normalPlayerGameAdapterProvider = DoubleCheck.provider(NormalPlayerGameAdapter_Factory.create(clickListenerProvider,
                 appComponent.layoutConfigProviderProvider, (Provider) appCompatActivityProvider,
-                appComponent.adsViewModelProvider, appComponent.adsDataModelProvider,
+                appComponent.adsViewModelProvider, appComponent.adsDataModel,
                 appComponent.regularRewardDetailDaoProvider, appComponent.regularRewardViewModelProvider,
                 appComponent.gameUtilsPersistentDBHelperProvider, appComponent.commonUtilsProvider,
                 appComponent.gameListRepositoryProvider, appComponent.gameComaFeatureFlaggingProvider,
@@ -1236,7 +1236,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.commonAnalyticsUtilsProvider, appComponent.shopInventoryDaoProvider,
                 appComponent.shopConfigProviderProvider, homeShopManagerProvider, appComponent.shopItemsViewModelProvider,
                 appComponent.intentNavigationManagerProvider, appComponent.shopSourcePropertyProvider,
-                appComponent.persistentDBHelperProvider, appComponent.connectionTabSourcePropertyProvider,
+                appComponent.gameUtilsPersistentDBHelperProvider, appComponent.connectionTabSourcePropertyProvider,
                 appComponent.adsSourcePropertyProvider));
         // The adapter factory wraps the adapter provider. It must be assigned before the
         // NormalPlayerFragment factory, which takes it.
@@ -1269,7 +1269,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 gameLauncherProvider, appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProviderProvider,
                 appComponent.gameLaunchUtilsProvider, homeScreenActivityProvider, appComponent.commonUtilsProvider,
                 appComponent.gamePopupHelperProvider, appComponent.divaAnalyticsProvider,
-                appComponent.gameUtilsPersistentDBHelperProvider, appComponent.persistentDBHelperProvider,
+                appComponent.gameUtilsPersistentDBHelperProvider, appComponent.gameUtilsPersistentDBHelperProvider,
                 appComponent.comaProvider, appComponent.comaSettingsProvider, languageSelectionHandlerProvider,
                 appComponent.regularRewardHandlerProvider, regularRewardFragmentProvider, bettingGameManagerProvider,
                 normalPlayerGameAdapterFactoryProvider, leaderboardFragmentProvider, appComponent.adLoadingFragmentProvider,
@@ -1279,7 +1279,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.regularRewardDetailDaoProvider)));
         iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(androidInjectorProvider, viewModelFactoryProvider,
                 appComponent.comaProvider, appComponent.comaSettingsProvider, networkHandlerProvider, permissionFlowProvider,
-                appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepositoryProvider,
+                appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepository,
                 appComponent.configProviderProvider, appComponent.hcAnalyticsProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider,
                 appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider,
@@ -1304,23 +1304,23 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider,
                 appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider,
                 appComponent.commonAnalyticsUtilsProvider, appComponent.iapUtilsProvider, appComponent.commonUtilsProvider,
-                gameLauncherProvider, appComponent.adsDataModelProvider, appComponent.gamePopupHelperProvider));
+                gameLauncherProvider, appComponent.adsDataModel, appComponent.gamePopupHelperProvider));
         // Unlike profilePicUtils(), this factory gets the profile view model provider as a
         // constructor argument.
         profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider,
                 (Provider) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider,
                 appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
-        levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider,
+        levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModel,
                 appComponent.progressionConfigProviderProvider, (Provider) appCompatActivityProvider);
         // This popup depends on the two providers just above, so those must be assigned first.
         levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider,
-                appComponent.persistentDBHelperProvider, appComponent.configProviderProvider,
+                appComponent.gameUtilsPersistentDBHelperProvider, appComponent.configProviderProvider,
                 appComponent.scratchCardComaConfigProviderProvider, appComponent.scratchSourcePropertiesProvider,
                 appComponent.scratchRewardAnalyticsProvider, appComponent.sharedComaFeatureFlaggingProvider));
         shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(appComponent.adsManagerProvider,
-                appComponent.adsDataModelProvider, appComponent.rAdCurrencyPropertyProvider, appComponent.giidPropertyProvider,
-                appComponent.rewardPropertyProvider, appComponent.adsQuitReasonPropertyProvider,
+                appComponent.adsDataModel, appComponent.rAdCurrencyPropertyProvider, appComponent.giidPropertyProvider,
+                appComponent.rewardProperty, appComponent.adsQuitReasonPropertyProvider,
                 appComponent.adsTimePropertyProvider, appComponent.remAdsPropertyProvider,
                 appComponent.adsSourcePropertyProvider, appComponent.maxAdsPropertyProvider,
                 appComponent.shopAnalyticsProvider, appComponent.riidPropertyProvider,
@@ -1335,7 +1335,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,
                 appComponent.shopConfigProviderProvider, appComponent.connectionTabSourcePropertyProvider,
                 appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider,
-                appComponent.persistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
+                appComponent.gameUtilsPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
         expiredItemsPopupFragmentProvider = DoubleCheck.provider(ExpiredItemsPopupFragment_Factory.create(
                 supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider));
         appQuitWarningFragmentProvider = DoubleCheck.provider(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
@@ -1390,7 +1390,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(popup,
                 (MatchTypeInitiateProperty) appComponent.matchTypeInitiatePropertyProvider.get());
         BlockedPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty) appComponent.giidPropertyProvider.get());
-        BlockedPopup_MembersInjector.injectMmaidProperty(popup, (MMAIDProperty) appComponent.mmaidPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectMmaidProperty(popup, (MMAIDProperty) appComponent.mmaidProperty.get());
         BlockedPopup_MembersInjector.injectWarningCountProperty(popup,
                 (WarningCountProperty) appComponent.warningCountPropertyProvider.get());
         BlockedPopup_MembersInjector.injectWarningTypeProperty(popup,
@@ -1403,7 +1403,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         BlockedPopup_MembersInjector.injectNetworkHandler(popup, networkHandlerProvider.get());
         BlockedPopup_MembersInjector.injectViewModelFactory(popup, viewModelFactory());
         BlockedPopup_MembersInjector.injectWarningDataRepository(popup,
-                (WarningDataRepository) appComponent.warningDataRepositoryProvider.get());
+                (WarningDataRepository) appComponent.warningDataRepository.get());
         BlockedPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider) appComponent.configProviderProvider.get());
         BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(popup,
                 (AdEventAnalyticsHelper) appComponent.adEventAnalyticsHelperProvider.get());

@@ -45,13 +45,13 @@ final class AdsRawGratificationSubcomponentImpl implements AdsModuleRAWGratifica
         AdsModuleRAWGratification_MembersInjector
                 .injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
         AdsModuleRAWGratification_MembersInjector
-                .injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
+                .injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
         AdsModuleRAWGratification_MembersInjector
-                .injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiateProperty.get());
+                .injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiatePropertyProvider.get());
         AdsModuleRAWGratification_MembersInjector
-                .injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
+                .injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
         AdsModuleRAWGratification_MembersInjector
-                .injectGiidProperty(instance, component.appComponent.giidProperty.get());
+                .injectGiidProperty(instance, component.appComponent.giidPropertyProvider.get());
         AdsModuleRAWGratification_MembersInjector
                 .injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
         AdsModuleRAWGratification_MembersInjector

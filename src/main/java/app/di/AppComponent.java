@@ -1400,26 +1400,21 @@ public final class AppComponent implements HelloChatComponent {
      * Fields without a modifier are read by other code in the same package, so a rename or
      * narrowing has to reach those readers too.
      */
-    Provider<PersistentDBHelper> persistentDBHelperProvider;
     Provider<BotScoreProperty> botScorePropertyProvider;
-    Provider<NextRewardProperty> nextRewardPropertyProvider;
     /**
      * Private providers are reachable only from inside this class. Any other class that needs one
      * of them must go through a member of this class.
      */
     private Provider<IAdCompleteEvent> iAdCompleteEventProvider;
     Provider<LeaderboardGameNameProperty> leaderboardGameNamePropertyProvider;
-    Provider<UserInfoRepository> userInfoRepositoryProvider;
     private Provider<GetFriendsApiV1> getFriendsApiV1Provider;
     private Provider<PhoneBookSyncStartedEvents> phoneBookSyncStartedEventsProvider;
-    Provider<ScratchCardViewModel> scratchCardViewModelProvider;
     /**
      * Three different ComaFeatureFlagging classes live in separate packages. The field prefixes
      * (ads, analytics, game) are what tell them apart, so keep each prefix matched to its package.
      */
     private Provider<ComaFeatureFlagging> adsComaFeatureFlaggingProvider;
     Provider<ScratchSourceProperties> scratchSourcePropertiesProvider;
-    Provider<ProfilePicFramesUtils> profilePicFramesUtilsProvider;
     Provider<ActivityModule_ContributeAllFriendsActivityInjector.AllFriendsActivitySubcomponent.Factory> allFriendsActivitySubcomponentFactoryProvider;
     Provider<GameProvider> gameProviderProvider;
     Provider<UserScoreProperty> userScorePropertyProvider;
@@ -1434,7 +1429,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<Retrofit> userRetrofitProvider;
     private Provider<GetFollowingListApiV1> getFollowingListApiV1Provider;
     Provider<SeeAllSourceProperty> seeAllSourcePropertyProvider;
-    Provider<LoginFragmentViewModel> loginFragmentViewModelProvider;
     /**
      * This provider hands out FullscreenLoadingFragment objects directly. Each call to get()
      * follows whatever scoping the binding has.
@@ -1452,10 +1446,8 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<IAPOpen> iAPOpenProvider;
     Provider<GameEndTypeProperty> gameEndTypePropertyProvider;
     Provider<LeaderboardMyScoreProperty> leaderboardMyScorePropertyProvider;
-    Provider<WalletApi> walletApiProvider;
     private Provider<GetFansListApiV1> getFansListApiV1Provider;
     private Provider<SeeAllClickEvent> seeAllClickEventProvider;
-    Provider<ProfileInfoFragmentViewModel> profileInfoFragmentViewModelProvider;
     /**
      * This provider hands out SomethingWentWrong objects directly, which is separate from the
      * fragment subcomponent factory.
@@ -1478,7 +1470,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<IAPPackInfoProperty> iAPPackInfoPropertyProvider;
     private Provider<OpponentLeftEvent> opponentLeftEventProvider;
     Provider<LeaderboardLeagueRankProperty> leaderboardLeagueRankPropertyProvider;
-    Provider<UserDetailDao> userDetailDaoProvider;
     private Provider<GetPendingRequestListApiV1> getPendingRequestListApiV1Provider;
     private Provider<NumberFriendsAddeddProperty> numberFriendsAddeddPropertyProvider;
     private Provider<CashGamingApi> cashGamingApiProvider;
@@ -1491,11 +1482,9 @@ public final class AppComponent implements HelloChatComponent {
     Provider<IWebsocketMessageDispatcher> iWebsocketMessageDispatcherProvider;
     Provider<ActivityModule_ContributeFollowingListActivityInjector.FollowingListActivitySubcomponent.Factory> followingListActivitySubcomponentFactoryProvider;
     private Provider<FireBaseManager> fireBaseManagerProvider;
-    Provider<GameEndEvent> gameEndEventProvider;
     Provider<IAPPackDiamondProperty> iAPPackDiamondPropertyProvider;
     Provider<MMIDProperty> mMIDPropertyProvider;
     Provider<LeaderboardSourceProperty> leaderboardSourcePropertyProvider;
-    Provider<UserRepository> userRepositoryProvider;
     private Provider<Retrofit> profileRetrofitProvider;
     private Provider<PhoneBookSyncCompletedEvents> phoneBookSyncCompletedEventsProvider;
     private Provider<CashGamingDao> cashGamingDaoProvider;
@@ -1514,7 +1503,6 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<LeaderboardOpenEvent> leaderboardOpenEventProvider;
     Provider<com.dralelin.user_data.utils.ApiUtils> apiUtilsProvider;
     private Provider<UpdatePhoneBookConnectionApi> updatePhoneBookConnectionApiProvider;
-    Provider<ProfileAnalytics> profileAnalyticsProvider;
     private Provider<CashGamingRepository> cashGamingRepositoryProvider;
     Provider<LeaderboardDao> leaderboardDaoProvider;
     private Provider<ScratchCardReceive> scratchCardReceiveProvider;
@@ -1533,7 +1521,6 @@ public final class AppComponent implements HelloChatComponent {
      */
     private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> androidInjectorFactoriesProvider;
     Provider<ConnectionRepository> connectionRepositoryProvider;
-    Provider<CashGamingViewModel> cashGamingViewModelProvider;
     /**
      * This is qualified like the other CommonAnalytics types that are not imported by simple name.
      */
@@ -1551,15 +1538,12 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<TranInitiatedEvent> tranInitiatedEventProvider;
     private Provider<D3UserEvent> d3UserEventProvider;
     Provider<LeaderboardLeagueScoreProperty> leaderboardLeagueScorePropertyProvider;
-    Provider<HomeScreenRepository> homeScreenRepositoryProvider;
     /**
      * There are separate dispatching injectors for Activity, androidx Fragment, framework
      * android.app.Fragment and Object. The two Fragment types are unrelated classes, so one cannot
      * stand in for the other.
      */
     private Provider<DispatchingAndroidInjector<Activity>> dispatchingActivityInjectorProvider;
-    Provider<FollowUnfollowViewModel> followUnfollowViewModelProvider;
-    Provider<InAppNotificationViewModel> inAppNotificationViewModelProvider;
     Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
     Provider<RewardNameProperty> rewardNamePropertyProvider;
     private Provider<CGRoundStartEvent> cGRoundStartEventProvider;
@@ -1574,10 +1558,8 @@ public final class AppComponent implements HelloChatComponent {
     Provider<IAPTranIdProperty> iAPTranIdPropertyProvider;
     private Provider<D7UserEvent> d7UserEventProvider;
     private Provider<LeagueInfoEvent> leagueInfoEventProvider;
-    Provider<WarningDataRepository> warningDataRepositoryProvider;
     Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider;
     private Provider<OpponentProfileDatabaseForNotification> opponentProfileDatabaseForNotificationProvider;
-    Provider<ShopInventoryRepository> shopInventoryRepositoryProvider;
     Provider<AnalyticsUtils> analyticsUtilsProvider;
     Provider<CoinRewardProperty> coinRewardPropertyProvider;
     private Provider<RoundScoreProperty> roundScorePropertyProvider;
@@ -1626,7 +1608,6 @@ public final class AppComponent implements HelloChatComponent {
      * Fragment injectors and should not be treated as one of them.
      */
     Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
-    Provider<PlayFriendsViewModel> playFriendsViewModelProvider;
     Provider<ShopLoadingScreenViewModel> shopLoadingScreenViewModelProvider;
     /**
      * This is the game_utils ComaFeatureFlagging. Like the analytics one, it clashes by simple
@@ -1641,7 +1622,6 @@ public final class AppComponent implements HelloChatComponent {
      */
     Provider<FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent.Factory> exitPopUpSubcomponentFactoryProvider;
     private Provider<Flow<JobResult>> secondJobResultHolderProvider;
-    Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEventProvider;
     private Provider<TranCompletedEvent> tranCompletedEventProvider;
     private Provider<InviteFriendsEvent> inviteFriendsEventProvider;
     Provider<LeaderboardRewardSourceProperty> leaderboardRewardSourcePropertyProvider;
@@ -1662,8 +1642,6 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<TranPopupEvent> tranPopupEventProvider;
     Provider<DailyRewardCountProperty> dailyRewardCountPropertyProvider;
     private Provider<LeaderboardRewardEvent> leaderboardRewardEventProvider;
-    Provider<AdsDataModel> adsDataModelProvider;
-    Provider<ComaChatUtils> comaChatUtilsProvider;
     private Provider<GetChatApi> getChatApiProvider;
 
     /*
@@ -1702,12 +1680,9 @@ public final class AppComponent implements HelloChatComponent {
     Provider<com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging> comaFeatureFlagging;
     Provider<UnlockTimeRewardProperty> unlockTimeRewardProperty;
     Provider<CardGameLifecycleOwner> cardGameLifecycleOwner;
-    Provider<ProgressionPopupModule_ContributeXPAnimationFragment.XPAnimationFragmentSubcomponent.Factory> xpAnimationFragmentFactory;
     private Provider<JobResult> jobResult;
     private Provider<MatchFoundEvent> matchFoundEvent;
     private Provider<TranPendingEvent> tranPendingEvent;
-    private Provider<DailyRewardPopupEvent> dailyRewardPopupEvent;
-    private Provider<LeaderboardPopupEvent> leaderboardPopupEvent;
     Provider<GetFacebookFriendsApi> getFacebookFriendsApi;
     Provider<StatusProperty> statusProperty;
     Provider<ChatDao> chatDao;
@@ -1720,7 +1695,6 @@ public final class AppComponent implements HelloChatComponent {
      * wire the wrong helper.
      */
     Provider<com.dralelin.smp_game.utils.PersistentDBHelper> smpGamePersistentDBHelper;
-    Provider<ProgressionPopupModule_ContributeScratchCardMaxedOutPopup.ScratchCardMaxedOutPopupSubcomponent.Factory> scratchCardMaxedOutPopupFactory;
     /**
      * This is a second flow of the same type as jobResultFlow. Keep the two fields apart when
      * changing wiring.
@@ -1733,7 +1707,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ReasonProperty> reasonProperty;
     private Provider<TranFailureEvent> tranFailureEvent;
     Provider<DailyRewardStatusProperty> dailyRewardStatusProperty;
-    private Provider<LanguageScreenLoadedEvent> languageScreenLoadedEvent;
     Provider<FacebookFriendsRepository> facebookFriendsRepository;
     Provider<ChatPlayerIdProperty> chatPlayerIdProperty;
     private Provider<ProgressionApi> progressionApi;
@@ -1741,12 +1714,9 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ConnectionsUtils> connectionsUtils;
     Provider<ScratchRewardAnalytics> scratchRewardAnalytics;
     Provider<SomethingWentWrongPopup> somethingWentWrongPopup;
-    Provider<ActivityModule_ContributeOnboardingActivityInjector.OnboardingActivitySubcomponent.Factory> onboardingActivityFactory;
-    Provider<AppInitializer> appInitializer;
     private Provider<MatchmakingFailedEvent> matchmakingFailedEvent;
     private Provider<IAPSalesVideoEvent> iapSalesVideoEvent;
     Provider<DailyRewardTimeLeftProperty> dailyRewardTimeLeftProperty;
-    Provider<PrimaryValidity> primaryValidity;
     Provider<ProfileActivityData> profileActivityData;
     Provider<SourceProperty> sourceProperty;
     private Provider<ProgressionDetailDao> progressionDetailDao;
@@ -1754,16 +1724,13 @@ public final class AppComponent implements HelloChatComponent {
     Provider<WithdrawIdProperty> withdrawIdProperty;
     Provider<PendingGameRequestsManager> pendingGameRequestsManager;
     private Provider<WalletOpenEvent> walletOpenEvent;
-    Provider<BettingPopupModule_ContributeBettingGameEndFragment.BettingGameEndFragmentSubcomponent.Factory> bettingGameEndFragmentFactory;
     /**
      * These package-private providers are read by initializeProviders without being assigned
      * there, so they must already be set before it is called. A missing one reaches every event
      * factory that takes it as a null argument.
      */
-    Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty;
     private Provider<MatchFailGoHomeEvent> matchFailGoHomeEvent;
     private Provider<IAPHowToVideoEvent> iapHowToVideoEvent;
-    private Provider<DailyRewardClickEvent> dailyRewardClickEvent;
     Provider<SecondaryValidity> secondaryValidity;
     private Provider<GetProfileApi> getProfileApi;
     Provider<ChatTypeProperty> chatTypeProperty;
@@ -1776,8 +1743,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<TotalBalanceProperty> totalBalanceProperty;
     Provider<FirstOpenProperty> firstOpenProperty;
     Provider<WalletAnalytics> walletAnalytics;
-    Provider<BettingPopupModule_ContributeBettingWarningPopup.BettingWarningPopupSubcomponent.Factory> bettingWarningPopupFactory;
-    Provider<InitiateSourceProperty> initiateSourceProperty;
     private Provider<MatchmakingExitEvent> matchmakingExitEvent;
     private Provider<CtaVideoTriggerEvent> ctaVideoTriggerEvent;
     Provider<MaxTableCostUnlocked> maxTableCostUnlocked;
@@ -1793,11 +1758,8 @@ public final class AppComponent implements HelloChatComponent {
     Provider<WinningCashProperty> winningCashProperty;
     Provider<InvitedByProperty> invitedByProperty;
     Provider<PassbookDatabase> passbookDatabase;
-    Provider<BettingPopupModule_ContributeAppQuitWarningFragment.AppQuitWarningFragmentSubcomponent.Factory> appQuitWarningFragmentFactory;
-    Provider<GameTypeProperty> gameTypeProperty;
     Provider<PvtGamesSenderProperty> pvtGamesSenderProperty;
     private Provider<QualityGameEndEvent> qualityGameEndEvent;
-    private Provider<GameInfoEvent> gameInfoEvent;
     Provider<ItemExpireSourceProperty> itemExpireSourceProperty;
     Provider<ProfileDatabase> profileDatabase;
     Provider<RelationType> relationType;
@@ -1809,11 +1771,8 @@ public final class AppComponent implements HelloChatComponent {
      */
     Provider<com.dralelin.game_utils.utils.ProfilePicFramesUtils> profilePicFramesUtils;
     private Provider<GetPassbookApi> getPassbookApi;
-    Provider<FragmentModule_ContributeInAppNotificationFragment.InAppNotificationDialogFragmentSubcomponent.Factory> inAppNotificationDialogFragmentFactory;
-    Provider<GIIDProperty> giidProperty;
     Provider<ReqIdProperty> reqIdProperty;
     Provider<RewardProperty> rewardProperty;
-    Provider<ToPlayerIdProperty> toPlayerIdProperty;
     private Provider<ItemExpiredEvent> itemExpiredEvent;
     Provider<MiniProfileDatabase> miniProfileDatabase;
     Provider<SeeAll> seeAll;
@@ -1822,11 +1781,8 @@ public final class AppComponent implements HelloChatComponent {
     Provider<MinWithdrawProperty> minWithdrawProperty;
     Provider<AdsUserProperties> adsUserProperties;
     Provider<PassbookRepository> passbookRepository;
-    Provider<ActivityModule_ContributeH5GameGameActivityInjector.H5GameActivitySubcomponent.Factory> h5GameActivityFactory;
     Provider<GameSessionIDChatProperty> gameSessionIDChatProperty;
     Provider<GameRequestGameNameProperty> gameRequestGameNameProperty;
-    Provider<StarEligibleProperty> starEligibleProperty;
-    private Provider<ChatStartEvent> chatStartEvent;
     private Provider<AfterShowcaseExpEvent> afterShowcaseExpEvent;
     private Provider<FollowTouchPointDatabase> followTouchPointDatabase;
     Provider<SearchPropertyFlag> searchPropertyFlag;
@@ -1835,15 +1791,11 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<WithdrawAttemptEvent> withdrawAttemptEvent;
     Provider<VideoAudioStateChangeDao> videoAudioStateChangeDao;
     Provider<TxnCodeManager> txnCodeManager;
-    Provider<ActivityModule_ContributeCGMatchmakingActivityInjector.CGMatchmakingActivitySubcomponent.Factory> cgMatchmakingActivityFactory;
-    Provider<GameCostProperty> gameCostProperty;
     /**
      * Built from the sender, request ID, game name and GIID providers, all of which must be
      * assigned first.
      */
     Provider<PrivateGamesLoadingScreenEvent> privateGamesLoadingScreenEvent;
-    Provider<RStarStatusProperty> rStarStatusProperty;
-    Provider<ShopSourceProperty> shopSourceProperty;
     private Provider<IAdInitiatedEvent> iAdInitiatedEvent;
     Provider<SelfMiniProfileDatabase> selfMiniProfileDatabase;
     private Provider<ChatWindowClickEvent> chatWindowClickEvent;
@@ -1851,11 +1803,7 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<GetScratchCardDatabase> getScratchCardDatabase;
     Provider<AmountWithdrawProperty> amountWithdrawProperty;
     Provider<WarningTypeProperty> warningTypeProperty;
-    Provider<ActivityModule_ContributeSmpGameGameActivityInjector.SmpGameActivitySubcomponent.Factory> smpGameActivityFactory;
-    Provider<GameCurrencyProperty> gameCurrencyProperty;
     private Provider<ForcedUpdateShownEvent> forcedUpdateShownEvent;
-    Provider<AdsSourceProperty> adsSourceProperty;
-    private Provider<ShopOpenEvent> shopOpenEvent;
     /**
      * The qualified name is required because the simple name TotalBalanceProperty already refers
      * to the imported cashout class in this file.
@@ -1867,11 +1815,7 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<GetScratchCardsApi> getScratchCardsApi;
     private Provider<WithdrawInitiateEvent> withdrawInitiateEvent;
     Provider<WarningCountProperty> warningCountProperty;
-    Provider<ActivityModule_ContributeShopActivityInjector.ShopActivitySubcomponent.Factory> shopActivityFactory;
-    Provider<FeatureTableProperty> featureTableProperty;
     private Provider<ForcedUpdateActedEvent> forcedUpdateActedEvent;
-    Provider<RAdCurrencyProperty> rAdCurrencyProperty;
-    Provider<ProcureIDProperty> procureIdProperty;
     /**
      * The qualified name is required because the simple name WinningCashProperty already refers to
      * the imported cashout class in this file.
@@ -1891,7 +1835,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ActivityModule_ContributeHPCheckHelperActivityInjector.CoreActivitySubcomponent.Factory> coreActivityFactory;
     Provider<WCPayProperty> wcPayProperty;
     private Provider<SingleActiveSessionEvent> singleActiveSessionEvent;
-    Provider<RIIDProperty> riidProperty;
 
     /**
      * Application dependency graph.
@@ -1904,7 +1847,6 @@ public final class AppComponent implements HelloChatComponent {
      * class of the same simple name from a different feature package.
      */
     Provider<com.example.analytics_utils.CommonAnalytics.WarningTypeProperty> warningTypeProperty2;
-    Provider<ItemCategoryProperty> itemCategoryProperty;
     private Provider<BonusCashProperty> bonusCashProperty;
     private Provider<FbIdPropertyForProfile> fbIdPropertyForProfile;
     Provider<GameRequestReceiverStatusProperty> gameRequestReceiverStatusProperty;
@@ -1926,8 +1868,6 @@ public final class AppComponent implements HelloChatComponent {
      * every user property factory would capture null.
      */
     Provider<com.example.analytics_utils.Utils.AnalyticsUtils> analyticsUtils2;
-    private Provider<RAdAttemptEvent> rAdAttemptEvent;
-    Provider<PriceProperty> priceProperty;
     private Provider<PassbookOpenEvent> passbookOpenEvent;
     Provider<ProgressionConfigProvider> progressionConfigProvider;
     private Provider<GameRequestSentEvent> gameRequestSentEvent;
@@ -1938,8 +1878,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<BottomBarModule_ProvideBottomBarFragment.BottomBarFragmentSubcomponent.Factory> bottomBarFragmentFactory;
     private Provider<GameSessionInitiateEvent> gameSessionInitiateEvent;
     private Provider<UserIdProperty> userIdProperty;
-    Provider<MaxAdsProperty> maxAdsProperty;
-    Provider<CurrencyProperty> currencyProperty;
     private Provider<SinglePlayerStart> singlePlayerStart;
     Provider<SharedComaFeatureFlagging> sharedComaFeatureFlagging;
     private Provider<PendingSourceProperty> pendingSourceProperty;
@@ -1954,8 +1892,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ActivityModule_ContributeRealRewardActivityInjector.RealRewardActivitySubcomponent.Factory> realRewardActivityFactory;
     Provider<GameSessionIDProperty> gameSessionIdProperty;
     private Provider<PlayerIdProperty> playerIdProperty;
-    Provider<AdsOorReasonProperty> adsOorReasonProperty;
-    Provider<ItemNameProperty> itemNameProperty;
     private Provider<SinglePlayerEnd> singlePlayerEnd;
     Provider<LayoutConfigProvider> layoutConfigProvider;
     private Provider<GameRequestReceivedEvent> gameRequestReceivedEvent;
@@ -1975,12 +1911,10 @@ public final class AppComponent implements HelloChatComponent {
      */
     Provider<MatchmakingTimeProperty> matchmakingTimeProvider;
     private Provider<UserNameProperty> userNameProperty;
-    private Provider<RAdsOorEvent> rAdsOorEvent;
     /**
      * The shop StatusProperty is qualified so that it does not clash with status properties in
      * other analytics packages.
      */
-    Provider<com.example.analytics_utils.ShopAnalytics.StatusProperty> shopStatusProperty;
     Provider<AvailableGamesProperty> availableGamesProvider;
     Provider<ProfileUtils> profileUtils;
     Provider<GameRequestActionProperty> gameRequestActionProvider;
@@ -1992,7 +1926,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ActivityModule_ContributePassbookActivityInjector.PassbookActivitySubcomponent.Factory> passbookActivityFactory;
     Provider<MMAIDProperty> mmaidProperty;
     private Provider<UserEmailProperty> userEmailProperty;
-    Provider<AdsTimeProperty> adsTimeProperty;
     Provider<TypeProperty> typeProperty;
     Provider<FeaturedTableProperty> featuredTableProvider;
     private Provider<AddFriendApi> addFriendApi;
@@ -2005,7 +1938,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent.Factory> cashAdsLadderActivityFactory;
     Provider<VideoStatusProperty> videoStatusProvider;
     private Provider<AccountTypeProperty> accountTypeProperty;
-    private Provider<RAdCompleteEvent> rAdCompleteEvent;
     Provider<ItemValidity> itemValidity;
     private Provider<EarnTabEvent> earnTabEvent;
     private Provider<AddFriendDatabase> addFriendDatabase;
@@ -2018,8 +1950,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ActivityModule_ContributeWithdrawActivityInjector.WithdrawActivitySubcomponent.Factory> withdrawActivityFactory;
     Provider<AudioStatusProperty> audioStatusProvider;
     private Provider<WalletCurrentBalanceProperty> walletCurrentBalanceProperty;
-    Provider<RewardLostProperty> rewardLostProperty;
-    Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourceProperty;
     private Provider<EarnBonusEvent> earnBonusEvent;
     Provider<AddFriendRepository> addFriendRepository;
     private Provider<WhatsAppRemindEvent> whatsAppRemindEvent;
@@ -2035,8 +1965,6 @@ public final class AppComponent implements HelloChatComponent {
      */
     Provider<GameLoaderDecisionProperty> gameLoaderDecisionProperty;
     private Provider<ChipCurrentBalanceProperty> chipCurrentBalanceProperty;
-    Provider<AdsQuitReasonProperty> adsQuitReasonProperty;
-    Provider<ProcureItemAttemptDiscountProperty> procureItemAttemptDiscountProperty;
     Provider<AIIDProperty> aiidProvider;
     private Provider<FollowDatabase> followDatabase;
     private Provider<GameRequestActedCSEvent> gameRequestActedCsEvent;
@@ -2047,8 +1975,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ActivityModule_ContributeLinkPaytmWalletActivityInjector.LinkPaytmWalletActivitySubcomponent.Factory> linkPaytmWalletActivityFactory;
     Provider<GameLoadingTimeProperty> gameLoadingTimeProperty;
     private Provider<UserMMIDProperty> userMmidProperty;
-    private Provider<RAdQuitEvent> rAdQuitEvent;
-    private Provider<ProcureItemEvent> procureItemEvent;
     Provider<EligibleBalanceProperty> eligibleBalanceProvider;
     private Provider<FollowApi> followApi;
     Provider<PlayWithFriendAnalytics> playWithFriendAnalytics;
@@ -2066,7 +1992,6 @@ public final class AppComponent implements HelloChatComponent {
      */
     Provider<IsBotProperty> isBotProperty;
     private Provider<GenderProperty> genderProperty;
-    private Provider<RAdStartEvent> rAdStartEvent;
     Provider<EditInfoNameProperty> editInfoNameProperty;
     Provider<IsEligibleProperty> isEligibleProvider;
     Provider<OkHttpClient> networkClient;
@@ -2126,7 +2051,6 @@ public final class AppComponent implements HelloChatComponent {
      * ComaExperiment, PersistentDBHelper and UserProperties factories, and a null here would be
      * captured as a null dependency.
      */
-    Provider<com.jalnerex.coma.storage.PersistentStore> comaSettings;
     Provider<OpponentMMidProperty> opponentMmidProperty;
     /**
      * Assigned from AnalyticsUtils in initializeProviders and consumed by UserProperties.
@@ -2422,16 +2346,12 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ShopEventSender> shopEventSenderProvider;
     Provider<AdsEventSender> adsEventSenderProvider;
     Provider<BottomTabsEventSender> bottomTabsEventSenderProvider;
-    Provider<LadderActivityModule_ContributeShopActivityInjector.LevelLadderActivitySubcomponent.Factory> levelLadderActivityFactoryProvider;
     Provider<PlayFriendsViewModel> playFriendsViewModel;
-    private Provider<ArrayList<String>> string;
-    Provider<ConfigManager> billingApiProvider;
 
     /**
      * Holds the scoped providers for the analytics event and property graph. Every field is written
      * once by initializeProviders, and later reads share the instances cached there.
      */
-    Provider<GameSessionIDChatProperty> gameSessionIdChatProperty;
     Provider<BotScoreProperty> botScoreProperty;
     Provider<UserScoreProperty> userScoreProperty;
     Provider<BCRewardProperty> bcRewardProperty;
@@ -2441,21 +2361,19 @@ public final class AppComponent implements HelloChatComponent {
      * interruption properties. Any property added to the game end payload has to be built before
      * the assignment that creates this provider.
      */
-    private Provider<GameEndEvent> gameEndEvent;
+    Provider<GameEndEvent> gameEndEvent;
     Provider<NextRewardProperty> nextRewardProperty;
     Provider<IAPCurrencyProperty> iapCurrencyProperty;
     /**
      * The Firebase and Facebook providers are not assigned in initializeProviders, yet
      * UserProperties captures them there. They must be set before that method runs.
      */
-    private Provider<FireBaseManager> fireBaseManager;
-    private Provider<FacebookAnalytics> facebookAnalytics;
     private Provider<FacebookInitiateEvent> facebookInitiateEvent;
     private Provider<FacebookCompleteEvent> facebookCompleteEvent;
     private Provider<DivaGameNotLive> divaGameNotLive;
     private Provider<VideoWatcherEvent> videoWatcherEvent;
     private Provider<LogoutEvent> logoutEvent;
-    private Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEvent;
+    Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEvent;
     private Provider<AppKilledEvent> appKilledEvent;
     private Provider<GameSessionActivatedEvent> gameSessionActivatedEvent;
     private Provider<IAPOpen> iapOpen;
@@ -2500,7 +2418,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<GameTypeProperty> gameTypePropertyProvider;
     private Provider<GameInfoEvent> gameInfoEventProvider;
     Provider<GIIDProperty> giidPropertyProvider;
-    Provider<RewardProperty> rewardPropertyProvider;
     Provider<ToPlayerIdProperty> toPlayerIdPropertyProvider;
     Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
     Provider<StarEligibleProperty> starEligiblePropertyProvider;
@@ -2513,30 +2430,24 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<ShopOpenEvent> shopOpenEventProvider;
     Provider<RAdCurrencyProperty> rAdCurrencyPropertyProvider;
     Provider<ProcureIDProperty> procureIDPropertyProvider;
-    Provider<WCPayProperty> wcPayPropertyProvider;
     Provider<RIIDProperty> riidPropertyProvider;
     Provider<ItemCategoryProperty> itemCategoryPropertyProvider;
-    Provider<BCPayProperty> bcPayPropertyProvider;
     private Provider<RAdAttemptEvent> rAdAttemptEventProvider;
     Provider<PriceProperty> pricePropertyProvider;
     Provider<MaxAdsProperty> maxAdsPropertyProvider;
     Provider<CurrencyProperty> currencyPropertyProvider;
-    Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
     Provider<AdsOorReasonProperty> adsOorReasonPropertyProvider;
     Provider<ItemNameProperty> itemNamePropertyProvider;
     private Provider<RAdsOorEvent> rAdsOorEventProvider;
     Provider<com.example.analytics_utils.ShopAnalytics.StatusProperty> shopStatusPropertyProvider;
-    Provider<MMAIDProperty> mmaidPropertyProvider;
     Provider<AdsTimeProperty> adsTimePropertyProvider;
     Provider<TypeProperty> typePropertyProvider;
     private Provider<RAdCompleteEvent> rAdCompleteEventProvider;
     Provider<ItemValidity> itemValidityProvider;
     Provider<RewardLostProperty> rewardLostPropertyProvider;
     Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourcePropertyProvider;
-    Provider<GameLoaderDecisionProperty> gameLoaderDecisionPropertyProvider;
     Provider<AdsQuitReasonProperty> adsQuitReasonPropertyProvider;
     Provider<ProcureItemAttemptDiscountProperty> procureItemAttemptDiscountPropertyProvider;
-    Provider<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
     private Provider<RAdQuitEvent> rAdQuitEventProvider;
     private Provider<ProcureItemEvent> procureItemEventProvider;
     private Provider<RAdStartEvent> rAdStartEventProvider;
@@ -2554,57 +2465,32 @@ public final class AppComponent implements HelloChatComponent {
      * when first requested. Fields without a private modifier are package-visible so nested
      * subcomponent code in this package can read them.
      */
-    Provider<ActivityModule_ContributeFriendsActivityInjector.FriendsActivitySubcomponent.Factory> friendsActivityFactory;
-    private Provider<IAdCompleteEvent> adCompleteEvent;
     Provider<UserInfoRepository> userInfoRepository;
     private Provider<GetFriendsApiV1> getFriendsApi;
-    Provider<ActivityModule_ContributeAllFriendsActivityInjector.AllFriendsActivitySubcomponent.Factory> allFriendsActivityFactory;
-    private Provider<IAdStartEvent> adStartEvent;
     /**
      * Two fields share the type Retrofit: retrofit here and profileRetrofit below. Keep them
      * apart when wiring, because each API below is built from a specific one.
      */
     Provider<Retrofit> retrofit;
     private Provider<GetFollowingListApiV1> getFollowingListApi;
-    Provider<ActivityModule_ContributeChatActivityInjector.ChatActivitySubcomponent.Factory> chatActivityFactory;
-    private Provider<WalletApi> walletApi;
+    Provider<WalletApi> walletApi;
     private Provider<GetFansListApiV1> getFansListApi;
-    Provider<ActivityModule_ContributePendingFriendRequestsActivityInjector.PendingFriendRequestsActivitySubcomponent.Factory> pendingFriendRequestsActivityFactory;
-    private Provider<OpponentLeftEvent> opponentLeftEvent;
-    private Provider<UserDetailDao> userDetailDao;
+    Provider<UserDetailDao> userDetailDao;
     private Provider<GetPendingRequestListApiV1> getPendingRequestListApi;
-    Provider<ActivityModule_ContributeFollowingListActivityInjector.FollowingListActivitySubcomponent.Factory> followingListActivityFactory;
     Provider<UserRepository> userRepository;
     private Provider<Retrofit> profileRetrofit;
-    Provider<ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent.Factory> profileEditActivityFactory;
-    private Provider<D0UserEvent> d0UserEvent;
-    private Provider<LeaderboardOpenEvent> leaderboardOpenEvent;
     Provider<ApiUtils> apiUtils;
     private Provider<UpdatePhoneBookConnectionApi> updatePhoneBookConnectionApi;
-    Provider<ActivityModule_ContributeImageSourceActivityInjector.ImageSourceActivitySubcomponent.Factory> imageSourceActivityFactory;
-    private Provider<D1UserEvent> d1UserEvent;
     private Provider<HomeScreenDao> homeScreenDao;
     private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> classInjectorMapProvider;
-    Provider<ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory> imageCropPreviewActivityFactory;
-    Provider<AnalyticsProxy> analyticsProxy;
-    private Provider<D3UserEvent> d3UserEvent;
     Provider<HomeScreenRepository> homeScreenRepository;
     private Provider<DispatchingAndroidInjector<Activity>> activityInjector;
-    Provider<ActivityModule_ContributeInviteContactActivityInjector.InviteContactActivitySubcomponent.Factory> inviteContactActivityFactory;
-    private Provider<D7UserEvent> d7UserEvent;
-    private Provider<LeagueInfoEvent> leagueInfoEvent;
     Provider<WarningDataRepository> warningDataRepository;
     Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
-    Provider<BanUserModule_ContributeBanUserDialogFragment.BanUserDialogFragmentSubcomponent.Factory> banUserDialogFragmentFactory;
-    private Provider<MatchmakingPlayerAddedEvent> matchmakingPlayerAddedEvent;
     private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidFragmentInjectorProvider;
-    Provider<FragmentModule_UnfollowDialogFragment.UnfollowDialogFragmentSubcomponent.Factory> unfollowDialogFragmentFactory;
     Provider<DispatchingAndroidInjector<Object>> objectInjector;
-    Provider<FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent.Factory> exitPopUpFactory;
-    private Provider<InviteFriendsEvent> inviteFriendsEvent;
     private Provider<AdConfigProvider> adConfigProvider;
     private Provider<ConnectionsServiceManager> connectionsServiceManager;
-    Provider<FragmentModule_ShowSomethingWentWrongFragment.SomethingWentWrongFragmentSubcomponent.Factory> somethingWentWrongFragmentFactory;
     Provider<okhttp3.OkHttpClient> apiUtilsOkHttpClientProvider;
     Provider<retrofit2.Retrofit> liveRetrofitProvider;
     Provider<com.example.core_data.repository.AppInitializeRepository> appInitializeRepository;
@@ -3055,7 +2941,7 @@ public final class AppComponent implements HelloChatComponent {
         // The first several arguments are fields not assigned in this method, so their values
         // depend on earlier setup. The two pay providers must already hold the instances from the
         // lines above.
-        this.gameSessionInitiateEvent = DoubleCheck.provider(GameSessionInitiateEvent_Factory.create(matchTypeInitiateProperty, initiateSourceProperty, gameTypeProperty, giidProperty, gameSessionIdChatProperty, gameCostProperty, gameCurrencyProperty, featureTableProperty, this.wcPayProperty, this.bcPayProperty));
+        this.gameSessionInitiateEvent = DoubleCheck.provider(GameSessionInitiateEvent_Factory.create(matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, gameTypePropertyProvider, giidPropertyProvider, gameSessionIDChatPropertyProvider, gameCostPropertyProvider, gameCurrencyPropertyProvider, featureTablePropertyProvider, this.wcPayProperty, this.bcPayProperty));
         // The session ID property is created once and shared by the start, ready, end, activated
         // and quality end events. A value set on it therefore shows up in all of their payloads.
         this.gameSessionIdProperty = DoubleCheck.provider(GameSessionIDProperty_Factory.create());
@@ -3074,10 +2960,10 @@ public final class AppComponent implements HelloChatComponent {
         // Session start reuses the cached property instances assigned above instead of creating
         // its own. Moving any of those assignments below this line would pass a null provider into
         // the factory.
-        this.gameSessionStartEvent = DoubleCheck.provider(GameSessionStartEvent_Factory.create(this.gameSessionIdProperty, this.gameTypeProperty, matchTypeInitiateProperty, initiateSourceProperty, this.matchmakingTimeProvider, this.gameCostProperty, this.giidProperty, this.mmaidProperty, this.videoStatusProvider, this.gameSessionIdChatProperty, this.gameCurrencyProperty, featureTableProperty, this.audioStatusProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty, this.isBotProperty, this.botNameProperty, this.botDifficultyProperty, this.opponentMmidProperty, this.wcPayProperty, this.bcPayProperty));
+        this.gameSessionStartEvent = DoubleCheck.provider(GameSessionStartEvent_Factory.create(this.gameSessionIdProperty, this.gameTypePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, this.matchmakingTimeProvider, this.gameCostPropertyProvider, this.giidPropertyProvider, this.mmaidProperty, this.videoStatusProvider, this.gameSessionIDChatPropertyProvider, this.gameCurrencyPropertyProvider, featureTablePropertyProvider, this.audioStatusProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty, this.isBotProperty, this.botNameProperty, this.botDifficultyProperty, this.opponentMmidProperty, this.wcPayProperty, this.bcPayProperty));
         // The ready event takes a smaller subset than start. It has no feature table, audio, bot
         // or pay inputs, so changes to those properties never reach this payload.
-        this.gameSessionReadyEventProvider = DoubleCheck.provider(GameSessionReadyEvent_Factory.create(this.gameSessionIdProperty, this.gameTypeProperty, matchTypeInitiateProperty, initiateSourceProperty, this.matchmakingTimeProvider, this.gameCostProperty, this.giidProperty, this.mmaidProperty, this.videoStatusProvider, this.gameSessionIdChatProperty, this.gameCurrencyProperty, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty));
+        this.gameSessionReadyEventProvider = DoubleCheck.provider(GameSessionReadyEvent_Factory.create(this.gameSessionIdProperty, this.gameTypePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, this.matchmakingTimeProvider, this.gameCostPropertyProvider, this.giidPropertyProvider, this.mmaidProperty, this.videoStatusProvider, this.gameSessionIDChatPropertyProvider, this.gameCurrencyPropertyProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty));
         this.gameSessionTimePropertyProvider = DoubleCheck.provider(GameSessionTimeProperty_Factory.create());
         this.reasonForQuitPropertyProvider = DoubleCheck.provider(ReasonForQuitProperty_Factory.create());
         // The start count and matches completed properties are shared by both the game end and
@@ -3102,10 +2988,10 @@ public final class AppComponent implements HelloChatComponent {
         // The order of arguments must match the generated factory's create signature, which is
         // positional. Swapping two providers of the same type would compile but would feed the
         // wrong property into the event.
-        this.gameEndEvent = DoubleCheck.provider(GameEndEvent_Factory.create(this.gameSessionIdProperty, this.gameTypeProperty, this.gameSessionTimePropertyProvider, matchTypeInitiateProperty, initiateSourceProperty, this.gameCostProperty, this.reasonForQuitPropertyProvider, this.gameStartCountProperty, this.numberMatchesCompletedPropertyProvider, this.giidProperty, this.mmaidProperty, this.videoStatusProvider, this.selfInterruptionCounterProvider, this.opponentInterruptionCounterProvider, this.xpPropertyProvider, this.selfAgoraInterruptionPropertyProvider, this.oppoAgoraInterruptionProperty, this.gameSessionIdChatProperty, this.gameCurrencyProperty, this.gameRewardPropertyProvider, this.gameResultPropertyProvider, featureTableProperty, this.audioStatusProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty, this.isBotProperty, this.botNameProperty, this.botDifficultyProperty, this.opponentMmidProperty, this.botScoreProperty, this.userScoreProperty, this.wcPayProperty, this.bcPayProperty, this.bcRewardProperty, this.wcRewardProperty));
+        this.gameEndEvent = DoubleCheck.provider(GameEndEvent_Factory.create(this.gameSessionIdProperty, this.gameTypePropertyProvider, this.gameSessionTimePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, this.gameCostPropertyProvider, this.reasonForQuitPropertyProvider, this.gameStartCountProperty, this.numberMatchesCompletedPropertyProvider, this.giidPropertyProvider, this.mmaidProperty, this.videoStatusProvider, this.selfInterruptionCounterProvider, this.opponentInterruptionCounterProvider, this.xpPropertyProvider, this.selfAgoraInterruptionPropertyProvider, this.oppoAgoraInterruptionProperty, this.gameSessionIDChatPropertyProvider, this.gameCurrencyPropertyProvider, this.gameRewardPropertyProvider, this.gameResultPropertyProvider, featureTablePropertyProvider, this.audioStatusProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty, this.isBotProperty, this.botNameProperty, this.botDifficultyProperty, this.opponentMmidProperty, this.botScoreProperty, this.userScoreProperty, this.wcPayProperty, this.bcPayProperty, this.bcRewardProperty, this.wcRewardProperty));
         // The activated event uses the session time property rather than the matchmaking time used
         // by the start event.
-        this.gameSessionActivatedEvent = DoubleCheck.provider(GameSessionActivatedEvent_Factory.create(this.gameSessionIdProperty, this.gameTypeProperty, matchTypeInitiateProperty, initiateSourceProperty, this.gameSessionTimePropertyProvider, this.gameCostProperty, this.giidProperty, this.mmaidProperty, this.videoStatusProvider, this.gameSessionIdChatProperty, this.gameCurrencyProperty, featureTableProperty, this.audioStatusProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty));
+        this.gameSessionActivatedEvent = DoubleCheck.provider(GameSessionActivatedEvent_Factory.create(this.gameSessionIdProperty, this.gameTypePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, this.gameSessionTimePropertyProvider, this.gameCostPropertyProvider, this.giidPropertyProvider, this.mmaidProperty, this.videoStatusProvider, this.gameSessionIDChatPropertyProvider, this.gameCurrencyPropertyProvider, featureTablePropertyProvider, this.audioStatusProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty));
         // These events are created with no dependencies, so each one's scope only ensures a single
         // shared instance.
         this.facebookInitiateEvent = DoubleCheck.provider(FacebookInitiateEvent_Factory.create());
@@ -3117,22 +3003,22 @@ public final class AppComponent implements HelloChatComponent {
         this.appKilledEvent = DoubleCheck.provider(AppKilledEvent_Factory.create());
         // Matchmaking begin and found share most inputs. Only begin takes the feature table
         // property.
-        this.matchmakingBeginEvent = DoubleCheck.provider(MatchmakingBeginEvent_Factory.create(matchTypeInitiateProperty, this.gameTypeProperty, this.gameCostProperty, this.giidProperty, this.mmaidProperty, this.gameSessionIdChatProperty, this.gameCurrencyProperty, featureTableProperty, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty, this.wcPayProperty, this.bcPayProperty));
-        this.matchFoundEvent = DoubleCheck.provider(MatchFoundEvent_Factory.create(matchTypeInitiateProperty, this.gameTypeProperty, this.gameCostProperty, this.giidProperty, this.mmaidProperty, this.gameSessionIdChatProperty, this.gameCurrencyProperty, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty, this.wcPayProperty, this.bcPayProperty));
+        this.matchmakingBeginEvent = DoubleCheck.provider(MatchmakingBeginEvent_Factory.create(matchTypeInitiatePropertyProvider, this.gameTypePropertyProvider, this.gameCostPropertyProvider, this.giidPropertyProvider, this.mmaidProperty, this.gameSessionIDChatPropertyProvider, this.gameCurrencyPropertyProvider, featureTablePropertyProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty, this.wcPayProperty, this.bcPayProperty));
+        this.matchFoundEvent = DoubleCheck.provider(MatchFoundEvent_Factory.create(matchTypeInitiatePropertyProvider, this.gameTypePropertyProvider, this.gameCostPropertyProvider, this.giidPropertyProvider, this.mmaidProperty, this.gameSessionIDChatPropertyProvider, this.gameCurrencyPropertyProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty, this.wcPayProperty, this.bcPayProperty));
         // ReasonProperty must be assigned before the matchmaking failed event, which captures it.
         // It is separate from IAPReasonProperty and from the quit reason property.
         this.reasonProperty = DoubleCheck.provider(ReasonProperty_Factory.create());
-        this.matchmakingFailedEvent = DoubleCheck.provider(MatchmakingFailedEvent_Factory.create(matchTypeInitiateProperty, this.gameTypeProperty, this.reasonProperty, this.matchmakingTimeProvider, this.gameCostProperty, this.giidProperty, this.mmaidProperty, this.videoStatusProvider, this.gameSessionIdChatProperty, this.gameCurrencyProperty, featureTableProperty, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty, this.wcPayProperty, this.bcPayProperty));
+        this.matchmakingFailedEvent = DoubleCheck.provider(MatchmakingFailedEvent_Factory.create(matchTypeInitiatePropertyProvider, this.gameTypePropertyProvider, this.reasonProperty, this.matchmakingTimeProvider, this.gameCostPropertyProvider, this.giidPropertyProvider, this.mmaidProperty, this.videoStatusProvider, this.gameSessionIDChatPropertyProvider, this.gameCurrencyPropertyProvider, featureTablePropertyProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty, this.wcPayProperty, this.bcPayProperty));
         // The go-home event carries only identifiers, the feature table and the loader properties,
         // with no match type or cost.
-        this.matchFailGoHomeEvent = DoubleCheck.provider(MatchFailGoHomeEvent_Factory.create(this.giidProperty, this.mmaidProperty, featureTableProperty, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty));
-        this.matchmakingExitEvent = DoubleCheck.provider(MatchmakingExitEvent_Factory.create(matchTypeInitiateProperty, this.gameTypeProperty, this.matchmakingTimeProvider, this.gameCostProperty, this.giidProperty, this.mmaidProperty, this.gameSessionIdChatProperty, featureTableProperty, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty));
+        this.matchFailGoHomeEvent = DoubleCheck.provider(MatchFailGoHomeEvent_Factory.create(this.giidPropertyProvider, this.mmaidProperty, featureTablePropertyProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty));
+        this.matchmakingExitEvent = DoubleCheck.provider(MatchmakingExitEvent_Factory.create(matchTypeInitiatePropertyProvider, this.gameTypePropertyProvider, this.matchmakingTimeProvider, this.gameCostPropertyProvider, this.giidPropertyProvider, this.mmaidProperty, this.gameSessionIDChatPropertyProvider, featureTablePropertyProvider, this.gameLoaderDecisionProperty, this.gameLoadingTimeProperty));
         // The sender, request ID and game name properties feed only the private games loading
         // screen event below, together with the shared GIID property.
         this.pvtGamesSenderProperty = DoubleCheck.provider(PvtGamesSenderProperty_Factory.create());
         this.reqIdProperty = DoubleCheck.provider(ReqIdProperty_Factory.create());
         this.gameRequestGameNameProperty = DoubleCheck.provider(GameRequestGameNameProperty_Factory.create());
-        this.privateGamesLoadingScreenEvent = DoubleCheck.provider(PrivateGamesLoadingScreenEvent_Factory.create(this.pvtGamesSenderProperty, this.reqIdProperty, this.gameRequestGameNameProperty, this.giidProperty));
+        this.privateGamesLoadingScreenEvent = DoubleCheck.provider(PrivateGamesLoadingScreenEvent_Factory.create(this.pvtGamesSenderProperty, this.reqIdProperty, this.gameRequestGameNameProperty, this.giidPropertyProvider));
         this.forcedUpdateShownEvent = DoubleCheck.provider(ForcedUpdateShownEvent_Factory.create());
         this.forcedUpdateActedEvent = DoubleCheck.provider(ForcedUpdateActedEvent_Factory.create());
         this.singleActiveSessionEvent = DoubleCheck.provider(SingleActiveSessionEvent_Factory.create());
@@ -3160,19 +3046,19 @@ public final class AppComponent implements HelloChatComponent {
         // Unlike its neighbours, this provider is not wrapped in DoubleCheck. Each get() on it may
         // return a new ComaExperiment, while UserProperties captures the provider itself. It also
         // depends on billingApiProvider, which must already be assigned.
-        this.comaExperimentProvider = ComaExperiment_Factory.create(this.comaSettings, this.billingApiProvider);
+        this.comaExperimentProvider = ComaExperiment_Factory.create(this.databaseProvider, this.configManagerProvider);
         // Wraps comaSettings, so comaSettings must be non-null at this point. The resulting helper
         // is passed to UserProperties, not to AnalyticsUtils.
-        this.analyticsPersistentDbHelperProvider = DoubleCheck.provider(PersistentDBHelper_Factory.create(this.comaSettings));
+        this.analyticsPersistentDbHelperProvider = DoubleCheck.provider(PersistentDBHelper_Factory.create(this.databaseProvider));
         this.levelPropertyProvider = DoubleCheck.provider(LevelProperty_Factory.create(this.analyticsUtils2));
         this.currencyCodePropertyProvider = DoubleCheck.provider(CurrenyCodeProperty_Factory.create(this.analyticsUtils2));
         // The ad user type is derived from the billing API provider rather than from
         // AnalyticsUtils.
-        this.adUserType = DoubleCheck.provider(AdUserType_Factory.create(this.billingApiProvider));
+        this.adUserType = DoubleCheck.provider(AdUserType_Factory.create(this.configManagerProvider));
         // This is the largest consumer of user-level properties and must come after all twenty of
         // its inputs are assigned. That includes the Firebase and Facebook analytics providers,
         // which are not assigned in this method.
-        this.userPropertiesProvider = DoubleCheck.provider(UserProperties_Factory.create(this.fireBaseManager, this.facebookAnalytics, this.userIdProperty, this.playerIdProperty, this.userNameProperty, this.userEmailProperty, this.accountTypeProperty, this.walletCurrentBalanceProperty, this.chipCurrentBalanceProperty, this.userMmidProperty, this.genderProperty, this.installedAppsProperty, this.loginPlatformProperty, this.languageProperty, this.comaExperimentProvider, this.comaSettings, this.analyticsPersistentDbHelperProvider, this.levelPropertyProvider, this.currencyCodePropertyProvider, this.adUserType));
+        this.userPropertiesProvider = DoubleCheck.provider(UserProperties_Factory.create(this.fireBaseManagerProvider, this.facebookAnalyticsProvider, this.userIdProperty, this.playerIdProperty, this.userNameProperty, this.userEmailProperty, this.accountTypeProperty, this.walletCurrentBalanceProperty, this.chipCurrentBalanceProperty, this.userMmidProperty, this.genderProperty, this.installedAppsProperty, this.loginPlatformProperty, this.languageProperty, this.comaExperimentProvider, this.databaseProvider, this.analyticsPersistentDbHelperProvider, this.levelPropertyProvider, this.currencyCodePropertyProvider, this.adUserType));
         this.divaEligiblePropertyProvider = DoubleCheck.provider(DivaEligibleProperty_Factory.create());
         this.isDivaSlotActivePropertyProvider = DoubleCheck.provider(IsDivaSlotActiveProperty_Factory.create());
         // HomeDivaInitilize depends on the diva slot property built on the line above, so the two
@@ -3216,7 +3102,7 @@ public final class AppComponent implements HelloChatComponent {
         this.ctaVideoTriggerEvent = DoubleCheck.provider(CtaVideoTriggerEvent_Factory.create());
         // Quality game end shares the game end providers for session, timing, quit reason and
         // counters, so both events see the same values within a session.
-        this.qualityGameEndEvent = DoubleCheck.provider(QualityGameEndEvent_Factory.create(this.gameSessionIdProperty, this.gameTypeProperty, this.gameSessionTimePropertyProvider, matchTypeInitiateProperty, initiateSourceProperty, this.gameCostProperty, this.reasonForQuitPropertyProvider, this.gameStartCountProperty, this.numberMatchesCompletedPropertyProvider, this.giidProperty, this.mmaidProperty, this.videoStatusProvider, this.gameCurrencyProperty));
+        this.qualityGameEndEvent = DoubleCheck.provider(QualityGameEndEvent_Factory.create(this.gameSessionIdProperty, this.gameTypePropertyProvider, this.gameSessionTimePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, this.gameCostPropertyProvider, this.reasonForQuitPropertyProvider, this.gameStartCountProperty, this.numberMatchesCompletedPropertyProvider, this.giidPropertyProvider, this.mmaidProperty, this.videoStatusProvider, this.gameCurrencyPropertyProvider));
         // RewardProperty is created but not passed to any factory in this method.
         this.rewardProperty = DoubleCheck.provider(RewardProperty_Factory.create());
     }
@@ -3255,7 +3141,7 @@ public final class AppComponent implements HelloChatComponent {
         // Several of these providers are assigned further up, so they must keep their place above
         // this line. starEligible, rStarStatus, adsSource, rAdCurrency and riid are also reused by
         // the other rewarded-ad events below. All of them get the same property objects.
-        rAdAttemptEventProvider = DoubleCheck.provider(RAdAttemptEvent_Factory.create(remAdsPropertyProvider, rewardPropertyProvider, starEligiblePropertyProvider, rStarStatusPropertyProvider, adsSourcePropertyProvider, rAdCurrencyPropertyProvider, giidPropertyProvider, riidPropertyProvider));
+        rAdAttemptEventProvider = DoubleCheck.provider(RAdAttemptEvent_Factory.create(remAdsPropertyProvider, rewardProperty, starEligiblePropertyProvider, rStarStatusPropertyProvider, adsSourcePropertyProvider, rAdCurrencyPropertyProvider, giidPropertyProvider, riidPropertyProvider));
         maxAdsPropertyProvider = DoubleCheck.provider(MaxAdsProperty_Factory.create());
         adsOorReasonPropertyProvider = DoubleCheck.provider(AdsOorReasonProperty_Factory.create());
         // This event reuses the shared reward-ad properties from above. It also needs
@@ -3265,7 +3151,7 @@ public final class AppComponent implements HelloChatComponent {
         adsTimePropertyProvider = DoubleCheck.provider(AdsTimeProperty_Factory.create());
         // This provider is not wrapped in DoubleCheck, so each get() builds a new
         // RAdCompleteEvent. The properties injected into it are still the shared singletons.
-        rAdCompleteEventProvider = RAdCompleteEvent_Factory.create(starEligiblePropertyProvider, rStarStatusPropertyProvider, adsSourcePropertyProvider, rewardPropertyProvider, remAdsPropertyProvider, adsTimePropertyProvider, rAdCurrencyPropertyProvider, giidPropertyProvider, riidPropertyProvider);
+        rAdCompleteEventProvider = RAdCompleteEvent_Factory.create(starEligiblePropertyProvider, rStarStatusPropertyProvider, adsSourcePropertyProvider, rewardProperty, remAdsPropertyProvider, adsTimePropertyProvider, rAdCurrencyPropertyProvider, giidPropertyProvider, riidPropertyProvider);
         rewardLostPropertyProvider = DoubleCheck.provider(RewardLostProperty_Factory.create());
         adsQuitReasonPropertyProvider = DoubleCheck.provider(AdsQuitReasonProperty_Factory.create());
         // This one is also unscoped, so each get() builds a new event. It depends on
@@ -3275,12 +3161,12 @@ public final class AppComponent implements HelloChatComponent {
         rAdQuitEventProvider = RAdQuitEvent_Factory.create(starEligiblePropertyProvider, rStarStatusPropertyProvider, rewardLostPropertyProvider, adsTimePropertyProvider, remAdsPropertyProvider, adsSourcePropertyProvider, adsQuitReasonPropertyProvider, rAdCurrencyPropertyProvider, giidPropertyProvider, riidPropertyProvider);
         // Unscoped, like the complete and quit events. This line needs no new properties, only
         // ones already assigned.
-        rAdStartEventProvider = RAdStartEvent_Factory.create(starEligiblePropertyProvider, rStarStatusPropertyProvider, rewardPropertyProvider, remAdsPropertyProvider, adsSourcePropertyProvider, rAdCurrencyPropertyProvider, giidPropertyProvider, riidPropertyProvider);
+        rAdStartEventProvider = RAdStartEvent_Factory.create(starEligiblePropertyProvider, rStarStatusPropertyProvider, rewardProperty, remAdsPropertyProvider, adsSourcePropertyProvider, rAdCurrencyPropertyProvider, giidPropertyProvider, riidPropertyProvider);
         warningTypePropertyProvider = DoubleCheck.provider(WarningTypeProperty_Factory.create());
         warningCountPropertyProvider = DoubleCheck.provider(WarningCountProperty_Factory.create());
         // mmaidPropertyProvider is not assigned in this method, so it has to be set before this
         // runs. The warning type and count properties come from the two lines just above.
-        warningPopupEventProvider = DoubleCheck.provider(WarningPopupEvent_Factory.create(giidPropertyProvider, mmaidPropertyProvider, warningTypePropertyProvider, warningCountPropertyProvider));
+        warningPopupEventProvider = DoubleCheck.provider(WarningPopupEvent_Factory.create(giidPropertyProvider, mmaidProperty, warningTypePropertyProvider, warningCountPropertyProvider));
         scratchCardStatusPropertyProvider = DoubleCheck.provider(ScratchCardStatusProperty_Factory.create());
         // Each scratch-card property is a scoped singleton. The scratched and show events below
         // receive the same four property instances.
@@ -3299,7 +3185,7 @@ public final class AppComponent implements HelloChatComponent {
         // This line depends on gameSessionIDPropertyProvider, giidPropertyProvider and
         // gameTypePropertyProvider from outside this method. bannedMMID and gameTime are assigned
         // just above.
-        playerBannedEventProvider = DoubleCheck.provider(PlayerBannedEvent_Factory.create(gameSessionIDPropertyProvider, bannedMMIDPropertyProvider, giidPropertyProvider, gameTimePropertyProvider, gameTypePropertyProvider));
+        playerBannedEventProvider = DoubleCheck.provider(PlayerBannedEvent_Factory.create(gameSessionIdProperty, bannedMMIDPropertyProvider, giidPropertyProvider, gameTimePropertyProvider, gameTypePropertyProvider));
         iAdsSourcePropertyProvider = DoubleCheck.provider(IAdsSourceProperty_Factory.create());
         // Both interstitial-ad events are unscoped, so each get() builds a new one. They share the
         // single iAdsSourcePropertyProvider instance.
@@ -3308,7 +3194,7 @@ public final class AppComponent implements HelloChatComponent {
         gameEndTypePropertyProvider = DoubleCheck.provider(GameEndTypeProperty_Factory.create());
         // Unscoped event. gameEndTypePropertyProvider must be assigned first, and it is, on the
         // line above. opponentLeftDetailPropertyProvider comes from outside this method.
-        opponentLeftEventProvider = OpponentLeftEvent_Factory.create(giidPropertyProvider, gameSessionIDPropertyProvider, gameTypePropertyProvider, opponentLeftDetailPropertyProvider, gameEndTypePropertyProvider);
+        opponentLeftEventProvider = OpponentLeftEvent_Factory.create(giidPropertyProvider, gameSessionIdProperty, gameTypePropertyProvider, opponentLeftDetailPropertyProvider, gameEndTypePropertyProvider);
         // One MMID property instance is shared by all four day-N user events below.
         mmidPropertyProvider = DoubleCheck.provider(MMIDProperty_Factory.create());
         d0UserEventProvider = DoubleCheck.provider(D0UserEvent_Factory.create(mmidPropertyProvider));
@@ -3317,7 +3203,7 @@ public final class AppComponent implements HelloChatComponent {
         d7UserEventProvider = DoubleCheck.provider(D7UserEvent_Factory.create(mmidPropertyProvider));
         // Every dependency except the event itself comes from outside this method. This line
         // relies on those providers already being set.
-        matchmakingPlayerAddedEventProvider = DoubleCheck.provider(MatchmakingPlayerAddedEvent_Factory.create(matchTypeInitiatePropertyProvider, gameTypePropertyProvider, gameCostPropertyProvider, giidPropertyProvider, mmaidPropertyProvider, gameSessionIDChatPropertyProvider, gameSessionIDPropertyProvider));
+        matchmakingPlayerAddedEventProvider = DoubleCheck.provider(MatchmakingPlayerAddedEvent_Factory.create(matchTypeInitiatePropertyProvider, gameTypePropertyProvider, gameCostPropertyProvider, giidPropertyProvider, mmaidProperty, gameSessionIDChatPropertyProvider, gameSessionIdProperty));
         inviteFriendTypePropertyProvider = DoubleCheck.provider(InviteFriendTypeProperty_Factory.create());
         inviteFriendsEventProvider = DoubleCheck.provider(InviteFriendsEvent_Factory.create(inviteFriendTypePropertyProvider));
         dailyRewardCountPropertyProvider = DoubleCheck.provider(DailyRewardCountProperty_Factory.create());
@@ -3370,10 +3256,10 @@ public final class AppComponent implements HelloChatComponent {
         storageMemoryDataPropertyProvider = DoubleCheck.provider(StorageMemoryDataProperty_Factory.create());
         // Unscoped. The three storage-memory providers are assigned on the lines just above. The
         // start event and the end event on the next line get the same property instances.
-        gameLoadingStartEventProvider = GameLoadingStartEvent_Factory.create(gameCurrencyPropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, giidPropertyProvider, gameSessionIDChatPropertyProvider, gameCostPropertyProvider, gameTypePropertyProvider, storageMemoryAppPropertyProvider, storageMemoryCachePropertyProvider, storageMemoryDataPropertyProvider, wcPayPropertyProvider, bcPayPropertyProvider);
+        gameLoadingStartEventProvider = GameLoadingStartEvent_Factory.create(gameCurrencyPropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, giidPropertyProvider, gameSessionIDChatPropertyProvider, gameCostPropertyProvider, gameTypePropertyProvider, storageMemoryAppPropertyProvider, storageMemoryCachePropertyProvider, storageMemoryDataPropertyProvider, wcPayProperty, bcPayProperty);
         // This line has the same shared inputs as the start event, plus gameLoaderDecision and
         // gameLoadingTime from outside this method. Each get() builds a new event.
-        gameLoadingEndEventProvider = GameLoadingEndEvent_Factory.create(gameCurrencyPropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, giidPropertyProvider, gameSessionIDChatPropertyProvider, gameCostPropertyProvider, gameTypePropertyProvider, gameLoaderDecisionPropertyProvider, gameLoadingTimePropertyProvider, storageMemoryAppPropertyProvider, storageMemoryCachePropertyProvider, storageMemoryDataPropertyProvider, wcPayPropertyProvider, bcPayPropertyProvider);
+        gameLoadingEndEventProvider = GameLoadingEndEvent_Factory.create(gameCurrencyPropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, giidPropertyProvider, gameSessionIDChatPropertyProvider, gameCostPropertyProvider, gameTypePropertyProvider, gameLoaderDecisionProperty, gameLoadingTimeProperty, storageMemoryAppPropertyProvider, storageMemoryCachePropertyProvider, storageMemoryDataPropertyProvider, wcPayProperty, bcPayProperty);
         // The leaderboard game-name and my-score properties are scoped singletons. They are reused
         // by the open, league-info, reward and popup events below.
         leaderboardGameNamePropertyProvider = DoubleCheck.provider(LeaderboardGameNameProperty_Factory.create());
@@ -3412,13 +3298,13 @@ public final class AppComponent implements HelloChatComponent {
         // This is not wrapped in DoubleCheck, so every get() builds a new ProcureItemAttemptEvent.
         // Only the property providers it receives are shared. A per-use event object keeps one
         // event's values from leaking into the next.
-        this.procureItemAttemptEvent = ProcureItemAttemptEvent_Factory.create(this.procureIdProperty, this.itemCategoryProperty, this.priceProperty, this.currencyProperty, this.itemNameProperty, this.shopStatusProperty, this.primaryValidity, this.secondaryValidity, this.procureItemAttemptDiscountProperty, this.procureItemAttemptSourceProperty);
+        this.procureItemAttemptEvent = ProcureItemAttemptEvent_Factory.create(this.procureIDPropertyProvider, this.itemCategoryPropertyProvider, this.pricePropertyProvider, this.currencyPropertyProvider, this.itemNamePropertyProvider, this.shopStatusPropertyProvider, this.primaryValidityProvider, this.secondaryValidity, this.procureItemAttemptDiscountPropertyProvider, this.procureItemAttemptSourcePropertyProvider);
         // DoubleCheck.provider turns a factory into a lazily created singleton for this component.
         // It builds the instance once, under synchronization, on the first get() from any thread.
         this.itemExpireSourceProperty = DoubleCheck.provider(ItemExpireSourceProperty_Factory.create());
         // Unscoped like procureItemAttemptEvent. It shares itemCategoryProperty and
         // itemNameProperty with that event, so the two events read the same property holders.
-        this.itemExpiredEvent = ItemExpiredEvent_Factory.create(this.itemCategoryProperty, this.itemNameProperty, this.itemExpireSourceProperty);
+        this.itemExpiredEvent = ItemExpiredEvent_Factory.create(this.itemCategoryPropertyProvider, this.itemNamePropertyProvider, this.itemExpireSourceProperty);
         this.afterShowcaseExpEvent = DoubleCheck.provider(AfterShowcaseExpEvent_Factory.create());
         this.iAdInitiatedEvent = IAdInitiatedEvent_Factory.create(this.iAdsSourcePropertyProvider);
         // These three balance properties are singletons. passbookOpenEvent, earnTabEvent and
@@ -3430,8 +3316,8 @@ public final class AppComponent implements HelloChatComponent {
         // Unscoped, so a fresh PassbookOpenEvent on each request, built over the shared balance
         // singletons above.
         this.passbookOpenEvent = PassbookOpenEvent_Factory.create(this.commonTotalBalancePropertyProvider, this.commonWinningCashPropertyProvider, this.bonusCashProperty);
-        this.singlePlayerStart = DoubleCheck.provider(SinglePlayerStart_Factory.create(this.giidProperty, this.gameTypeProperty));
-        this.singlePlayerEnd = DoubleCheck.provider(SinglePlayerEnd_Factory.create(this.giidProperty, this.gameSessionTimePropertyProvider, this.gameTypeProperty));
+        this.singlePlayerStart = DoubleCheck.provider(SinglePlayerStart_Factory.create(this.giidPropertyProvider, this.gameTypePropertyProvider));
+        this.singlePlayerEnd = DoubleCheck.provider(SinglePlayerEnd_Factory.create(this.giidPropertyProvider, this.gameSessionTimePropertyProvider, this.gameTypePropertyProvider));
         this.availableGamesProvider = DoubleCheck.provider(AvailableGamesProperty_Factory.create());
         this.featuredTableProvider = DoubleCheck.provider(FeaturedTableProperty_Factory.create());
         // Scoped, unlike passbookOpenEvent, so one EarnTabEvent instance lives as long as this
@@ -3444,16 +3330,16 @@ public final class AppComponent implements HelloChatComponent {
         this.bcLimitProvider = DoubleCheck.provider(BCLimitProperty_Factory.create());
         // Unscoped, with a fresh event per request. It must be assigned after aiidProvider,
         // eligibleBalanceProvider, isEligibleProvider and bcLimitProvider, which it captures.
-        this.gameEntryAttemptEvent = GameEntryAttemptEvent_Factory.create(this.aiidProvider, this.gameTypeProperty, this.gameCostProperty, this.eligibleBalanceProvider, this.isEligibleProvider, this.commonWinningCashPropertyProvider, this.bonusCashProperty, this.wcPayProperty, this.bcPayProperty, this.bcLimitProvider, this.gameCurrencyProperty, this.gameRewardPropertyProvider, this.bcRewardProperty, this.wcRewardProperty);
+        this.gameEntryAttemptEvent = GameEntryAttemptEvent_Factory.create(this.aiidProvider, this.gameTypePropertyProvider, this.gameCostPropertyProvider, this.eligibleBalanceProvider, this.isEligibleProvider, this.commonWinningCashPropertyProvider, this.bonusCashProperty, this.wcPayProperty, this.bcPayProperty, this.bcLimitProvider, this.gameCurrencyPropertyProvider, this.gameRewardPropertyProvider, this.bcRewardProperty, this.wcRewardProperty);
         // Shares most of its property providers with gameEntryAttemptEvent. It adds giidProperty
         // and reasonProperty, and reasonProperty is also the only input of
         // gameEntryErrorEventProvider.
-        this.gameEntrySuccessEvent = GameEntrySuccessEvent_Factory.create(this.aiidProvider, this.giidProperty, this.gameTypeProperty, this.gameCostProperty, this.commonWinningCashPropertyProvider, this.bonusCashProperty, this.wcPayProperty, this.bcPayProperty, this.bcLimitProvider, this.gameCurrencyProperty, this.gameRewardPropertyProvider, this.bcRewardProperty, this.wcRewardProperty, this.reasonProperty);
+        this.gameEntrySuccessEvent = GameEntrySuccessEvent_Factory.create(this.aiidProvider, this.giidPropertyProvider, this.gameTypePropertyProvider, this.gameCostPropertyProvider, this.commonWinningCashPropertyProvider, this.bonusCashProperty, this.wcPayProperty, this.bcPayProperty, this.bcLimitProvider, this.gameCurrencyPropertyProvider, this.gameRewardPropertyProvider, this.bcRewardProperty, this.wcRewardProperty, this.reasonProperty);
         this.gameEntryErrorEventProvider = GameEntryErrorEvent_Factory.create(this.reasonProperty);
         // This must come after every event and property provider it lists, including the shop,
         // passbook, single-player and game-entry ones assigned just above. Any argument that is
         // still null here would be stored as null inside the single shared analytics instance.
-        this.commonHcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(this.fireBaseManager, this.gameSessionInitiateEvent, this.gameSessionStartEvent, this.gameSessionReadyEventProvider, this.gameEndEvent, this.gameSessionActivatedEvent, this.facebookInitiateEvent, this.facebookCompleteEvent, this.divaGameNotLive, this.videoWatcherEvent, this.logoutEvent, this.appInitialiseCompletedEvent, this.appKilledEvent, this.matchmakingBeginEvent, this.matchFoundEvent, this.matchmakingFailedEvent, this.matchFailGoHomeEvent, this.matchmakingExitEvent, this.privateGamesLoadingScreenEvent, this.gameStartCountProperty, this.initiateSourceProperty, this.forcedUpdateShownEvent, this.forcedUpdateActedEvent, this.singleActiveSessionEvent, this.userPropertiesProvider, this.divaEligiblePropertyProvider, this.homeDivaInitilizeProvider, this.iapOpen, this.tranInitiatedAttemptEvent, this.tranInitiatedEvent, this.tranCompletedEvent, this.tranPopupEvent, this.tranSuccessEvent, this.tranPendingEvent, this.tranFailureEvent, this.iapSalesVideoEvent, this.iapHowToVideoEvent, this.ctaVideoTriggerEvent, this.qualityGameEndEvent, this.iapReasonProperty, this.mmaidProperty, this.persistentDbHelperProvider, this.comaSettings, this.analyticsUtils, this.commonUtilsProvider, this.rAdAttemptEvent, this.rAdsOorEvent, this.rAdCompleteEvent, this.rAdQuitEvent, this.rAdStartEvent, this.warningPopupEvent, this.scratchCardProgressEventProvider, this.scratchCardScratchedEventProvider, this.scratchCardShowEventProvider, this.analyticsProxy, this.banUserPopupEventProvider, this.playerBannedEventProvider, this.adCompleteEvent, this.adStartEvent, this.opponentLeftEvent, this.d0UserEvent, this.d1UserEvent, this.d3UserEvent, this.d7UserEvent, this.matchmakingPlayerAddedEvent, this.inviteFriendsEvent, this.dailyRewardPopupEvent, this.dailyRewardClickEvent, this.gameInfoEvent, this.chatStartEvent, this.shopOpenEvent, this.procureItemEvent, this.editInfoEvent, this.profileEditAttemptEventProvider, this.inviteContactEventProvider, this.inviteContactAttemptEventProvider, this.oorAnalyticsEventProvider, this.gameLoadingStartEventProvider, this.gameLoadingEndEventProvider, this.leaderboardOpenEvent, this.leagueInfoEvent, this.leaderboardRewardEvent, this.leaderboardPopupEvent, this.languageScreenLoadedEvent, this.procureItemAttemptEvent, this.itemExpiredEvent, this.afterShowcaseExpEvent, this.iAdInitiatedEvent, this.passbookOpenEvent, this.singlePlayerStart, this.singlePlayerEnd, this.earnTabEvent, this.earnBonusEvent, this.gameEntryAttemptEvent, this.gameEntrySuccessEvent, this.gameEntryErrorEventProvider));
+        this.commonHcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(this.fireBaseManagerProvider, this.gameSessionInitiateEvent, this.gameSessionStartEvent, this.gameSessionReadyEventProvider, this.gameEndEvent, this.gameSessionActivatedEvent, this.facebookInitiateEvent, this.facebookCompleteEvent, this.divaGameNotLive, this.videoWatcherEvent, this.logoutEvent, this.appInitialiseCompletedEvent, this.appKilledEvent, this.matchmakingBeginEvent, this.matchFoundEvent, this.matchmakingFailedEvent, this.matchFailGoHomeEvent, this.matchmakingExitEvent, this.privateGamesLoadingScreenEvent, this.gameStartCountProperty, this.initiateSourcePropertyProvider, this.forcedUpdateShownEvent, this.forcedUpdateActedEvent, this.singleActiveSessionEvent, this.userPropertiesProvider, this.divaEligiblePropertyProvider, this.homeDivaInitilizeProvider, this.iapOpen, this.tranInitiatedAttemptEvent, this.tranInitiatedEvent, this.tranCompletedEvent, this.tranPopupEvent, this.tranSuccessEvent, this.tranPendingEvent, this.tranFailureEvent, this.iapSalesVideoEvent, this.iapHowToVideoEvent, this.ctaVideoTriggerEvent, this.qualityGameEndEvent, this.iapReasonProperty, this.mmaidProperty, this.persistentDbHelperProvider, this.databaseProvider, this.analyticsUtils, this.commonUtilsProvider, this.rAdAttemptEventProvider, this.rAdsOorEventProvider, this.rAdCompleteEventProvider, this.rAdQuitEventProvider, this.rAdStartEventProvider, this.warningPopupEvent, this.scratchCardProgressEventProvider, this.scratchCardScratchedEventProvider, this.scratchCardShowEventProvider, this.analyticsProxyProvider, this.banUserPopupEventProvider, this.playerBannedEventProvider, this.iAdCompleteEventProvider, this.iAdStartEventProvider, this.opponentLeftEventProvider, this.d0UserEventProvider, this.d1UserEventProvider, this.d3UserEventProvider, this.d7UserEventProvider, this.matchmakingPlayerAddedEventProvider, this.inviteFriendsEventProvider, this.dailyRewardPopupEventProvider, this.dailyRewardClickEventProvider, this.gameInfoEventProvider, this.chatStartEventProvider, this.shopOpenEventProvider, this.procureItemEventProvider, this.editInfoEvent, this.profileEditAttemptEventProvider, this.inviteContactEventProvider, this.inviteContactAttemptEventProvider, this.oorAnalyticsEventProvider, this.gameLoadingStartEventProvider, this.gameLoadingEndEventProvider, this.leaderboardOpenEventProvider, this.leagueInfoEventProvider, this.leaderboardRewardEvent, this.leaderboardPopupEventProvider, this.languageScreenLoadedEventProvider, this.procureItemAttemptEvent, this.itemExpiredEvent, this.afterShowcaseExpEvent, this.iAdInitiatedEvent, this.passbookOpenEvent, this.singlePlayerStart, this.singlePlayerEnd, this.earnTabEvent, this.earnBonusEvent, this.gameEntryAttemptEvent, this.gameEntrySuccessEvent, this.gameEntryErrorEventProvider));
         // SingleCheck caches the first instance without locking. Under a race more than one
         // OkHttpClient may be built, but callers see one cached value afterwards. This client is
         // separate from the web-socket client created from the same setup provider further down.
@@ -3461,11 +3347,11 @@ public final class AppComponent implements HelloChatComponent {
         // This is the user_data ApiUtils. It is a different class from the
         // com.dralelin.Utils.ApiUtils bound to the apiUtils field later, though both use the same
         // OkHttp client provider.
-        this.apiUtilsProvider = DoubleCheck.provider(ApiUtils_Factory.create(this.persistentDbHelperProvider, this.commonUtilsProvider, this.comaSettings, this.billingApiProvider, this.apiUtilsOkHttpClientProvider));
+        this.apiUtilsProvider = DoubleCheck.provider(ApiUtils_Factory.create(this.persistentDbHelperProvider, this.commonUtilsProvider, this.databaseProvider, this.configManagerProvider, this.apiUtilsOkHttpClientProvider));
         // Unscoped, so each injection gets a new ComaFeatureFlagging over the shared billing API
         // provider.
-        this.userDataComaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(this.billingApiProvider);
-        this.userInfoDaoProvider = DoubleCheck.provider(UserInfoDao_Factory.create(this.comaSettings, this.apiUtilsProvider, this.commonUtilsProvider, this.userDataComaFeatureFlaggingProvider));
+        this.userDataComaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(this.configManagerProvider);
+        this.userInfoDaoProvider = DoubleCheck.provider(UserInfoDao_Factory.create(this.databaseProvider, this.apiUtilsProvider, this.commonUtilsProvider, this.userDataComaFeatureFlaggingProvider));
         // The "live" Retrofit instance. Most profile APIs below are created from this one, not
         // from the profile Retrofit.
         this.liveRetrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitLiveFactory.create(retrofitNewModule, this.commonUtilsProvider, this.retrofitClientProvider));
@@ -3477,7 +3363,7 @@ public final class AppComponent implements HelloChatComponent {
         this.appInitializeApiProvider = SingleCheck.provider(AppInitializeApiProvider_ProvideAppInitializeApiFactory.create(networkModule, this.liveRetrofitProvider));
         // This depends on the executor, database and API providers created on the three lines
         // above. Moving it earlier would capture them as null.
-        this.appInitializeRepository = DoubleCheck.provider(AppInitializeRepository_Factory.create(this.appExecutorsProvider, this.appInitializeDatabaseProvider, this.appInitializeApiProvider, this.persistentDbHelperProvider, this.comaSettings));
+        this.appInitializeRepository = DoubleCheck.provider(AppInitializeRepository_Factory.create(this.appExecutorsProvider, this.appInitializeDatabaseProvider, this.appInitializeApiProvider, this.persistentDbHelperProvider, this.databaseProvider));
         // userInfoRepository is consumed later by blockedPopupViewModelProvider. Both it and
         // appInitializeRepository must exist before that line.
         this.userInfoRepository = DoubleCheck.provider(UserInfoRepository_Factory.create(this.userInfoDaoProvider, this.divaSlotsApiLiveProvider, this.divaSlotsDatabaseProvider, this.appExecutorsProvider, this.appInitializeRepository, this.persistentDbHelperProvider));
@@ -3489,7 +3375,7 @@ public final class AppComponent implements HelloChatComponent {
         this.userRepository = DoubleCheck.provider(UserRepository_Factory.create(this.userDetailDao));
         // The UI-package ApiUtils. It uses persistentDBHelperProvider, which is a different field
         // from persistentDbHelperProvider used elsewhere; the two differ only in letter case.
-        this.apiUtils = DoubleCheck.provider(com.dralelin.Utils.ApiUtils_Factory.create(this.persistentDBHelperProvider, this.commonUtilsProvider, this.apiUtilsOkHttpClientProvider));
+        this.apiUtils = DoubleCheck.provider(com.dralelin.Utils.ApiUtils_Factory.create(this.gameUtilsPersistentDBHelperProvider, this.commonUtilsProvider, this.apiUtilsOkHttpClientProvider));
         this.homeScreenDao = DoubleCheck.provider(HomeScreenDao_Factory.create(this.apiUtils, this.dbUtilsProvider));
         this.homeScreenRepository = DoubleCheck.provider(HomeScreenRepository_Factory.create(this.homeScreenDao));
         this.warningDataRepository = DoubleCheck.provider(WarningDataRepository_Factory.create());
@@ -3498,10 +3384,10 @@ public final class AppComponent implements HelloChatComponent {
         this.blockedPopupViewModelProvider = DoubleCheck.provider(BlockedPopupViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.configProvider, this.userRepository));
         // Unscoped, so each get() creates a new ads-module PersistentDBHelper. This is a different
         // class from the game_utils PersistentDBHelper.
-        this.adsPersistentDBHelperProvider = com.example.ads_module.ads.PersistentDBHelper_Factory.create(this.comaSettings);
+        this.adsPersistentDBHelperProvider = com.example.ads_module.ads.PersistentDBHelper_Factory.create(this.databaseProvider);
         // Unscoped, so AdsDataModel receives a new AdConfigProvider when it is first built.
-        this.adConfigProvider = AdConfigProvider_Factory.create(this.billingApiProvider, this.comaSerializerProvider);
-        this.adsDataModel = DoubleCheck.provider(AdsDataModel_Factory.create(this.billingApiProvider, this.adsPersistentDBHelperProvider, this.adConfigProvider));
+        this.adConfigProvider = AdConfigProvider_Factory.create(this.configManagerProvider, this.comaSerializerProvider);
+        this.adsDataModel = DoubleCheck.provider(AdsDataModel_Factory.create(this.configManagerProvider, this.adsPersistentDBHelperProvider, this.adConfigProvider));
         // The profile module's own Retrofit. Only getFacebookFriendsApi is built from it. The
         // other profile APIs use the live Retrofit.
         this.retrofitInstance = SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitFactory.create(profileRetrofitModule, this.profilePersistentDbHelper, this.retrofitClientProvider));
@@ -3518,14 +3404,14 @@ public final class AppComponent implements HelloChatComponent {
         this.selfMiniProfileDatabase = DoubleCheck.provider(SelfMiniProfileDatabase_Factory.create());
         // This must come after the four profile databases and both profile APIs created just
         // above.
-        this.profileActivityRepository = DoubleCheck.provider(ProfileActivityRepository_Factory.create(this.profileActivityData, this.getProfileApi, this.getMiniProfileApi, this.appExecutorsProvider, this.profileDatabase, this.miniProfileDatabase, this.followTouchPointDatabase, this.selfMiniProfileDatabase, this.shopConfigProvider, this.comaSettings, this.persistentDbHelperProvider, this.profilePersistentDbHelper));
+        this.profileActivityRepository = DoubleCheck.provider(ProfileActivityRepository_Factory.create(this.profileActivityData, this.getProfileApi, this.getMiniProfileApi, this.appExecutorsProvider, this.profileDatabase, this.miniProfileDatabase, this.followTouchPointDatabase, this.selfMiniProfileDatabase, this.shopConfigProvider, this.databaseProvider, this.persistentDbHelperProvider, this.profilePersistentDbHelper));
         this.userTypePropertyForProfile = DoubleCheck.provider(UserTypePropertyForProfile_Factory.create());
         this.fbIdPropertyForProfile = DoubleCheck.provider(FbIdPropertyForProfile_Factory.create());
         // Unscoped, so ProfileUtils receives its own ProgressionConfigProvider.
-        this.progressionConfigProvider = ProgressionConfigProvider_Factory.create(this.billingApiProvider, this.comaSerializerProvider);
-        this.sharedComaFeatureFlagging = DoubleCheck.provider(SharedComaFeatureFlagging_Factory.create(this.billingApiProvider));
-        this.layoutConfigProvider = DoubleCheck.provider(LayoutConfigProvider_Factory.create(this.billingApiProvider, this.comaSerializerProvider));
-        this.profileUtils = DoubleCheck.provider(ProfileUtils_Factory.create(this.profilePersistentDbHelper, this.userTypePropertyForProfile, this.matchTypeInitiateProperty, this.fbIdPropertyForProfile, this.progressionConfigProvider, this.sharedComaFeatureFlagging, this.profileActivityRepository, this.shopConfigProvider, this.layoutConfigProvider));
+        this.progressionConfigProvider = ProgressionConfigProvider_Factory.create(this.configManagerProvider, this.comaSerializerProvider);
+        this.sharedComaFeatureFlagging = DoubleCheck.provider(SharedComaFeatureFlagging_Factory.create(this.configManagerProvider));
+        this.layoutConfigProvider = DoubleCheck.provider(LayoutConfigProvider_Factory.create(this.configManagerProvider, this.comaSerializerProvider));
+        this.profileUtils = DoubleCheck.provider(ProfileUtils_Factory.create(this.profilePersistentDbHelper, this.userTypePropertyForProfile, this.matchTypeInitiatePropertyProvider, this.fbIdPropertyForProfile, this.progressionConfigProvider, this.sharedComaFeatureFlagging, this.profileActivityRepository, this.shopConfigProvider, this.layoutConfigProvider));
         this.addFriendApi = SingleCheck.provider(ProfileRetrofitModule_AddFriendApiFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
         this.addFriendDatabase = DoubleCheck.provider(AddFriendDatabase_Factory.create());
         this.addFriendRepository = DoubleCheck.provider(AddFriendRepository_Factory.create(this.appExecutorsProvider, this.addFriendApi, this.addFriendDatabase, this.profilePersistentDbHelper));
@@ -3537,8 +3423,8 @@ public final class AppComponent implements HelloChatComponent {
         // WsListener_Factory.create() is unscoped, so the dispatcher gets a new listener when it
         // is first built. The presence chain below is linear: dispatcher, then service, then
         // controller, then manager.
-        this.presenceWebsocketMessageDispatcher = DoubleCheck.provider(PresenceWebsocketMessageDispatcher_Factory.create(this.commonUtilsProvider, this.comaSettings, WsListener_Factory.create(), this.webSocketOkHttpClientProvider));
-        this.presenceService = DoubleCheck.provider(PresenceService_Factory.create(this.presenceWebsocketMessageDispatcher, this.comaSettings));
+        this.presenceWebsocketMessageDispatcher = DoubleCheck.provider(PresenceWebsocketMessageDispatcher_Factory.create(this.commonUtilsProvider, this.databaseProvider, WsListener_Factory.create(), this.webSocketOkHttpClientProvider));
+        this.presenceService = DoubleCheck.provider(PresenceService_Factory.create(this.presenceWebsocketMessageDispatcher, this.databaseProvider));
         this.presenceController = DoubleCheck.provider(PresenceController_Factory.create(this.presenceService));
         this.presenceServiceManagerProvider = DoubleCheck.provider(PresenceServiceManager_Factory.create(this.presenceController));
         // Unscoped. Each FollowRepository request would get a new bridge, but because
@@ -3548,10 +3434,10 @@ public final class AppComponent implements HelloChatComponent {
         this.getOpponentProfileApiProvider = SingleCheck.provider(ProfileRetrofitModule_ProvideGetOpponentProfileApiFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
         // This needs inAppNotificationBridgeProvider and the opponent-profile database and API.
         // All of them are assigned on the lines just before it.
-        this.followRepositoryProvider = DoubleCheck.provider(FollowRepository_Factory.create(this.appExecutorsProvider, this.followDatabase, this.followApi, this.inAppNotificationBridgeProvider, this.opponentProfileDatabaseProvider, this.getOpponentProfileApiProvider, this.profilePersistentDbHelper, this.comaSettings));
+        this.followRepositoryProvider = DoubleCheck.provider(FollowRepository_Factory.create(this.appExecutorsProvider, this.followDatabase, this.followApi, this.inAppNotificationBridgeProvider, this.opponentProfileDatabaseProvider, this.getOpponentProfileApiProvider, this.profilePersistentDbHelper, this.databaseProvider));
         this.unfollowDatabaseProvider = DoubleCheck.provider(UnfollowDatabase_Factory.create());
         this.unFollowApiProvider = SingleCheck.provider(ProfileRetrofitModule_UnFollowApiCallFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
-        this.unfollowRepositoryProvider = DoubleCheck.provider(UnfollowRepository_Factory.create(this.appExecutorsProvider, this.unfollowDatabaseProvider, this.unFollowApiProvider, this.comaSettings));
+        this.unfollowRepositoryProvider = DoubleCheck.provider(UnfollowRepository_Factory.create(this.appExecutorsProvider, this.unfollowDatabaseProvider, this.unFollowApiProvider, this.databaseProvider));
         this.connectionCacheDataProvider = DoubleCheck.provider(ConnectionCacheData_Factory.create());
         // The friends-connection database is built over the shared ConnectionCacheData singleton.
         this.friendsConnectionDatabaseProvider = DoubleCheck.provider(FriendsConnectionDatabase_Factory.create(this.connectionCacheDataProvider));
@@ -3591,35 +3477,35 @@ public final class AppComponent implements HelloChatComponent {
         b.put(ReconnectionPopUpFragment.class, this.reconnectionPopUpFragmentFactory);
         b.put(AllPlayersLeftActivity.class, this.allPlayersLeftActivityFactory);
         b.put(SinglePlayerWebviewActivity.class, this.singlePlayerWebviewActivityFactory);
-        b.put(LevelLadderActivity.class, this.levelLadderActivityFactoryProvider);
+        b.put(LevelLadderActivity.class, this.levelLadderActivitySubcomponentFactoryProvider);
         b.put(ProfileActivity.class, this.profileActivitySubcomponentFactoryProvider);
         b.put(MiniProfilePopUp.class, this.miniProfilePopUpSubcomponentFactoryProvider);
         b.put(ConnectionsActivity.class, this.connectionsActivitySubcomponentFactoryProvider);
-        b.put(FriendsActivity.class, this.friendsActivityFactory);
-        b.put(AllFriendsActivity.class, this.allFriendsActivityFactory);
-        b.put(ChatActivity.class, this.chatActivityFactory);
-        b.put(PendingFriendRequestsActivity.class, this.pendingFriendRequestsActivityFactory);
-        b.put(FollowingListActivity.class, this.followingListActivityFactory);
-        b.put(ProfileEditActivity.class, this.profileEditActivityFactory);
-        b.put(ImageSourceActivity.class, this.imageSourceActivityFactory);
-        b.put(ImageCropPreviewActivity.class, this.imageCropPreviewActivityFactory);
-        b.put(InviteContactActivity.class, this.inviteContactActivityFactory);
-        b.put(BanUserDialogFragment.class, this.banUserDialogFragmentFactory);
-        b.put(UnfollowDialogFragment.class, this.unfollowDialogFragmentFactory);
-        b.put(ExitPopUp.class, this.exitPopUpFactory);
-        b.put(SomethingWentWrongFragment.class, this.somethingWentWrongFragmentFactory);
+        b.put(FriendsActivity.class, this.friendsActivitySubcomponentFactoryProvider);
+        b.put(AllFriendsActivity.class, this.allFriendsActivitySubcomponentFactoryProvider);
+        b.put(ChatActivity.class, this.chatActivitySubcomponentFactoryProvider);
+        b.put(PendingFriendRequestsActivity.class, this.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+        b.put(FollowingListActivity.class, this.followingListActivitySubcomponentFactoryProvider);
+        b.put(ProfileEditActivity.class, this.profileEditActivitySubcomponentFactoryProvider);
+        b.put(ImageSourceActivity.class, this.imageSourceActivitySubcomponentFactoryProvider);
+        b.put(ImageCropPreviewActivity.class, this.imageCropPreviewActivitySubcomponentFactoryProvider);
+        b.put(InviteContactActivity.class, this.inviteContactActivitySubcomponentFactoryProvider);
+        b.put(BanUserDialogFragment.class, this.banUserDialogFragmentSubcomponentFactoryProvider);
+        b.put(UnfollowDialogFragment.class, this.unfollowDialogFragmentSubcomponentFactoryProvider);
+        b.put(ExitPopUp.class, this.exitPopUpSubcomponentFactoryProvider);
+        b.put(SomethingWentWrongFragment.class, this.somethingWentWrongFragmentSubcomponentFactoryProvider);
         b.put(ScratchMeterNotFullPopup.class, this.scratchMeterNotFullPopupFactory);
-        b.put(XPAnimationFragment.class, this.xpAnimationFragmentFactory);
-        b.put(ScratchCardMaxedOutPopup.class, this.scratchCardMaxedOutPopupFactory);
-        b.put(OnboardingActivity.class, this.onboardingActivityFactory);
-        b.put(BettingGameEndFragment.class, this.bettingGameEndFragmentFactory);
-        b.put(BettingWarningPopup.class, this.bettingWarningPopupFactory);
-        b.put(AppQuitWarningFragment.class, this.appQuitWarningFragmentFactory);
-        b.put(InAppNotificationDialogFragment.class, this.inAppNotificationDialogFragmentFactory);
-        b.put(H5GameActivity.class, this.h5GameActivityFactory);
-        b.put(CGMatchmakingActivity.class, this.cgMatchmakingActivityFactory);
-        b.put(SmpGameActivity.class, this.smpGameActivityFactory);
-        b.put(ShopActivity.class, this.shopActivityFactory);
+        b.put(XPAnimationFragment.class, this.xPAnimationFragmentSubcomponentFactoryProvider);
+        b.put(ScratchCardMaxedOutPopup.class, this.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+        b.put(OnboardingActivity.class, this.onboardingActivitySubcomponentFactoryProvider);
+        b.put(BettingGameEndFragment.class, this.bettingGameEndFragmentSubcomponentFactoryProvider);
+        b.put(BettingWarningPopup.class, this.bettingWarningPopupSubcomponentFactoryProvider);
+        b.put(AppQuitWarningFragment.class, this.appQuitWarningFragmentSubcomponentFactoryProvider);
+        b.put(InAppNotificationDialogFragment.class, this.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+        b.put(H5GameActivity.class, this.h5GameActivitySubcomponentFactoryProvider);
+        b.put(CGMatchmakingActivity.class, this.cGMatchmakingActivitySubcomponentFactoryProvider);
+        b.put(SmpGameActivity.class, this.smpGameActivitySubcomponentFactoryProvider);
+        b.put(ShopActivity.class, this.shopActivitySubcomponentFactoryProvider);
         b.put(CoreActivity.class, this.coreActivityFactory);
         b.put(ScratchCardClaimActivity.class, this.scratchCardClaimActivityFactory);
         b.put(BottomBarFragment.class, this.bottomBarFragmentFactory);
@@ -3647,7 +3533,7 @@ public final class AppComponent implements HelloChatComponent {
         // This must come after the map and all four dispatchers, because it captures each of them.
         // It also captures the presence manager and dispatcher singletons.
         this.connectionsServiceManager = DoubleCheck.provider(ConnectionsServiceManager_Factory.create(this.activityInjector, this.fragmentInjector, this.dispatchingAndroidFragmentInjectorProvider, this.objectInjector, this.presenceServiceManagerProvider, this.presenceWebsocketMessageDispatcher));
-        this.comaChatUtils = DoubleCheck.provider(ComaChatUtils_Factory.create(this.billingApiProvider));
+        this.comaChatUtils = DoubleCheck.provider(ComaChatUtils_Factory.create(this.configManagerProvider));
     }
 
     // Wires the analytics, profile, chat, progression, notification, shop and view-model providers.
@@ -3668,41 +3554,41 @@ public final class AppComponent implements HelloChatComponent {
         // This reads gameSessionIdProperty, gameSessionIdChatProperty and
         // gameRequestGameNameProperty, which are not set in this method. They must already hold
         // their values when this method runs, or the click event gets null for them.
-        this.chatWindowClickEvent = DoubleCheck.provider(ChatWindowClickEvent_Factory.create(this.statusProperty, this.chatPlayerIdProperty, this.sourceProperty, this.chatTypeProperty, this.chatIdProperty, this.gameSessionIdProperty, this.gameSessionIdChatProperty, this.relationType, this.seeAll, this.searchPropertyFlag, this.gameRequestGameNameProperty));
+        this.chatWindowClickEvent = DoubleCheck.provider(ChatWindowClickEvent_Factory.create(this.statusProperty, this.chatPlayerIdProperty, this.sourceProperty, this.chatTypeProperty, this.chatIdProperty, this.gameSessionIdProperty, this.gameSessionIDChatPropertyProvider, this.relationType, this.seeAll, this.searchPropertyFlag, this.gameRequestGameNameProperty));
         this.byPlayerIdProperty = DoubleCheck.provider(ByPlayerIdProperty_Factory.create());
         this.ianSentFromProperty = DoubleCheck.provider(IANSentFromProperty_Factory.create());
         this.gameRequestReceiverStatusProperty = DoubleCheck.provider(GameRequestReceiverStatusProperty_Factory.create());
         // toPlayerIdProperty, reqIdProperty and matchTypeInitiateProperty are read here but not
         // set in this method. This line depends on them being set earlier, just as the line above
         // does.
-        this.gameRequestSentEvent = DoubleCheck.provider(GameRequestSentEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.matchTypeInitiateProperty, this.sourceProperty, this.gameSessionIdChatProperty, this.ianSentFromProperty, this.gameRequestReceiverStatusProperty, this.gameRequestGameNameProperty));
+        this.gameRequestSentEvent = DoubleCheck.provider(GameRequestSentEvent_Factory.create(this.toPlayerIdPropertyProvider, this.byPlayerIdProperty, this.reqIdProperty, this.matchTypeInitiatePropertyProvider, this.sourceProperty, this.gameSessionIDChatPropertyProvider, this.ianSentFromProperty, this.gameRequestReceiverStatusProperty, this.gameRequestGameNameProperty));
         this.pendingSourceProperty = DoubleCheck.provider(PendingSourceProperty_Factory.create());
         // Unlike most neighbours, the factory result is stored without the DoubleCheck.provider call. The
         // same goes for gameRequestActedEvent and gameRequestActedCsEvent below. Keep that
         // difference in mind when changing how these events are shared.
-        this.gameRequestReceivedEvent = GameRequestReceivedEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.pendingSourceProperty, this.gameRequestGameNameProperty);
+        this.gameRequestReceivedEvent = GameRequestReceivedEvent_Factory.create(this.toPlayerIdPropertyProvider, this.byPlayerIdProperty, this.reqIdProperty, this.pendingSourceProperty, this.gameRequestGameNameProperty);
         this.gameRequestActionProvider = DoubleCheck.provider(GameRequestActionProperty_Factory.create());
         // gameRequestActionProvider must be set on the line above before this line and the CS
         // variant below read it.
-        this.gameRequestActedEvent = GameRequestActedEvent_Factory.create(this.gameRequestActionProvider, this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty);
-        this.gameRequestCancelEvent = DoubleCheck.provider(GameRequestCancelEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty));
-        this.whatsAppRemindEvent = DoubleCheck.provider(WhatsAppRemindEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty));
-        this.gameRequestActedCsEvent = GameRequestActedCSEvent_Factory.create(this.gameRequestActionProvider, this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty);
+        this.gameRequestActedEvent = GameRequestActedEvent_Factory.create(this.gameRequestActionProvider, this.toPlayerIdPropertyProvider, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty);
+        this.gameRequestCancelEvent = DoubleCheck.provider(GameRequestCancelEvent_Factory.create(this.toPlayerIdPropertyProvider, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty));
+        this.whatsAppRemindEvent = DoubleCheck.provider(WhatsAppRemindEvent_Factory.create(this.toPlayerIdPropertyProvider, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty));
+        this.gameRequestActedCsEvent = GameRequestActedCSEvent_Factory.create(this.gameRequestActionProvider, this.toPlayerIdPropertyProvider, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty);
         // This must come after every event it bundles is set: chat window click, sent, received,
         // acted, cancel, WhatsApp remind and acted-CS. It also reads gameSessionInitiateEvent and
         // analyticsProxy, which are not set in this method.
-        this.playWithFriendAnalytics = DoubleCheck.provider(PlayWithFriendAnalytics_Factory.create(this.chatWindowClickEvent, this.gameRequestSentEvent, this.gameRequestReceivedEvent, this.gameRequestActedEvent, this.gameSessionInitiateEvent, this.gameRequestCancelEvent, this.whatsAppRemindEvent, this.gameRequestActedCsEvent, this.analyticsProxy));
+        this.playWithFriendAnalytics = DoubleCheck.provider(PlayWithFriendAnalytics_Factory.create(this.chatWindowClickEvent, this.gameRequestSentEvent, this.gameRequestReceivedEvent, this.gameRequestActedEvent, this.gameSessionInitiateEvent, this.gameRequestCancelEvent, this.whatsAppRemindEvent, this.gameRequestActedCsEvent, this.analyticsProxyProvider));
         // This needs playWithFriendAnalytics from the line above. Moving this line higher would
         // hand the factory a null analytics field.
-        this.profileApiUtils = DoubleCheck.provider(com.dralelin.profile_feature.utils.ApiUtils_Factory.create(this.userProviderC, this.commonUtilsProvider, this.comaSettings, this.comaChatUtils, this.intentNavigationManager, this.playWithFriendAnalytics, this.gameTypeProperty, this.giidProperty, this.userRepository, this.analyticsUtils2));
+        this.profileApiUtils = DoubleCheck.provider(com.dralelin.profile_feature.utils.ApiUtils_Factory.create(this.userProviderC, this.commonUtilsProvider, this.databaseProvider, this.comaChatUtils, this.intentNavigationManager, this.playWithFriendAnalytics, this.gameTypePropertyProvider, this.giidPropertyProvider, this.userRepository, this.analyticsUtils2));
         this.phoneContactsDao = DoubleCheck.provider(PhoneContactsDao_Factory.create());
         this.selfProfileClickEvent = DoubleCheck.provider(SelfProfileClickEvent_Factory.create());
         this.profPlayerIdProvider = DoubleCheck.provider(ProfPlayerIdProperty_Factory.create());
         // profPlayerIdProvider is set on the line above. The other properties passed here come
         // from outside this method.
-        this.miniProfileClickEventProvider = DoubleCheck.provider(MiniProfileClickEvent_Factory.create(this.gameSessionIdProperty, this.giidProperty, this.mmaidProperty, this.userTypePropertyForProfile, this.fbIdPropertyForProfile, this.gameTypeProperty, this.initiateSourceProperty, this.matchTypeInitiateProperty, this.profPlayerIdProvider));
+        this.miniProfileClickEventProvider = DoubleCheck.provider(MiniProfileClickEvent_Factory.create(this.gameSessionIdProperty, this.giidPropertyProvider, this.mmaidProperty, this.userTypePropertyForProfile, this.fbIdPropertyForProfile, this.gameTypePropertyProvider, this.initiateSourcePropertyProvider, this.matchTypeInitiatePropertyProvider, this.profPlayerIdProvider));
         this.followSourcePropertyProvider = DoubleCheck.provider(FollowSourceProperty_Factory.create());
-        this.followEventProvider = DoubleCheck.provider(FollowEvent_Factory.create(this.gameTypeProperty, this.followSourcePropertyProvider, this.toPlayerIdProperty, this.gameSessionIdChatProperty));
+        this.followEventProvider = DoubleCheck.provider(FollowEvent_Factory.create(this.gameTypePropertyProvider, this.followSourcePropertyProvider, this.toPlayerIdPropertyProvider, this.gameSessionIDChatPropertyProvider));
         this.numTotalProvider = DoubleCheck.provider(NumTotal_Factory.create());
         this.numOnlineProvider = DoubleCheck.provider(NumOnline_Factory.create());
         this.closeFriendsProvider = DoubleCheck.provider(CloseFriends_Factory.create());
@@ -3711,7 +3597,7 @@ public final class AppComponent implements HelloChatComponent {
         // The four counters and the tab source property are set on the lines just above. Keep them
         // ahead of this event.
         this.connectionTabClickEventProvider = DoubleCheck.provider(ConnectionTabClickEvent_Factory.create(this.numTotalProvider, this.numOnlineProvider, this.closeFriendsProvider, this.newFriendsProvider, this.connectionTabSourcePropertyProvider));
-        this.followRequestReceivedEventProvider = DoubleCheck.provider(FollowRequestReceivedEvent_Factory.create(this.gameTypeProperty, this.giidProperty, this.byPlayerIdProperty, this.gameSessionIdChatProperty));
+        this.followRequestReceivedEventProvider = DoubleCheck.provider(FollowRequestReceivedEvent_Factory.create(this.gameTypePropertyProvider, this.giidPropertyProvider, this.byPlayerIdProperty, this.gameSessionIDChatPropertyProvider));
         this.pullToRefreshEventProvider = DoubleCheck.provider(PullToRefreshEvent_Factory.create());
         this.unfriendPlayerIdPropertyProvider = DoubleCheck.provider(UnfriendPlayerIdProperty_Factory.create());
         this.unfriendEventProvider = DoubleCheck.provider(UnfriendEvent_Factory.create(this.unfriendPlayerIdPropertyProvider));
@@ -3724,17 +3610,17 @@ public final class AppComponent implements HelloChatComponent {
         this.phoneBookSyncCompletedEvents = DoubleCheck.provider(PhoneBookSyncCompletedEvents_Factory.create(this.numberFriendsAddedProperty));
         // This bundles the profile events built in the block above. Every one of them must be
         // assigned before this line.
-        this.profileAnalytics = DoubleCheck.provider(ProfileAnalytics_Factory.create(this.selfProfileClickEvent, this.miniProfileClickEventProvider, this.followEventProvider, this.connectionTabClickEventProvider, this.followRequestReceivedEventProvider, this.analyticsProxy, this.pullToRefreshEventProvider, this.unfriendEventProvider, this.phoneBookSyncStartedEvents, this.seeAllClickEvent, this.phoneBookSyncCompletedEvents));
+        this.profileAnalytics = DoubleCheck.provider(ProfileAnalytics_Factory.create(this.selfProfileClickEvent, this.miniProfileClickEventProvider, this.followEventProvider, this.connectionTabClickEventProvider, this.followRequestReceivedEventProvider, this.analyticsProxyProvider, this.pullToRefreshEventProvider, this.unfriendEventProvider, this.phoneBookSyncStartedEvents, this.seeAllClickEvent, this.phoneBookSyncCompletedEvents));
         // This depends on profileApiUtils, phoneContactsDao, profileAnalytics and
         // numberFriendsAddedProperty, all set earlier in this method. The API fields and the
         // databases passed here are not set in this method and must be ready beforehand.
-        this.connectionRepository = DoubleCheck.provider(ConnectionRepository_Factory.create(this.appExecutorsProvider, this.friendsConnectionDatabaseProvider, this.followingDatabaseProvider, this.fanDatabaseProvider, this.pendingRequestDatabaseProvider, this.getFriendsApi, this.getFollowingListApi, this.getFansListApi, this.getPendingRequestListApi, this.updatePhoneBookConnectionApi, this.comaSettings, this.connectionsServiceManager, this.profileApiUtils, this.commonUtilsProvider, this.phoneContactsDao, this.profileAnalytics, this.numberFriendsAddedProperty));
+        this.connectionRepository = DoubleCheck.provider(ConnectionRepository_Factory.create(this.appExecutorsProvider, this.friendsConnectionDatabaseProvider, this.followingDatabaseProvider, this.fanDatabaseProvider, this.pendingRequestDatabaseProvider, this.getFriendsApi, this.getFollowingListApi, this.getFansListApi, this.getPendingRequestListApi, this.updatePhoneBookConnectionApi, this.databaseProvider, this.connectionsServiceManager, this.profileApiUtils, this.commonUtilsProvider, this.phoneContactsDao, this.profileAnalytics, this.numberFriendsAddedProperty));
         // connectionRepository must be set on the line above before this view model reads it.
         this.followUnfollowViewModel = DoubleCheck.provider(FollowUnfollowViewModel_Factory.create(this.followRepositoryProvider, this.unfollowRepositoryProvider, this.connectionRepository, this.connectionCacheDataProvider));
         this.opponentProfileDatabaseForNotification = DoubleCheck.provider(OpponentProfileDatabaseForNotification_Factory.create());
         // A new PlayFriendDatabase factory is created inline here rather than kept in a field. No
         // other line in this method shares it.
-        this.playFriendRepository = DoubleCheck.provider(PlayFriendRepository_Factory.create(PlayFriendDatabase_Factory.create(), this.opponentProfileDatabaseProvider, this.opponentProfileDatabaseForNotification, this.profileDatabase, this.appExecutorsProvider, this.getMiniProfileApi, this.getOpponentProfileApiProvider, this.inAppNotificationBridgeProvider, this.comaSettings, this.comaChatUtils));
+        this.playFriendRepository = DoubleCheck.provider(PlayFriendRepository_Factory.create(PlayFriendDatabase_Factory.create(), this.opponentProfileDatabaseProvider, this.opponentProfileDatabaseForNotification, this.profileDatabase, this.appExecutorsProvider, this.getMiniProfileApi, this.getOpponentProfileApiProvider, this.inAppNotificationBridgeProvider, this.databaseProvider, this.comaChatUtils));
         // playFriendRepository must be set on the line above before this line.
         this.playFriendsViewModel = DoubleCheck.provider(PlayFriendsViewModel_Factory.create(this.playFriendRepository, this.progressionConfigProvider, this.configProvider));
         this.chatDatabase = DoubleCheck.provider(ChatDatabase_Factory.create());
@@ -3742,12 +3628,12 @@ public final class AppComponent implements HelloChatComponent {
         // source changes which client the chat calls go through.
         this.getChatApi = SingleCheck.provider(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, this.retrofitProvider2));
         // This needs chatDatabase and getChatApi from the two lines above.
-        this.chatRepository = DoubleCheck.provider(ChatRepository_Factory.create(this.appExecutorsProvider, this.chatDatabase, this.getChatApi, this.comaSettings, this.getOpponentProfileApiProvider));
+        this.chatRepository = DoubleCheck.provider(ChatRepository_Factory.create(this.appExecutorsProvider, this.chatDatabase, this.getChatApi, this.databaseProvider, this.getOpponentProfileApiProvider));
         this.chatDao = DoubleCheck.provider(ChatDao_Factory.create(this.persistentDbHelperProvider, this.inAppNotificationBridgeProvider));
         // progressionApi uses retrofit. The progression detail DAO and repository below are
         // chained from it in that order.
         this.progressionApi = SingleCheck.provider(ProgressionApiModule_ProvideProgressionApiFactory.create(progressionApiModule, this.retrofit));
-        this.progressionDetailDao = DoubleCheck.provider(ProgressionDetailDao_Factory.create(this.comaSettings, this.progressionApi));
+        this.progressionDetailDao = DoubleCheck.provider(ProgressionDetailDao_Factory.create(this.databaseProvider, this.progressionApi));
         this.progressionRepository = DoubleCheck.provider(ProgressionRepository_Factory.create(this.progressionDetailDao));
         this.onboardingDao = DoubleCheck.provider(OnboardingDao_Factory.create(this.commonUtilsProvider));
         // updateProfileApi is built from profileRetrofit, while updateProfileImageApi on the next
@@ -3759,7 +3645,7 @@ public final class AppComponent implements HelloChatComponent {
         this.inAppNotificationDatabase = DoubleCheck.provider(InAppNotificationDatabase_Factory.create());
         // The pending game requests API uses retrofitProvider2, as getChatApi does.
         this.getPendingGameRequestsApi = SingleCheck.provider(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, this.retrofitProvider2));
-        this.comaNotificationUtils = DoubleCheck.provider(ComaNotificationUtils_Factory.create(this.billingApiProvider));
+        this.comaNotificationUtils = DoubleCheck.provider(ComaNotificationUtils_Factory.create(this.configManagerProvider));
         // This needs inAppNotificationDatabase, getPendingGameRequestsApi and
         // comaNotificationUtils from the lines above.
         this.inAppNotificationRepository = DoubleCheck.provider(InAppNotificationRepository_Factory.create(this.inAppNotificationBridgeProvider, this.presenceWebsocketMessageDispatcher, this.appExecutorsProvider, this.inAppNotificationDatabase, this.getPendingGameRequestsApi, this.comaNotificationUtils));
@@ -3774,45 +3660,45 @@ public final class AppComponent implements HelloChatComponent {
         this.adLoadingFragment = DoubleCheck.provider(AdLoadingFragment_Factory.create(this.fragmentInjector, this.objectInjector));
         // From here down, view model factories are stored without the DoubleCheck.provider call that most
         // providers above go through.
-        this.adsViewModel = AdsViewModel_Factory.create(this.adsPersistentDBHelperProvider, this.userInfoRepository, this.appInitializeRepository, this.billingApiProvider, this.adsDataModel, this.userRepository);
+        this.adsViewModel = AdsViewModel_Factory.create(this.adsPersistentDBHelperProvider, this.userInfoRepository, this.appInitializeRepository, this.configManagerProvider, this.adsDataModel, this.userRepository);
         this.userDetailViewModel = UserDetailViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.applicationProvider, this.commonUtilsProvider, this.userRepository);
         this.homeScreenViewModel = HomeScreenViewModel_Factory.create(this.homeScreenRepository, this.appInitializeRepository);
         this.nextSlotPopupDivaViewModel = NextSlotPopupDivaViewModel_Factory.create(this.userInfoRepository);
         this.nextSlotPopupNormalViewModel = NextSlotPopupNormalViewModel_Factory.create(this.userInfoRepository);
         this.oorPopupViewModel = OorPopupViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository);
-        this.iapViewModel = IAPViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.billingApiProvider, this.commonUtilsProvider, this.userRepository);
+        this.iapViewModel = IAPViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.configManagerProvider, this.commonUtilsProvider, this.userRepository);
         this.warningPopupViewModel = WarningPopupViewModel_Factory.create(this.configProvider, this.warningDataRepository, this.context);
         this.genderSelectionViewModelProvider = GenderSelectionViewModel_Factory.create(this.appInitializeRepository);
         // This reads both persistentDBHelperProvider and context. persistentDbHelperProvider, with
         // different casing, is a separate field used by chatDao and shopInventoryDao, so keep the
         // two names apart.
-        this.billingViewModelProvider = BillingViewModel_Factory.create(this.context, this.retrofit, this.commonHcAnalyticsProvider, this.userPropertiesProvider, this.persistentDBHelperProvider);
-        this.allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(this.billingApiProvider, this.appInitializeRepository, this.userInfoRepository, this.persistentDBHelperProvider, this.adsDataModel, this.comaSettings, this.userRepository, this.commonUtilsProvider);
+        this.billingViewModelProvider = BillingViewModel_Factory.create(this.context, this.retrofit, this.commonHcAnalyticsProvider, this.userPropertiesProvider, this.gameUtilsPersistentDBHelperProvider);
+        this.allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(this.configManagerProvider, this.appInitializeRepository, this.userInfoRepository, this.gameUtilsPersistentDBHelperProvider, this.adsDataModel, this.databaseProvider, this.userRepository, this.commonUtilsProvider);
         this.facebookFriendSyncViewModelProvider = FacebookFriendSyncViewModel_Factory.create(this.facebookFriendsRepository);
         this.bettingIapPopupViewModelProvider = BettingIapPopupViewModel_Factory.create(this.userRepository);
         this.bettingRewardClaimedPopupViewModelProvider = BettingRewardClaimedPopupViewModel_Factory.create(this.userRepository, this.appInitializeRepository);
-        this.profileFeatureFeatureFlaggingProvider = com.dralelin.profile_feature.utils.ComaFeatureFlagging_Factory.create(this.billingApiProvider);
+        this.profileFeatureFeatureFlaggingProvider = com.dralelin.profile_feature.utils.ComaFeatureFlagging_Factory.create(this.configManagerProvider);
         // profileFeatureFeatureFlaggingProvider must be set on the line above.
         // bettingViewModelProvider below reads it as well.
-        this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(this.profileActivityRepository, this.comaSettings, this.billingApiProvider, this.commonUtilsProvider, this.profileUtils, this.profileFeatureFeatureFlaggingProvider, this.addFriendRepository);
-        this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(this.connectionRepository, this.facebookFriendsRepository, this.billingApiProvider, this.profilePersistentDbHelper);
+        this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(this.profileActivityRepository, this.databaseProvider, this.configManagerProvider, this.commonUtilsProvider, this.profileUtils, this.profileFeatureFeatureFlaggingProvider, this.addFriendRepository);
+        this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(this.connectionRepository, this.facebookFriendsRepository, this.configManagerProvider, this.profilePersistentDbHelper);
         this.bettingViewModelProvider = BettingViewModel_Factory.create(this.appInitializeRepository, this.userRepository, this.shopConfigProvider, this.configProvider, this.profileFeatureFeatureFlaggingProvider);
         this.walletViewModelProvider = WalletViewModel_Factory.create(this.userRepository, this.sharedComaFeatureFlagging);
         // This needs chatRepository and chatDao, both set earlier in this method.
         this.chatViewModelProvider = ChatViewModel_Factory.create(this.chatRepository, this.chatDao);
-        this.progressionDbHelperProvider = ProgressionDBHelper_Factory.create(this.comaSettings);
+        this.progressionDbHelperProvider = ProgressionDBHelper_Factory.create(this.databaseProvider);
         // progressionDbHelperProvider is set on the line above and progressionRepository earlier.
         // Both must precede this line.
-        this.scratchCardViewModel = ScratchCardViewModel_Factory.create(this.progressionDbHelperProvider, this.progressionRepository, this.comaSerializerProvider, this.progressionConfigProvider, this.comaSettings);
+        this.scratchCardViewModel = ScratchCardViewModel_Factory.create(this.progressionDbHelperProvider, this.progressionRepository, this.comaSerializerProvider, this.progressionConfigProvider, this.databaseProvider);
         this.loginFragmentViewModel = LoginFragmentViewModel_Factory.create(this.commonUtilsProvider, this.onboardingDao);
         // updateProfileRepository must be set earlier in this method before this line reads it.
-        this.profileInfoFragmentViewModel = ProfileInfoFragmentViewModel_Factory.create(this.updateProfileRepository, this.comaSettings);
+        this.profileInfoFragmentViewModel = ProfileInfoFragmentViewModel_Factory.create(this.updateProfileRepository, this.databaseProvider);
         // This chain runs API, then DAO, then repository, then view model. Each step reads the
         // field set on the line before it, so the four lines have to stay in this order.
         this.cashGamingApi = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(walletApiModule, this.retrofit));
-        this.cashGamingDao = CashGamingDao_Factory.create(this.cashGamingApi, this.comaSettings);
+        this.cashGamingDao = CashGamingDao_Factory.create(this.cashGamingApi, this.databaseProvider);
         this.cashGamingRepository = CashGamingRepository_Factory.create(this.cashGamingDao);
-        this.cashGamingViewModel = CashGamingViewModel_Factory.create(this.cashGamingRepository, this.appInitializeRepository, this.billingApiProvider, this.comaSerializerProvider);
+        this.cashGamingViewModel = CashGamingViewModel_Factory.create(this.cashGamingRepository, this.appInitializeRepository, this.configManagerProvider, this.comaSerializerProvider);
         // inAppNotificationRepository is set earlier in this method and must stay ahead of this
         // line.
         this.inAppNotificationViewModel = InAppNotificationViewModel_Factory.create(this.inAppNotificationRepository);
@@ -3849,7 +3735,7 @@ public final class AppComponent implements HelloChatComponent {
     // That fits view models, since the view model factory decides how long each one lives.
     this.shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(shopInventoryDao, shopInventoryRepository, selfMiniProfileDatabase);
     this.shopLoadingScreenViewModelProvider = ShopLoadingScreenViewModel_Factory.create(shopInventoryDao);
-    this.shopBuyViewModelProvider = ShopBuyViewModel_Factory.create(shopInventoryDao, shopInventoryRepository, billingApiProvider, adsDataModel);
+    this.shopBuyViewModelProvider = ShopBuyViewModel_Factory.create(shopInventoryDao, shopInventoryRepository, configManagerProvider, adsDataModel);
     this.shopItemStateViewModelProvider = ShopItemStateViewModel_Factory.create(shopInventoryDao);
     // DoubleCheck.provider caches the first instance it creates and uses locking, so every caller
     // gets the same object, even under concurrent first access.
@@ -3865,7 +3751,7 @@ public final class AppComponent implements HelloChatComponent {
     // getExpiredItemsApi, so those three assignments have to come first.
     this.expiredItemsRepository =
         DoubleCheck.provider(ExpiredItemsRepository_Factory.create(appExecutorsProvider, expiredItemsDatabase, expiredItemsDao, getExpiredItemsApi, persistentDbHelperProvider));
-    this.expiredItemsPopupViewModelProvider = ExpiredItemsPopupViewModel_Factory.create(expiredItemsDao, expiredItemsRepository, shopConfigProvider, itemCategoryProperty, itemNameProperty, commonHcAnalyticsProvider, context, shopSourceProperty);
+    this.expiredItemsPopupViewModelProvider = ExpiredItemsPopupViewModel_Factory.create(expiredItemsDao, expiredItemsRepository, shopConfigProvider, itemCategoryPropertyProvider, itemNamePropertyProvider, commonHcAnalyticsProvider, context, shopSourcePropertyProvider);
     // This API is built from retrofit, while the expired-items and scratch-card fetch APIs use
     // retrofitProvider2 and the wallet API uses retrofitProvider. Each API stays bound to the
     // Retrofit provider passed here, so changing the argument moves it onto a different client.
@@ -3874,7 +3760,7 @@ public final class AppComponent implements HelloChatComponent {
     // This chain must keep its order: the API, then the detail DAO, then the repository, then the
     // view model, since each captures the one before it.
     this.regularRewardDetailDao =
-        DoubleCheck.provider(RegularRewardDetailDao_Factory.create(comaSettings, regularRewardApi, adsDataModel));
+        DoubleCheck.provider(RegularRewardDetailDao_Factory.create(databaseProvider, regularRewardApi, adsDataModel));
     this.regularRewardRepository =
         DoubleCheck.provider(RegularRewardRepository_Factory.create(regularRewardDetailDao));
     this.regularRewardViewModelProvider = RegularRewardViewModel_Factory.create(regularRewardRepository, userRepository);
@@ -3883,19 +3769,19 @@ public final class AppComponent implements HelloChatComponent {
     this.getScratchCardsApi =
         SingleCheck.provider(RetrofitModule_ProvideProfileFetchApiFactory.create(retrofitModule3, retrofitProvider2));
     this.persistentDbHelper =
-        DoubleCheck.provider(PersistentDbHelper_Factory.create(comaSettings));
+        DoubleCheck.provider(PersistentDbHelper_Factory.create(databaseProvider));
     // The scratch-card config provider must be assigned before GetScratchCardsRepository captures
     // it on the next statement.
-    this.scratchCardComaConfigProvider = DoubleCheck.provider(ScratchCardComaConfigProvider_Factory.create(billingApiProvider, comaSerializerProvider));
+    this.scratchCardComaConfigProvider = DoubleCheck.provider(ScratchCardComaConfigProvider_Factory.create(configManagerProvider, comaSerializerProvider));
     this.getScratchCardsRepository =
-        DoubleCheck.provider(GetScratchCardsRepository_Factory.create(appExecutorsProvider, getScratchCardDatabase, getScratchCardsApi, persistentDbHelper, scratchCardComaConfigProvider, shopConfigProvider, billingApiProvider));
+        DoubleCheck.provider(GetScratchCardsRepository_Factory.create(appExecutorsProvider, getScratchCardDatabase, getScratchCardsApi, persistentDbHelper, scratchCardComaConfigProvider, shopConfigProvider, configManagerProvider));
     this.claimScratchCardApi =
         SingleCheck.provider(RetrofitModule_ProvideClaimScratchCardApiFactory.create(retrofitModule3, retrofit));
     // adsManager is needed before its own dependencies exist; its delegate is set further down.
     this.adsManager = new DelegateFactory<>();
     this.claimScratchCardRepository =
         DoubleCheck.provider(ClaimScratchCardRepository_Factory.create(claimScratchCardApi, persistentDbHelper, adsManager, adsDataModel));
-    this.scratchCardClaimViewModel = ScratchCardClaimViewModel_Factory.create(getScratchCardsRepository, claimScratchCardRepository, userRepository, adsDataModel, billingApiProvider);
+    this.scratchCardClaimViewModel = ScratchCardClaimViewModel_Factory.create(getScratchCardsRepository, claimScratchCardRepository, userRepository, adsDataModel, configManagerProvider);
     // One cached PassbookDao is shared by all four passbook view models below, so they all see the
     // same data object.
     this.passbookDao = DoubleCheck.provider(PassbookDao_Factory.create());
@@ -3907,7 +3793,7 @@ public final class AppComponent implements HelloChatComponent {
     // line, which captures it.
     this.retrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitForCoroutineFactory.create(retrofitNewModule, commonUtilsProvider, userProviderB));
     this.cashAdsLadderApi = SingleCheck.provider(WalletApiModule_ProvideCashAdsLadderApiFactory.create(walletApiModule, retrofitProvider));
-    this.cashAdsLadderViewModel = CashAdsLadderViewModel_Factory.create(cashAdsLadderApi, comaSettings);
+    this.cashAdsLadderViewModel = CashAdsLadderViewModel_Factory.create(cashAdsLadderApi, databaseProvider);
     this.linkAccountDatabaseProvider = DoubleCheck.provider(LinkAccountDatabase_Factory.create());
     // linkAccountApiProvider and cashoutApiProvider come from the same module but are built on
     // different Retrofit providers (retrofitProvider2 and retrofit).
@@ -3917,7 +3803,7 @@ public final class AppComponent implements HelloChatComponent {
     // CashoutDatabase_Factory.create() is passed without a cache wrapper. The singleton repository
     // calls get once, but any other consumer of that factory would get a separate database object.
     this.cashoutRepository = DoubleCheck.provider(CashoutRepository_Factory.create(cashoutApiProvider, persistentDbHelperProvider, CashoutDatabase_Factory.create(), linkAccountApiProvider, appExecutorsProvider));
-    this.comaUtils = DoubleCheck.provider(ComaUtils_Factory.create(billingApiProvider, comaSerializerProvider));
+    this.comaUtils = DoubleCheck.provider(ComaUtils_Factory.create(configManagerProvider, comaSerializerProvider));
     // GetUpdatedTxnStateDatabase is likewise unscoped and inline, so this repository holds its own
     // instance.
     this.getUpdatedTxnStateRepository = DoubleCheck.provider(GetUpdatedTxnStateRepository_Factory.create(GetUpdatedTxnStateDatabase_Factory.create(), appExecutorsProvider, linkAccountApiProvider, persistentDbHelperProvider));
@@ -3999,7 +3885,7 @@ public final class AppComponent implements HelloChatComponent {
                             fragmentInjectorProvider, androidInjectorOfObjectProvider, viewModelFactoryProvider));
     this.adsComaFeatureFlaggingProvider =
             DoubleCheck.provider(
-                com.example.ads_module.ads.Utils.ComaFeatureFlagging_Factory.create(billingApiProvider));
+                com.example.ads_module.ads.Utils.ComaFeatureFlagging_Factory.create(configManagerProvider));
     this.fullscreenLoadingFragment =
             DoubleCheck.provider(
                     FullscreenLoadingFragment_Factory.create(
@@ -4030,19 +3916,19 @@ public final class AppComponent implements HelloChatComponent {
                             adsViewModel,
                             rewardProperty,
                             remAdsPropertyProvider,
-                            adsSourceProperty,
-                            maxAdsProperty,
-                            adsOorReasonProperty,
+                            adsSourcePropertyProvider,
+                            maxAdsPropertyProvider,
+                            adsOorReasonPropertyProvider,
                             adsNotAvailablePopupProvider,
-                            rAdCurrencyProperty,
-                            billingApiProvider,
+                            rAdCurrencyPropertyProvider,
+                            configManagerProvider,
                             adsComaFeatureFlaggingProvider,
                             fullscreenLoadingFragment,
-                            adsQuitReasonProperty,
-                            rewardLostProperty,
-                            adsTimeProperty,
+                            adsQuitReasonPropertyProvider,
+                            rewardLostPropertyProvider,
+                            adsTimePropertyProvider,
                             somethingWentWrong,
-                            comaSettings)));
+                            databaseProvider)));
     // shopInventoryRepository was already passed to the shop view model factories at the top of
     // this method, so it must be a DelegateFactory created in an earlier step. Its real provider
     // can only be set once adsManager has a delegate, because the repository depends on it.
@@ -4063,7 +3949,7 @@ public final class AppComponent implements HelloChatComponent {
         SingleCheck.provider(LeaderBoardApiModule_ProvideLeaderboardApiFactory.create(leaderBoardApiModule, retrofit));
     this.leaderboardDao =
         DoubleCheck.provider(
-            LeaderboardDao_Factory.create(comaSettings, leaderboardApi, billingApiProvider));
+            LeaderboardDao_Factory.create(databaseProvider, leaderboardApi, configManagerProvider));
     this.isDivaSlotActiveProperty =
         DoubleCheck.provider(
             com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty_Factory.create());
@@ -4072,7 +3958,7 @@ public final class AppComponent implements HelloChatComponent {
                 CrashlyticsHandler_Factory.create());
     this.analyticsUtils =
         DoubleCheck.provider(
-            com.dralelin.Utils.AnalyticsUtils_Factory.create(persistentDBHelperProvider));
+            com.dralelin.Utils.AnalyticsUtils_Factory.create(gameUtilsPersistentDBHelperProvider));
     this.adEventAnalyticsHelper =
         DoubleCheck.provider(
             AdEventAnalyticsHelper_Factory.create(
@@ -4084,26 +3970,26 @@ public final class AppComponent implements HelloChatComponent {
     this.gameComaFeatureFlagging =
         DoubleCheck.provider(
             com.dralelin.game_utils.utils.ComaFeatureFlagging_Factory.create(
-                billingApiProvider, comaSerializerProvider));
+                configManagerProvider, comaSerializerProvider));
     this.bettingConfigProvider =
         DoubleCheck.provider(
             BettingConfigProvider_Factory.create(
-                comaSerializerProvider, billingApiProvider));
+                comaSerializerProvider, configManagerProvider));
     // DatabaseProvider.create wraps the module and divaSlotsDatabaseProvider without a cache
     // wrapper here, so any caching depends on what the module method itself does.
     this.database = DatabaseProvider.create(databaseModule, divaSlotsDatabaseProvider);
     this.comaFeatureFlagging =
         DoubleCheck.provider(
-            com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging_Factory.create(billingApiProvider));
+            com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging_Factory.create(configManagerProvider));
     this.gameUtilsAnalytics =
         DoubleCheck.provider(
             GameUtilsAnalytics_Factory.create(
                 analyticsProxyProvider,
-                rAdAttemptEvent,
-                rAdCompleteEvent,
-                rAdQuitEvent,
-                rAdsOorEvent,
-                rAdStartEvent));
+                rAdAttemptEventProvider,
+                rAdCompleteEventProvider,
+                rAdQuitEventProvider,
+                rAdsOorEventProvider,
+                rAdStartEventProvider));
     this.connectionsUtils =
         DoubleCheck.provider(
             ConnectionsUtils_Factory.create(viewModelFactoryProvider, playFriendRepository));
@@ -4204,15 +4090,15 @@ public final class AppComponent implements HelloChatComponent {
     this.iapApiUtils =
         DoubleCheck.provider(
             com.dralelin.iap_feature.Utils.ApiUtils_Factory.create(
-                persistentDBHelperProvider,
+                gameUtilsPersistentDBHelperProvider,
                 commonUtilsProvider,
-                comaSettings,
+                databaseProvider,
                 userProviderC));
     // profileImageUtils is unscoped but is captured by the cached dialog fragment on the next
     // statement, so in practice that fragment holds a single instance.
     this.profileImageUtils =
         ProfileImageUtils_Factory.create(
-            comaSettings,
+            databaseProvider,
             commonUtilsProvider,
             apiUtilsProvider,
             shopConfigProvider,
@@ -4235,24 +4121,24 @@ public final class AppComponent implements HelloChatComponent {
         DoubleCheck.provider(
             PlayWithFriendsUtils_Factory.create(
                 comaChatUtils,
-                comaSettings,
+                databaseProvider,
                 profileApiUtilsProvider,
                 playFriendRepository,
                 profileUtils,
                 profilePersistentDBHelperProvider,
                 playWithFriendAnalytics,
                 gameRequestActionProvider,
-                matchTypeInitiateProperty,
-                toPlayerIdProperty,
+                matchTypeInitiatePropertyProvider,
+                toPlayerIdPropertyProvider,
                 byPlayerIdProperty,
                 inAppNotificationManager,
                 sourceProperty,
-                initiateSourceProperty,
+                initiateSourcePropertyProvider,
                 followUnfollowViewModel,
                 reqIdProperty,
                 gameRequestGameNameProperty));
     // The follow flag helper is unscoped and is captured only by the cached FollowUtils below.
-    this.comaFollowUtilsProvider = ComaFollowUtils_Factory.create(billingApiProvider);
+    this.comaFollowUtilsProvider = ComaFollowUtils_Factory.create(configManagerProvider);
     this.followUtilsProvider =
         DoubleCheck.provider(
             FollowUtils_Factory.create(
@@ -4264,9 +4150,9 @@ public final class AppComponent implements HelloChatComponent {
                 byPlayerIdProperty,
                 inAppNotificationManager,
                 followSourcePropertyProvider,
-                toPlayerIdProperty));
+                toPlayerIdPropertyProvider));
     this.progressionUserPropertiesProvider =
-        DoubleCheck.provider(ProgressionUserProperties_Factory.create(fireBaseManager, comaSettings));
+        DoubleCheck.provider(ProgressionUserProperties_Factory.create(fireBaseManagerProvider, databaseProvider));
     this.currentXPPropertyProvider =
         DoubleCheck.provider(CurrentXPProperty_Factory.create());
     this.chatUtilsProvider =
@@ -4281,7 +4167,7 @@ public final class AppComponent implements HelloChatComponent {
                 chatDao,
                 comaChatUtils));
     this.firebaseTopicSubscriberHelperProvider =
-        DoubleCheck.provider(FirebaseTopicSubscriberHelper_Factory.create(comaSettings));
+        DoubleCheck.provider(FirebaseTopicSubscriberHelper_Factory.create(databaseProvider));
     this.fbSyncSourcePropertyProvider =
         DoubleCheck.provider(FbSyncSourceProperty_Factory.create());
     // The sync-initiate and sync-complete events share one cached source property.
@@ -4303,8 +4189,8 @@ public final class AppComponent implements HelloChatComponent {
                 byPlayerIdProperty,
                 inAppNotificationManager,
                 followSourcePropertyProvider,
-                toPlayerIdProperty,
-                billingApiProvider));
+                toPlayerIdPropertyProvider,
+                configManagerProvider));
     this.backButtonHandlerProvider =
         DoubleCheck.provider(BackButtonHandler_Factory.create());
     this.scratchSourceProperties =
@@ -4360,18 +4246,18 @@ public final class AppComponent implements HelloChatComponent {
         // cached, the single ScratchRewardAnalytics keeps the first receive and card instances it
         // is given.
         scratchRewardAnalytics = DoubleCheck.provider(ScratchRewardAnalytics_Factory.create(scratchCardInventory,
-                scratchCardReceive, scratchCard, analyticsProxy));
+                scratchCardReceive, scratchCard, analyticsProxyProvider));
         // inAppNotificationRepository, pendingSourceProperty and comaSettings come from outside
         // this method and must be non-null before this point.
         pendingGameRequestsManager = DoubleCheck.provider(PendingGameRequestsManager_Factory.create(
-                inAppNotificationRepository, pendingSourceProperty, comaSettings));
+                inAppNotificationRepository, pendingSourceProperty, databaseProvider));
         firstOpenProperty = DoubleCheck.provider(FirstOpenProperty_Factory.create());
         invitedByProperty = DoubleCheck.provider(InvitedByProperty_Factory.create());
         // This is the game_utils ProfilePicFramesUtils, built from profileUtils. It is a different
         // type from the mp_h5_game one held in mpH5ProfilePicFrames further down, which is built
         // from progressionConfigProvider.
         gameProfilePicFramesUtils = DoubleCheck.provider(ProfilePicFramesUtils_Factory.create(profileUtils));
-        adsUserProperties = DoubleCheck.provider(AdsUserProperties_Factory.create(fireBaseManager, comaSettings));
+        adsUserProperties = DoubleCheck.provider(AdsUserProperties_Factory.create(fireBaseManagerProvider, databaseProvider));
         videoAudioStateChangeDao = DoubleCheck.provider(VideoAudioStateChangeDao_Factory.create());
         warningTypeProperty = DoubleCheck.provider(
                 com.dralelin.game_utils.Analytics.WarningTypeProperty_Factory.create());
@@ -4380,15 +4266,15 @@ public final class AppComponent implements HelloChatComponent {
         // The two warning properties above must be created first. giidProperty and mmaidProperty
         // must already be assigned.
         warningPopupEvent = DoubleCheck.provider(com.dralelin.game_utils.Analytics.WarningPopupEvent_Factory.create(
-                giidProperty, mmaidProperty, warningTypeProperty, warningCountProperty));
+                giidPropertyProvider, mmaidProperty, warningTypeProperty, warningCountProperty));
         // Depends on warningPopupEvent from the line above and on the ad start and complete event
         // providers, which are assigned elsewhere.
         hcAnalytics = DoubleCheck.provider(com.dralelin.game_utils.Analytics.HCAnalytics_Factory.create(
-                analyticsProxy, warningPopupEvent, adStartEvent, adCompleteEvent));
+                analyticsProxyProvider, warningPopupEvent, iAdStartEventProvider, iAdCompleteEventProvider));
         profileUtilsGameDetailsModule = DoubleCheck.provider(ProfileUtilsGameDatailsModule_Factory.create(
-                comaSettings, userTypePropertyForProfile, matchTypeInitiateProperty, fbIdPropertyForProfile));
+                databaseProvider, userTypePropertyForProfile, matchTypeInitiatePropertyProvider, fbIdPropertyForProfile));
         comaFeatureFlagging2 = DoubleCheck.provider(
-                com.dralelin.iap_feature.Utils.ComaFeatureFlagging_Factory.create(billingApiProvider));
+                com.dralelin.iap_feature.Utils.ComaFeatureFlagging_Factory.create(configManagerProvider));
         // Views and dialogs wrapped in DoubleCheck here are kept as one shared instance for the
         // component's lifetime. Every request for UnfollowDialogFragment,
         // SomethingWentWrongFragment or ExitPopUp returns that same object.
@@ -4397,7 +4283,7 @@ public final class AppComponent implements HelloChatComponent {
         somethingWentWrongFragment = DoubleCheck.provider(SomethingWentWrongFragment_Factory.create(profileApiUtils,
                 commonUtilsProvider, objectInjector));
         exitPopUp = DoubleCheck.provider(ExitPopUp_Factory.create(objectInjector));
-        pdbHelper = DoubleCheck.provider(PDBHelper_Factory.create(comaSettings, profilePersistentDbHelper));
+        pdbHelper = DoubleCheck.provider(PDBHelper_Factory.create(databaseProvider, profilePersistentDbHelper));
         // launchSourceProvider, firstOpenProperty and invitedByProperty must all be set before
         // appInitialiseCompletedEvent2 on the next line. firstOpenProperty and invitedByProperty
         // are assigned earlier in this method.
@@ -4438,7 +4324,7 @@ public final class AppComponent implements HelloChatComponent {
         // The mp_h5_game and smp_game PersistentDBHelper providers are separate singletons of
         // different classes. Both wrap the same persistentDbHelperProvider and comaSettings.
         mpH5PersistentDbHelperProvider = DoubleCheck.provider(
-                com.dralelin.mp_h5_game.utils.PersistentDBHelper_Factory.create(comaSettings,
+                com.dralelin.mp_h5_game.utils.PersistentDBHelper_Factory.create(databaseProvider,
                         persistentDbHelperProvider));
         mpH5ProfilePicFrames = DoubleCheck.provider(
                 com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils_Factory.create(progressionConfigProvider));
@@ -4461,13 +4347,13 @@ public final class AppComponent implements HelloChatComponent {
         chipsCountProperty = DoubleCheck.provider(ChipsCountProperty_Factory.create());
         roundIdProperty = DoubleCheck.provider(RoundIdProperty_Factory.create());
         cgRoundStartEvent = DoubleCheck.provider(CGRoundStartEvent_Factory.create(numPlayersProperty,
-                chipsCountProperty, gameTypeProperty, giidProperty, roundIdProperty));
+                chipsCountProperty, gameTypePropertyProvider, giidPropertyProvider, roundIdProperty));
         // The round score, end-reason and game-time properties must exist before cgRoundEndEvent.
         // They are also passed directly to cgAnalytics.
         roundScoreProperty = DoubleCheck.provider(RoundScoreProperty_Factory.create());
         roundEndReasonProperty = DoubleCheck.provider(RoundEndReasonProperty_Factory.create());
         roundGameTimeProperty = DoubleCheck.provider(RoundGameTimeProperty_Factory.create());
-        cgRoundEndEvent = DoubleCheck.provider(CGRoundEndEvent_Factory.create(gameTypeProperty, giidProperty,
+        cgRoundEndEvent = DoubleCheck.provider(CGRoundEndEvent_Factory.create(gameTypePropertyProvider, giidPropertyProvider,
                 roundIdProperty, chipsCountProperty, roundScoreProperty, roundEndReasonProperty,
                 roundGameTimeProperty));
         // Takes the round events and the same property singletons that those events hold. Writing
@@ -4476,12 +4362,12 @@ public final class AppComponent implements HelloChatComponent {
         cgAnalytics = DoubleCheck.provider(CGAnalytics_Factory.create(matchmakingBeginEvent, matchmakingFailedEvent,
                 gameSessionStartEvent, gameEndEvent, cgRoundStartEvent, cgRoundEndEvent, userPropertiesProvider,
                 mmaidProperty, gameSessionIdProperty, reasonProperty, reasonForQuitPropertyProvider,
-                gameSessionTimePropertyProvider, numPlayersProperty, chipsCountProperty, gameCostProperty,
-                roundIdProperty, roundScoreProperty, roundGameTimeProperty, roundEndReasonProperty, analyticsProxy,
+                gameSessionTimePropertyProvider, numPlayersProperty, chipsCountProperty, gameCostPropertyProvider,
+                roundIdProperty, roundScoreProperty, roundGameTimeProperty, roundEndReasonProperty, analyticsProxyProvider,
                 analyticsUtils2));
         cardGameLifecycleOwner = DoubleCheck.provider(CardGameLifecycleOwner_Factory.create());
         smpGamePersistentDBHelper = DoubleCheck.provider(
-                com.dralelin.smp_game.utils.PersistentDBHelper_Factory.create(comaSettings,
+                com.dralelin.smp_game.utils.PersistentDBHelper_Factory.create(databaseProvider,
                         persistentDbHelperProvider));
         // SomethingWentWrongPopup takes both the Fragment injector and the Object injector. Both
         // injectors must be set before this line.
@@ -4491,7 +4377,7 @@ public final class AppComponent implements HelloChatComponent {
         // property providers it reads are not assigned in this method.
         walletOpenEvent = WalletOpenEvent_Factory.create(commonTotalBalancePropertyProvider,
                 commonWinningCashPropertyProvider, bonusCashProperty);
-        walletAnalytics = DoubleCheck.provider(WalletAnalytics_Factory.create(analyticsProxy, walletOpenEvent));
+        walletAnalytics = DoubleCheck.provider(WalletAnalytics_Factory.create(analyticsProxyProvider, walletOpenEvent));
         passbookDatabase = DoubleCheck.provider(PassbookDatabase_Factory.create());
         // SingleCheck caches the API instance but does not lock. Under a race two instances may be
         // created, and one is kept. It needs retrofitProvider2, which must be set before this
@@ -4526,7 +4412,7 @@ public final class AppComponent implements HelloChatComponent {
   final ShopItemsViewModel getShopItemsViewModel() {
     return new ShopItemsViewModel(
         shopInventoryDaoProvider.get(),
-        shopInventoryRepositoryProvider.get(),
+        shopInventoryRepository.get(),
         selfMiniProfileDatabaseProvider.get());
   }
 
@@ -4543,7 +4429,7 @@ public final class AppComponent implements HelloChatComponent {
    */
   final WalletViewModel getWalletViewModel() {
     return new WalletViewModel(
-        userRepositoryProvider.get(),
+        userRepository.get(),
         sharedComaFeatureFlaggingProvider.get());
   }
 
@@ -4554,7 +4440,7 @@ public final class AppComponent implements HelloChatComponent {
   final WarningPopupViewModel getWarningPopupViewModel() {
     return new WarningPopupViewModel(
         configProvider.get(),
-        warningDataRepositoryProvider.get(),
+        warningDataRepository.get(),
         contextProvider.get());
   }
 
@@ -4578,11 +4464,11 @@ public final class AppComponent implements HelloChatComponent {
   final AdsViewModel getAdsViewModel() {
     return new AdsViewModel(
         adsPersistentDbHelper(),
-        userInfoRepositoryProvider.get(),
+        userInfoRepository.get(),
         appInitializeRepositoryProvider.get(),
         configManagerProvider.get(),
-        adsDataModelProvider.get(),
-        userRepositoryProvider.get());
+        adsDataModel.get(),
+        userRepository.get());
   }
 
   /**
@@ -4592,7 +4478,7 @@ public final class AppComponent implements HelloChatComponent {
   final BettingViewModel getBettingViewModel() {
     return new BettingViewModel(
         appInitializeRepositoryProvider.get(),
-        userRepositoryProvider.get(),
+        userRepository.get(),
         shopConfigProvider.get(),
         configProvider.get(),
         getProfileComaFeatureFlagging());
@@ -4696,11 +4582,11 @@ public final class AppComponent implements HelloChatComponent {
         expiredItemsDaoProvider.get(),
         expiredItemsRepositoryProvider.get(),
         shopConfigProvider.get(),
-        itemCategoryProperty.get(),
-        itemNameProperty.get(),
+        itemCategoryPropertyProvider.get(),
+        itemNamePropertyProvider.get(),
         commonHcAnalyticsProvider.get(),
         contextProvider.get(),
-        shopSourceProperty.get());
+        shopSourcePropertyProvider.get());
   }
 
   /**
@@ -4709,11 +4595,11 @@ public final class AppComponent implements HelloChatComponent {
    */
   final IAPViewModel getIAPViewModel() {
     return new IAPViewModel(
-        userInfoRepositoryProvider.get(),
+        userInfoRepository.get(),
         appInitializeRepositoryProvider.get(),
         configManagerProvider.get(),
         commonUtilsProvider.get(),
-        userRepositoryProvider.get());
+        userRepository.get());
   }
 
   /**
@@ -4845,7 +4731,7 @@ public final class AppComponent implements HelloChatComponent {
     final com.example.ads_module.ads.PersistentDBHelper adsPersistentDbHelper() {
         // Builds a new helper on every call. Instances share whatever the comaSettings provider
         // returns, but the helper object itself is never reused by this component.
-        return new com.example.ads_module.ads.PersistentDBHelper(comaSettings.get());
+        return new com.example.ads_module.ads.PersistentDBHelper(databaseProvider.get());
     }
 
     /**
@@ -4855,7 +4741,7 @@ public final class AppComponent implements HelloChatComponent {
      * arguments easy to miss.
      */
     final ProfileActivityViewModel createProfileActivityViewModel() {
-        return new ProfileActivityViewModel(profileActivityRepository.get(), comaSettings.get(), billingApiProvider.get(), commonUtilsProvider.get(), profileUtils.get(), getProfileComaFeatureFlagging(), addFriendRepository.get());
+        return new ProfileActivityViewModel(profileActivityRepository.get(), databaseProvider.get(), configManagerProvider.get(), commonUtilsProvider.get(), profileUtils.get(), getProfileComaFeatureFlagging(), addFriendRepository.get());
     }
 
     /**
@@ -4865,7 +4751,7 @@ public final class AppComponent implements HelloChatComponent {
         // createProgressionConfigProvider() is called directly instead of going through a field.
         // Each ProfileImageUtils therefore receives a freshly built ProgressionConfigProvider
         // rather than a shared one.
-        return new ProfileImageUtils(comaSettings.get(), commonUtilsProvider.get(), apiUtilsProvider.get(), shopConfigProvider.get(), sharedComaFeatureFlagging.get(), createProgressionConfigProvider());
+        return new ProfileImageUtils(databaseProvider.get(), commonUtilsProvider.get(), apiUtilsProvider.get(), shopConfigProvider.get(), sharedComaFeatureFlagging.get(), createProgressionConfigProvider());
     }
 
     /**
@@ -4875,7 +4761,7 @@ public final class AppComponent implements HelloChatComponent {
         // Builds a new instance on each call, from the ConfigManager held in billingApiProvider
         // and the serializer. Any caching has to live in the callers or in the providers passed
         // in.
-        return new ProgressionConfigProvider(billingApiProvider.get(), comaSerializerProvider.get());
+        return new ProgressionConfigProvider(configManagerProvider.get(), comaSerializerProvider.get());
     }
 
     /**
@@ -4884,7 +4770,7 @@ public final class AppComponent implements HelloChatComponent {
     final ProgressionDBHelper createProgressionDBHelper() {
         // A new helper is built per call over the shared comaSettings store. State that should
         // persist between calls belongs in that store, not in the helper.
-        return new ProgressionDBHelper(comaSettings.get());
+        return new ProgressionDBHelper(databaseProvider.get());
     }
 
     /**

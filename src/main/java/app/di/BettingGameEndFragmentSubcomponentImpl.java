@@ -160,12 +160,12 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
         BettingGameEndFragment_MembersInjector.injectProfileImageUtils(bettingGameEndFragment, this.component.createProfileImageUtils());
         BettingGameEndFragment_MembersInjector.injectProfilePicFramesUtils(bettingGameEndFragment, (ProfilePicFramesUtils) this.component.gameProfilePicFramesUtils.get());
         BettingGameEndFragment_MembersInjector.injectBadgeUtils(bettingGameEndFragment, provideLevelBadgeUtils());
-        BettingGameEndFragment_MembersInjector.injectPDBHelper(bettingGameEndFragment, (com.dralelin.game_utils.utils.PersistentDBHelper) this.component.persistentDBHelperProvider.get());
+        BettingGameEndFragment_MembersInjector.injectPDBHelper(bettingGameEndFragment, (com.dralelin.game_utils.utils.PersistentDBHelper) this.component.gameUtilsPersistentDBHelperProvider.get());
         BettingGameEndFragment_MembersInjector.injectIntentNavigationManager(bettingGameEndFragment, (IntentNavigationManager) this.component.intentNavigationManager.get());
         BettingGameEndFragment_MembersInjector.injectGameCounterDataResouce(bettingGameEndFragment, provideGameCounterDataResouce());
         BettingGameEndFragment_MembersInjector.injectLayoutConfigProvider(bettingGameEndFragment, (LayoutConfigProvider) this.component.layoutConfigProvider.get());
         // The ConfigManager is supplied from the binding named billingApiProvider.
-        BettingGameEndFragment_MembersInjector.injectComa(bettingGameEndFragment, (ConfigManager) this.component.billingApiProvider.get());
+        BettingGameEndFragment_MembersInjector.injectComa(bettingGameEndFragment, (ConfigManager) this.component.configManagerProvider.get());
         BettingGameEndFragment_MembersInjector.injectComaSerializer(bettingGameEndFragment, (ComaSerializer) this.component.comaSerializerProvider.get());
         BettingGameEndFragment_MembersInjector.injectScratchCardComaConfigProvider(bettingGameEndFragment, (ScratchCardComaConfigProvider) this.component.scratchCardComaConfigProvider.get());
         BettingGameEndFragment_MembersInjector.injectSharedComaFeatureFlagging(bettingGameEndFragment, (SharedComaFeatureFlagging) this.component.sharedComaFeatureFlagging.get());
@@ -180,16 +180,16 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
         BettingGameEndFragment_MembersInjector.injectFullscreenLoading(bettingGameEndFragment, (FullscreenLoadingFragment) this.component.fullscreenLoadingFragment.get());
         BettingGameEndFragment_MembersInjector.injectSomethingWentWrong(bettingGameEndFragment, (SomethingWentWrong) this.component.somethingWentWrong.get());
         BettingGameEndFragment_MembersInjector.injectRemAdsProperty(bettingGameEndFragment, (RemAdsProperty) this.component.remAdsPropertyProvider.get());
-        BettingGameEndFragment_MembersInjector.injectSourceProperty(bettingGameEndFragment, (AdsSourceProperty) this.component.adsSourceProperty.get());
-        BettingGameEndFragment_MembersInjector.injectReasonProperty(bettingGameEndFragment, (AdsOorReasonProperty) this.component.adsOorReasonProperty.get());
-        BettingGameEndFragment_MembersInjector.injectMaxAdsProperty(bettingGameEndFragment, (MaxAdsProperty) this.component.maxAdsProperty.get());
-        BettingGameEndFragment_MembersInjector.injectAdsTimeProperty(bettingGameEndFragment, (AdsTimeProperty) this.component.adsTimeProperty.get());
-        BettingGameEndFragment_MembersInjector.injectAdsQuitReasonProperty(bettingGameEndFragment, (AdsQuitReasonProperty) this.component.adsQuitReasonProperty.get());
-        BettingGameEndFragment_MembersInjector.injectRadCurrencyProperty(bettingGameEndFragment, (RAdCurrencyProperty) this.component.rAdCurrencyProperty.get());
-        BettingGameEndFragment_MembersInjector.injectRewardLostProperty(bettingGameEndFragment, (RewardLostProperty) this.component.rewardLostProperty.get());
-        BettingGameEndFragment_MembersInjector.injectDb(bettingGameEndFragment, (PersistentStore) this.component.comaSettings.get());
+        BettingGameEndFragment_MembersInjector.injectSourceProperty(bettingGameEndFragment, (AdsSourceProperty) this.component.adsSourcePropertyProvider.get());
+        BettingGameEndFragment_MembersInjector.injectReasonProperty(bettingGameEndFragment, (AdsOorReasonProperty) this.component.adsOorReasonPropertyProvider.get());
+        BettingGameEndFragment_MembersInjector.injectMaxAdsProperty(bettingGameEndFragment, (MaxAdsProperty) this.component.maxAdsPropertyProvider.get());
+        BettingGameEndFragment_MembersInjector.injectAdsTimeProperty(bettingGameEndFragment, (AdsTimeProperty) this.component.adsTimePropertyProvider.get());
+        BettingGameEndFragment_MembersInjector.injectAdsQuitReasonProperty(bettingGameEndFragment, (AdsQuitReasonProperty) this.component.adsQuitReasonPropertyProvider.get());
+        BettingGameEndFragment_MembersInjector.injectRadCurrencyProperty(bettingGameEndFragment, (RAdCurrencyProperty) this.component.rAdCurrencyPropertyProvider.get());
+        BettingGameEndFragment_MembersInjector.injectRewardLostProperty(bettingGameEndFragment, (RewardLostProperty) this.component.rewardLostPropertyProvider.get());
+        BettingGameEndFragment_MembersInjector.injectDb(bettingGameEndFragment, (PersistentStore) this.component.databaseProvider.get());
         BettingGameEndFragment_MembersInjector.injectAdLoadingFragment(bettingGameEndFragment, (AdLoadingFragment) this.component.adLoadingFragment.get());
-        BettingGameEndFragment_MembersInjector.injectRiidProperty(bettingGameEndFragment, (RIIDProperty) this.component.riidProperty.get());
+        BettingGameEndFragment_MembersInjector.injectRiidProperty(bettingGameEndFragment, (RIIDProperty) this.component.riidPropertyProvider.get());
         BettingGameEndFragment_MembersInjector.injectAnalyticsUtils(bettingGameEndFragment, (AnalyticsUtils) this.component.analyticsUtils2.get());
         BettingGameEndFragment_MembersInjector.injectRewardProperty(bettingGameEndFragment, (RewardProperty) this.component.rewardProperty.get());
         BettingGameEndFragment_MembersInjector.injectComaFeatureFlagging_GameUtil(bettingGameEndFragment, (ComaFeatureFlagging) this.component.gameComaFeatureFlagging.get());
@@ -202,7 +202,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
      * PersistentDBHelper.
      */
     private GameCounterDataResouce injectGameCounterDataResouce(GameCounterDataResouce gameCounterDataResouce) {
-        GameCounterDataResouce_MembersInjector.injectPDBHelper(gameCounterDataResouce, (com.dralelin.game_utils.utils.PersistentDBHelper) this.component.persistentDBHelperProvider.get());
+        GameCounterDataResouce_MembersInjector.injectPDBHelper(gameCounterDataResouce, (com.dralelin.game_utils.utils.PersistentDBHelper) this.component.gameUtilsPersistentDBHelperProvider.get());
         return gameCounterDataResouce;
     }
 
@@ -213,7 +213,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
     private InGameFollowManager injectInGameFollowManager(InGameFollowManager inGameFollowManager) {
         InGameFollowManager_MembersInjector.injectProfileAnalytics(inGameFollowManager, (ProfileAnalytics) this.component.profileAnalytics.get());
         InGameFollowManager_MembersInjector.injectFollowSourceProperty(inGameFollowManager, (FollowSourceProperty) this.component.followSourcePropertyProvider.get());
-        InGameFollowManager_MembersInjector.injectToPlayerIdProperty(inGameFollowManager, (ToPlayerIdProperty) this.component.toPlayerIdProperty.get());
+        InGameFollowManager_MembersInjector.injectToPlayerIdProperty(inGameFollowManager, (ToPlayerIdProperty) this.component.toPlayerIdPropertyProvider.get());
         InGameFollowManager_MembersInjector.injectProfileImageUtils(inGameFollowManager, this.component.createProfileImageUtils());
         InGameFollowManager_MembersInjector.injectProfileUtils(inGameFollowManager, (ProfileUtils) this.component.profileUtils.get());
         InGameFollowManager_MembersInjector.injectConfigProvider(inGameFollowManager, (ConfigProvider) this.component.configProvider.get());

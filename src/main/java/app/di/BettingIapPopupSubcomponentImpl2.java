@@ -44,17 +44,17 @@ final class BettingIapPopupSubcomponentImpl2 implements IapActivityBettingIapPop
     // The DAO and the network handler come from the same parent providers as in
     // injectRewardClaimedPopup, so both popups share them when those providers are scoped.
     BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(instance, parentComponent.rewardedAdClaimedDaoProvider.get());
-    BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, this.parentComponent.appComponent.starEligibleProperty.get());
+    BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, this.parentComponent.appComponent.starEligiblePropertyProvider.get());
     BettingIapPopup_MembersInjector.injectRemAdsProperty(instance, this.parentComponent.appComponent.remAdsPropertyProvider.get());
-    BettingIapPopup_MembersInjector.injectSourceProperty(instance, this.parentComponent.appComponent.adsSourceProperty.get());
-    BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, this.parentComponent.appComponent.maxAdsProperty.get());
-    BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, this.parentComponent.appComponent.rAdCurrencyProperty.get());
-    BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, this.parentComponent.appComponent.persistentDBHelperProvider.get());
-    BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, this.parentComponent.appComponent.initiateSourceProperty.get());
+    BettingIapPopup_MembersInjector.injectSourceProperty(instance, this.parentComponent.appComponent.adsSourcePropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, this.parentComponent.appComponent.maxAdsPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, this.parentComponent.appComponent.rAdCurrencyPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, this.parentComponent.appComponent.gameUtilsPersistentDBHelperProvider.get());
+    BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, this.parentComponent.appComponent.initiateSourcePropertyProvider.get());
     BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
     BettingIapPopup_MembersInjector.injectReasonProperty(instance, this.parentComponent.appComponent.reasonProperty.get());
-    BettingIapPopup_MembersInjector.injectGameCostProperty(instance, this.parentComponent.appComponent.gameCostProperty.get());
-    BettingIapPopup_MembersInjector.injectRiidProperty(instance, this.parentComponent.appComponent.riidProperty.get());
+    BettingIapPopup_MembersInjector.injectGameCostProperty(instance, this.parentComponent.appComponent.gameCostPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectRiidProperty(instance, this.parentComponent.appComponent.riidPropertyProvider.get());
     BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, this.parentComponent.appComponent.analyticsUtils2.get());
     BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, this.parentComponent.appComponent.gameComaFeatureFlagging.get());
     BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, this.parentComponent.appComponent.adLoadingFragment.get());
@@ -72,11 +72,11 @@ final class BettingIapPopupSubcomponentImpl2 implements IapActivityBettingIapPop
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.parentComponent.androidInjector());
     BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(instance, this.parentComponent.viewModelFactory());
     BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(instance, parentComponent.gameLauncherProvider.get());
-    BettingRewardClaimedPopup_MembersInjector.injectComa(instance, this.parentComponent.appComponent.billingApiProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectComa(instance, this.parentComponent.appComponent.configManagerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(instance, this.parentComponent.appComponent.comaSerializerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(instance, this.parentComponent.appComponent.bettingConfigProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(instance, parentComponent.networkHandlerProvider.get());
-    BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, this.parentComponent.appComponent.persistentDBHelperProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, this.parentComponent.appComponent.gameUtilsPersistentDBHelperProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(instance, this.parentComponent.appComponent.adsDataModel.get());
     BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(instance, parentComponent.rewardedAdClaimedDaoProvider.get());
     // This uses sourceProperty, not the adsSourceProperty given to BettingIapPopup.

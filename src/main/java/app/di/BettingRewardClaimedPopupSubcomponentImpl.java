@@ -43,13 +43,13 @@ final class BettingRewardClaimedPopupSubcomponentImpl implements BettingGameDeta
         // from a shared provider.
         BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(bettingRewardClaimedPopup, this.component.viewModelFactory());
         BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(bettingRewardClaimedPopup, (GameLauncher) this.component.gameLauncherProvider.get());
-        BettingRewardClaimedPopup_MembersInjector.injectComa(bettingRewardClaimedPopup, (ConfigManager) this.component.appComponent.billingApiProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectComa(bettingRewardClaimedPopup, (ConfigManager) this.component.appComponent.configManagerProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(bettingRewardClaimedPopup, (ComaSerializer) this.component.appComponent.comaSerializerProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(bettingRewardClaimedPopup, (BettingConfigProvider) this.component.appComponent.bettingConfigProvider.get());
         // The network handler and rewarded-ad DAO belong to the video player component, so they
         // are shared only within that component.
         BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(bettingRewardClaimedPopup, (NetworkHandler) this.component.networkHandlerProvider.get());
-        BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(bettingRewardClaimedPopup, (PersistentDBHelper) this.component.appComponent.persistentDBHelperProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(bettingRewardClaimedPopup, (PersistentDBHelper) this.component.appComponent.gameUtilsPersistentDBHelperProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(bettingRewardClaimedPopup, (AdsDataModel) this.component.appComponent.adsDataModel.get());
         // Rewarded-ad claim state comes from the parent component's DAO provider.
         BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(bettingRewardClaimedPopup, (RewardedAdClaimedDao) this.component.rewardedAdClaimedDaoProvider.get());

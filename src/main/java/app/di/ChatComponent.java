@@ -342,35 +342,35 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     localBuilder.put(ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentFactory);
     localBuilder.put(AllPlayersLeftActivity.class, parentComponent.allPlayersLeftActivityFactory);
     localBuilder.put(SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivityFactory);
-    localBuilder.put(LevelLadderActivity.class, parentComponent.levelLadderActivityFactoryProvider);
+    localBuilder.put(LevelLadderActivity.class, parentComponent.levelLadderActivitySubcomponentFactoryProvider);
     localBuilder.put(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider);
     localBuilder.put(MiniProfilePopUp.class, parentComponent.miniProfilePopUpSubcomponentFactoryProvider);
     localBuilder.put(ConnectionsActivity.class, parentComponent.connectionsActivitySubcomponentFactoryProvider);
-    localBuilder.put(FriendsActivity.class, parentComponent.friendsActivityFactory);
-    localBuilder.put(AllFriendsActivity.class, parentComponent.allFriendsActivityFactory);
-    localBuilder.put(ChatActivity.class, parentComponent.chatActivityFactory);
-    localBuilder.put(PendingFriendRequestsActivity.class, parentComponent.pendingFriendRequestsActivityFactory);
-    localBuilder.put(FollowingListActivity.class, parentComponent.followingListActivityFactory);
-    localBuilder.put(ProfileEditActivity.class, parentComponent.profileEditActivityFactory);
-    localBuilder.put(ImageSourceActivity.class, parentComponent.imageSourceActivityFactory);
-    localBuilder.put(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivityFactory);
-    localBuilder.put(InviteContactActivity.class, parentComponent.inviteContactActivityFactory);
-    localBuilder.put(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentFactory);
-    localBuilder.put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentFactory);
-    localBuilder.put(ExitPopUp.class, parentComponent.exitPopUpFactory);
-    localBuilder.put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentFactory);
+    localBuilder.put(FriendsActivity.class, parentComponent.friendsActivitySubcomponentFactoryProvider);
+    localBuilder.put(AllFriendsActivity.class, parentComponent.allFriendsActivitySubcomponentFactoryProvider);
+    localBuilder.put(ChatActivity.class, parentComponent.chatActivitySubcomponentFactoryProvider);
+    localBuilder.put(PendingFriendRequestsActivity.class, parentComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    localBuilder.put(FollowingListActivity.class, parentComponent.followingListActivitySubcomponentFactoryProvider);
+    localBuilder.put(ProfileEditActivity.class, parentComponent.profileEditActivitySubcomponentFactoryProvider);
+    localBuilder.put(ImageSourceActivity.class, parentComponent.imageSourceActivitySubcomponentFactoryProvider);
+    localBuilder.put(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    localBuilder.put(InviteContactActivity.class, parentComponent.inviteContactActivitySubcomponentFactoryProvider);
+    localBuilder.put(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    localBuilder.put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    localBuilder.put(ExitPopUp.class, parentComponent.exitPopUpSubcomponentFactoryProvider);
+    localBuilder.put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     localBuilder.put(ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupFactory);
-    localBuilder.put(XPAnimationFragment.class, parentComponent.xpAnimationFragmentFactory);
-    localBuilder.put(ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupFactory);
-    localBuilder.put(OnboardingActivity.class, parentComponent.onboardingActivityFactory);
-    localBuilder.put(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentFactory);
-    localBuilder.put(BettingWarningPopup.class, parentComponent.bettingWarningPopupFactory);
-    localBuilder.put(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentFactory);
-    localBuilder.put(InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentFactory);
-    localBuilder.put(H5GameActivity.class, parentComponent.h5GameActivityFactory);
-    localBuilder.put(CGMatchmakingActivity.class, parentComponent.cgMatchmakingActivityFactory);
-    localBuilder.put(SmpGameActivity.class, parentComponent.smpGameActivityFactory);
-    localBuilder.put(ShopActivity.class, parentComponent.shopActivityFactory);
+    localBuilder.put(XPAnimationFragment.class, parentComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    localBuilder.put(ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    localBuilder.put(OnboardingActivity.class, parentComponent.onboardingActivitySubcomponentFactoryProvider);
+    localBuilder.put(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    localBuilder.put(BettingWarningPopup.class, parentComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    localBuilder.put(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    localBuilder.put(InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    localBuilder.put(H5GameActivity.class, parentComponent.h5GameActivitySubcomponentFactoryProvider);
+    localBuilder.put(CGMatchmakingActivity.class, parentComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+    localBuilder.put(SmpGameActivity.class, parentComponent.smpGameActivitySubcomponentFactoryProvider);
+    localBuilder.put(ShopActivity.class, parentComponent.shopActivitySubcomponentFactoryProvider);
     localBuilder.put(CoreActivity.class, parentComponent.coreActivityFactory);
     localBuilder.put(
         ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivityFactory);
@@ -541,42 +541,42 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             .put(ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentFactory)
             .put(AllPlayersLeftActivity.class, parentComponent.allPlayersLeftActivityFactory)
             .put(SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivityFactory)
-            .put(LevelLadderActivity.class, parentComponent.levelLadderActivityFactoryProvider)
+            .put(LevelLadderActivity.class, parentComponent.levelLadderActivitySubcomponentFactoryProvider)
             .put(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider)
             .put(MiniProfilePopUp.class, parentComponent.miniProfilePopUpSubcomponentFactoryProvider)
             .put(
                 ConnectionsActivity.class,
                 parentComponent.connectionsActivitySubcomponentFactoryProvider)
-            .put(FriendsActivity.class, parentComponent.friendsActivityFactory)
-            .put(AllFriendsActivity.class, parentComponent.allFriendsActivityFactory)
-            .put(ChatActivity.class, parentComponent.chatActivityFactory)
+            .put(FriendsActivity.class, parentComponent.friendsActivitySubcomponentFactoryProvider)
+            .put(AllFriendsActivity.class, parentComponent.allFriendsActivitySubcomponentFactoryProvider)
+            .put(ChatActivity.class, parentComponent.chatActivitySubcomponentFactoryProvider)
             .put(
                 PendingFriendRequestsActivity.class,
-                parentComponent.pendingFriendRequestsActivityFactory)
-            .put(FollowingListActivity.class, parentComponent.followingListActivityFactory)
-            .put(ProfileEditActivity.class, parentComponent.profileEditActivityFactory)
-            .put(ImageSourceActivity.class, parentComponent.imageSourceActivityFactory)
-            .put(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivityFactory)
-            .put(InviteContactActivity.class, parentComponent.inviteContactActivityFactory)
-            .put(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentFactory)
-            .put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentFactory)
-            .put(ExitPopUp.class, parentComponent.exitPopUpFactory)
-            .put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentFactory)
+                parentComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
+            .put(FollowingListActivity.class, parentComponent.followingListActivitySubcomponentFactoryProvider)
+            .put(ProfileEditActivity.class, parentComponent.profileEditActivitySubcomponentFactoryProvider)
+            .put(ImageSourceActivity.class, parentComponent.imageSourceActivitySubcomponentFactoryProvider)
+            .put(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
+            .put(InviteContactActivity.class, parentComponent.inviteContactActivitySubcomponentFactoryProvider)
+            .put(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentSubcomponentFactoryProvider)
+            .put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
+            .put(ExitPopUp.class, parentComponent.exitPopUpSubcomponentFactoryProvider)
+            .put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
             .put(
                 ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupFactory)
-            .put(XPAnimationFragment.class, parentComponent.xpAnimationFragmentFactory)
+            .put(XPAnimationFragment.class, parentComponent.xPAnimationFragmentSubcomponentFactoryProvider)
             .put(
-                ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupFactory)
-            .put(OnboardingActivity.class, parentComponent.onboardingActivityFactory)
-            .put(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentFactory)
-            .put(BettingWarningPopup.class, parentComponent.bettingWarningPopupFactory)
-            .put(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentFactory)
+                ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
+            .put(OnboardingActivity.class, parentComponent.onboardingActivitySubcomponentFactoryProvider)
+            .put(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
+            .put(BettingWarningPopup.class, parentComponent.bettingWarningPopupSubcomponentFactoryProvider)
+            .put(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
             .put(
-                InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentFactory)
-            .put(H5GameActivity.class, parentComponent.h5GameActivityFactory)
-            .put(CGMatchmakingActivity.class, parentComponent.cgMatchmakingActivityFactory)
-            .put(SmpGameActivity.class, parentComponent.smpGameActivityFactory)
-            .put(ShopActivity.class, parentComponent.shopActivityFactory)
+                InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
+            .put(H5GameActivity.class, parentComponent.h5GameActivitySubcomponentFactoryProvider)
+            .put(CGMatchmakingActivity.class, parentComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
+            .put(SmpGameActivity.class, parentComponent.smpGameActivitySubcomponentFactoryProvider)
+            .put(ShopActivity.class, parentComponent.shopActivitySubcomponentFactoryProvider)
             .put(CoreActivity.class, parentComponent.coreActivityFactory)
             .put(ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivityFactory)
             .put(BottomBarFragment.class, parentComponent.bottomBarFragmentFactory)
@@ -721,7 +721,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     this.inGameFollowManagerProvider =
         InGameFollowManager_Factory.create(
             parentComponent.persistentDbHelperProvider,
-            parentComponent.profileAnalyticsProvider,
+            parentComponent.profileAnalytics,
             parentComponent.followRepositoryProvider,
             parentComponent.commonAnalyticsProvider,
             parentComponent.profileImageUtils,
@@ -831,7 +831,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             networkHandlerProvider,
             parentComponent.socketManagerProvider,
             parentComponent.followRepositoryProvider,
-            parentComponent.profileAnalyticsProvider,
+            parentComponent.profileAnalytics,
             parentComponent.notificationManagerProvider,
             parentComponent.persistentDbHelperProvider,
             parentComponent.profileUtilsProvider,
@@ -880,7 +880,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, createObjectInjector());
     UnfollowDialogFragment_MembersInjector.injectViewModelFactory(instance, provideViewModelFactory());
     UnfollowDialogFragment_MembersInjector.injectProfileAnalytics(
-        instance, parentComponent.profileAnalyticsProvider.get());
+        instance, parentComponent.profileAnalytics.get());
     UnfollowDialogFragment_MembersInjector.injectUnfriendPlayerIdProperty(
         instance, parentComponent.unfriendPlayerIdPropertyProvider.get());
     return instance;

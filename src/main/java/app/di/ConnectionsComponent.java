@@ -303,7 +303,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     ConnectionsActivity_MembersInjector.injectNavigationManager(instance, parentComponent.intentNavigationManager.get());
     ConnectionsActivity_MembersInjector.injectComaFeatureFlagging(instance, parentComponent.getProfileComaFeatureFlagging());
     ConnectionsActivity_MembersInjector.injectComaChatUtils(instance, parentComponent.comaChatUtils.get());
-    ConnectionsActivity_MembersInjector.injectDb(instance, parentComponent.comaSettings.get());
+    ConnectionsActivity_MembersInjector.injectDb(instance, parentComponent.databaseProvider.get());
     ConnectionsActivity_MembersInjector.injectGetFacebookFriendsApi(instance, parentComponent.getFacebookFriendsApi.get());
     ConnectionsActivity_MembersInjector.injectCommonEvents(instance, createCommonEvents());
     ConnectionsActivity_MembersInjector.injectFbSyncSourceProperty(instance, parentComponent.fbSyncSourcePropertyProvider.get());
@@ -451,35 +451,35 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     builder.put(ReconnectionPopUpFragment.class, parentComponent.eventSenderProviderF);
     builder.put(AllPlayersLeftActivity.class, parentComponent.eventSenderProviderG);
     builder.put(SinglePlayerWebviewActivity.class, parentComponent.eventSenderProviderH);
-    builder.put(LevelLadderActivity.class, parentComponent.levelLadderActivityFactoryProvider);
+    builder.put(LevelLadderActivity.class, parentComponent.levelLadderActivitySubcomponentFactoryProvider);
     builder.put(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider);
     builder.put(MiniProfilePopUp.class, parentComponent.miniProfilePopUpSubcomponentFactoryProvider);
     builder.put(ConnectionsActivity.class, parentComponent.connectionsActivitySubcomponentFactoryProvider);
-    builder.put(FriendsActivity.class, parentComponent.friendsActivityFactory);
-    builder.put(AllFriendsActivity.class, parentComponent.allFriendsActivityFactory);
-    builder.put(ChatActivity.class, parentComponent.chatActivityFactory);
-    builder.put(PendingFriendRequestsActivity.class, parentComponent.pendingFriendRequestsActivityFactory);
-    builder.put(FollowingListActivity.class, parentComponent.followingListActivityFactory);
-    builder.put(ProfileEditActivity.class, parentComponent.profileEditActivityFactory);
-    builder.put(ImageSourceActivity.class, parentComponent.imageSourceActivityFactory);
-    builder.put(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivityFactory);
-    builder.put(InviteContactActivity.class, parentComponent.inviteContactActivityFactory);
-    builder.put(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentFactory);
-    builder.put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentFactory);
-    builder.put(ExitPopUp.class, parentComponent.exitPopUpFactory);
-    builder.put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentFactory);
+    builder.put(FriendsActivity.class, parentComponent.friendsActivitySubcomponentFactoryProvider);
+    builder.put(AllFriendsActivity.class, parentComponent.allFriendsActivitySubcomponentFactoryProvider);
+    builder.put(ChatActivity.class, parentComponent.chatActivitySubcomponentFactoryProvider);
+    builder.put(PendingFriendRequestsActivity.class, parentComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    builder.put(FollowingListActivity.class, parentComponent.followingListActivitySubcomponentFactoryProvider);
+    builder.put(ProfileEditActivity.class, parentComponent.profileEditActivitySubcomponentFactoryProvider);
+    builder.put(ImageSourceActivity.class, parentComponent.imageSourceActivitySubcomponentFactoryProvider);
+    builder.put(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    builder.put(InviteContactActivity.class, parentComponent.inviteContactActivitySubcomponentFactoryProvider);
+    builder.put(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    builder.put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    builder.put(ExitPopUp.class, parentComponent.exitPopUpSubcomponentFactoryProvider);
+    builder.put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     builder.put(ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupFactory);
-    builder.put(XPAnimationFragment.class, parentComponent.xpAnimationFragmentFactory);
-    builder.put(ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupFactory);
-    builder.put(OnboardingActivity.class, parentComponent.onboardingActivityFactory);
-    builder.put(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentFactory);
-    builder.put(BettingWarningPopup.class, parentComponent.bettingWarningPopupFactory);
-    builder.put(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentFactory);
-    builder.put(InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentFactory);
-    builder.put(H5GameActivity.class, parentComponent.h5GameActivityFactory);
-    builder.put(CGMatchmakingActivity.class, parentComponent.cgMatchmakingActivityFactory);
-    builder.put(SmpGameActivity.class, parentComponent.smpGameActivityFactory);
-    builder.put(ShopActivity.class, parentComponent.shopActivityFactory);
+    builder.put(XPAnimationFragment.class, parentComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    builder.put(ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    builder.put(OnboardingActivity.class, parentComponent.onboardingActivitySubcomponentFactoryProvider);
+    builder.put(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    builder.put(BettingWarningPopup.class, parentComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    builder.put(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    builder.put(InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    builder.put(H5GameActivity.class, parentComponent.h5GameActivitySubcomponentFactoryProvider);
+    builder.put(CGMatchmakingActivity.class, parentComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+    builder.put(SmpGameActivity.class, parentComponent.smpGameActivitySubcomponentFactoryProvider);
+    builder.put(ShopActivity.class, parentComponent.shopActivitySubcomponentFactoryProvider);
     builder.put(CoreActivity.class, parentComponent.coreActivityFactory);
     builder.put(ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivityFactory);
     builder.put(BottomBarFragment.class, parentComponent.bottomBarFragmentFactory);
@@ -512,14 +512,14 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
    * is resolved only on first use and then reused inside this adapter.
    */
   final PlayerListAdapter getPlayerListAdapter() {
-    return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(), parentComponent.comaChatUtils.get(), parentComponent.configProvider.get(), parentComponent.persistentDbHelperProvider.get(), parentComponent.commonHcAnalyticsProvider.get(), getLevelBadgeUtils(), parentComponent.relationType.get(), parentComponent.inviteFriendTypeProperty.get(), parentComponent.intentNavigationManager.get(), parentComponent.profileUtils.get(), parentComponent.chatUtilsProvider.get(), parentComponent.seeAllSourceProperty.get(), DoubleCheck.lazy(parentComponent.profileAnalytics), parentComponent.billingApiProvider.get());
+    return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(), parentComponent.comaChatUtils.get(), parentComponent.configProvider.get(), parentComponent.persistentDbHelperProvider.get(), parentComponent.commonHcAnalyticsProvider.get(), getLevelBadgeUtils(), parentComponent.relationType.get(), parentComponent.inviteFriendTypeProperty.get(), parentComponent.intentNavigationManager.get(), parentComponent.profileUtils.get(), parentComponent.chatUtilsProvider.get(), parentComponent.seeAllSourceProperty.get(), DoubleCheck.lazy(parentComponent.profileAnalytics), parentComponent.configManagerProvider.get());
   }
 
   /**
    * Creates a new CommonEvents on each call, which gives each injected activity its own instance.
    */
   private CommonEvents createCommonEvents() {
-    return new CommonEvents(parentComponent.analyticsProxy.get(), parentComponent.fbFriendsSyncInitiateEventProvider.get(), parentComponent.fbFriendSyncCompleteEventProvider.get());
+    return new CommonEvents(parentComponent.analyticsProxyProvider.get(), parentComponent.fbFriendsSyncInitiateEventProvider.get(), parentComponent.fbFriendSyncCompleteEventProvider.get());
   }
 
   // Sets up the provider graph; the two maps built here are provider-backed
@@ -637,35 +637,35 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     injectorMapBuilder.put(ReconnectionPopUpFragment.class, parentComponent.eventSenderProviderF);
     injectorMapBuilder.put(AllPlayersLeftActivity.class, parentComponent.eventSenderProviderG);
     injectorMapBuilder.put(SinglePlayerWebviewActivity.class, parentComponent.eventSenderProviderH);
-    injectorMapBuilder.put(LevelLadderActivity.class, parentComponent.levelLadderActivityFactoryProvider);
+    injectorMapBuilder.put(LevelLadderActivity.class, parentComponent.levelLadderActivitySubcomponentFactoryProvider);
     injectorMapBuilder.put(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider);
     injectorMapBuilder.put(MiniProfilePopUp.class, parentComponent.miniProfilePopUpSubcomponentFactoryProvider);
     injectorMapBuilder.put(ConnectionsActivity.class, parentComponent.connectionsActivitySubcomponentFactoryProvider);
-    injectorMapBuilder.put(FriendsActivity.class, parentComponent.friendsActivityFactory);
-    injectorMapBuilder.put(AllFriendsActivity.class, parentComponent.allFriendsActivityFactory);
-    injectorMapBuilder.put(ChatActivity.class, parentComponent.chatActivityFactory);
-    injectorMapBuilder.put(PendingFriendRequestsActivity.class, parentComponent.pendingFriendRequestsActivityFactory);
-    injectorMapBuilder.put(FollowingListActivity.class, parentComponent.followingListActivityFactory);
-    injectorMapBuilder.put(ProfileEditActivity.class, parentComponent.profileEditActivityFactory);
-    injectorMapBuilder.put(ImageSourceActivity.class, parentComponent.imageSourceActivityFactory);
-    injectorMapBuilder.put(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivityFactory);
-    injectorMapBuilder.put(InviteContactActivity.class, parentComponent.inviteContactActivityFactory);
-    injectorMapBuilder.put(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentFactory);
-    injectorMapBuilder.put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentFactory);
-    injectorMapBuilder.put(ExitPopUp.class, parentComponent.exitPopUpFactory);
-    injectorMapBuilder.put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentFactory);
+    injectorMapBuilder.put(FriendsActivity.class, parentComponent.friendsActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(AllFriendsActivity.class, parentComponent.allFriendsActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(ChatActivity.class, parentComponent.chatActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(PendingFriendRequestsActivity.class, parentComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(FollowingListActivity.class, parentComponent.followingListActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(ProfileEditActivity.class, parentComponent.profileEditActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(ImageSourceActivity.class, parentComponent.imageSourceActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(InviteContactActivity.class, parentComponent.inviteContactActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    injectorMapBuilder.put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    injectorMapBuilder.put(ExitPopUp.class, parentComponent.exitPopUpSubcomponentFactoryProvider);
+    injectorMapBuilder.put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     injectorMapBuilder.put(ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupFactory);
-    injectorMapBuilder.put(XPAnimationFragment.class, parentComponent.xpAnimationFragmentFactory);
-    injectorMapBuilder.put(ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupFactory);
-    injectorMapBuilder.put(OnboardingActivity.class, parentComponent.onboardingActivityFactory);
-    injectorMapBuilder.put(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentFactory);
-    injectorMapBuilder.put(BettingWarningPopup.class, parentComponent.bettingWarningPopupFactory);
-    injectorMapBuilder.put(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentFactory);
-    injectorMapBuilder.put(InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentFactory);
-    injectorMapBuilder.put(H5GameActivity.class, parentComponent.h5GameActivityFactory);
-    injectorMapBuilder.put(CGMatchmakingActivity.class, parentComponent.cgMatchmakingActivityFactory);
-    injectorMapBuilder.put(SmpGameActivity.class, parentComponent.smpGameActivityFactory);
-    injectorMapBuilder.put(ShopActivity.class, parentComponent.shopActivityFactory);
+    injectorMapBuilder.put(XPAnimationFragment.class, parentComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    injectorMapBuilder.put(ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    injectorMapBuilder.put(OnboardingActivity.class, parentComponent.onboardingActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    injectorMapBuilder.put(BettingWarningPopup.class, parentComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    injectorMapBuilder.put(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    injectorMapBuilder.put(InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    injectorMapBuilder.put(H5GameActivity.class, parentComponent.h5GameActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(CGMatchmakingActivity.class, parentComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(SmpGameActivity.class, parentComponent.smpGameActivitySubcomponentFactoryProvider);
+    injectorMapBuilder.put(ShopActivity.class, parentComponent.shopActivitySubcomponentFactoryProvider);
     injectorMapBuilder.put(CoreActivity.class, parentComponent.coreActivityFactory);
     injectorMapBuilder.put(ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivityFactory);
     injectorMapBuilder.put(BottomBarFragment.class, parentComponent.bottomBarFragmentFactory);
@@ -683,16 +683,16 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     // This provider is unscoped, so each get() returns a new injector over the same map. It has to
     // come after the map is assigned.
     this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, MapFactory.emptyMapProvider());
-    this.referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(parentComponent.profilePersistentDbHelper, parentComponent.billingApiProvider, networkHandlerProvider, parentComponent.referralContactsEventProvider, parentComponent.referralContactsPropertyProvider, parentComponent.referralContactsSourceProvider, parentComponent.commonHcAnalyticsProvider));
+    this.referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(parentComponent.profilePersistentDbHelper, parentComponent.configManagerProvider, networkHandlerProvider, parentComponent.referralContactsEventProvider, parentComponent.referralContactsPropertyProvider, parentComponent.referralContactsSourceProvider, parentComponent.commonHcAnalyticsProvider));
     // This provider is unscoped. Each get() builds a new LevelBadgeUtils, including within a
     // single FragmentReferral construction.
     this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(parentComponent.scratchCardViewModel, parentComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
     // Must be assigned before fragmentReferralProvider. Because it is unscoped, the two adapter
     // parameters of FragmentReferral receive two separate PlayerListAdapter objects.
-    this.playerListAdapterProvider = PlayerListAdapter_Factory.create((Provider) appCompatActivityProvider, networkHandlerProvider, parentComponent.comaChatUtils, parentComponent.configProvider, parentComponent.persistentDbHelperProvider, parentComponent.commonHcAnalyticsProvider, levelBadgeUtilsProvider, parentComponent.relationType, parentComponent.inviteFriendTypeProperty, parentComponent.intentNavigationManager, parentComponent.profileUtils, parentComponent.chatUtilsProvider, parentComponent.seeAllSourceProperty, parentComponent.profileAnalytics, parentComponent.billingApiProvider);
+    this.playerListAdapterProvider = PlayerListAdapter_Factory.create((Provider) appCompatActivityProvider, networkHandlerProvider, parentComponent.comaChatUtils, parentComponent.configProvider, parentComponent.persistentDbHelperProvider, parentComponent.commonHcAnalyticsProvider, levelBadgeUtilsProvider, parentComponent.relationType, parentComponent.inviteFriendTypeProperty, parentComponent.intentNavigationManager, parentComponent.profileUtils, parentComponent.chatUtilsProvider, parentComponent.seeAllSourceProperty, parentComponent.profileAnalytics, parentComponent.configManagerProvider);
     // Scoped, so the activity and anything else in this component see one FragmentReferral. Every
     // provider passed to it must already be assigned at this point.
-    this.fragmentReferralProvider = DoubleCheck.provider(FragmentReferral_Factory.create(dispatchingAndroidInjectorProvider, referralContactsAdapterProvider, viewModelFactoryProvider, parentComponent.profileFeatureFeatureFlaggingProvider, parentComponent.profilePersistentDbHelper, parentComponent.configProvider, parentComponent.billingApiProvider, playerListAdapterProvider, playerListAdapterProvider, parentComponent.connectionsUtils, parentComponent.profileUtils, parentComponent.chatUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider, parentComponent.intentNavigationManager, parentComponent.profileAnalytics, parentComponent.numTotalProvider, parentComponent.numOnlineProvider, parentComponent.closeFriendsProvider, parentComponent.newFriendsProvider, parentComponent.seeAll, parentComponent.commonHcAnalyticsProvider, parentComponent.inviteFriendTypeProperty, parentComponent.searchPropertyFlag));
+    this.fragmentReferralProvider = DoubleCheck.provider(FragmentReferral_Factory.create(dispatchingAndroidInjectorProvider, referralContactsAdapterProvider, viewModelFactoryProvider, parentComponent.profileFeatureFeatureFlaggingProvider, parentComponent.profilePersistentDbHelper, parentComponent.configProvider, parentComponent.configManagerProvider, playerListAdapterProvider, playerListAdapterProvider, parentComponent.connectionsUtils, parentComponent.profileUtils, parentComponent.chatUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider, parentComponent.intentNavigationManager, parentComponent.profileAnalytics, parentComponent.numTotalProvider, parentComponent.numOnlineProvider, parentComponent.closeFriendsProvider, parentComponent.newFriendsProvider, parentComponent.seeAll, parentComponent.commonHcAnalyticsProvider, parentComponent.inviteFriendTypeProperty, parentComponent.searchPropertyFlag));
     // Scoped, which means the fragment manager is obtained from the module once per activity
     // component. ViewPagerAdapter depends on it, so this line must come first.
     this.fragmentManagerProvider = DoubleCheck.provider(ConnectionsActivitySupportModule_FragmentManagerFactory.create(connectionsActivitySupportModule, activityProvider));

@@ -325,7 +325,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
       .put(
     ProfileActivityViewModel.class, (Provider) appComponent.profileActivityViewModelProvider)
       .put(
-    FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModelProvider)
+    FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModel)
       .put(
     ConnectionsActivityViewModel.class, (Provider) appComponent.connectionsActivityViewModelProvider)
       .put(
@@ -337,21 +337,21 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
       .put(
     WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
       .put(
-    PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
+    PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModel)
       .put(
     ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
       .put(
-    ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
+    ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModel)
       .put(
     LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
       .put(
-    LoginFragmentViewModel.class, (Provider) appComponent.loginFragmentViewModelProvider)
+    LoginFragmentViewModel.class, (Provider) appComponent.loginFragmentViewModel)
       .put(
     OTPEntryViewModel.class, (Provider) OTPEntryViewModel_Factory.create())
       .put(
     PhoneNumberEntryViewModel.class, (Provider) PhoneNumberEntryViewModel_Factory.create())
       .put(
-    ProfileInfoFragmentViewModel.class, (Provider) appComponent.profileInfoFragmentViewModelProvider)
+    ProfileInfoFragmentViewModel.class, (Provider) appComponent.profileInfoFragmentViewModel)
       .put(
     LanguageSelectionViewModel.class, (Provider) LanguageSelectionViewModel_Factory.create())
       .put(
@@ -361,9 +361,9 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
       .put(
     AddFriendButtonViewModel.class, (Provider) AddFriendButtonViewModel_Factory.create())
       .put(
-    CashGamingViewModel.class, (Provider) appComponent.cashGamingViewModelProvider)
+    CashGamingViewModel.class, (Provider) appComponent.cashGamingViewModel)
       .put(
-    InAppNotificationViewModel.class, (Provider) appComponent.inAppNotificationViewModelProvider)
+    InAppNotificationViewModel.class, (Provider) appComponent.inAppNotificationViewModel)
       .put(
     ShopItemsViewModel.class, (Provider) appComponent.shopItemsViewModelProvider)
       .put(
@@ -590,7 +590,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
         appComponent.adsRepositoryProvider,
           appComponent.persistentStoreProvider,
           appComponent.configManagerProvider,
-          appComponent.adsDataModelProvider,
+          appComponent.adsDataModel,
           appComponent.exitGameRepositoryProvider
       );
     // Uses the ads repository, config manager and ads data model shared with ExitGameViewModel,
@@ -600,7 +600,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
 
         appComponent.adsRepositoryProvider,
           appComponent.configManagerProvider,
-          appComponent.adsDataModelProvider,
+          appComponent.adsDataModel,
           appComponent.gratificationRepositoryProvider
       );
     this.exitGameDialogActivityProvider = InstanceFactory.create(activity);
@@ -712,26 +712,26 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     viewModelMapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
     viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
     viewModelMapBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    viewModelMapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    viewModelMapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
     viewModelMapBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
     viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
     viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
     viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
     viewModelMapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-    viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
     viewModelMapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
-    viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
     viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
     viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
     viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+    viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
     viewModelMapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
     viewModelMapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
     viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
     viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-    viewModelMapBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+    viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+    viewModelMapBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
     viewModelMapBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
     viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
     viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
@@ -765,7 +765,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
             viewModelFactoryProvider,
             networkHandlerProvider, 
         appComponent.gratificationAnalyticsProvider,
-          appComponent.adsDataModelProvider));
+          appComponent.adsDataModel));
   }
 
   @Override
@@ -823,13 +823,13 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     ExitGameDialogActivity_MembersInjector.injectRewardLostProperty(
         instance, (RewardLostProperty) appComponent.rewardLostPropertyProvider.get());
     ExitGameDialogActivity_MembersInjector.injectRewardProperty(
-        instance, (RewardProperty) appComponent.rewardPropertyProvider.get());
+        instance, (RewardProperty) appComponent.rewardProperty.get());
     ExitGameDialogActivity_MembersInjector.injectRemAdsProperty(
         instance, (RemAdsProperty) appComponent.remAdsPropertyProvider.get());
     ExitGameDialogActivity_MembersInjector.injectSourceProperty(
         instance, (AdsSourceProperty) appComponent.adsSourcePropertyProvider.get());
     ExitGameDialogActivity_MembersInjector.injectAdsDataModel(
-        instance, (AdsDataModel) appComponent.adsDataModelProvider.get());
+        instance, (AdsDataModel) appComponent.adsDataModel.get());
     ExitGameDialogActivity_MembersInjector.injectRStarStatusProperty(
         instance, (RStarStatusProperty) appComponent.rStarStatusPropertyProvider.get());
     // createBettingViewModel is called on each inject, so every activity gets its own
@@ -849,7 +849,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     ExitGameDialogActivity_MembersInjector.injectInAppNotificationManager(
         instance, (InAppNotificationManager) appComponent.inAppNotificationManagerProvider.get());
     ExitGameDialogActivity_MembersInjector.injectPersistentDBCoreData(
-        instance, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
+        instance, (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
     ExitGameDialogActivity_MembersInjector.injectComaFeatureFlagging(
         instance, (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
     ExitGameDialogActivity_MembersInjector.injectVideoAudioStateChangeDao(
@@ -865,7 +865,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
    */
   private InGameFollowManager injectInGameFollowManager(InGameFollowManager instance) {
     InGameFollowManager_MembersInjector.injectProfileAnalytics(
-        instance, (ProfileAnalytics) appComponent.profileAnalyticsProvider.get());
+        instance, (ProfileAnalytics) appComponent.profileAnalytics.get());
     InGameFollowManager_MembersInjector.injectFollowSourceProperty(
         instance, (FollowSourceProperty) appComponent.followSourcePropertyProvider.get());
     InGameFollowManager_MembersInjector.injectToPlayerIdProperty(

@@ -59,7 +59,7 @@ final class ForcedUpdatePopUpActivitySubcomponent implements ForcedUpdatePopUpAc
         // This handler is scoped to this subcomponent, so repeated injections through it share one
         // NetworkHandler.
         ForcedUpdatePopUpActivity_MembersInjector.injectNetworkHandler(forcedUpdatePopUpActivity, this.networkHandlerProvider.get());
-        ForcedUpdatePopUpActivity_MembersInjector.injectPersistentDBHelper(forcedUpdatePopUpActivity, (PersistentDBHelper) this.component.persistentDBHelperProvider.get());
+        ForcedUpdatePopUpActivity_MembersInjector.injectPersistentDBHelper(forcedUpdatePopUpActivity, (PersistentDBHelper) this.component.gameUtilsPersistentDBHelperProvider.get());
         return forcedUpdatePopUpActivity;
     }
 

@@ -385,7 +385,7 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 				.put(SinglePlayerWebviewActivity.class,
 						(Provider) appComponent.eventSenderProviderH)
 				.put(LevelLadderActivity.class,
-						(Provider) appComponent.levelLadderActivityFactoryProvider)
+						(Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
 				.put(ProfileActivity.class,
 						(Provider) appComponent.profileActivitySubcomponentFactoryProvider)
 				.put(MiniProfilePopUp.class,
@@ -394,50 +394,50 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 				.put(ConnectionsActivity.class,
 						(Provider) appComponent
 								.connectionsActivitySubcomponentFactoryProvider)
-				.put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
+				.put(FriendsActivity.class, (Provider) appComponent.friendsActivitySubcomponentFactoryProvider)
 				.put(AllFriendsActivity.class,
-						(Provider) appComponent.allFriendsActivityFactory)
-				.put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
+						(Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider)
+				.put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
 				.put(PendingFriendRequestsActivity.class,
-						(Provider) appComponent.pendingFriendRequestsActivityFactory)
+						(Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
 				.put(FollowingListActivity.class,
-						(Provider) appComponent.followingListActivityFactory)
+						(Provider) appComponent.followingListActivitySubcomponentFactoryProvider)
 				.put(ProfileEditActivity.class,
-						(Provider) appComponent.profileEditActivityFactory)
+						(Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
 				.put(ImageSourceActivity.class,
-						(Provider) appComponent.imageSourceActivityFactory)
+						(Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
 				.put(ImageCropPreviewActivity.class,
-						(Provider) appComponent.imageCropPreviewActivityFactory)
+						(Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
 				.put(InviteContactActivity.class,
-						(Provider) appComponent.inviteContactActivityFactory)
+						(Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
 				.put(BanUserDialogFragment.class,
-						(Provider) appComponent.banUserDialogFragmentFactory)
+						(Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
 				.put(UnfollowDialogFragment.class,
-						(Provider) appComponent.unfollowDialogFragmentFactory)
-				.put(ExitPopUp.class, (Provider) appComponent.exitPopUpFactory)
+						(Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
+				.put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
 				.put(SomethingWentWrongFragment.class,
-						(Provider) appComponent.somethingWentWrongFragmentFactory)
+						(Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
 				.put(ScratchMeterNotFullPopup.class,
 						(Provider) appComponent.scratchMeterNotFullPopupFactory)
 				.put(XPAnimationFragment.class,
-						(Provider) appComponent.xpAnimationFragmentFactory)
+						(Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
 				.put(ScratchCardMaxedOutPopup.class,
-						(Provider) appComponent.scratchCardMaxedOutPopupFactory)
+						(Provider) appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
 				.put(OnboardingActivity.class,
-						(Provider) appComponent.onboardingActivityFactory)
+						(Provider) appComponent.onboardingActivitySubcomponentFactoryProvider)
 				.put(BettingGameEndFragment.class,
-						(Provider) appComponent.bettingGameEndFragmentFactory)
+						(Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
 				.put(BettingWarningPopup.class,
-						(Provider) appComponent.bettingWarningPopupFactory)
+						(Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
 				.put(AppQuitWarningFragment.class,
-						(Provider) appComponent.appQuitWarningFragmentFactory)
+						(Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
 				.put(InAppNotificationDialogFragment.class,
-						(Provider) appComponent.inAppNotificationDialogFragmentFactory)
-				.put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
+						(Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
+				.put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
 				.put(CGMatchmakingActivity.class,
-						(Provider) appComponent.cgMatchmakingActivityFactory)
-				.put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
-				.put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+						(Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
+				.put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
+				.put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
 				.put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
 				.put(ScratchCardClaimActivity.class,
 						(Provider) appComponent.scratchCardClaimActivityFactory)
@@ -631,15 +631,15 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 						appComponent.leaderboardDao);
 
 		this.leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(
-				leaderboardRepositoryProvider, appComponent.comaSettings,
-				appComponent.billingApiProvider, appComponent.persistentDBHelperProvider);
+				leaderboardRepositoryProvider, appComponent.databaseProvider,
+				appComponent.configManagerProvider, appComponent.gameUtilsPersistentDBHelperProvider);
 
 		// Both ViewModel providers built just above must be assigned before
 		// viewModelProviderFactoriesMap is built, because that map holds the field values captured
 		// at build time.
 		this.adCreditedGratificationViewModelProvider =
 				AdCreditedGratificationViewModel_Factory.create(
-						appComponent.adsPersistentDBHelperProvider, appComponent.billingApiProvider, appComponent.adsDataModel,
+						appComponent.adsPersistentDBHelperProvider, appComponent.configManagerProvider, appComponent.adsDataModel,
 						appComponent.userRepository);
 
 		// Wraps the activity passed to the constructor. Every provider built after this line that
@@ -664,14 +664,14 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 		// Scoped per component and built from networkHandlerProvider and permissionFlowProvider,
 		// so both must already be assigned. rawGratificationProvider further down depends on this
 		// provider.
-		this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty, appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty,
-				appComponent.giidProperty, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider
-				, appComponent.userInfoRepository, appComponent.matchTypeInitiateProperty, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostProperty, appComponent.gameCurrencyProperty,
-				appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivityProvider, appComponent.persistentDBHelperProvider));
+		this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider, appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
+				appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider
+				, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider,
+				appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivityProvider, appComponent.gameUtilsPersistentDBHelperProvider));
 
 		this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
 
-		this.webViewManagerYoutubeProvider = DoubleCheck.provider(WebViewManagerYoutube_Factory.create(appComponent.persistentDBHelperProvider));
+		this.webViewManagerYoutubeProvider = DoubleCheck.provider(WebViewManagerYoutube_Factory.create(appComponent.gameUtilsPersistentDBHelperProvider));
 
 		this.youtubeWebViewInterfaceProvider = DoubleCheck.provider(YoutubeWebViewInterface_Factory.create());
 
@@ -711,7 +711,7 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 				.put(SinglePlayerWebviewActivity.class,
 						(Provider) appComponent.eventSenderProviderH)
 				.put(LevelLadderActivity.class,
-						(Provider) appComponent.levelLadderActivityFactoryProvider)
+						(Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
 				.put(ProfileActivity.class,
 						(Provider) appComponent.profileActivitySubcomponentFactoryProvider)
 				.put(MiniProfilePopUp.class,
@@ -720,50 +720,50 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 				.put(ConnectionsActivity.class,
 						(Provider) appComponent
 								.connectionsActivitySubcomponentFactoryProvider)
-				.put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
+				.put(FriendsActivity.class, (Provider) appComponent.friendsActivitySubcomponentFactoryProvider)
 				.put(AllFriendsActivity.class,
-						(Provider) appComponent.allFriendsActivityFactory)
-				.put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
+						(Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider)
+				.put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
 				.put(PendingFriendRequestsActivity.class,
-						(Provider) appComponent.pendingFriendRequestsActivityFactory)
+						(Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
 				.put(FollowingListActivity.class,
-						(Provider) appComponent.followingListActivityFactory)
+						(Provider) appComponent.followingListActivitySubcomponentFactoryProvider)
 				.put(ProfileEditActivity.class,
-						(Provider) appComponent.profileEditActivityFactory)
+						(Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
 				.put(ImageSourceActivity.class,
-						(Provider) appComponent.imageSourceActivityFactory)
+						(Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
 				.put(ImageCropPreviewActivity.class,
-						(Provider) appComponent.imageCropPreviewActivityFactory)
+						(Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
 				.put(InviteContactActivity.class,
-						(Provider) appComponent.inviteContactActivityFactory)
+						(Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
 				.put(BanUserDialogFragment.class,
-						(Provider) appComponent.banUserDialogFragmentFactory)
+						(Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
 				.put(UnfollowDialogFragment.class,
-						(Provider) appComponent.unfollowDialogFragmentFactory)
-				.put(ExitPopUp.class, (Provider) appComponent.exitPopUpFactory)
+						(Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
+				.put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
 				.put(SomethingWentWrongFragment.class,
-						(Provider) appComponent.somethingWentWrongFragmentFactory)
+						(Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
 				.put(ScratchMeterNotFullPopup.class,
 						(Provider) appComponent.scratchMeterNotFullPopupFactory)
 				.put(XPAnimationFragment.class,
-						(Provider) appComponent.xpAnimationFragmentFactory)
+						(Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
 				.put(ScratchCardMaxedOutPopup.class,
-						(Provider) appComponent.scratchCardMaxedOutPopupFactory)
+						(Provider) appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
 				.put(OnboardingActivity.class,
-						(Provider) appComponent.onboardingActivityFactory)
+						(Provider) appComponent.onboardingActivitySubcomponentFactoryProvider)
 				.put(BettingGameEndFragment.class,
-						(Provider) appComponent.bettingGameEndFragmentFactory)
+						(Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
 				.put(BettingWarningPopup.class,
-						(Provider) appComponent.bettingWarningPopupFactory)
+						(Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
 				.put(AppQuitWarningFragment.class,
-						(Provider) appComponent.appQuitWarningFragmentFactory)
+						(Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
 				.put(InAppNotificationDialogFragment.class,
-						(Provider) appComponent.inAppNotificationDialogFragmentFactory)
-				.put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
+						(Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
+				.put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
 				.put(CGMatchmakingActivity.class,
-						(Provider) appComponent.cgMatchmakingActivityFactory)
-				.put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
-				.put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+						(Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
+				.put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
+				.put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
 				.put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
 				.put(ScratchCardClaimActivity.class,
 						(Provider) appComponent.scratchCardClaimActivityFactory)
@@ -874,7 +874,7 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 		// permissionFlowProvider and gameLauncherProvider, so it has to stay near the end of
 		// initialize.
 		this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(supportFragmentInjector, androidInjector, viewModelFactoryProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandler, appComponent.commonHcAnalyticsProvider,
-				appComponent.initiateSourceProperty, appComponent.matchTypeInitiateProperty, appComponent.gameTypeProperty, appComponent.giidProperty, appComponent.analyticsUtils2, appComponent.iapApiUtils, appComponent.commonUtilsProvider, gameLauncherProvider
+				appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider, appComponent.analyticsUtils2, appComponent.iapApiUtils, appComponent.commonUtilsProvider, gameLauncherProvider
 				, appComponent.adsDataModel, appComponent.database));
 
 		this.gameDataDaoProvider = DoubleCheck.provider(GameDataDao_Factory.create());
@@ -914,7 +914,7 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 
 		// Casts the provider result to PersistentDBHelper. A provider bound to a different type
 		// would fail here at runtime.
-		GameDetailVideoPlayerActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
+		GameDetailVideoPlayerActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
 
 		// Gives the activity a new ViewModelFactory built from viewModelProviderFactories(). This
 		// is separate from viewModelFactoryProvider.

@@ -70,7 +70,7 @@ final class GenderSelectionActivitySubcomponent implements GenderSelectionActivi
         GenderSelectionActivity_MembersInjector.injectAppInitializeRepository(genderSelectionActivity, (AppInitializeRepository) this.component.appInitializeRepository.get());
         GenderSelectionActivity_MembersInjector.injectAppInitializeDatabase(genderSelectionActivity, (AppInitializeDatabase) this.component.appInitializeDatabaseProvider.get());
         GenderSelectionActivity_MembersInjector.injectConfigProvider(genderSelectionActivity, (ConfigProvider) this.component.configProvider.get());
-        GenderSelectionActivity_MembersInjector.injectPersistentDBHelper(genderSelectionActivity, (PersistentDBHelper) this.component.persistentDBHelperProvider.get());
+        GenderSelectionActivity_MembersInjector.injectPersistentDBHelper(genderSelectionActivity, (PersistentDBHelper) this.component.gameUtilsPersistentDBHelperProvider.get());
         GenderSelectionActivity_MembersInjector.injectPlayFriendsRepository(genderSelectionActivity, (PlayFriendRepository) this.component.playFriendRepository.get());
         // Each injection builds and injects a fresh BanUserDialogFragment.
         GenderSelectionActivity_MembersInjector.injectBanUserDialogFragment(genderSelectionActivity, createBanUserDialogFragment());

@@ -479,7 +479,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
      */
     final com.dralelin.game_utils.utils.VideoToggleHelper gameUtilsVideoToggleHelper() {
         return new com.dralelin.game_utils.utils.VideoToggleHelper((ConfigProvider) this.appComponent.configProviderProvider.get(),
-                (PersistentDBHelper) this.appComponent.persistentDBHelperProvider.get());
+                (PersistentDBHelper) this.appComponent.gameUtilsPersistentDBHelperProvider.get());
     }
 
     /**
@@ -606,8 +606,8 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         this.dispatchingAndroidInjectorOfObjectProvider = DispatchingAndroidInjector_Factory.create(this.mapOfClassOfAndProviderOfFactoryOf, MapFactory.emptyMapProvider());
         // The four local ViewModel providers (530, 531, 533, 536) must be assigned before the
         // ViewModel map is built at 538, since the map captures these fields.
-        this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(this.appComponent.adsRepositoryProvider, this.appComponent.comaProvider, this.appComponent.adsDataModelProvider, this.appComponent.walletRepositoryProvider);
-        this.h5GamePlayerLeftViewModel = H5GamePlayerLeftViewModel_Factory.create(this.appComponent.userInfoRepositoryProvider);
+        this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(this.appComponent.adsRepositoryProvider, this.appComponent.comaProvider, this.appComponent.adsDataModel, this.appComponent.walletRepositoryProvider);
+        this.h5GamePlayerLeftViewModel = H5GamePlayerLeftViewModel_Factory.create(this.appComponent.userInfoRepository);
         // One BettingGameManager per activity. The video and matchmaking ViewModels,
         // H5GameManager, PostMatchMakingInBettingFragment and the activity field all share it. It
         // must be created before line 533, which captures it.
@@ -623,7 +623,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         this.activityProvider = DoubleCheck.provider((Provider) this.h5GameActivityProvider);
         // The raw cast adapts activityProvider to the Activity type the ViewModel factory expects.
         // The matchmaking ViewModel is therefore tied to this activity instance.
-        this.h5GameMatchMakingViewModel = H5GameMatchMakingViewModel_Factory.create(this.appComponent.userInfoRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.bettingGameManagerProvider, (Provider) this.activityProvider);
+        this.h5GameMatchMakingViewModel = H5GameMatchMakingViewModel_Factory.create(this.appComponent.userInfoRepository, this.appComponent.hcAnalyticsProvider, this.bettingGameManagerProvider, (Provider) this.activityProvider);
 
         // The size hint 61 equals the entries below. getMapOfClassOfAndProviderOfViewModel repeats
         // the same 61 and must be kept in step.
@@ -647,26 +647,26 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         viewModelMapBuilder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
         viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         viewModelMapBuilder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-        viewModelMapBuilder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+        viewModelMapBuilder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         viewModelMapBuilder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
         viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         viewModelMapBuilder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         viewModelMapBuilder.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        viewModelMapBuilder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        viewModelMapBuilder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
         viewModelMapBuilder.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
-        viewModelMapBuilder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
+        viewModelMapBuilder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
         viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        viewModelMapBuilder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
+        viewModelMapBuilder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
         viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
         viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
+        viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
         viewModelMapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
         viewModelMapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
         viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
         viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        viewModelMapBuilder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
-        viewModelMapBuilder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+        viewModelMapBuilder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
+        viewModelMapBuilder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
         viewModelMapBuilder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
         viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
         viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
@@ -718,7 +718,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
                 this.appComponent.gameManagerDaoProvider, this.appComponent.walletDaoProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.walletRepositoryProvider, this.appComponent.gameHistoryDaoProvider, this.appComponent.gameLevelDbProvider, this.appComponent.bettingConfigProviderProvider, this.appComponent.gameCacheRepositoryProvider, this.appComponent.gameLaunchEventProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.gameConfigRepositoryProvider, (Provider) this.activityProvider, this.appComponent.gameUtilsPersistentDBHelperProvider));
         // RAWGratification is scoped and depends on gameLauncherProvider, so 607 must run first.
         this.rAWGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.permissionFlowProvider, this.appComponent.gameDownloadManagerProvider, this.appComponent.hcAnalyticsProvider, this.appComponent.userDetailRepositoryProvider, this.appComponent.walletDaoProvider, this.appComponent.iapRepositoryProvider, this.appComponent.inAppPurchaseApiProvider, this.appComponent.gameTypePropertyProvider, this.appComponent.claimConfigProvider,
-                this.appComponent.commonUtilsProvider, this.gameLauncherProvider, this.appComponent.adsDataModelProvider, this.appComponent.rawConfigProvider));
+                this.appComponent.commonUtilsProvider, this.gameLauncherProvider, this.appComponent.adsDataModel, this.appComponent.rawConfigProvider));
         // Scoped. The activity, H5GameVideoFragment, H5GameManager and BettingWarningPopup all
         // share this DAO, which makes it the shared video state within one activity.
         this.videoManagerDaoProvider = DoubleCheck.provider(VideoManagerDao_Factory.create());
@@ -747,35 +747,35 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         // parameters with the same object. The argument list is positional: reordering it silently
         // swaps same-typed dependencies. Everything it captures above must already be set.
         this.h5GameManagerProvider = DoubleCheck.provider(H5GameManager_Factory.create(this.h5GameRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.bettingGameManagerProvider, this.appComponent.h5PersistentDBHelperProvider, this.mMCachedGameLoaderProvider, this.webViewManagerProvider, this.webViewInterfaceProvider, this.videoManagerDaoProvider, this.videoToggleHelperProvider2, this.appComponent.gameSessionEventProvider, this.appComponent.gameSessionIdPropertyProvider, this.appComponent.gameIdPropertyProvider, this.appComponent.gameModePropertyProvider, this.appComponent.matchTypePropertyProvider,
-                this.appComponent.gameResultPropertyProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.appComponent.opponentIdPropertyProvider, this.appComponent.gameDurationPropertyProvider, this.appComponent.entryFeePropertyProvider, this.appComponent.roomIdPropertyProvider, this.appComponent.gameStartEventProvider, this.appComponent.gameEndEventProvider, this.appComponent.gameCategoryPropertyProvider, this.appComponent.configProviderProvider, this.provideGsonProvider, this.appComponent.videoStatePropertyProvider, this.gameCounterDataResouceProvider, this.appComponent.gameUtilsPersistentDBHelperProvider,
-                this.appComponent.persistentDBHelperProvider));
+                this.appComponent.gameResultPropertyProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.appComponent.opponentIdPropertyProvider, this.appComponent.gameDurationPropertyProvider, this.appComponent.entryFeePropertyProvider, this.appComponent.roomIdPropertyProvider, this.appComponent.gameStartEventProvider, this.appComponent.gameEndEvent, this.appComponent.gameCategoryPropertyProvider, this.appComponent.configProviderProvider, this.provideGsonProvider, this.appComponent.videoStatePropertyProvider, this.gameCounterDataResouceProvider, this.appComponent.gameUtilsPersistentDBHelperProvider,
+                this.appComponent.gameUtilsPersistentDBHelperProvider));
         // Unscoped provider. BettingGameEndFragment gets its own manager through it, separate from
         // those made by inGameFollowManager().
-        this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(this.appComponent.profilePersistentDbHelperProvider, this.appComponent.profileAnalyticsProvider, this.appComponent.followSourcePropertyProvider, this.appComponent.toPlayerIdPropertyProvider, this.appComponent.profileImageUtilsProvider, this.appComponent.profileUtilsProvider, this.appComponent.configProviderProvider, this.networkHandlerProvider);
+        this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(this.appComponent.profilePersistentDbHelperProvider, this.appComponent.profileAnalytics, this.appComponent.followSourcePropertyProvider, this.appComponent.toPlayerIdPropertyProvider, this.appComponent.profileImageUtilsProvider, this.appComponent.profileUtilsProvider, this.appComponent.configProviderProvider, this.networkHandlerProvider);
         // Unscoped. A new LevelBadgeUtils is bound to this activity on each get().
-        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModelProvider, this.appComponent.userDetailDaoProvider, (Provider) this.activityProvider);
+        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModel, this.appComponent.userDetailDao, (Provider) this.activityProvider);
         // Scoped, so one BettingGameEndFragment object is reused for the whole life of this
         // activity. Showing it again reuses that instance. It must be built after 623 and 624 and
         // before 628.
-        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.inGameFollowManagerProvider, this.appComponent.configProviderProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.bettingGameEndViewModelProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileActivityViewModelProvider, this.appComponent.followUnfollowViewModelProvider, this.viewModelFactoryProvider, this.appComponent.profileImageUtilsProvider, this.appComponent.profilePicFramesUtilsProvider,
-                this.levelBadgeUtilsProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.intentNavigationManagerProvider, this.gameCounterDataResouceProvider, this.appComponent.gameAssetManagerProvider, this.appComponent.comaProvider, this.appComponent.comaRepositoryProvider, this.appComponent.scratchCardRepositoryProvider, this.appComponent.profileRepositoryProvider, this.appComponent.shopRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.adsManagerProvider, this.appComponent.adsDataModelProvider, this.appComponent.adsViewModelProvider, this.appComponent.adsNotAvailablePopupProvider, this.appComponent.rewardedAdPopupProvider, this.appComponent.adFailedPopupProvider, this.appComponent.bettingGameEndEventProvider,
+        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.inGameFollowManagerProvider, this.appComponent.configProviderProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.bettingGameEndViewModelProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.profileActivityViewModelProvider, this.appComponent.followUnfollowViewModel, this.viewModelFactoryProvider, this.appComponent.profileImageUtilsProvider, this.appComponent.mpH5ProfilePicFrames,
+                this.levelBadgeUtilsProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.intentNavigationManagerProvider, this.gameCounterDataResouceProvider, this.appComponent.gameAssetManagerProvider, this.appComponent.comaProvider, this.appComponent.comaRepositoryProvider, this.appComponent.scratchCardRepositoryProvider, this.appComponent.profileRepositoryProvider, this.appComponent.shopRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.adsManagerProvider, this.appComponent.adsDataModel, this.appComponent.adsViewModelProvider, this.appComponent.adsNotAvailablePopupProvider, this.appComponent.rewardedAdPopupProvider, this.appComponent.adFailedPopupProvider, this.appComponent.bettingGameEndEventProvider,
                 this.appComponent.betAmountPropertyProvider, this.appComponent.winAmountPropertyProvider, this.appComponent.bettingResultPropertyProvider, this.appComponent.walletBalancePropertyProvider, this.appComponent.rematchClickedEventProvider, this.appComponent.betTypePropertyProvider, this.appComponent.exitClickedEventProvider, this.appComponent.comaDatabaseProvider, this.appComponent.adLoadingFragmentProvider, this.appComponent.currencyTypePropertyProvider, this.appComponent.gameTypePropertyProvider, this.appComponent.bettingScreenEventProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.bettingRewardRepositoryProvider));
         // Captures bettingGameEndFragmentProvider, so the warning popup and the activity field see
         // the same end fragment. gameResult and gameReward here are the app-wide singletons.
-        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.bettingGameEndFragmentProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.viewModelFactoryProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.videoManagerDaoProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profilePersistentDbHelperProvider, this.appComponent.videoAudioStateChangeDaoProvider, this.appComponent.comaFeatureFlaggingProvider,
+        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.bettingGameEndFragmentProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.viewModelFactoryProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.videoManagerDaoProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.profilePersistentDbHelperProvider, this.appComponent.videoAudioStateChangeDaoProvider, this.appComponent.comaFeatureFlaggingProvider,
                 this.appComponent.adsManagerProvider));
         // One event handler is shared by AgoraController and VideoManager, so both observe the
         // same callbacks. It must precede 631 and 633.
         this.agoraEventHandlerProvider = DoubleCheck.provider(AgoraEventHandler_Factory.create());
         // Scoped controller. Created only when VideoManager is first requested.
-        this.agoraControllerProvider = DoubleCheck.provider(AgoraController_Factory.create(this.appComponent.agoraAnalyticsProvider, this.appComponent.commonUtilsProvider, this.appComponent.configProviderProvider, this.appComponent.persistentDBHelperProvider, this.agoraEventHandlerProvider));
+        this.agoraControllerProvider = DoubleCheck.provider(AgoraController_Factory.create(this.appComponent.agoraAnalyticsProvider, this.appComponent.commonUtilsProvider, this.appComponent.configProviderProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.agoraEventHandlerProvider));
         // com.dralelin.Video variant over the core_data helper. It is unscoped, but captured once
         // by the scoped VideoManager.
-        this.videoToggleHelperProvider = com.dralelin.Video.VideoToggleHelper_Factory.create(this.appComponent.configProviderProvider, this.appComponent.persistentDBHelperProvider);
+        this.videoToggleHelperProvider = com.dralelin.Video.VideoToggleHelper_Factory.create(this.appComponent.configProviderProvider, this.appComponent.gameUtilsPersistentDBHelperProvider);
         // Scoped VideoManager tied to the activity. H5GameVideoFragment instances created by this
         // component share it.
         this.videoManagerProvider = DoubleCheck.provider(VideoManager_Factory.create(this.agoraControllerProvider, this.videoManagerDaoProvider, this.agoraEventHandlerProvider, (Provider) this.activityProvider, this.videoToggleHelperProvider, this.appComponent.selfAgoraInterruptionPropertyProvider, this.appComponent.oppoAgoraInterruptionPropertyProvider, this.appComponent.configProviderProvider));
-        this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.persistentDBHelperProvider));
+        this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.gameUtilsPersistentDBHelperProvider));
     }
 
     /**
@@ -853,7 +853,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameActivity_MembersInjector.injectGameCounterDataResouce(instance, this.newGameCounterDataResouce());
         H5GameActivity_MembersInjector.injectH5GameVideoFragment(instance, getH5GameVideoFragment());
         H5GameActivity_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) this.appComponent.adLoadingFragmentProvider.get());
-        H5GameActivity_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) this.appComponent.persistentDBHelperProvider.get());
+        H5GameActivity_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) this.appComponent.gameUtilsPersistentDBHelperProvider.get());
         H5GameActivity_MembersInjector.injectRelationType(instance, (RelationType) this.appComponent.relationTypeProvider.get());
         H5GameActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) this.appComponent.commonUtilsProvider.get());
         H5GameActivity_MembersInjector.injectStorageMemoryAppProperty(instance, (StorageMemoryAppProperty) this.appComponent.storageMemoryAppPropertyProvider.get());
@@ -884,7 +884,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameVideoFragment_MembersInjector.injectFollowGeneric(instance, inGameFollowManager());
         H5GameVideoFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.appComponent.configProviderProvider.get());
         H5GameVideoFragment_MembersInjector.injectPersistentDBHelper(instance, (com.dralelin.mp_h5_game.utils.PersistentDBHelper) this.appComponent.h5PersistentDBHelperProvider.get());
-        H5GameVideoFragment_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) this.appComponent.persistentDBHelperProvider.get());
+        H5GameVideoFragment_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) this.appComponent.gameUtilsPersistentDBHelperProvider.get());
         H5GameVideoFragment_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModel());
         H5GameVideoFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) this.appComponent.profileUtilsProvider.get());
         H5GameVideoFragment_MembersInjector.injectProfilePicFramesUtils(instance, (com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils) this.appComponent.h5ProfilePicFramesUtilsProvider.get());
@@ -949,7 +949,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
      * activity's scoped instance.
      */
     private InGameFollowManager injectInGameFollowManager(InGameFollowManager instance) {
-        InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) this.appComponent.profileAnalyticsProvider.get());
+        InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) this.appComponent.profileAnalytics.get());
         InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) this.appComponent.followSourcePropertyProvider.get());
         InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) this.appComponent.toPlayerIdPropertyProvider.get());
         InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, this.appComponent.profileImageUtils());
@@ -967,13 +967,13 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentDispatchingAndroidInjectorOfFragment());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, objectDispatchingAndroidInjector());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.profileImageUtils());
-        PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) appComponent.adsDataModelProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) appComponent.adsDataModel.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProviderProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, (UserInfoDao) appComponent.userInfoDaoProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, (ProfilePicFramesUtils) appComponent.profilePicFramesUtilsProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, (ProfilePicFramesUtils) appComponent.mpH5ProfilePicFrames.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(instance, levelBadgeUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, bettingGameManagerProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, gameUtilsVideoToggleHelper());
@@ -989,10 +989,10 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentDispatchingAndroidInjectorOfFragment());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, objectDispatchingAndroidInjector());
         PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.profileImageUtils());
-        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(instance, levelBadgeUtils());
-        PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) appComponent.comaChatUtilsProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) appComponent.comaChatUtils.get());
         PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(instance, (PrivateGamesLoadingScreenEvent) appComponent.privateGamesLoadingScreenEventProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
@@ -1178,26 +1178,26 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
         builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-        builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+        builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
         builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         builder.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
         builder.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
-        builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
+        builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
         builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
+        builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
         builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
         builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
+        builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
         builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
         builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
         builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
         builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
-        builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+        builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
+        builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
         builder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
         builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
         builder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);

@@ -204,7 +204,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
      * injection.
      */
     private ComaUtils createComaUtils() {
-        return this.injectComaUtils(ComaUtils_Factory.newInstance(this.component.billingApiProvider.get()));
+        return this.injectComaUtils(ComaUtils_Factory.newInstance(this.component.configManagerProvider.get()));
     }
 
     private ComaUtils injectComaUtils(ComaUtils instance) {
@@ -254,35 +254,35 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
         builder.put(ReconnectionPopUpFragment.class, this.component.reconnectionPopUpFragmentFactory);
         builder.put(AllPlayersLeftActivity.class, this.component.allPlayersLeftActivityFactory);
         builder.put(SinglePlayerWebviewActivity.class, this.component.singlePlayerWebviewActivityFactory);
-        builder.put(LevelLadderActivity.class, this.component.levelLadderActivityFactoryProvider);
+        builder.put(LevelLadderActivity.class, this.component.levelLadderActivitySubcomponentFactoryProvider);
         builder.put(ProfileActivity.class, this.component.profileActivitySubcomponentFactoryProvider);
         builder.put(MiniProfilePopUp.class, this.component.miniProfilePopUpSubcomponentFactoryProvider);
         builder.put(ConnectionsActivity.class, this.component.connectionsActivitySubcomponentFactoryProvider);
-        builder.put(FriendsActivity.class, this.component.friendsActivityFactory);
-        builder.put(AllFriendsActivity.class, this.component.allFriendsActivityFactory);
-        builder.put(ChatActivity.class, this.component.chatActivityFactory);
-        builder.put(PendingFriendRequestsActivity.class, this.component.pendingFriendRequestsActivityFactory);
-        builder.put(FollowingListActivity.class, this.component.followingListActivityFactory);
-        builder.put(ProfileEditActivity.class, this.component.profileEditActivityFactory);
-        builder.put(ImageSourceActivity.class, this.component.imageSourceActivityFactory);
-        builder.put(ImageCropPreviewActivity.class, this.component.imageCropPreviewActivityFactory);
-        builder.put(InviteContactActivity.class, this.component.inviteContactActivityFactory);
-        builder.put(BanUserDialogFragment.class, this.component.banUserDialogFragmentFactory);
-        builder.put(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentFactory);
-        builder.put(ExitPopUp.class, this.component.exitPopUpFactory);
-        builder.put(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentFactory);
+        builder.put(FriendsActivity.class, this.component.friendsActivitySubcomponentFactoryProvider);
+        builder.put(AllFriendsActivity.class, this.component.allFriendsActivitySubcomponentFactoryProvider);
+        builder.put(ChatActivity.class, this.component.chatActivitySubcomponentFactoryProvider);
+        builder.put(PendingFriendRequestsActivity.class, this.component.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+        builder.put(FollowingListActivity.class, this.component.followingListActivitySubcomponentFactoryProvider);
+        builder.put(ProfileEditActivity.class, this.component.profileEditActivitySubcomponentFactoryProvider);
+        builder.put(ImageSourceActivity.class, this.component.imageSourceActivitySubcomponentFactoryProvider);
+        builder.put(ImageCropPreviewActivity.class, this.component.imageCropPreviewActivitySubcomponentFactoryProvider);
+        builder.put(InviteContactActivity.class, this.component.inviteContactActivitySubcomponentFactoryProvider);
+        builder.put(BanUserDialogFragment.class, this.component.banUserDialogFragmentSubcomponentFactoryProvider);
+        builder.put(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentSubcomponentFactoryProvider);
+        builder.put(ExitPopUp.class, this.component.exitPopUpSubcomponentFactoryProvider);
+        builder.put(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentSubcomponentFactoryProvider);
         builder.put(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupFactory);
-        builder.put(XPAnimationFragment.class, this.component.xpAnimationFragmentFactory);
-        builder.put(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupFactory);
-        builder.put(OnboardingActivity.class, this.component.onboardingActivityFactory);
-        builder.put(BettingGameEndFragment.class, this.component.bettingGameEndFragmentFactory);
-        builder.put(BettingWarningPopup.class, this.component.bettingWarningPopupFactory);
-        builder.put(AppQuitWarningFragment.class, this.component.appQuitWarningFragmentFactory);
-        builder.put(InAppNotificationDialogFragment.class, this.component.inAppNotificationDialogFragmentFactory);
-        builder.put(H5GameActivity.class, this.component.h5GameActivityFactory);
-        builder.put(CGMatchmakingActivity.class, this.component.cgMatchmakingActivityFactory);
-        builder.put(SmpGameActivity.class, this.component.smpGameActivityFactory);
-        builder.put(ShopActivity.class, this.component.shopActivityFactory);
+        builder.put(XPAnimationFragment.class, this.component.xPAnimationFragmentSubcomponentFactoryProvider);
+        builder.put(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+        builder.put(OnboardingActivity.class, this.component.onboardingActivitySubcomponentFactoryProvider);
+        builder.put(BettingGameEndFragment.class, this.component.bettingGameEndFragmentSubcomponentFactoryProvider);
+        builder.put(BettingWarningPopup.class, this.component.bettingWarningPopupSubcomponentFactoryProvider);
+        builder.put(AppQuitWarningFragment.class, this.component.appQuitWarningFragmentSubcomponentFactoryProvider);
+        builder.put(InAppNotificationDialogFragment.class, this.component.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+        builder.put(H5GameActivity.class, this.component.h5GameActivitySubcomponentFactoryProvider);
+        builder.put(CGMatchmakingActivity.class, this.component.cGMatchmakingActivitySubcomponentFactoryProvider);
+        builder.put(SmpGameActivity.class, this.component.smpGameActivitySubcomponentFactoryProvider);
+        builder.put(ShopActivity.class, this.component.shopActivitySubcomponentFactoryProvider);
         builder.put(CoreActivity.class, this.component.coreActivityFactory);
         builder.put(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivityFactory);
         builder.put(BottomBarFragment.class, this.component.bottomBarFragmentFactory);

@@ -35,7 +35,7 @@ final class IAPChipsFragmentSubcomponentImpl implements app.di2.IapChipsFragment
         IAPChipsFragment_MembersInjector.injectConfigProvider(iAPChipsFragment, (ConfigProvider) this.component.appComponent.configProvider.get());
         IAPChipsFragment_MembersInjector.injectViewModelFactory(iAPChipsFragment, this.component.viewModelFactory());
         IAPChipsFragment_MembersInjector.injectAdsDataModel(iAPChipsFragment, (AdsDataModel) this.component.appComponent.adsDataModel.get());
-        IAPChipsFragment_MembersInjector.injectRiidProperty(iAPChipsFragment, (RIIDProperty) this.component.appComponent.riidProperty.get());
+        IAPChipsFragment_MembersInjector.injectRiidProperty(iAPChipsFragment, (RIIDProperty) this.component.appComponent.riidPropertyProvider.get());
         // This uses analyticsUtils2, the analytics_utils AnalyticsUtils, which is a different
         // class from the com.dralelin.Utils version used elsewhere.
         IAPChipsFragment_MembersInjector.injectAnalyticsUtils(iAPChipsFragment, (AnalyticsUtils) this.component.appComponent.analyticsUtils2.get());

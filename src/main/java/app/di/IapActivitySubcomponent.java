@@ -542,7 +542,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
         .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.eventSenderProviderH)
         .put(
             LevelLadderActivity.class,
-            (Provider) appComponent.levelLadderActivityFactoryProvider)
+            (Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
         .put(
             ProfileActivity.class,
             (Provider) appComponent.profileActivitySubcomponentFactoryProvider)
@@ -552,49 +552,49 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
         .put(
             ConnectionsActivity.class,
             (Provider) appComponent.connectionsActivitySubcomponentFactoryProvider)
-        .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
-        .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityFactory)
-        .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
+        .put(FriendsActivity.class, (Provider) appComponent.friendsActivitySubcomponentFactoryProvider)
+        .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider)
+        .put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
         .put(
             PendingFriendRequestsActivity.class,
-            (Provider) appComponent.pendingFriendRequestsActivityFactory)
-        .put(FollowingListActivity.class, (Provider) appComponent.followingListActivityFactory)
-        .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivityFactory)
-        .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityFactory)
+            (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
+        .put(FollowingListActivity.class, (Provider) appComponent.followingListActivitySubcomponentFactoryProvider)
+        .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
+        .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
         .put(
             ImageCropPreviewActivity.class,
-            (Provider) appComponent.imageCropPreviewActivityFactory)
-        .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivityFactory)
-        .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentFactory)
+            (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
+        .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
+        .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
         .put(
             UnfollowDialogFragment.class,
-            (Provider) appComponent.unfollowDialogFragmentFactory)
-        .put(ExitPopUp.class, (Provider) appComponent.exitPopUpFactory)
+            (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
+        .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
         .put(
             SomethingWentWrongFragment.class,
-            (Provider) appComponent.somethingWentWrongFragmentFactory)
+            (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
         .put(
             ScratchMeterNotFullPopup.class,
             (Provider) appComponent.scratchMeterNotFullPopupFactory)
-        .put(XPAnimationFragment.class, (Provider) appComponent.xpAnimationFragmentFactory)
+        .put(XPAnimationFragment.class, (Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
         .put(
             ScratchCardMaxedOutPopup.class,
-            (Provider) appComponent.scratchCardMaxedOutPopupFactory)
-        .put(OnboardingActivity.class, (Provider) appComponent.onboardingActivityFactory)
+            (Provider) appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
+        .put(OnboardingActivity.class, (Provider) appComponent.onboardingActivitySubcomponentFactoryProvider)
         .put(
             BettingGameEndFragment.class,
-            (Provider) appComponent.bettingGameEndFragmentFactory)
-        .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupFactory)
+            (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
+        .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
         .put(
             AppQuitWarningFragment.class,
-            (Provider) appComponent.appQuitWarningFragmentFactory)
+            (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
         .put(
             InAppNotificationDialogFragment.class,
-            (Provider) appComponent.inAppNotificationDialogFragmentFactory)
-        .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
-        .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
-        .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
-        .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+            (Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
+        .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
+        .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
+        .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
+        .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
         .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
         .put(
             ScratchCardClaimActivity.class,
@@ -654,7 +654,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     // instances, not new ones.
     IAPActivity_MembersInjector.injectIapPopup(instance, iapPopupProvider.get());
     IAPActivity_MembersInjector.injectComa(
-        instance, (com.jalnerex.coma.storage.ConfigManager) appComponent.billingApiProvider.get());
+        instance, (com.jalnerex.coma.storage.ConfigManager) appComponent.configManagerProvider.get());
     IAPActivity_MembersInjector.injectRawGratification(instance, rawGratificationProvider.get());
     IAPActivity_MembersInjector.injectAdsNotAvailablePopup(
         instance, (AdsNotAvailablePopup) appComponent.adsNotAvailablePopupProvider.get());
@@ -674,13 +674,13 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     IAPActivity_MembersInjector.injectRewardProperty(
         instance, (RewardProperty) appComponent.rewardProperty.get());
     IAPActivity_MembersInjector.injectStarEligibleProperty(
-        instance, (StarEligibleProperty) appComponent.starEligibleProperty.get());
+        instance, (StarEligibleProperty) appComponent.starEligiblePropertyProvider.get());
     IAPActivity_MembersInjector.injectRStarStatusProperty(
-        instance, (RStarStatusProperty) appComponent.rStarStatusProperty.get());
+        instance, (RStarStatusProperty) appComponent.rStarStatusPropertyProvider.get());
     IAPActivity_MembersInjector.injectRemAdsProperty(
         instance, (RemAdsProperty) appComponent.remAdsPropertyProvider.get());
     IAPActivity_MembersInjector.injectSourceProperty(
-        instance, (AdsSourceProperty) appComponent.adsSourceProperty.get());
+        instance, (AdsSourceProperty) appComponent.adsSourcePropertyProvider.get());
     IAPActivity_MembersInjector.injectIapPackDiamondProperty(
         instance, (IAPPackDiamondProperty) appComponent.iapPackDiamondProperty.get());
     IAPActivity_MembersInjector.injectHcAnalytics(
@@ -691,23 +691,23 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
         instance, (IAPTranStatusProperty) appComponent.iapTranStatusProperty.get());
     IAPActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     IAPActivity_MembersInjector.injectPersistentDBHelper(
-        instance, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
+        instance, (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
     IAPActivity_MembersInjector.injectApiUtils(
         instance, (ApiUtils) appComponent.apiUtilsProvider.get());
     IAPActivity_MembersInjector.injectCommonUtils(
         instance, (CommonUtils) appComponent.commonUtilsProvider.get());
     IAPActivity_MembersInjector.injectReasonProperty(
-        instance, (AdsOorReasonProperty) appComponent.adsOorReasonProperty.get());
+        instance, (AdsOorReasonProperty) appComponent.adsOorReasonPropertyProvider.get());
     IAPActivity_MembersInjector.injectMaxAdsProperty(
-        instance, (MaxAdsProperty) appComponent.maxAdsProperty.get());
+        instance, (MaxAdsProperty) appComponent.maxAdsPropertyProvider.get());
     IAPActivity_MembersInjector.injectAdsTimeProperty(
-        instance, (AdsTimeProperty) appComponent.adsTimeProperty.get());
+        instance, (AdsTimeProperty) appComponent.adsTimePropertyProvider.get());
     IAPActivity_MembersInjector.injectAdsQuitReasonProperty(
-        instance, (AdsQuitReasonProperty) appComponent.adsQuitReasonProperty.get());
+        instance, (AdsQuitReasonProperty) appComponent.adsQuitReasonPropertyProvider.get());
     IAPActivity_MembersInjector.injectRadCurrencyProperty(
-        instance, (RAdCurrencyProperty) appComponent.rAdCurrencyProperty.get());
+        instance, (RAdCurrencyProperty) appComponent.rAdCurrencyPropertyProvider.get());
     IAPActivity_MembersInjector.injectRewardLostProperty(
-        instance, (RewardLostProperty) appComponent.rewardLostProperty.get());
+        instance, (RewardLostProperty) appComponent.rewardLostPropertyProvider.get());
     IAPActivity_MembersInjector.injectIapCurrencyProperty(
         instance, (IAPCurrencyProperty) appComponent.iapCurrencyProperty.get());
     IAPActivity_MembersInjector.injectIapSourceScreenProperty(
@@ -717,7 +717,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     IAPActivity_MembersInjector.injectAdsDataModel(
         instance, (AdsDataModel) appComponent.adsDataModel.get());
     IAPActivity_MembersInjector.injectDb(
-        instance, (com.jalnerex.coma.storage.PersistentStore) appComponent.comaSettings.get());
+        instance, (com.jalnerex.coma.storage.PersistentStore) appComponent.databaseProvider.get());
     IAPActivity_MembersInjector.injectConfigProvider(
         instance, (ConfigProvider) appComponent.configProvider.get());
     IAPActivity_MembersInjector.injectPlayWithFriendsUtils(
@@ -738,9 +738,9 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     // Built fresh here; ProfilePicUtils is not cached in this subcomponent.
     IAPActivity_MembersInjector.injectProfilePicUtils(instance, createProfilePicUtils());
     IAPActivity_MembersInjector.injectInitiateSourceProperty(
-        instance, (InitiateSourceProperty) appComponent.initiateSourceProperty.get());
+        instance, (InitiateSourceProperty) appComponent.initiateSourcePropertyProvider.get());
     IAPActivity_MembersInjector.injectRiidProperty(
-        instance, (RIIDProperty) appComponent.riidProperty.get());
+        instance, (RIIDProperty) appComponent.riidPropertyProvider.get());
     IAPActivity_MembersInjector.injectAnalyticsUtils(
         instance, (AnalyticsUtils) appComponent.analyticsUtils2.get());
     IAPActivity_MembersInjector.injectIapTabsAdapter(instance, iapTabsAdapterProvider.get());
@@ -823,7 +823,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
         .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.eventSenderProviderH)
         .put(
             LevelLadderActivity.class,
-            (Provider) appComponent.levelLadderActivityFactoryProvider)
+            (Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
         .put(
             ProfileActivity.class,
             (Provider) appComponent.profileActivitySubcomponentFactoryProvider)
@@ -833,49 +833,49 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
         .put(
             ConnectionsActivity.class,
             (Provider) appComponent.connectionsActivitySubcomponentFactoryProvider)
-        .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
-        .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityFactory)
-        .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
+        .put(FriendsActivity.class, (Provider) appComponent.friendsActivitySubcomponentFactoryProvider)
+        .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider)
+        .put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
         .put(
             PendingFriendRequestsActivity.class,
-            (Provider) appComponent.pendingFriendRequestsActivityFactory)
-        .put(FollowingListActivity.class, (Provider) appComponent.followingListActivityFactory)
-        .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivityFactory)
-        .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityFactory)
+            (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
+        .put(FollowingListActivity.class, (Provider) appComponent.followingListActivitySubcomponentFactoryProvider)
+        .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
+        .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
         .put(
             ImageCropPreviewActivity.class,
-            (Provider) appComponent.imageCropPreviewActivityFactory)
-        .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivityFactory)
-        .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentFactory)
+            (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
+        .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
+        .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
         .put(
             UnfollowDialogFragment.class,
-            (Provider) appComponent.unfollowDialogFragmentFactory)
-        .put(ExitPopUp.class, (Provider) appComponent.exitPopUpFactory)
+            (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
+        .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
         .put(
             SomethingWentWrongFragment.class,
-            (Provider) appComponent.somethingWentWrongFragmentFactory)
+            (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
         .put(
             ScratchMeterNotFullPopup.class,
             (Provider) appComponent.scratchMeterNotFullPopupFactory)
-        .put(XPAnimationFragment.class, (Provider) appComponent.xpAnimationFragmentFactory)
+        .put(XPAnimationFragment.class, (Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
         .put(
             ScratchCardMaxedOutPopup.class,
-            (Provider) appComponent.scratchCardMaxedOutPopupFactory)
-        .put(OnboardingActivity.class, (Provider) appComponent.onboardingActivityFactory)
+            (Provider) appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
+        .put(OnboardingActivity.class, (Provider) appComponent.onboardingActivitySubcomponentFactoryProvider)
         .put(
             BettingGameEndFragment.class,
-            (Provider) appComponent.bettingGameEndFragmentFactory)
-        .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupFactory)
+            (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
+        .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
         .put(
             AppQuitWarningFragment.class,
-            (Provider) appComponent.appQuitWarningFragmentFactory)
+            (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
         .put(
             InAppNotificationDialogFragment.class,
-            (Provider) appComponent.inAppNotificationDialogFragmentFactory)
-        .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
-        .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
-        .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
-        .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+            (Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
+        .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
+        .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
+        .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
+        .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
         .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
         .put(
             ScratchCardClaimActivity.class,
@@ -919,7 +919,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     this.adCreditedGratificationViewModelProvider =
         AdCreditedGratificationViewModel_Factory.create(
             this.appComponent.gratificationRepository,
-            this.appComponent.billingApiProvider,
+            this.appComponent.configManagerProvider,
             this.appComponent.adsDataModel,
             this.appComponent.userRepository);
     // Keep the entry list in step with getMapOfClassOfAndProviderOfViewModel; the two maps feed
@@ -1075,10 +1075,10 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     this.gameLauncherProvider =
         DoubleCheck.provider(
             GameLauncher_Factory.create(
-                appComponent.gameTypeProperty,
-                appComponent.initiateSourceProperty,
-                appComponent.gameSessionIdChatProperty,
-                appComponent.giidProperty,
+                appComponent.gameTypePropertyProvider,
+                appComponent.initiateSourcePropertyProvider,
+                appComponent.gameSessionIDChatPropertyProvider,
+                appComponent.giidPropertyProvider,
                 appComponent.commonHcAnalyticsProvider,
                 networkHandlerProvider,
                 permissionFlowProvider,
@@ -1088,19 +1088,19 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.configProvider,
                 appComponent.layoutConfigProvider,
                 appComponent.userInfoRepository,
-                appComponent.matchTypeInitiateProperty,
+                appComponent.matchTypeInitiatePropertyProvider,
                 appComponent.gameComaFeatureFlagging,
                 appComponent.gameComaFeatureFlagging,
                 appComponent.userRepository,
-                appComponent.gameCostProperty,
-                appComponent.gameCurrencyProperty,
+                appComponent.gameCostPropertyProvider,
+                appComponent.gameCurrencyPropertyProvider,
                 appComponent.bettingConfigProvider,
                 appComponent.gameProvider,
                 appComponent.iapSourceScreenPropertyProvider,
                 appComponent.intentNavigationManager,
                 appComponent.adEventAnalyticsHelper,
                 (Provider) appCompatActivityProvider,
-                appComponent.persistentDBHelperProvider));
+                appComponent.gameUtilsPersistentDBHelperProvider));
     // Needs androidInjectorProvider, viewModelFactoryProvider, networkHandlerProvider,
     // permissionFlowProvider and gameLauncherProvider all assigned above.
     this.iapPopupProvider =
@@ -1108,7 +1108,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
             IapPopup_Factory.create(
                 androidInjectorProvider,
                 viewModelFactoryProvider,
-                appComponent.billingApiProvider,
+                appComponent.configManagerProvider,
                 appComponent.comaSerializerProvider,
                 networkHandlerProvider,
                 permissionFlowProvider,
@@ -1116,10 +1116,10 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.warningDataRepository,
                 appComponent.configProvider,
                 appComponent.commonHcAnalyticsProvider,
-                appComponent.initiateSourceProperty,
-                appComponent.matchTypeInitiateProperty,
-                appComponent.gameTypeProperty,
-                appComponent.giidProperty,
+                appComponent.initiateSourcePropertyProvider,
+                appComponent.matchTypeInitiatePropertyProvider,
+                appComponent.gameTypePropertyProvider,
+                appComponent.giidPropertyProvider,
                 appComponent.analyticsUtils2,
                 appComponent.iapApiUtils,
                 appComponent.commonUtilsProvider,
@@ -1128,7 +1128,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.gameComaFeatureFlagging,
                 appComponent.bettingConfigProvider,
                 appComponent.intentNavigationManager,
-                appComponent.shopSourceProperty,
+                appComponent.shopSourcePropertyProvider,
                 appComponent.database));
     // Built over the same map as androidInjectorProvider; it has to come before
     // rawGratificationProvider, the chips/coins fragments and the scratch-meter popup, which
@@ -1146,10 +1146,10 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 permissionFlowProvider,
                 appComponent.crashlyticsHandler,
                 appComponent.commonHcAnalyticsProvider,
-                appComponent.initiateSourceProperty,
-                appComponent.matchTypeInitiateProperty,
-                appComponent.gameTypeProperty,
-                appComponent.giidProperty,
+                appComponent.initiateSourcePropertyProvider,
+                appComponent.matchTypeInitiatePropertyProvider,
+                appComponent.gameTypePropertyProvider,
+                appComponent.giidPropertyProvider,
                 appComponent.analyticsUtils2,
                 appComponent.iapApiUtils,
                 appComponent.commonUtilsProvider,
@@ -1169,7 +1169,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.configProvider,
                 viewModelFactoryProvider,
                 appComponent.adsDataModel,
-                appComponent.riidProperty,
+                appComponent.riidPropertyProvider,
                 appComponent.analyticsUtils2));
     // Created before coinsFragmentProvider, which takes it.
     this.coinsMultiplePacksAdapterProvider =
@@ -1183,7 +1183,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.configProvider,
                 viewModelFactoryProvider,
                 appComponent.adsDataModel,
-                appComponent.riidProperty,
+                appComponent.riidPropertyProvider,
                 appComponent.analyticsUtils2));
     // Derives the FragmentManager from the module and the activity; iapTabsAdapterProvider depends
     // on it, so it comes first.

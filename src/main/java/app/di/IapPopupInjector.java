@@ -27,7 +27,7 @@ final class IapPopupInjector implements IapPopupSubcomponent {
   private IapPopup injectIapPopup(IapPopup instance) {
     DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     IapPopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
-    IapPopup_MembersInjector.injectComa(instance, component.appComponent.billingApiProvider.get());
+    IapPopup_MembersInjector.injectComa(instance, component.appComponent.configManagerProvider.get());
     IapPopup_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializerProvider.get());
     IapPopup_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     IapPopup_MembersInjector.injectDivaPermissionFlow(instance, component.permissionFlowProvider.get());
@@ -35,10 +35,10 @@ final class IapPopupInjector implements IapPopupSubcomponent {
     IapPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepository.get());
     IapPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
     IapPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
-    IapPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
-    IapPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiateProperty.get());
-    IapPopup_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
-    IapPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.giidProperty.get());
+    IapPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
+    IapPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiatePropertyProvider.get());
+    IapPopup_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
+    IapPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.giidPropertyProvider.get());
     IapPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
     IapPopup_MembersInjector.injectApiUtils(instance, component.appComponent.iapApiUtils.get());
     IapPopup_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtilsProvider.get());
@@ -47,7 +47,7 @@ final class IapPopupInjector implements IapPopupSubcomponent {
     IapPopup_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, component.appComponent.gameComaFeatureFlagging.get());
     IapPopup_MembersInjector.injectBettingConfigProvider(instance, component.appComponent.bettingConfigProvider.get());
     IapPopup_MembersInjector.injectIntentNavigationManager(instance, component.appComponent.intentNavigationManager.get());
-    IapPopup_MembersInjector.injectShopSourceProperty(instance, component.appComponent.shopSourceProperty.get());
+    IapPopup_MembersInjector.injectShopSourceProperty(instance, component.appComponent.shopSourcePropertyProvider.get());
     IapPopup_MembersInjector.injectDivaSlotsDatabase(instance, component.appComponent.createDatabase());
     return instance;
   }

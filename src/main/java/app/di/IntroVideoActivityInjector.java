@@ -31,7 +31,7 @@ final class IntroVideoActivityInjector implements IntroVideoActivitySubcomponent
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, component.appFragmentInjector());
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
-    IntroVideoActivity_MembersInjector.injectPersistentDBHelper(instance, component.persistentDBHelperProvider.get());
+    IntroVideoActivity_MembersInjector.injectPersistentDBHelper(instance, component.gameUtilsPersistentDBHelperProvider.get());
     IntroVideoActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtilsProvider.get());
     IntroVideoActivity_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     return instance;

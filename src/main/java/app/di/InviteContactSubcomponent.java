@@ -160,35 +160,35 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         builder.put(ReconnectionPopUpFragment.class, this.component.eventSenderProviderF);
         builder.put(AllPlayersLeftActivity.class, this.component.eventSenderProviderG);
         builder.put(SinglePlayerWebviewActivity.class, this.component.eventSenderProviderH);
-        builder.put(LevelLadderActivity.class, this.component.levelLadderActivityFactoryProvider);
+        builder.put(LevelLadderActivity.class, this.component.levelLadderActivitySubcomponentFactoryProvider);
         builder.put(ProfileActivity.class, this.component.profileActivitySubcomponentFactoryProvider);
         builder.put(MiniProfilePopUp.class, this.component.miniProfilePopUpSubcomponentFactoryProvider);
         builder.put(ConnectionsActivity.class, this.component.connectionsActivitySubcomponentFactoryProvider);
-        builder.put(FriendsActivity.class, this.component.friendsActivityFactory);
-        builder.put(AllFriendsActivity.class, this.component.allFriendsActivityFactory);
-        builder.put(ChatActivity.class, this.component.chatActivityFactory);
-        builder.put(PendingFriendRequestsActivity.class, this.component.pendingFriendRequestsActivityFactory);
-        builder.put(FollowingListActivity.class, this.component.followingListActivityFactory);
-        builder.put(ProfileEditActivity.class, this.component.profileEditActivityFactory);
-        builder.put(ImageSourceActivity.class, this.component.imageSourceActivityFactory);
-        builder.put(ImageCropPreviewActivity.class, this.component.imageCropPreviewActivityFactory);
-        builder.put(InviteContactActivity.class, this.component.inviteContactActivityFactory);
-        builder.put(BanUserDialogFragment.class, this.component.banUserDialogFragmentFactory);
-        builder.put(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentFactory);
-        builder.put(ExitPopUp.class, this.component.exitPopUpFactory);
-        builder.put(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentFactory);
+        builder.put(FriendsActivity.class, this.component.friendsActivitySubcomponentFactoryProvider);
+        builder.put(AllFriendsActivity.class, this.component.allFriendsActivitySubcomponentFactoryProvider);
+        builder.put(ChatActivity.class, this.component.chatActivitySubcomponentFactoryProvider);
+        builder.put(PendingFriendRequestsActivity.class, this.component.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+        builder.put(FollowingListActivity.class, this.component.followingListActivitySubcomponentFactoryProvider);
+        builder.put(ProfileEditActivity.class, this.component.profileEditActivitySubcomponentFactoryProvider);
+        builder.put(ImageSourceActivity.class, this.component.imageSourceActivitySubcomponentFactoryProvider);
+        builder.put(ImageCropPreviewActivity.class, this.component.imageCropPreviewActivitySubcomponentFactoryProvider);
+        builder.put(InviteContactActivity.class, this.component.inviteContactActivitySubcomponentFactoryProvider);
+        builder.put(BanUserDialogFragment.class, this.component.banUserDialogFragmentSubcomponentFactoryProvider);
+        builder.put(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentSubcomponentFactoryProvider);
+        builder.put(ExitPopUp.class, this.component.exitPopUpSubcomponentFactoryProvider);
+        builder.put(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentSubcomponentFactoryProvider);
         builder.put(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupFactory);
-        builder.put(XPAnimationFragment.class, this.component.xpAnimationFragmentFactory);
-        builder.put(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupFactory);
-        builder.put(OnboardingActivity.class, this.component.onboardingActivityFactory);
-        builder.put(BettingGameEndFragment.class, this.component.bettingGameEndFragmentFactory);
-        builder.put(BettingWarningPopup.class, this.component.bettingWarningPopupFactory);
-        builder.put(AppQuitWarningFragment.class, this.component.appQuitWarningFragmentFactory);
-        builder.put(InAppNotificationDialogFragment.class, this.component.inAppNotificationDialogFragmentFactory);
-        builder.put(H5GameActivity.class, this.component.h5GameActivityFactory);
-        builder.put(CGMatchmakingActivity.class, this.component.cgMatchmakingActivityFactory);
-        builder.put(SmpGameActivity.class, this.component.smpGameActivityFactory);
-        builder.put(ShopActivity.class, this.component.shopActivityFactory);
+        builder.put(XPAnimationFragment.class, this.component.xPAnimationFragmentSubcomponentFactoryProvider);
+        builder.put(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+        builder.put(OnboardingActivity.class, this.component.onboardingActivitySubcomponentFactoryProvider);
+        builder.put(BettingGameEndFragment.class, this.component.bettingGameEndFragmentSubcomponentFactoryProvider);
+        builder.put(BettingWarningPopup.class, this.component.bettingWarningPopupSubcomponentFactoryProvider);
+        builder.put(AppQuitWarningFragment.class, this.component.appQuitWarningFragmentSubcomponentFactoryProvider);
+        builder.put(InAppNotificationDialogFragment.class, this.component.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+        builder.put(H5GameActivity.class, this.component.h5GameActivitySubcomponentFactoryProvider);
+        builder.put(CGMatchmakingActivity.class, this.component.cGMatchmakingActivitySubcomponentFactoryProvider);
+        builder.put(SmpGameActivity.class, this.component.smpGameActivitySubcomponentFactoryProvider);
+        builder.put(ShopActivity.class, this.component.shopActivitySubcomponentFactoryProvider);
         builder.put(CoreActivity.class, this.component.coreActivityFactory);
         builder.put(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivityFactory);
         builder.put(BottomBarFragment.class, this.component.bottomBarFragmentFactory);
@@ -211,7 +211,7 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
      * parameter types.
      */
     final PlayerListAdapter createPlayerListAdapter() {
-        return new PlayerListAdapter(this.activityContext.get(), this.networkHandler.get(), (ComaChatUtils) this.component.comaChatUtils.get(), (ConfigProvider) this.component.configProvider.get(), (PersistentDBHelper) this.component.persistentDbHelperProvider.get(), (HCAnalytics) this.component.commonHcAnalyticsProvider.get(), createLevelBadgeUtils(), (RelationType) this.component.relationType.get(), (InviteFriendTypeProperty) this.component.inviteFriendTypeProperty.get(), (IntentNavigationManager) this.component.intentNavigationManager.get(), (ProfileUtils) this.component.profileUtils.get(), (ChatUtils) this.component.chatUtilsProvider.get(), (SeeAllSourceProperty) this.component.seeAllSourceProperty.get(), DoubleCheck.lazy(this.component.profileAnalytics), (ConfigManager) this.component.billingApiProvider.get());
+        return new PlayerListAdapter(this.activityContext.get(), this.networkHandler.get(), (ComaChatUtils) this.component.comaChatUtils.get(), (ConfigProvider) this.component.configProvider.get(), (PersistentDBHelper) this.component.persistentDbHelperProvider.get(), (HCAnalytics) this.component.commonHcAnalyticsProvider.get(), createLevelBadgeUtils(), (RelationType) this.component.relationType.get(), (InviteFriendTypeProperty) this.component.inviteFriendTypeProperty.get(), (IntentNavigationManager) this.component.intentNavigationManager.get(), (ProfileUtils) this.component.profileUtils.get(), (ChatUtils) this.component.chatUtilsProvider.get(), (SeeAllSourceProperty) this.component.seeAllSourceProperty.get(), DoubleCheck.lazy(this.component.profileAnalytics), (ConfigManager) this.component.configManagerProvider.get());
     }
 
     /**
@@ -277,35 +277,35 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         builder.put(ReconnectionPopUpFragment.class, this.component.eventSenderProviderF);
         builder.put(AllPlayersLeftActivity.class, this.component.eventSenderProviderG);
         builder.put(SinglePlayerWebviewActivity.class, this.component.eventSenderProviderH);
-        builder.put(LevelLadderActivity.class, this.component.levelLadderActivityFactoryProvider);
+        builder.put(LevelLadderActivity.class, this.component.levelLadderActivitySubcomponentFactoryProvider);
         builder.put(ProfileActivity.class, this.component.profileActivitySubcomponentFactoryProvider);
         builder.put(MiniProfilePopUp.class, this.component.miniProfilePopUpSubcomponentFactoryProvider);
         builder.put(ConnectionsActivity.class, this.component.connectionsActivitySubcomponentFactoryProvider);
-        builder.put(FriendsActivity.class, this.component.friendsActivityFactory);
-        builder.put(AllFriendsActivity.class, this.component.allFriendsActivityFactory);
-        builder.put(ChatActivity.class, this.component.chatActivityFactory);
-        builder.put(PendingFriendRequestsActivity.class, this.component.pendingFriendRequestsActivityFactory);
-        builder.put(FollowingListActivity.class, this.component.followingListActivityFactory);
-        builder.put(ProfileEditActivity.class, this.component.profileEditActivityFactory);
-        builder.put(ImageSourceActivity.class, this.component.imageSourceActivityFactory);
-        builder.put(ImageCropPreviewActivity.class, this.component.imageCropPreviewActivityFactory);
-        builder.put(InviteContactActivity.class, this.component.inviteContactActivityFactory);
-        builder.put(BanUserDialogFragment.class, this.component.banUserDialogFragmentFactory);
-        builder.put(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentFactory);
-        builder.put(ExitPopUp.class, this.component.exitPopUpFactory);
-        builder.put(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentFactory);
+        builder.put(FriendsActivity.class, this.component.friendsActivitySubcomponentFactoryProvider);
+        builder.put(AllFriendsActivity.class, this.component.allFriendsActivitySubcomponentFactoryProvider);
+        builder.put(ChatActivity.class, this.component.chatActivitySubcomponentFactoryProvider);
+        builder.put(PendingFriendRequestsActivity.class, this.component.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+        builder.put(FollowingListActivity.class, this.component.followingListActivitySubcomponentFactoryProvider);
+        builder.put(ProfileEditActivity.class, this.component.profileEditActivitySubcomponentFactoryProvider);
+        builder.put(ImageSourceActivity.class, this.component.imageSourceActivitySubcomponentFactoryProvider);
+        builder.put(ImageCropPreviewActivity.class, this.component.imageCropPreviewActivitySubcomponentFactoryProvider);
+        builder.put(InviteContactActivity.class, this.component.inviteContactActivitySubcomponentFactoryProvider);
+        builder.put(BanUserDialogFragment.class, this.component.banUserDialogFragmentSubcomponentFactoryProvider);
+        builder.put(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentSubcomponentFactoryProvider);
+        builder.put(ExitPopUp.class, this.component.exitPopUpSubcomponentFactoryProvider);
+        builder.put(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentSubcomponentFactoryProvider);
         builder.put(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupFactory);
-        builder.put(XPAnimationFragment.class, this.component.xpAnimationFragmentFactory);
-        builder.put(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupFactory);
-        builder.put(OnboardingActivity.class, this.component.onboardingActivityFactory);
-        builder.put(BettingGameEndFragment.class, this.component.bettingGameEndFragmentFactory);
-        builder.put(BettingWarningPopup.class, this.component.bettingWarningPopupFactory);
-        builder.put(AppQuitWarningFragment.class, this.component.appQuitWarningFragmentFactory);
-        builder.put(InAppNotificationDialogFragment.class, this.component.inAppNotificationDialogFragmentFactory);
-        builder.put(H5GameActivity.class, this.component.h5GameActivityFactory);
-        builder.put(CGMatchmakingActivity.class, this.component.cgMatchmakingActivityFactory);
-        builder.put(SmpGameActivity.class, this.component.smpGameActivityFactory);
-        builder.put(ShopActivity.class, this.component.shopActivityFactory);
+        builder.put(XPAnimationFragment.class, this.component.xPAnimationFragmentSubcomponentFactoryProvider);
+        builder.put(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+        builder.put(OnboardingActivity.class, this.component.onboardingActivitySubcomponentFactoryProvider);
+        builder.put(BettingGameEndFragment.class, this.component.bettingGameEndFragmentSubcomponentFactoryProvider);
+        builder.put(BettingWarningPopup.class, this.component.bettingWarningPopupSubcomponentFactoryProvider);
+        builder.put(AppQuitWarningFragment.class, this.component.appQuitWarningFragmentSubcomponentFactoryProvider);
+        builder.put(InAppNotificationDialogFragment.class, this.component.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+        builder.put(H5GameActivity.class, this.component.h5GameActivitySubcomponentFactoryProvider);
+        builder.put(CGMatchmakingActivity.class, this.component.cGMatchmakingActivitySubcomponentFactoryProvider);
+        builder.put(SmpGameActivity.class, this.component.smpGameActivitySubcomponentFactoryProvider);
+        builder.put(ShopActivity.class, this.component.shopActivitySubcomponentFactoryProvider);
         builder.put(CoreActivity.class, this.component.coreActivityFactory);
         builder.put(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivityFactory);
         builder.put(BottomBarFragment.class, this.component.bottomBarFragmentFactory);
@@ -335,15 +335,15 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityContext, (Provider) this.activityContext, this.networkConnection, this.component.networkStatusData, this.component.intentNavigationManager));
         // Cached, so one adapter instance serves the referral fragment for the life of this
         // activity.
-        this.referralContactsAdapter = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(this.component.profilePersistentDbHelper, this.component.billingApiProvider, this.networkHandler, this.component.numContactPropertyProvider, this.component.inviteContactNamePropertyProvider, this.component.contactNumberPropertyProvider, this.component.commonHcAnalyticsProvider));
+        this.referralContactsAdapter = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(this.component.profilePersistentDbHelper, this.component.configManagerProvider, this.networkHandler, this.component.numContactPropertyProvider, this.component.inviteContactNamePropertyProvider, this.component.contactNumberPropertyProvider, this.component.commonHcAnalyticsProvider));
         // Not cached. Every consumer of this provider receives a new LevelBadgeUtils.
         this.levelBadgeUtils = LevelBadgeUtils_Factory.create(this.component.scratchCardViewModel, this.component.progressionConfigProvider, (Provider) this.activityContext);
         // Not cached either, so each get() creates a separate PlayerListAdapter. The fragment
         // factory below takes this provider twice, so the fragment gets two separate adapters.
-        this.playerListAdapter = PlayerListAdapter_Factory.create((Provider) this.activityContext, this.networkHandler, this.component.comaChatUtils, this.component.configProvider, this.component.persistentDbHelperProvider, this.component.commonHcAnalyticsProvider, this.levelBadgeUtils, this.component.relationType, this.component.inviteFriendTypeProperty, this.component.intentNavigationManager, this.component.profileUtils, this.component.chatUtilsProvider, this.component.seeAllSourceProperty, this.component.profileAnalytics, this.component.billingApiProvider);
+        this.playerListAdapter = PlayerListAdapter_Factory.create((Provider) this.activityContext, this.networkHandler, this.component.comaChatUtils, this.component.configProvider, this.component.persistentDbHelperProvider, this.component.commonHcAnalyticsProvider, this.levelBadgeUtils, this.component.relationType, this.component.inviteFriendTypeProperty, this.component.intentNavigationManager, this.component.profileUtils, this.component.chatUtilsProvider, this.component.seeAllSourceProperty, this.component.profileAnalytics, this.component.configManagerProvider);
         // Created last because it depends on every provider set up above. It is cached, so the
         // activity and any later injection see the same fragment.
-        this.fragmentReferral = DoubleCheck.provider(FragmentReferral_Factory.create(this.androidInjectorProvider, this.referralContactsAdapter, this.component.viewModelFactoryProvider, this.component.profileFeatureFeatureFlaggingProvider, this.component.profilePersistentDbHelper, this.component.configProvider, this.component.billingApiProvider, this.playerListAdapter, this.playerListAdapter, this.component.connectionsUtils, this.component.profileUtils, this.component.chatUtilsProvider, this.levelBadgeUtils, this.networkHandler, this.component.intentNavigationManager, this.component.profileAnalytics, this.component.numTotalProvider, this.component.numOnlineProvider, this.component.closeFriendsProvider, this.component.newFriendsProvider, this.component.seeAll, this.component.commonHcAnalyticsProvider, this.component.inviteFriendTypeProperty, this.component.searchPropertyFlag));
+        this.fragmentReferral = DoubleCheck.provider(FragmentReferral_Factory.create(this.androidInjectorProvider, this.referralContactsAdapter, this.component.viewModelFactoryProvider, this.component.profileFeatureFeatureFlaggingProvider, this.component.profilePersistentDbHelper, this.component.configProvider, this.component.configManagerProvider, this.playerListAdapter, this.playerListAdapter, this.component.connectionsUtils, this.component.profileUtils, this.component.chatUtilsProvider, this.levelBadgeUtils, this.networkHandler, this.component.intentNavigationManager, this.component.profileAnalytics, this.component.numTotalProvider, this.component.numOnlineProvider, this.component.closeFriendsProvider, this.component.newFriendsProvider, this.component.seeAll, this.component.commonHcAnalyticsProvider, this.component.inviteFriendTypeProperty, this.component.searchPropertyFlag));
     }
 
     private InviteContactActivity injectMembers(InviteContactActivity instance) {
@@ -359,7 +359,7 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         InviteContactActivity_MembersInjector.injectFragmentReferral(instance, this.fragmentReferral.get());
         InviteContactActivity_MembersInjector.injectComaFeatureFlagging(instance, this.component.getProfileComaFeatureFlagging());
         InviteContactActivity_MembersInjector.injectPersistentDbHelper(instance, this.component.profilePersistentDbHelper.get());
-        InviteContactActivity_MembersInjector.injectComa(instance, this.component.billingApiProvider.get());
+        InviteContactActivity_MembersInjector.injectComa(instance, this.component.configManagerProvider.get());
         InviteContactActivity_MembersInjector.injectPlayWithFriendsUtils(instance, this.component.playWithFriendsUtilsProvider.get());
         InviteContactActivity_MembersInjector.injectFollowUtils(instance, this.component.followUtilsProvider.get());
         InviteContactActivity_MembersInjector.injectChatUtils(instance, this.component.chatUtilsProvider.get());

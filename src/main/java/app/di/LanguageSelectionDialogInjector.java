@@ -24,8 +24,8 @@ final class LanguageSelectionDialogInjector implements HomeScreenModule_Contribu
         LanguageSelectionDialog_MembersInjector.injectViewModelFactory(dialog, this.component.viewModelFactory());
         // The persistent store is taken from comaSettings and the ConfigManager from
         // billingApiProvider. The casts match the field types the injector methods take.
-        LanguageSelectionDialog_MembersInjector.injectPersistentDb(dialog, (PersistentStore)this.component.appComponent.comaSettings.get());
-        LanguageSelectionDialog_MembersInjector.injectComa(dialog, (ConfigManager)this.component.appComponent.billingApiProvider.get());
+        LanguageSelectionDialog_MembersInjector.injectPersistentDb(dialog, (PersistentStore)this.component.appComponent.databaseProvider.get());
+        LanguageSelectionDialog_MembersInjector.injectComa(dialog, (ConfigManager)this.component.appComponent.configManagerProvider.get());
         return dialog;
     }
 

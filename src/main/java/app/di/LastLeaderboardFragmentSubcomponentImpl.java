@@ -23,7 +23,7 @@ final class LastLeaderboardFragmentSubcomponentImpl implements BettingGameDetail
     // as that activity.
     LastLeaderboardFragment_MembersInjector.injectMyContext(instance, parentComponent.appCompatActivityProvider.get());
     LastLeaderboardFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.viewModelFactory());
-    LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(instance, parentComponent.appComponent.persistentDBHelperProvider.get());
+    LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(instance, parentComponent.appComponent.gameUtilsPersistentDBHelperProvider.get());
     LastLeaderboardFragment_MembersInjector.injectHcAnalytics(instance, parentComponent.appComponent.commonHcAnalyticsProvider.get());
     LastLeaderboardFragment_MembersInjector.injectNetworkHandler(instance, parentComponent.networkHandlerProvider.get());
     LastLeaderboardFragment_MembersInjector.injectProfileUtils(instance, parentComponent.appComponent.profileUtils.get());

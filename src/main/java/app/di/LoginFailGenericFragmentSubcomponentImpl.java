@@ -54,7 +54,7 @@ final class LoginFailGenericFragmentSubcomponentImpl
     LoginFailGenericFragment_MembersInjector.injectOperationOnDB(
         instance, component.appComponent.operationOnDBProvider.get());
     LoginFailGenericFragment_MembersInjector.injectUserInfoRepository(
-        instance, component.appComponent.userInfoRepositoryProvider.get());
+        instance, component.appComponent.userInfoRepository.get());
     LoginFailGenericFragment_MembersInjector.injectPersistentDBHelper(
         instance, component.appComponent.gameUtilsPersistentDBHelperProvider.get());
     // The login source, type and per-method properties are each a separate app-level provider read

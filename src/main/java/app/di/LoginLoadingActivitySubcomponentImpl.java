@@ -74,14 +74,14 @@ final class LoginLoadingActivitySubcomponentImpl implements LoginLoadingActivity
         // The network handler is this activity's own scoped instance, not an app-wide one.
         LoginLoadingActivity_MembersInjector.injectNetworkHandler(loginLoadingActivity, this.networkHandlerProvider.get());
         LoginLoadingActivity_MembersInjector.injectAppInitializeRepository(loginLoadingActivity, this.appComponent.appInitializeRepository.get());
-        LoginLoadingActivity_MembersInjector.injectPersistentDBHelper(loginLoadingActivity, this.appComponent.persistentDBHelperProvider.get());
-        LoginLoadingActivity_MembersInjector.injectOperationOnDB(loginLoadingActivity, this.appComponent.comaSettings.get());
+        LoginLoadingActivity_MembersInjector.injectPersistentDBHelper(loginLoadingActivity, this.appComponent.gameUtilsPersistentDBHelperProvider.get());
+        LoginLoadingActivity_MembersInjector.injectOperationOnDB(loginLoadingActivity, this.appComponent.databaseProvider.get());
         LoginLoadingActivity_MembersInjector.injectComaExperiment(loginLoadingActivity, this.appComponent.getComaExperiment());
         LoginLoadingActivity_MembersInjector.injectComaFeatureFlagging(loginLoadingActivity, this.appComponent.comaFeatureFlagging.get());
         LoginLoadingActivity_MembersInjector.injectPlayFriendsRepository(loginLoadingActivity, this.appComponent.playFriendRepository.get());
         LoginLoadingActivity_MembersInjector.injectPendingGameRequestsManager(loginLoadingActivity, this.appComponent.pendingGameRequestsManager.get());
         LoginLoadingActivity_MembersInjector.injectPdb(loginLoadingActivity, this.appComponent.persistentDbHelperProvider.get());
-        LoginLoadingActivity_MembersInjector.injectComa(loginLoadingActivity, this.appComponent.billingApiProvider.get());
+        LoginLoadingActivity_MembersInjector.injectComa(loginLoadingActivity, this.appComponent.configManagerProvider.get());
         LoginLoadingActivity_MembersInjector.injectAppInitializeDatabase(loginLoadingActivity, this.appComponent.appInitializeDatabaseProvider.get());
         LoginLoadingActivity_MembersInjector.injectConfigProvider(loginLoadingActivity, this.appComponent.configProvider.get());
         LoginLoadingActivity_MembersInjector.injectMmSharedPreferences(loginLoadingActivity, this.appComponent.mmSharedPreferences.get());

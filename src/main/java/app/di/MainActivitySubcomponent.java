@@ -245,7 +245,7 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
    * instance is built on each call.
    */
   private PlayStoreCurrencyCode playStoreCurrencyCode() {
-    return new PlayStoreCurrencyCode(provideContextProvider.get(), (com.dralelin.game_utils.utils.PersistentDBHelper) appComponent.persistentDBHelperProvider.get(), provideContextProvider.get());
+    return new PlayStoreCurrencyCode(provideContextProvider.get(), (com.dralelin.game_utils.utils.PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get(), provideContextProvider.get());
   }
 
   /**
@@ -335,43 +335,43 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
    * chain API, then DAO, then repository, then view model.
    */
   private void initialize(MainActivity arg) {
-    this.userDetailViewModelProvider = UserDetailViewModel_Factory.create(appComponent.userInfoRepositoryProvider, appComponent.appInitializeRepositoryProvider, appComponent.applicationProvider, appComponent.commonUtilsProvider, appComponent.userRepositoryProvider);
-    this.homeScreenViewModelProvider = HomeScreenViewModel_Factory.create(appComponent.homeScreenRepositoryProvider, appComponent.appInitializeRepositoryProvider);
-    this.nextSlotPopupDivaViewModelProvider = NextSlotPopupDivaViewModel_Factory.create(appComponent.userInfoRepositoryProvider);
-    this.nextSlotPopupNormalViewModelProvider = NextSlotPopupNormalViewModel_Factory.create(appComponent.userInfoRepositoryProvider);
-    this.oorPopupViewModelProvider = OorPopupViewModel_Factory.create(appComponent.userInfoRepositoryProvider, appComponent.appInitializeRepositoryProvider);
-    this.iAPViewModelProvider = IAPViewModel_Factory.create(appComponent.userInfoRepositoryProvider, appComponent.appInitializeRepositoryProvider, appComponent.userProvider, appComponent.commonUtilsProvider, appComponent.userRepositoryProvider);
-    this.warningPopupViewModelProvider = WarningPopupViewModel_Factory.create(appComponent.configProvider, appComponent.warningDataRepositoryProvider, appComponent.context);
+    this.userDetailViewModelProvider = UserDetailViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider, appComponent.applicationProvider, appComponent.commonUtilsProvider, appComponent.userRepository);
+    this.homeScreenViewModelProvider = HomeScreenViewModel_Factory.create(appComponent.homeScreenRepository, appComponent.appInitializeRepositoryProvider);
+    this.nextSlotPopupDivaViewModelProvider = NextSlotPopupDivaViewModel_Factory.create(appComponent.userInfoRepository);
+    this.nextSlotPopupNormalViewModelProvider = NextSlotPopupNormalViewModel_Factory.create(appComponent.userInfoRepository);
+    this.oorPopupViewModelProvider = OorPopupViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider);
+    this.iAPViewModelProvider = IAPViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider, appComponent.userProvider, appComponent.commonUtilsProvider, appComponent.userRepository);
+    this.warningPopupViewModelProvider = WarningPopupViewModel_Factory.create(appComponent.configProvider, appComponent.warningDataRepository, appComponent.context);
     this.genderSelectionViewModelProvider = GenderSelectionViewModel_Factory.create(appComponent.appInitializeRepositoryProvider);
-    this.billingViewModelProvider = BillingViewModel_Factory.create(appComponent.context, appComponent.retrofit, appComponent.commonHcAnalyticsProvider, appComponent.userPropertiesProvider, appComponent.persistentDBHelperProvider);
+    this.billingViewModelProvider = BillingViewModel_Factory.create(appComponent.context, appComponent.retrofit, appComponent.commonHcAnalyticsProvider, appComponent.userPropertiesProvider, appComponent.gameUtilsPersistentDBHelperProvider);
     // A separate ads-module PersistentDBHelper binding. It is a different type from the game_utils
     // PersistentDBHelper on appComponent.
-    this.adsPersistentDBHelperProvider = PersistentDBHelper_Factory.create(appComponent.comaSettings);
-    this.adsViewModelProvider = AdsViewModel_Factory.create(adsPersistentDBHelperProvider, appComponent.userInfoRepositoryProvider, appComponent.appInitializeRepositoryProvider, appComponent.userProvider, appComponent.adsDataModel, appComponent.userRepositoryProvider);
-    this.allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(appComponent.userProvider, appComponent.appInitializeRepositoryProvider, appComponent.userInfoRepositoryProvider, appComponent.persistentDBHelperProvider, appComponent.adsDataModel, appComponent.comaSettings, appComponent.userRepositoryProvider, appComponent.commonUtilsProvider);
+    this.adsPersistentDBHelperProvider = PersistentDBHelper_Factory.create(appComponent.databaseProvider);
+    this.adsViewModelProvider = AdsViewModel_Factory.create(adsPersistentDBHelperProvider, appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider, appComponent.userProvider, appComponent.adsDataModel, appComponent.userRepository);
+    this.allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(appComponent.userProvider, appComponent.appInitializeRepositoryProvider, appComponent.userInfoRepository, appComponent.gameUtilsPersistentDBHelperProvider, appComponent.adsDataModel, appComponent.databaseProvider, appComponent.userRepository, appComponent.commonUtilsProvider);
     this.facebookFriendSyncViewModelProvider = FacebookFriendSyncViewModel_Factory.create(appComponent.facebookFriendsRepositoryProvider);
-    this.bettingIapPopupViewModelProvider = BettingIapPopupViewModel_Factory.create(appComponent.userRepositoryProvider);
-    this.bettingRewardClaimedPopupViewModelProvider = BettingRewardClaimedPopupViewModel_Factory.create(appComponent.userRepositoryProvider, appComponent.appInitializeRepositoryProvider);
+    this.bettingIapPopupViewModelProvider = BettingIapPopupViewModel_Factory.create(appComponent.userRepository);
+    this.bettingRewardClaimedPopupViewModelProvider = BettingRewardClaimedPopupViewModel_Factory.create(appComponent.userRepository, appComponent.appInitializeRepositoryProvider);
     // A local, unscoped flagging provider shared by the profile and betting view models.
     // walletViewModelProvider instead uses the app-level sharedComaFeatureFlagging.
     this.comaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(appComponent.userProvider);
-    this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(appComponent.profileActivityRepositoryProvider, appComponent.comaSettings, appComponent.userProvider, appComponent.commonUtilsProvider, appComponent.profileUtils, comaFeatureFlaggingProvider, appComponent.addFriendRepositoryProvider);
+    this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(appComponent.profileActivityRepositoryProvider, appComponent.databaseProvider, appComponent.userProvider, appComponent.commonUtilsProvider, appComponent.profileUtils, comaFeatureFlaggingProvider, appComponent.addFriendRepositoryProvider);
     this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(appComponent.connectionRepositoryProvider, appComponent.facebookFriendsRepositoryProvider, appComponent.userProvider, appComponent.profilePersistentDbHelperProvider);
-    this.bettingViewModelProvider = BettingViewModel_Factory.create(appComponent.appInitializeRepositoryProvider, appComponent.userRepositoryProvider, appComponent.shopConfigProvider, appComponent.configProvider, comaFeatureFlaggingProvider);
-    this.walletViewModelProvider = WalletViewModel_Factory.create(appComponent.userRepositoryProvider, appComponent.sharedComaFeatureFlagging);
+    this.bettingViewModelProvider = BettingViewModel_Factory.create(appComponent.appInitializeRepositoryProvider, appComponent.userRepository, appComponent.shopConfigProvider, appComponent.configProvider, comaFeatureFlaggingProvider);
+    this.walletViewModelProvider = WalletViewModel_Factory.create(appComponent.userRepository, appComponent.sharedComaFeatureFlagging);
     this.chatViewModelProvider = ChatViewModel_Factory.create(appComponent.chatRepositoryProvider, appComponent.chatDaoProvider);
-    this.progressionDBHelperProvider = ProgressionDBHelper_Factory.create(appComponent.comaSettings);
-    this.scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(progressionDBHelperProvider, appComponent.progressionRepositoryProvider, appComponent.comaSerializerProvider, appComponent.progressionConfigProvider, appComponent.comaSettings);
+    this.progressionDBHelperProvider = ProgressionDBHelper_Factory.create(appComponent.databaseProvider);
+    this.scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(progressionDBHelperProvider, appComponent.progressionRepositoryProvider, appComponent.comaSerializerProvider, appComponent.progressionConfigProvider, appComponent.databaseProvider);
     this.loginFragmentViewModelProvider = LoginFragmentViewModel_Factory.create(appComponent.commonUtilsProvider, appComponent.onboardingDaoProvider);
-    this.profileInfoFragmentViewModelProvider = ProfileInfoFragmentViewModel_Factory.create(appComponent.updateProfileRepositoryProvider, appComponent.comaSettings);
+    this.profileInfoFragmentViewModelProvider = ProfileInfoFragmentViewModel_Factory.create(appComponent.updateProfileRepositoryProvider, appComponent.databaseProvider);
     // SingleCheck caches the first API instance without locking. If two threads call it at once,
     // more than one instance may be built, but a cached one is reused afterwards.
     this.provideCashGamingApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(appComponent.walletApiModule, appComponent.retrofit));
-    this.cashGamingDaoProvider = CashGamingDao_Factory.create(provideCashGamingApiProvider, appComponent.comaSettings);
+    this.cashGamingDaoProvider = CashGamingDao_Factory.create(provideCashGamingApiProvider, appComponent.databaseProvider);
     this.cashGamingRepositoryProvider = CashGamingRepository_Factory.create(cashGamingDaoProvider);
     this.cashGamingViewModelProvider = CashGamingViewModel_Factory.create(cashGamingRepositoryProvider, appComponent.appInitializeRepositoryProvider, appComponent.userProvider, appComponent.comaSerializerProvider);
     this.inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(appComponent.inAppNotificationRepositoryProvider);
-    this.shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(appComponent.shopInventoryDaoProvider, appComponent.shopInventoryRepositoryProvider, appComponent.selfMiniProfileDatabase);
+    this.shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(appComponent.shopInventoryDaoProvider, appComponent.shopInventoryRepository, appComponent.selfMiniProfileDatabase);
     // Wraps the injected activity so it can be passed wherever a dependency expects a Provider.
     this.mainActivityProvider = InstanceFactory.create(arg);
     // DoubleCheck caches a single instance per subcomponent with thread-safe locking. The raw cast
@@ -403,11 +403,11 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
     // Each injection gets a new ViewModelFactory built from the current map.
     MainActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     MainActivity_MembersInjector.injectConnectivityHandler(instance, networkHandlerProvider.get());
-    MainActivity_MembersInjector.injectPersistentDBHelper(instance, (com.dralelin.game_utils.utils.PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
+    MainActivity_MembersInjector.injectPersistentDBHelper(instance, (com.dralelin.game_utils.utils.PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
     MainActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) appComponent.commonUtilsProvider.get());
     MainActivity_MembersInjector.injectDbUtils(instance, appComponent.dbUtils());
     MainActivity_MembersInjector.injectPlayStoreCurrencyCode(instance, playStoreCurrencyCode());
-    MainActivity_MembersInjector.injectAppInitializer(instance, (AppInitializer) appComponent.appInitializer.get());
+    MainActivity_MembersInjector.injectAppInitializer(instance, (AppInitializer) appComponent.appInitializerProvider.get());
     MainActivity_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) appComponent.onboardingDaoProvider.get());
     MainActivity_MembersInjector.injectAppMigration(instance, (AppMigration) appComponent.appMigrationProvider.get());
     MainActivity_MembersInjector.injectApiUtils(instance, (ApiUtils) appComponent.profileApiUtils.get());

@@ -71,7 +71,7 @@ final class MyPendingScratchCardSubcomponentImpl implements ScratchCardActivityM
     MyPendingScratchCardFragment_MembersInjector.injectViewModelFactory(instance, scratchCardComponent.createViewModelFactory());
     // The configuration manager is read from the provider field named billingApiProvider. The cast
     // fails with ClassCastException if that provider ever yields a different type.
-    MyPendingScratchCardFragment_MembersInjector.injectComa(instance, (ConfigManager) scratchCardComponent.appComponent.billingApiProvider.get());
+    MyPendingScratchCardFragment_MembersInjector.injectComa(instance, (ConfigManager) scratchCardComponent.appComponent.configManagerProvider.get());
     MyPendingScratchCardFragment_MembersInjector.injectPdb(instance, (PersistentDbHelper) scratchCardComponent.appComponent.persistentDbHelper.get());
     // Unlike its neighbours, this handler comes from the scratch card component and not from the
     // app component.
@@ -89,24 +89,24 @@ final class MyPendingScratchCardSubcomponentImpl implements ScratchCardActivityM
     MyPendingScratchCardFragment_MembersInjector.injectWasLockedRewardProperty(instance, (WasLockedRewardProperty) scratchCardComponent.appComponent.wasLockedRewardProperty.get());
     MyPendingScratchCardFragment_MembersInjector.injectUnlockedProperty(instance, (UnlockTimeRewardProperty) scratchCardComponent.appComponent.unlockTimeRewardProperty.get());
     MyPendingScratchCardFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) scratchCardComponent.appComponent.commonHcAnalyticsProvider.get());
-    MyPendingScratchCardFragment_MembersInjector.injectShopSourceProperty(instance, (ShopSourceProperty) scratchCardComponent.appComponent.shopSourceProperty.get());
+    MyPendingScratchCardFragment_MembersInjector.injectShopSourceProperty(instance, (ShopSourceProperty) scratchCardComponent.appComponent.shopSourcePropertyProvider.get());
     MyPendingScratchCardFragment_MembersInjector.injectAdsManager(instance, (AdsManager) scratchCardComponent.appComponent.adsManager.get());
     MyPendingScratchCardFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) scratchCardComponent.appComponent.adsDataModel.get());
     MyPendingScratchCardFragment_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) scratchCardComponent.appComponent.adsNotAvailablePopupProvider.get());
     MyPendingScratchCardFragment_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) scratchCardComponent.appComponent.remAdsPropertyProvider.get());
-    MyPendingScratchCardFragment_MembersInjector.injectMaxAdsProperty(instance, (MaxAdsProperty) scratchCardComponent.appComponent.maxAdsProperty.get());
-    MyPendingScratchCardFragment_MembersInjector.injectAdsSourceProperty(instance, (AdsSourceProperty) scratchCardComponent.appComponent.adsSourceProperty.get());
-    MyPendingScratchCardFragment_MembersInjector.injectRadCurrencyProperty(instance, (RAdCurrencyProperty) scratchCardComponent.appComponent.rAdCurrencyProperty.get());
-    MyPendingScratchCardFragment_MembersInjector.injectGIIDProperty(instance, (GIIDProperty) scratchCardComponent.appComponent.giidProperty.get());
+    MyPendingScratchCardFragment_MembersInjector.injectMaxAdsProperty(instance, (MaxAdsProperty) scratchCardComponent.appComponent.maxAdsPropertyProvider.get());
+    MyPendingScratchCardFragment_MembersInjector.injectAdsSourceProperty(instance, (AdsSourceProperty) scratchCardComponent.appComponent.adsSourcePropertyProvider.get());
+    MyPendingScratchCardFragment_MembersInjector.injectRadCurrencyProperty(instance, (RAdCurrencyProperty) scratchCardComponent.appComponent.rAdCurrencyPropertyProvider.get());
+    MyPendingScratchCardFragment_MembersInjector.injectGIIDProperty(instance, (GIIDProperty) scratchCardComponent.appComponent.giidPropertyProvider.get());
     MyPendingScratchCardFragment_MembersInjector.injectRewardProperty(instance, (RewardProperty) scratchCardComponent.appComponent.rewardProperty.get());
-    MyPendingScratchCardFragment_MembersInjector.injectRewardLostProperty(instance, (RewardLostProperty) scratchCardComponent.appComponent.rewardLostProperty.get());
+    MyPendingScratchCardFragment_MembersInjector.injectRewardLostProperty(instance, (RewardLostProperty) scratchCardComponent.appComponent.rewardLostPropertyProvider.get());
     // This database helper is built by a method on the app component, not taken from a provider.
     // It is a separate binding from the persistent database helper injected above.
     MyPendingScratchCardFragment_MembersInjector.injectPersistentDBHelper(instance, scratchCardComponent.appComponent.adsPersistentDbHelper());
-    MyPendingScratchCardFragment_MembersInjector.injectAdsOorReasonProperty(instance, (AdsOorReasonProperty) scratchCardComponent.appComponent.adsOorReasonProperty.get());
-    MyPendingScratchCardFragment_MembersInjector.injectAdsQuitReasonProperty(instance, (AdsQuitReasonProperty) scratchCardComponent.appComponent.adsQuitReasonProperty.get());
-    MyPendingScratchCardFragment_MembersInjector.injectAdsTimeProperty(instance, (AdsTimeProperty) scratchCardComponent.appComponent.adsTimeProperty.get());
-    MyPendingScratchCardFragment_MembersInjector.injectRiidProperty(instance, (RIIDProperty) scratchCardComponent.appComponent.riidProperty.get());
+    MyPendingScratchCardFragment_MembersInjector.injectAdsOorReasonProperty(instance, (AdsOorReasonProperty) scratchCardComponent.appComponent.adsOorReasonPropertyProvider.get());
+    MyPendingScratchCardFragment_MembersInjector.injectAdsQuitReasonProperty(instance, (AdsQuitReasonProperty) scratchCardComponent.appComponent.adsQuitReasonPropertyProvider.get());
+    MyPendingScratchCardFragment_MembersInjector.injectAdsTimeProperty(instance, (AdsTimeProperty) scratchCardComponent.appComponent.adsTimePropertyProvider.get());
+    MyPendingScratchCardFragment_MembersInjector.injectRiidProperty(instance, (RIIDProperty) scratchCardComponent.appComponent.riidPropertyProvider.get());
     MyPendingScratchCardFragment_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) scratchCardComponent.appComponent.analyticsUtils2.get());
     MyPendingScratchCardFragment_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) scratchCardComponent.appComponent.adLoadingFragment.get());
     // Feature flagging is obtained through a method call, so it needs no cast.

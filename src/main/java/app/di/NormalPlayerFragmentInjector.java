@@ -67,17 +67,17 @@ final class NormalPlayerFragmentInjector
         // The cast narrows the raw provider result; a provider bound to a different type fails
         // here with ClassCastException at injection time, not at compile time.
         NormalPlayerFragment_MembersInjector.injectHomeScreenPermissionFlow(normalPlayerFragment, (PermissionFlow) this.component.permissionFlowProvider.get());
-        NormalPlayerFragment_MembersInjector.injectMatchTypeInitiateProperty(normalPlayerFragment, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiateProperty.get());
-        NormalPlayerFragment_MembersInjector.injectGameTypeProperty(normalPlayerFragment, (GameTypeProperty) this.component.appComponent.gameTypeProperty.get());
+        NormalPlayerFragment_MembersInjector.injectMatchTypeInitiateProperty(normalPlayerFragment, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiatePropertyProvider.get());
+        NormalPlayerFragment_MembersInjector.injectGameTypeProperty(normalPlayerFragment, (GameTypeProperty) this.component.appComponent.gameTypePropertyProvider.get());
         NormalPlayerFragment_MembersInjector.injectHcAnalytics(normalPlayerFragment, (HCAnalytics) this.component.appComponent.commonHcAnalyticsProvider.get());
-        NormalPlayerFragment_MembersInjector.injectInitiateSourceProperty(normalPlayerFragment, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
+        NormalPlayerFragment_MembersInjector.injectInitiateSourceProperty(normalPlayerFragment, (InitiateSourceProperty) this.component.appComponent.initiateSourcePropertyProvider.get());
         NormalPlayerFragment_MembersInjector.injectCrashlyticsHandler(normalPlayerFragment, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
         // The same activity provider feeds both the Context and the Activity slots, so they
         // resolve to one object when that provider is scoped.
         NormalPlayerFragment_MembersInjector.injectActivityContext(normalPlayerFragment, (Context) this.component.activityProvider.get());
         NormalPlayerFragment_MembersInjector.injectActivityInject(normalPlayerFragment, (Activity) this.component.activityProvider.get());
         NormalPlayerFragment_MembersInjector.injectNetworkHandler(normalPlayerFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
-        NormalPlayerFragment_MembersInjector.injectGiidProperty(normalPlayerFragment, (GIIDProperty) this.component.appComponent.giidProperty.get());
+        NormalPlayerFragment_MembersInjector.injectGiidProperty(normalPlayerFragment, (GIIDProperty) this.component.appComponent.giidPropertyProvider.get());
         NormalPlayerFragment_MembersInjector.injectAnalyticsUtils(normalPlayerFragment, (AnalyticsUtils) this.component.appComponent.analyticsUtils2.get());
         NormalPlayerFragment_MembersInjector.injectConfigProvider(normalPlayerFragment, (ConfigProvider) this.component.appComponent.configProvider.get());
         NormalPlayerFragment_MembersInjector.injectAdsManager(normalPlayerFragment, (AdsManager) this.component.appComponent.adsManager.get());
@@ -104,13 +104,13 @@ final class NormalPlayerFragmentInjector
         // The database is built by a method call on each injection, not fetched from a provider.
         NormalPlayerFragment_MembersInjector.injectDivaSlotsDatabase(normalPlayerFragment, this.component.appComponent.createDatabase());
         NormalPlayerFragment_MembersInjector.injectIsDivaSlotActiveProperty(normalPlayerFragment, (IsDivaSlotActiveProperty) this.component.appComponent.isDivaSlotActiveProperty.get());
-        NormalPlayerFragment_MembersInjector.injectPersistentDBHelper(normalPlayerFragment, (PersistentDBHelper) this.component.appComponent.persistentDBHelperProvider.get());
+        NormalPlayerFragment_MembersInjector.injectPersistentDBHelper(normalPlayerFragment, (PersistentDBHelper) this.component.appComponent.gameUtilsPersistentDBHelperProvider.get());
         // A second PersistentDBHelper type from core_data, separate from the game-utils helper
         // injected just above.
         NormalPlayerFragment_MembersInjector.injectPDBHelper(normalPlayerFragment, (com.example.core_data.utils.PersistentDBHelper) this.component.appComponent.persistentDbHelperProvider.get());
         // The ConfigManager member is filled from the provider named billingApiProvider; the cast
         // requires that provider to yield a ConfigManager.
-        NormalPlayerFragment_MembersInjector.injectComa(normalPlayerFragment, (ConfigManager) this.component.appComponent.billingApiProvider.get());
+        NormalPlayerFragment_MembersInjector.injectComa(normalPlayerFragment, (ConfigManager) this.component.appComponent.configManagerProvider.get());
         NormalPlayerFragment_MembersInjector.injectComaSerializer(normalPlayerFragment, (ComaSerializer) this.component.appComponent.comaSerializerProvider.get());
         NormalPlayerFragment_MembersInjector.injectLanguageSelectionHandler(normalPlayerFragment, (LanguageSelectionHandler) component.languageSelectionHandlerProvider.get());
         NormalPlayerFragment_MembersInjector.injectInviteFriendTypeProperty(normalPlayerFragment, (InviteFriendTypeProperty) this.component.appComponent.inviteFriendTypeProperty.get());
@@ -122,7 +122,7 @@ final class NormalPlayerFragmentInjector
         NormalPlayerFragment_MembersInjector.injectConnectionsActivityViewModel(normalPlayerFragment, this.component.appComponent.getConnectionsActivityViewModel());
         NormalPlayerFragment_MembersInjector.injectIntentNavigationManager(normalPlayerFragment, (IntentNavigationManager) this.component.appComponent.intentNavigationManager.get());
         NormalPlayerFragment_MembersInjector.injectConnectionTabSourceProperty(normalPlayerFragment, (ConnectionTabSourceProperty) this.component.appComponent.connectionTabSourcePropertyProvider.get());
-        NormalPlayerFragment_MembersInjector.injectShopSourceProperty(normalPlayerFragment, (ShopSourceProperty) this.component.appComponent.shopSourceProperty.get());
+        NormalPlayerFragment_MembersInjector.injectShopSourceProperty(normalPlayerFragment, (ShopSourceProperty) this.component.appComponent.shopSourcePropertyProvider.get());
         NormalPlayerFragment_MembersInjector.injectWithdrawViewModel(normalPlayerFragment, this.component.appComponent.getWithdrawViewModel());
         NormalPlayerFragment_MembersInjector.injectCashoutAnalytics(normalPlayerFragment, (CashoutAnalytics) this.component.appComponent.cashoutAnalytics.get());
         NormalPlayerFragment_MembersInjector.injectRegularRewardDetailDao(normalPlayerFragment, (RegularRewardDetailDao) this.component.appComponent.regularRewardDetailDao.get());

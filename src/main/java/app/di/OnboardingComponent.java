@@ -344,7 +344,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
             (Provider) appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
         .put(
             LevelLadderActivity.class,
-            (Provider) appComponent.levelLadderActivityFactoryProvider)
+            (Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
         .put(
             ProfileActivity.class,
             (Provider)
@@ -356,67 +356,67 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
         .put(
             ConnectionsActivity.class,
             (Provider) appComponent.connectionsActivitySubcomponentFactoryProvider)
-        .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
+        .put(FriendsActivity.class, (Provider) appComponent.friendsActivitySubcomponentFactoryProvider)
         .put(
             AllFriendsActivity.class,
-            (Provider) appComponent.allFriendsActivityFactory)
-        .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
+            (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider)
+        .put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
         .put(
             PendingFriendRequestsActivity.class,
-            (Provider) appComponent.pendingFriendRequestsActivityFactory)
+            (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
         .put(
             FollowingListActivity.class,
-            (Provider) appComponent.followingListActivityFactory)
+            (Provider) appComponent.followingListActivitySubcomponentFactoryProvider)
         .put(
             ProfileEditActivity.class,
-            (Provider) appComponent.profileEditActivityFactory)
+            (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
         .put(
             ImageSourceActivity.class,
-            (Provider) appComponent.imageSourceActivityFactory)
+            (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
         .put(
             ImageCropPreviewActivity.class,
-            (Provider) appComponent.imageCropPreviewActivityFactory)
+            (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
         .put(
             InviteContactActivity.class,
-            (Provider) appComponent.inviteContactActivityFactory)
+            (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
         .put(
             BanUserDialogFragment.class,
-            (Provider) appComponent.banUserDialogFragmentFactory)
+            (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
         .put(
             UnfollowDialogFragment.class,
-            (Provider) appComponent.unfollowDialogFragmentFactory)
-        .put(ExitPopUp.class, (Provider) appComponent.exitPopUpFactory)
+            (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
+        .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
         .put(
             SomethingWentWrongFragment.class,
-            (Provider) appComponent.somethingWentWrongFragmentFactory)
+            (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
         .put(
             ScratchMeterNotFullPopup.class,
             (Provider) appComponent.scratchMeterNotFullPopupFactory)
         .put(
             XPAnimationFragment.class,
-            (Provider) appComponent.xpAnimationFragmentFactory)
+            (Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
         .put(
             ScratchCardMaxedOutPopup.class,
-            (Provider) appComponent.scratchCardMaxedOutPopupFactory)
-        .put(OnboardingActivity.class, (Provider) appComponent.onboardingActivityFactory)
+            (Provider) appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
+        .put(OnboardingActivity.class, (Provider) appComponent.onboardingActivitySubcomponentFactoryProvider)
         .put(
             BettingGameEndFragment.class,
-            (Provider) appComponent.bettingGameEndFragmentFactory)
+            (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
         .put(
             BettingWarningPopup.class,
-            (Provider) appComponent.bettingWarningPopupFactory)
+            (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
         .put(
             AppQuitWarningFragment.class,
-            (Provider) appComponent.appQuitWarningFragmentFactory)
+            (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
         .put(
             InAppNotificationDialogFragment.class,
-            (Provider) appComponent.inAppNotificationDialogFragmentFactory)
-        .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
+            (Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
+        .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
         .put(
             CGMatchmakingActivity.class,
-            (Provider) appComponent.cgMatchmakingActivityFactory)
-        .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
-        .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+            (Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
+        .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
+        .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
         .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
         .put(
             ScratchCardClaimActivity.class,
@@ -492,7 +492,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
    */
   final OnboardingAnalytics getOnboardingAnalytics() {
     return new OnboardingAnalytics(
-        (AppInitialiseCompletedEvent) appComponent.appInitialiseCompletedEventProvider.get(),
+        (AppInitialiseCompletedEvent) appComponent.appInitialiseCompletedEvent.get(),
         (AnalyticsProxy) appComponent.analyticsProxyProvider.get(),
         (PDBHelper) appComponent.getOnboardingServicesPDBHelperProvider.get(),
         (IntoVideoBeginEvent) appComponent.intoVideoBeginEventProvider.get(),
@@ -591,7 +591,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     // OnboardingAnalytics_Factory makes it. Must precede loginManagerProvider, which takes it.
     this.onboardingAnalyticsProvider =
         OnboardingAnalytics_Factory.create(
-            appComponent.appInitialiseCompletedEventProvider,
+            appComponent.appInitialiseCompletedEvent,
             appComponent.analyticsProxyProvider,
             appComponent.getOnboardingServicesPDBHelperProvider,
             appComponent.intoVideoBeginEventProvider,
@@ -612,9 +612,9 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 (Provider) appCompatActivityProvider,
                 networkHandlerProvider,
                 appComponent.comaSettingsProvider,
-                appComponent.billingApiProvider,
+                appComponent.configManagerProvider,
                 otpManagerDaoProvider,
-                appComponent.userInfoRepositoryProvider,
+                appComponent.userInfoRepository,
                 appComponent.bindAppExecutorsProvider,
                 appComponent.bindProfileActivityRepositoryProvider,
                 appComponent.bindAppInitializeRepositoryProvider,
@@ -657,35 +657,35 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     mapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-    mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     mapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
     mapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
     mapBuilder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-    mapBuilder.put(FriendsActivity.class, appComponent.friendsActivityFactory);
-    mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
-    mapBuilder.put(ChatActivity.class, appComponent.chatActivityFactory);
-    mapBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
-    mapBuilder.put(FollowingListActivity.class, appComponent.followingListActivityFactory);
-    mapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
-    mapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
-    mapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
-    mapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
-    mapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
-    mapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
-    mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpFactory);
-    mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
+    mapBuilder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    mapBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    mapBuilder.put(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    mapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    mapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
-    mapBuilder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
-    mapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
-    mapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivityFactory);
-    mapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
-    mapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
-    mapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
-    mapBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
-    mapBuilder.put(H5GameActivity.class, appComponent.h5GameActivityFactory);
-    mapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
-    mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivityFactory);
-    mapBuilder.put(ShopActivity.class, appComponent.shopActivityFactory);
+    mapBuilder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    mapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    mapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    mapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    mapBuilder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+    mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
     mapBuilder.put(CoreActivity.class, appComponent.coreActivityFactory);
     mapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
     mapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
@@ -808,15 +808,15 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 networkHandlerProvider,
                 loginManagerProvider,
                 appComponent.bindViewModelFactoryProvider,
-                appComponent.loginFragmentViewModelProvider,
+                appComponent.loginFragmentViewModel,
                 onboardingAnalyticsProvider,
                 appComponent.errorMessagePropertyProvider,
                 appComponent.errorMessageSourcePropertyProvider,
                 appComponent.commonUtilsProvider,
                 appComponent.bindProfileApiUtilsProvider,
                 appComponent.comaSettingsProvider,
-                appComponent.userInfoRepositoryProvider,
-                appComponent.persistentDBHelperProvider,
+                appComponent.userInfoRepository,
+                appComponent.gameUtilsPersistentDBHelperProvider,
                 appComponent.loginSourcePropertyProvider,
                 appComponent.loginTypePropertyProvider,
                 appComponent.trueCallerPropertyProvider,
@@ -828,7 +828,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
             TrueCallerCallbacks_Factory.create(
                 appComponent.onboardingDaoProvider,
                 appComponent.comaSettingsProvider,
-                appComponent.userInfoRepositoryProvider));
+                appComponent.userInfoRepository));
   }
 
   /**
@@ -926,13 +926,13 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LoginFragment_MembersInjector.injectOperationOnDB(
         instance, (PersistentStore) appComponent.comaSettingsProvider.get());
     LoginFragment_MembersInjector.injectUserInfoRepository(
-        instance, (UserInfoRepository) appComponent.userInfoRepositoryProvider.get());
+        instance, (UserInfoRepository) appComponent.userInfoRepository.get());
     // The fully qualified cast is needed because a different PersistentDBHelper class is imported
     // at the top of the file.
     LoginFragment_MembersInjector.injectPersistentDBHelper(
         instance,
         (com.dralelin.game_utils.utils.PersistentDBHelper)
-            appComponent.persistentDBHelperProvider.get());
+            appComponent.gameUtilsPersistentDBHelperProvider.get());
     LoginFragment_MembersInjector.injectErrorMessageSourceProperty(
         instance, (ErrorMessageSourceProperty) appComponent.errorMessageSourcePropertyProvider.get());
     LoginFragment_MembersInjector.injectErrorMessageProperty(
@@ -984,7 +984,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LanguageSelectionFragment_MembersInjector.injectOperationOnDB(
         instance, (PersistentStore) appComponent.comaSettingsProvider.get());
     LanguageSelectionFragment_MembersInjector.injectComa(
-        instance, (ConfigManager) appComponent.billingApiProvider.get());
+        instance, (ConfigManager) appComponent.configManagerProvider.get());
     LanguageSelectionFragment_MembersInjector.injectLanguageProperty(
         instance, (LanguageProperty) appComponent.languagePropertyProvider.get());
     LanguageSelectionFragment_MembersInjector.injectOnboardingAnalytics(

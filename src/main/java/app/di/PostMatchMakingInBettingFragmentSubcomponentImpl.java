@@ -40,7 +40,7 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl implements PostMMBe
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, mainComponent.childFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, mainComponent.androidInjector());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(instance, mainComponent.parentComponent.createProfileImageUtils());
-    PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, mainComponent.parentComponent.adsDataModelProvider.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, mainComponent.parentComponent.adsDataModel.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, mainComponent.createViewModelFactory());
     // Two persistence helpers are injected: this one from the core data provider, and one from the
     // profile feature below. They are different types and must not be swapped.

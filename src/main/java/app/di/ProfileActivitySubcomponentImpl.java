@@ -218,7 +218,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelClassMapProvider);
     // The bottom bar fragment is memoised, so every get() within this activity returns one
     // fragment instance.
-    this.bottomBarFragmentProvider = DoubleCheck.provider((Provider)BottomBarFragment_Factory.create(component.fragmentInjectorProvider, component.objectInjector, viewModelFactoryProvider, component.intentNavigationManager, component.shopConfigProvider, component.connectionTabSourcePropertyProvider, component.sharedComaFeatureFlagging, component.commonHcAnalyticsProvider, component.shopSourceProperty, component.bottomBarDependencyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider((Provider)BottomBarFragment_Factory.create(component.fragmentInjectorProvider, component.objectInjector, viewModelFactoryProvider, component.intentNavigationManager, component.shopConfigProvider, component.connectionTabSourcePropertyProvider, component.sharedComaFeatureFlagging, component.commonHcAnalyticsProvider, component.shopSourcePropertyProvider, component.bottomBarDependencyProvider));
     // This is built and memoised the same way as the bottom bar fragment.
     this.scratchMeterNotFullPopupProvider = DoubleCheck.provider((Provider)ScratchMeterNotFullPopup_Factory.create(component.fragmentInjectorProvider, component.objectInjector, viewModelFactoryProvider));
   }
@@ -339,7 +339,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     // A new placeholder is passed on each injection.
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     ProfileActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-    ProfileActivity_MembersInjector.injectDb(instance, component.comaSettings.get());
+    ProfileActivity_MembersInjector.injectDb(instance, component.databaseProvider.get());
     ProfileActivity_MembersInjector.injectRepository(instance, component.profileActivityRepository.get());
     ProfileActivity_MembersInjector.injectData(instance, component.profileActivityData.get());
     ProfileActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
@@ -351,7 +351,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     ProfileActivity_MembersInjector.injectFollowUtils(instance, component.followUtilsProvider.get());
     ProfileActivity_MembersInjector.injectInAppNotificationManager(instance, component.inAppNotificationManager.get());
     ProfileActivity_MembersInjector.injectIapSourceScreenProperty(instance, component.iapSourceScreenPropertyProvider.get());
-    ProfileActivity_MembersInjector.injectInitiateSourceProperty(instance, component.initiateSourceProperty.get());
+    ProfileActivity_MembersInjector.injectInitiateSourceProperty(instance, component.initiateSourcePropertyProvider.get());
     ProfileActivity_MembersInjector.injectChatUtils(instance, component.chatUtilsProvider.get());
     ProfileActivity_MembersInjector.injectApiUtils(instance, component.profileApiUtils.get());
     // Each injection creates its own follow manager and profile-pic helper, and neither is shared.
@@ -373,7 +373,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
   private InGameFollowManager injectFollowManager(InGameFollowManager instance) {
     InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, component.profileAnalytics.get());
     InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, component.followSourcePropertyProvider.get());
-    InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, component.toPlayerIdProperty.get());
+    InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, component.toPlayerIdPropertyProvider.get());
     InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, component.createProfileImageUtils());
     InGameFollowManager_MembersInjector.injectProfileUtils(instance, component.profileUtils.get());
     InGameFollowManager_MembersInjector.injectConfigProvider(instance, component.configProvider.get());

@@ -38,7 +38,7 @@ final class ProfileInfoFragmentSubcomponentImpl
         ProfileInfoFragment_MembersInjector.injectViewModelFactory(profileInfoFragment, component.appComponent.getViewModelFactory());
         ProfileInfoFragment_MembersInjector.injectOnboardingDao(profileInfoFragment, (OnboardingDao) component.appComponent.onboardingDao.get());
         // The db member receives the value of the comaSettings provider, cast to PersistentStore.
-        ProfileInfoFragment_MembersInjector.injectDb(profileInfoFragment, (PersistentStore) component.appComponent.comaSettings.get());
+        ProfileInfoFragment_MembersInjector.injectDb(profileInfoFragment, (PersistentStore) component.appComponent.databaseProvider.get());
         ProfileInfoFragment_MembersInjector.injectNetworkHandler(profileInfoFragment, (NetworkHandler) component.networkHandlerProvider.get());
         // Analytics and profile picture helpers are built by component methods on every injection
         // rather than taken from providers.

@@ -26,10 +26,10 @@ final class RawGratificationSubcomponentImpl implements BettingGameDetailModule_
     RAWGratification_MembersInjector.injectDivaPermissionFlow(instance, parentComponent.permissionFlowProvider.get());
     RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, parentComponent.appComponent.crashlyticsHandler.get());
     RAWGratification_MembersInjector.injectHcAnalytics(instance, parentComponent.appComponent.commonHcAnalyticsProvider.get());
-    RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, parentComponent.appComponent.initiateSourceProperty.get());
-    RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, parentComponent.appComponent.matchTypeInitiateProperty.get());
-    RAWGratification_MembersInjector.injectGameTypeProperty(instance, parentComponent.appComponent.gameTypeProperty.get());
-    RAWGratification_MembersInjector.injectGiidProperty(instance, parentComponent.appComponent.giidProperty.get());
+    RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, parentComponent.appComponent.initiateSourcePropertyProvider.get());
+    RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, parentComponent.appComponent.matchTypeInitiatePropertyProvider.get());
+    RAWGratification_MembersInjector.injectGameTypeProperty(instance, parentComponent.appComponent.gameTypePropertyProvider.get());
+    RAWGratification_MembersInjector.injectGiidProperty(instance, parentComponent.appComponent.giidPropertyProvider.get());
     RAWGratification_MembersInjector.injectAnalyticsUtils(instance, parentComponent.appComponent.analyticsUtils2.get());
     RAWGratification_MembersInjector.injectApiUtils(instance, parentComponent.appComponent.iapApiUtils.get());
     RAWGratification_MembersInjector.injectCommonUtils(instance, parentComponent.appComponent.commonUtilsProvider.get());

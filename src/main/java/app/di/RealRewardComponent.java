@@ -281,7 +281,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     mapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-    mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     mapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
     mapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
     mapBuilder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
@@ -354,7 +354,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     // The game launcher needs the permission flow assigned on the line above and the network
     // handler assigned earlier. Both assignments must stay ahead of this one. Two of its
     // parameters receive the same feature-flag provider.
-    this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty$hellplayapp_debugProvider, appComponent.initiateSourceProperty$hellplayapp_debugProvider, appComponent.gameSessionIdChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils$hellplayapp_debugProvider, appComponent.warningDataRepositoryProvider, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepositoryProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.userRepositoryProvider, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iAPSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.adEventAnalyticsHelperProvider, (Provider) this.provideActivityProvider, appComponent.persistentDBHelperProvider));
+    this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty$hellplayapp_debugProvider, appComponent.initiateSourceProperty$hellplayapp_debugProvider, appComponent.gameSessionIdChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils$hellplayapp_debugProvider, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iAPSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.adEventAnalyticsHelperProvider, (Provider) this.provideActivityProvider, appComponent.gameUtilsPersistentDBHelperProvider));
     this.walletDaoProvider = DoubleCheck.provider(WalletDao_Factory.create());
     // The bottom bar fragment takes the app component's network handler, not the one built for
     // this activity, unlike the other bindings here.
@@ -364,7 +364,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, (Provider) this.provideActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
     // levelBadgeUtils() further down builds the same object by hand, reading a progression config
     // created by the app component. The two paths must stay consistent.
-    this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (Provider) this.provideActivityProvider);
+    this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModel, appComponent.progressionConfigProvider, (Provider) this.provideActivityProvider);
   }
 
   // Injector factories of the app component together with this activity's own fragments.
@@ -389,7 +389,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-    builder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    builder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     builder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
     builder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
     builder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);

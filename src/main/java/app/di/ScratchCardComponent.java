@@ -260,7 +260,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-    builder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    builder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     builder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
     builder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
     builder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
@@ -328,26 +328,26 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     builder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
     builder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
     builder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    builder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    builder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
     builder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
     builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
     builder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
     builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
     builder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-    builder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    builder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
     builder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
-    builder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    builder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
     builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    builder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    builder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
     builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
     builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    builder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+    builder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
     builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
     builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
     builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
     builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    builder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-    builder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+    builder.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+    builder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
     builder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
     builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
     builder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
@@ -460,7 +460,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     injectorFactories.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     injectorFactories.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     injectorFactories.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-    injectorFactories.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    injectorFactories.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     injectorFactories.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
     injectorFactories.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
     injectorFactories.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
@@ -532,26 +532,26 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     viewModelProviders.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
     viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
     viewModelProviders.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    viewModelProviders.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    viewModelProviders.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
     viewModelProviders.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
     viewModelProviders.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
     viewModelProviders.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
     viewModelProviders.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
     viewModelProviders.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-    viewModelProviders.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    viewModelProviders.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
     viewModelProviders.put(ChatViewModel.class, appComponent.chatViewModelProvider);
-    viewModelProviders.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    viewModelProviders.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
     viewModelProviders.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    viewModelProviders.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    viewModelProviders.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
     viewModelProviders.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
     viewModelProviders.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    viewModelProviders.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+    viewModelProviders.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
     viewModelProviders.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
     viewModelProviders.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
     viewModelProviders.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
     viewModelProviders.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    viewModelProviders.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-    viewModelProviders.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+    viewModelProviders.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+    viewModelProviders.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
     viewModelProviders.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
     viewModelProviders.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
     viewModelProviders.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
@@ -601,32 +601,32 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
         appComponent.providesCoinRewardProvider,
         appComponent.rewardProvider,
         appComponent.rewardProviderB,
-        appComponent.riidProperty,
+        appComponent.riidPropertyProvider,
         appComponent.wasLockedRewardProvider,
         appComponent.unlockRewardProvider,
         appComponent.commonHcAnalyticsProvider,
-        appComponent.shopSourceProperty,
+        appComponent.shopSourcePropertyProvider,
         appComponent.adsManager,
         appComponent.adsDataModel,
         appComponent.adsNotAvailablePopupProvider,
         appComponent.remAdsPropertyProvider,
-        appComponent.maxAdsProperty,
-        appComponent.adsSourceProperty,
-        appComponent.rAdCurrencyProperty,
-        appComponent.giidProperty,
+        appComponent.maxAdsPropertyProvider,
+        appComponent.adsSourcePropertyProvider,
+        appComponent.rAdCurrencyPropertyProvider,
+        appComponent.giidPropertyProvider,
         appComponent.rewardProperty,
-        appComponent.rewardLostProperty,
+        appComponent.rewardLostPropertyProvider,
         appComponent.adsPersistentDBHelperProvider,
-        appComponent.adsOorReasonProperty,
-        appComponent.adsQuitReasonProperty,
-        appComponent.adsTimeProperty,
+        appComponent.adsOorReasonPropertyProvider,
+        appComponent.adsQuitReasonPropertyProvider,
+        appComponent.adsTimePropertyProvider,
         appComponent.analyticsUtilsProvider,
         appComponent.adLoadingFragmentProvider,
         appComponent.comaFeatureFlaggingProvider,
         appComponent.scratchCardFragmentDependencyProvider));
     // The bottom bar fragment is memoized in the same way as the pending fragment, and it needs
     // the same injector and view model factory providers, so it too has to be created after them.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.shopConfigProvider, appComponent.connectionTabSourcePropertyProvider, appComponent.sharedComaFeatureFlaggingProvider, appComponent.commonHcAnalyticsProvider, appComponent.persistentDbHelperProvider, appComponent.shopSourceProperty));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.shopConfigProvider, appComponent.connectionTabSourcePropertyProvider, appComponent.sharedComaFeatureFlaggingProvider, appComponent.commonHcAnalyticsProvider, appComponent.persistentDbHelperProvider, appComponent.shopSourcePropertyProvider));
   }
 
   /**

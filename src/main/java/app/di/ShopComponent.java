@@ -558,27 +558,27 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
         BettingRewardClaimedPopupViewModel.class,
         appComponent.bettingRewardClaimedPopupViewModelProvider);
     builder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    builder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    builder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
     builder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
     builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
     builder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
     builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
     builder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-    builder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    builder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
     builder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
-    builder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    builder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
     builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    builder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    builder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
     builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
     builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    builder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+    builder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
     builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
     builder.put(
         ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
     builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
     builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    builder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-    builder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+    builder.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+    builder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
     builder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
     builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
     builder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
@@ -630,9 +630,9 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     this.adCreditedGratificationViewModelProvider =
         AdCreditedGratificationViewModel_Factory.create(
             appComponent.adsPersistentDBHelperProvider,
-            appComponent.billingApiProvider,
-            appComponent.adsDataModelProvider,
-            appComponent.userRepositoryProvider);
+            appComponent.configManagerProvider,
+            appComponent.adsDataModel,
+            appComponent.userRepository);
     // Base of the activity chain. The context, network connection and network handler all derive
     // from this one instance.
     this.activityInstanceProvider = InstanceFactory.create(shopActivityArg);
@@ -671,7 +671,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 networkHandlerProvider,
                 appComponent.shopInventoryDaoProvider,
                 (Provider) activityContextProvider,
-                appComponent.shopInventoryRepositoryProvider,
+                appComponent.shopInventoryRepository,
                 appComponent.provideShopInventoryDatabaseProvider,
                 topBarDaoProvider,
                 appComponent.provideDatabaseProvider,
@@ -867,31 +867,31 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     viewModelMapBuilder.put(
         ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
     viewModelMapBuilder.put(
-        FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+        FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
     viewModelMapBuilder.put(
         ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
     viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
     viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
     viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
     viewModelMapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-    viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
     viewModelMapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
-    viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
     viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
     viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
     viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
     viewModelMapBuilder.put(
-        ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+        ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
     viewModelMapBuilder.put(
         LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
     viewModelMapBuilder.put(
         ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
     viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
     viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+    viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
     viewModelMapBuilder.put(
-        InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+        InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
     viewModelMapBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
     viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
     viewModelMapBuilder.put(
@@ -943,10 +943,10 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
         DoubleCheck.provider(
             ShopBuyFragment_Factory.create(
                 appComponent.adsManagerProvider,
-                appComponent.adsDataModelProvider,
+                appComponent.adsDataModel,
                 appComponent.rAdCurrencyPropertyProvider,
                 appComponent.giidPropertyProvider,
-                appComponent.rewardPropertyProvider,
+                appComponent.rewardProperty,
                 appComponent.adsQuitReasonPropertyProvider,
                 appComponent.adsTimePropertyProvider,
                 appComponent.remAdsPropertyProvider,

@@ -613,7 +613,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 parentComponent.singlePlayerWebviewActivityFactory
         ).put(
                 LevelLadderActivity.class,
-                parentComponent.levelLadderActivityFactoryProvider
+                parentComponent.levelLadderActivitySubcomponentFactoryProvider
         ).put(
                 ProfileActivity.class,
                 parentComponent.profileActivitySubcomponentFactoryProvider
@@ -625,79 +625,79 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 parentComponent.connectionsActivitySubcomponentFactoryProvider
         ).put(
                 FriendsActivity.class,
-                parentComponent.friendsActivityFactory
+                parentComponent.friendsActivitySubcomponentFactoryProvider
         ).put(
                 AllFriendsActivity.class,
-                parentComponent.allFriendsActivityFactory
+                parentComponent.allFriendsActivitySubcomponentFactoryProvider
         ).put(
                 ChatActivity.class,
-                parentComponent.chatActivityFactory
+                parentComponent.chatActivitySubcomponentFactoryProvider
         ).put(
                 PendingFriendRequestsActivity.class,
-                parentComponent.pendingFriendRequestsActivityFactory
+                parentComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider
         ).put(
                 FollowingListActivity.class,
-                parentComponent.followingListActivityFactory
+                parentComponent.followingListActivitySubcomponentFactoryProvider
         ).put(
                 ProfileEditActivity.class,
-                parentComponent.profileEditActivityFactory
+                parentComponent.profileEditActivitySubcomponentFactoryProvider
         ).put(
                 ImageSourceActivity.class,
-                parentComponent.imageSourceActivityFactory
+                parentComponent.imageSourceActivitySubcomponentFactoryProvider
         ).put(
                 ImageCropPreviewActivity.class,
-                parentComponent.imageCropPreviewActivityFactory
+                parentComponent.imageCropPreviewActivitySubcomponentFactoryProvider
         ).put(
                 InviteContactActivity.class,
-                parentComponent.inviteContactActivityFactory
+                parentComponent.inviteContactActivitySubcomponentFactoryProvider
         ).put(
                 BanUserDialogFragment.class,
-                parentComponent.banUserDialogFragmentFactory
+                parentComponent.banUserDialogFragmentSubcomponentFactoryProvider
         ).put(
                 UnfollowDialogFragment.class,
-                parentComponent.unfollowDialogFragmentFactory
+                parentComponent.unfollowDialogFragmentSubcomponentFactoryProvider
         ).put(
                 ExitPopUp.class,
-                parentComponent.exitPopUpFactory
+                parentComponent.exitPopUpSubcomponentFactoryProvider
         ).put(
                 SomethingWentWrongFragment.class,
-                parentComponent.somethingWentWrongFragmentFactory
+                parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider
         ).put(
                 ScratchMeterNotFullPopup.class,
                 parentComponent.scratchMeterNotFullPopupFactory
         ).put(
                 XPAnimationFragment.class,
-                parentComponent.xpAnimationFragmentFactory
+                parentComponent.xPAnimationFragmentSubcomponentFactoryProvider
         ).put(
                 ScratchCardMaxedOutPopup.class,
-                parentComponent.scratchCardMaxedOutPopupFactory
+                parentComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider
         ).put(
                 OnboardingActivity.class,
-                parentComponent.onboardingActivityFactory
+                parentComponent.onboardingActivitySubcomponentFactoryProvider
         ).put(
                 BettingGameEndFragment.class,
-                parentComponent.bettingGameEndFragmentFactory
+                parentComponent.bettingGameEndFragmentSubcomponentFactoryProvider
         ).put(
                 BettingWarningPopup.class,
-                parentComponent.bettingWarningPopupFactory
+                parentComponent.bettingWarningPopupSubcomponentFactoryProvider
         ).put(
                 AppQuitWarningFragment.class,
-                parentComponent.appQuitWarningFragmentFactory
+                parentComponent.appQuitWarningFragmentSubcomponentFactoryProvider
         ).put(
                 InAppNotificationDialogFragment.class,
-                parentComponent.inAppNotificationDialogFragmentFactory
+                parentComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider
         ).put(
                 H5GameActivity.class,
-                parentComponent.h5GameActivityFactory
+                parentComponent.h5GameActivitySubcomponentFactoryProvider
         ).put(
                 CGMatchmakingActivity.class,
-                parentComponent.cgMatchmakingActivityFactory
+                parentComponent.cGMatchmakingActivitySubcomponentFactoryProvider
         ).put(
                 SmpGameActivity.class,
-                parentComponent.smpGameActivityFactory
+                parentComponent.smpGameActivitySubcomponentFactoryProvider
         ).put(
                 ShopActivity.class,
-                parentComponent.shopActivityFactory
+                parentComponent.shopActivitySubcomponentFactoryProvider
         ).put(
                 CoreActivity.class,
                 parentComponent.coreActivityFactory
@@ -1135,7 +1135,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         )
                         .put(
                                 LevelLadderActivity.class,
-                                parentComponent.levelLadderActivityFactoryProvider
+                                parentComponent.levelLadderActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 ProfileActivity.class,
@@ -1151,55 +1151,55 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         )
                         .put(
                                 FriendsActivity.class,
-                                parentComponent.friendsActivityFactory
+                                parentComponent.friendsActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 AllFriendsActivity.class,
-                                parentComponent.allFriendsActivityFactory
+                                parentComponent.allFriendsActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 ChatActivity.class,
-                                parentComponent.chatActivityFactory
+                                parentComponent.chatActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 PendingFriendRequestsActivity.class,
-                                parentComponent.pendingFriendRequestsActivityFactory
+                                parentComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 FollowingListActivity.class,
-                                parentComponent.followingListActivityFactory
+                                parentComponent.followingListActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 ProfileEditActivity.class,
-                                parentComponent.profileEditActivityFactory
+                                parentComponent.profileEditActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 ImageSourceActivity.class,
-                                parentComponent.imageSourceActivityFactory
+                                parentComponent.imageSourceActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 ImageCropPreviewActivity.class,
-                                parentComponent.imageCropPreviewActivityFactory
+                                parentComponent.imageCropPreviewActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 InviteContactActivity.class,
-                                parentComponent.inviteContactActivityFactory
+                                parentComponent.inviteContactActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 BanUserDialogFragment.class,
-                                parentComponent.banUserDialogFragmentFactory
+                                parentComponent.banUserDialogFragmentSubcomponentFactoryProvider
                         )
                         .put(
                                 UnfollowDialogFragment.class,
-                                parentComponent.unfollowDialogFragmentFactory
+                                parentComponent.unfollowDialogFragmentSubcomponentFactoryProvider
                         )
                         .put(
                                 ExitPopUp.class,
-                                parentComponent.exitPopUpFactory
+                                parentComponent.exitPopUpSubcomponentFactoryProvider
                         )
                         .put(
                                 SomethingWentWrongFragment.class,
-                                parentComponent.somethingWentWrongFragmentFactory
+                                parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider
                         )
                         .put(
                                 ScratchMeterNotFullPopup.class,
@@ -1207,47 +1207,47 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         )
                         .put(
                                 XPAnimationFragment.class,
-                                parentComponent.xpAnimationFragmentFactory
+                                parentComponent.xPAnimationFragmentSubcomponentFactoryProvider
                         )
                         .put(
                                 ScratchCardMaxedOutPopup.class,
-                                parentComponent.scratchCardMaxedOutPopupFactory
+                                parentComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider
                         )
                         .put(
                                 OnboardingActivity.class,
-                                parentComponent.onboardingActivityFactory
+                                parentComponent.onboardingActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 BettingGameEndFragment.class,
-                                parentComponent.bettingGameEndFragmentFactory
+                                parentComponent.bettingGameEndFragmentSubcomponentFactoryProvider
                         )
                         .put(
                                 BettingWarningPopup.class,
-                                parentComponent.bettingWarningPopupFactory
+                                parentComponent.bettingWarningPopupSubcomponentFactoryProvider
                         )
                         .put(
                                 AppQuitWarningFragment.class,
-                                parentComponent.appQuitWarningFragmentFactory
+                                parentComponent.appQuitWarningFragmentSubcomponentFactoryProvider
                         )
                         .put(
                                 InAppNotificationDialogFragment.class,
-                                parentComponent.inAppNotificationDialogFragmentFactory
+                                parentComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider
                         )
                         .put(
                                 H5GameActivity.class,
-                                parentComponent.h5GameActivityFactory
+                                parentComponent.h5GameActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 CGMatchmakingActivity.class,
-                                parentComponent.cgMatchmakingActivityFactory
+                                parentComponent.cGMatchmakingActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 SmpGameActivity.class,
-                                parentComponent.smpGameActivityFactory
+                                parentComponent.smpGameActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 ShopActivity.class,
-                                parentComponent.shopActivityFactory
+                                parentComponent.shopActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 CoreActivity.class,
@@ -1696,13 +1696,13 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(parentComponent.assetDownloaderClient)
                 );
         this.cachedGameLoader = MMCachedGameLoader_Factory.create(
-                parentComponent.persistentDBHelperProvider,
+                parentComponent.gameUtilsPersistentDBHelperProvider,
                 downloaderBuilder
         );
         // gameCounterDataResouce is shared by smpGameManager and bettingGameEndFragment. The
         // activity instead gets its own instance from createGameCounterDataResouce.
         this.gameCounterDataResouce =
-                GameCounterDataResouce_Factory.create(parentComponent.persistentDBHelperProvider);
+                GameCounterDataResouce_Factory.create(parentComponent.gameUtilsPersistentDBHelperProvider);
 
         // smpGameManager takes the largest set of inputs. Every local provider it uses must
         // already be assigned: repository, webView and webSocket pieces, videoManagerDao, gson,
@@ -1736,7 +1736,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         bettingGameManager,
                         parentComponent.configProvider,
                         parentComponent.profilePersistentDbHelper,
-                        parentComponent.persistentDBHelperProvider,
+                        parentComponent.gameUtilsPersistentDBHelperProvider,
                         gameCounterDataResouce,
                         parentComponent.xpPropertyProvider,
                         parentComponent.isBotProperty,
@@ -1752,7 +1752,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 parentComponent.profilePersistentDbHelper,
                 parentComponent.profileAnalytics,
                 parentComponent.followSourcePropertyProvider,
-                parentComponent.toPlayerIdProperty,
+                parentComponent.toPlayerIdPropertyProvider,
                 parentComponent.profileImageUtils,
                 parentComponent.profileUtils,
                 parentComponent.configProvider,
@@ -1782,7 +1782,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.profileImageUtils,
                                 parentComponent.gameProfilePicFramesUtils,
                                 levelBadgeUtils,
-                                parentComponent.persistentDBHelperProvider,
+                                parentComponent.gameUtilsPersistentDBHelperProvider,
                                 parentComponent.intentNavigationManager,
                                 gameCounterDataResouce,
                                 parentComponent.layoutConfigProvider,
@@ -1799,7 +1799,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.adsNotAvailablePopupProvider,
                                 parentComponent.somethingWentWrong,
                                 parentComponent.fullscreenLoadingFragment,
-                                parentComponent.riidProperty,
+                                parentComponent.riidPropertyProvider,
                                 parentComponent.scratchCardIdProperty,
                                 parentComponent.rewardValueProperty,
                                 parentComponent.rewardTypeProperty,
@@ -1826,7 +1826,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.gameResultPropertyProvider,
                                 parentComponent.gameRewardPropertyProvider,
                                 viewModelFactory,
-                                parentComponent.persistentDBHelperProvider,
+                                parentComponent.gameUtilsPersistentDBHelperProvider,
                                 videoManagerDao,
                                 parentComponent.persistentDbHelperProvider,
                                 parentComponent.profilePersistentDbHelper,
@@ -1843,7 +1843,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         GameLauncher_Factory.create(
                                 parentComponent.gameProvider,
                                 parentComponent.userInfoRepository,
-                                parentComponent.giidProperty,
+                                parentComponent.giidPropertyProvider,
                                 parentComponent.gameIdProperty,
                                 parentComponent.commonHcAnalyticsProvider,
                                 networkHandler,
@@ -1853,20 +1853,20 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.warningDataRepository,
                                 parentComponent.configProvider,
                                 parentComponent.layoutConfigProvider,
-                                parentComponent.gameCostProperty,
-                                parentComponent.gameTypeProperty,
+                                parentComponent.gameCostPropertyProvider,
+                                parentComponent.gameTypePropertyProvider,
                                 parentComponent.gameComaFeatureFlagging,
                                 parentComponent.gameComaFeatureFlagging,
                                 parentComponent.userRepository,
-                                parentComponent.gameCurrencyProperty,
+                                parentComponent.gameCurrencyPropertyProvider,
                                 parentComponent.gameModeProperty,
                                 parentComponent.bettingConfigProvider,
-                                parentComponent.billingApiProvider,
+                                parentComponent.configManagerProvider,
                                 parentComponent.iapSourceScreenPropertyProvider,
                                 parentComponent.intentNavigationManager,
                                 parentComponent.gameLaunchTracker,
                                 (Provider) activityProvider,
-                                parentComponent.persistentDBHelperProvider));
+                                parentComponent.gameUtilsPersistentDBHelperProvider));
 
         this.rawGratification =
                 DoubleCheck.provider(
@@ -1879,7 +1879,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.crashlyticsHandler,
                                 parentComponent.commonHcAnalyticsProvider,
                                 parentComponent.userInfoRepository,
-                                parentComponent.gameTypeProperty,
+                                parentComponent.gameTypePropertyProvider,
                                 parentComponent.gameProvider,
                                 parentComponent.gameIdProperty,
                                 parentComponent.analyticsUtils,
@@ -1887,7 +1887,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.commonUtilsProvider,
                                 gameLauncher,
                                 parentComponent.adsDataModel,
-                                parentComponent.rAdCurrencyProperty));
+                                parentComponent.rAdCurrencyPropertyProvider));
 
     }
 
@@ -1950,7 +1950,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectStorageMemoryCacheProperty(instance, (StorageMemoryCacheProperty) parentComponent.storageMemoryCachePropertyProvider.get());
         SmpGameActivity_MembersInjector.injectStorageMemoryDataProperty(instance, (StorageMemoryDataProperty) parentComponent.storageMemoryDataPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty) parentComponent.gameRequestGameNameProperty.get());
-        SmpGameActivity_MembersInjector.injectPDBHelper(instance, (com.dralelin.game_utils.utils.PersistentDBHelper) parentComponent.persistentDBHelperProvider.get());
+        SmpGameActivity_MembersInjector.injectPDBHelper(instance, (com.dralelin.game_utils.utils.PersistentDBHelper) parentComponent.gameUtilsPersistentDBHelperProvider.get());
         SmpGameActivity_MembersInjector.injectGameCounterDataResouce(instance, createGameCounterDataResouce());
         SmpGameActivity_MembersInjector.injectSourceProperty(instance, (IAdsSourceProperty) parentComponent.iAdsSourcePropertyProvider.get());
         SmpGameActivity_MembersInjector.injectRawGratification(instance, rawGratification.get());
@@ -1971,7 +1971,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
     private InGameFollowManager injectInGameFollowManager(InGameFollowManager instance) {
         InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) parentComponent.profileAnalytics.get());
         InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) parentComponent.followSourcePropertyProvider.get());
-        InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) parentComponent.toPlayerIdProperty.get());
+        InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) parentComponent.toPlayerIdPropertyProvider.get());
         InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, parentComponent.createProfileImageUtils());
         InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parentComponent.profileUtils.get());
         InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProvider.get());
@@ -2064,7 +2064,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
      * core_data one used elsewhere.
      */
     private GameCounterDataResouce injectGameCounterDataResouce(GameCounterDataResouce instance) {
-        GameCounterDataResouce_MembersInjector.injectPDBHelper(instance, (com.dralelin.game_utils.utils.PersistentDBHelper) parentComponent.persistentDBHelperProvider.get());
+        GameCounterDataResouce_MembersInjector.injectPDBHelper(instance, (com.dralelin.game_utils.utils.PersistentDBHelper) parentComponent.gameUtilsPersistentDBHelperProvider.get());
         return instance;
     }
 }

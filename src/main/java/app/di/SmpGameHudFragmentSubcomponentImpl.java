@@ -30,7 +30,7 @@ final class SmpGameHudFragmentSubcomponentImpl implements SmpGameActivityModule_
    * around the parent's billing API object.
    */
   private ComaExperiment createComaExperiment() {
-    return new ComaExperiment((com.jalnerex.coma.storage.ConfigManager) component.parentComponent.billingApiProvider.get());
+    return new ComaExperiment((com.jalnerex.coma.storage.ConfigManager) component.parentComponent.configManagerProvider.get());
   }
 
   /**
@@ -48,7 +48,7 @@ final class SmpGameHudFragmentSubcomponentImpl implements SmpGameActivityModule_
     SmpGameHudFragment_MembersInjector.injectBettingViewModel(instance, component.parentComponent.getBettingViewModel());
     SmpGameHudFragment_MembersInjector.injectLevelBadgeUtils(instance, component.createLevelBadgeUtils());
     SmpGameHudFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-    SmpGameHudFragment_MembersInjector.injectDb(instance, (com.jalnerex.coma.storage.PersistentStore) component.parentComponent.comaSettings.get());
+    SmpGameHudFragment_MembersInjector.injectDb(instance, (com.jalnerex.coma.storage.PersistentStore) component.parentComponent.databaseProvider.get());
     SmpGameHudFragment_MembersInjector.injectSmpGameRepository(instance, (SmpGameRepository) component.smpGameRepository.get());
     SmpGameHudFragment_MembersInjector.injectProfileUtil(instance, (ProfileUtils) component.parentComponent.profileUtils.get());
     // Not cached, so a second inject on the same fragment replaces this with a new instance.

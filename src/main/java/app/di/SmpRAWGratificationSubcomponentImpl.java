@@ -51,10 +51,10 @@ final class SmpRAWGratificationSubcomponentImpl implements SmpGameActivityModule
     // ClassCastException at this point.
     RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) smpGameComponent.parentComponent.crashlyticsHandler.get());
     RAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) smpGameComponent.parentComponent.commonHcAnalyticsProvider.get());
-    RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) smpGameComponent.parentComponent.initiateSourceProperty.get());
-    RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) smpGameComponent.parentComponent.matchTypeInitiateProperty.get());
-    RAWGratification_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) smpGameComponent.parentComponent.gameTypeProperty.get());
-    RAWGratification_MembersInjector.injectGiidProperty(instance, (GIIDProperty) smpGameComponent.parentComponent.giidProperty.get());
+    RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) smpGameComponent.parentComponent.initiateSourcePropertyProvider.get());
+    RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) smpGameComponent.parentComponent.matchTypeInitiatePropertyProvider.get());
+    RAWGratification_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) smpGameComponent.parentComponent.gameTypePropertyProvider.get());
+    RAWGratification_MembersInjector.injectGiidProperty(instance, (GIIDProperty) smpGameComponent.parentComponent.giidPropertyProvider.get());
     RAWGratification_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) smpGameComponent.parentComponent.analyticsUtils2.get());
     RAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) smpGameComponent.parentComponent.iapApiUtils.get());
     RAWGratification_MembersInjector.injectCommonUtils(instance, (CommonUtils) smpGameComponent.parentComponent.commonUtilsProvider.get());

@@ -26,7 +26,7 @@ final class SomethingWentWrongSubcomponentImpl22 implements SomethingWentWrongSu
     // The ads data model comes from the app component, while the view model factory comes from the
     // IAP activity subcomponent itself.
     SomethingWentWrong_MembersInjector.injectAdsDataModel(
-        instance, component.appComponent.adsDataModelProvider.get());
+        instance, component.appComponent.adsDataModel.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(
         instance, component.viewModelFactory());
     return instance;

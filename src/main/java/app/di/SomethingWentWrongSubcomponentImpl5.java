@@ -31,7 +31,7 @@ final class SomethingWentWrongSubcomponentImpl5 implements ScratchCardActivityMo
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.provideAndroidInjector());
     // Taken from the app-level provider through the parent, so its scoping follows whatever that
     // provider does.
-    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.appComponent.adsDataModelProvider.get());
+    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.appComponent.adsDataModel.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     return instance;
   }

@@ -75,7 +75,7 @@ final class VideoPlayerActivitySubcomponentImpl implements VideoPlayerSubcompone
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManager));
     // Depends on networkHandlerProvider and permissionFlowProvider, so it has to come after both.
     // The shared feature flag provider also fills two parameters.
-    this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(component.gameTypeProperty, component.initiateSourceProperty, component.gameSessionIdChatProperty, component.giidProperty, component.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, component.crashlyticsHandler, component.iAnalyticsProvider, component.warningDataRepository, component.configProvider, component.layoutConfigProvider, component.userInfoRepository, component.matchTypeInitiateProperty, component.sharedComaFeatureFlaggingProvider, component.sharedComaFeatureFlaggingProvider, component.userRepository, component.gameCostProperty, component.gameCurrencyProperty, component.bettingConfigProvider, component.gameProvider, component.iapSourceScreenPropertyProvider, component.intentNavigationManager, component.adEventAnalyticsHelper, (Provider) appCompatActivityProvider, component.persistentDBHelperProvider));
+    this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(component.gameTypePropertyProvider, component.initiateSourcePropertyProvider, component.gameSessionIDChatPropertyProvider, component.giidPropertyProvider, component.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, component.crashlyticsHandler, component.iAnalyticsProvider, component.warningDataRepository, component.configProvider, component.layoutConfigProvider, component.userInfoRepository, component.matchTypeInitiatePropertyProvider, component.sharedComaFeatureFlaggingProvider, component.sharedComaFeatureFlaggingProvider, component.userRepository, component.gameCostPropertyProvider, component.gameCurrencyPropertyProvider, component.bettingConfigProvider, component.gameProvider, component.iapSourceScreenPropertyProvider, component.intentNavigationManager, component.adEventAnalyticsHelper, (Provider) appCompatActivityProvider, component.gameUtilsPersistentDBHelperProvider));
   }
 
   /**
@@ -88,15 +88,15 @@ final class VideoPlayerActivitySubcomponentImpl implements VideoPlayerSubcompone
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
     VideoPlayerActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonHcAnalyticsProvider.get());
     VideoPlayerActivity_MembersInjector.injectUserProperties(instance, (UserProperties) component.userPropertiesProvider.get());
-    VideoPlayerActivity_MembersInjector.injectDb(instance, (com.jalnerex.coma.storage.PersistentStore) component.comaSettings.get());
+    VideoPlayerActivity_MembersInjector.injectDb(instance, (com.jalnerex.coma.storage.PersistentStore) component.databaseProvider.get());
     VideoPlayerActivity_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     VideoPlayerActivity_MembersInjector.injectDivaPermissionFlow(instance, permissionFlowProvider.get());
-    VideoPlayerActivity_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) component.matchTypeInitiateProperty.get());
+    VideoPlayerActivity_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) component.matchTypeInitiatePropertyProvider.get());
     VideoPlayerActivity_MembersInjector.injectIsDivaSlotActiveProperty(instance, (IsDivaSlotActiveProperty) component.isDivaSlotActiveProperty.get());
-    VideoPlayerActivity_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) component.gameTypeProperty.get());
-    VideoPlayerActivity_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) component.initiateSourceProperty.get());
+    VideoPlayerActivity_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) component.gameTypePropertyProvider.get());
+    VideoPlayerActivity_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) component.initiateSourcePropertyProvider.get());
     VideoPlayerActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) component.iapSourceScreenPropertyProvider.get());
-    VideoPlayerActivity_MembersInjector.injectGiidProperty(instance, (GIIDProperty) component.giidProperty.get());
+    VideoPlayerActivity_MembersInjector.injectGiidProperty(instance, (GIIDProperty) component.giidPropertyProvider.get());
     VideoPlayerActivity_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) component.analyticsUtils.get());
     VideoPlayerActivity_MembersInjector.injectAdEventAnalyticsHelper(instance, (AdEventAnalyticsHelper) component.adEventAnalyticsHelper.get());
     // Same scoped GameLauncher as the provider chain, so this field and any later get share one
