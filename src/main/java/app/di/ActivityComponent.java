@@ -375,18 +375,18 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders() {
     return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(55)
-        .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModelProvider)
-        .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModelProvider)
+        .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModel)
+        .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModel)
         .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
         .put(
             NextSlotPopupDivaViewModel.class,
-            (Provider) appComponent.nextSlotPopupDivaViewModelProvider)
+            (Provider) appComponent.nextSlotPopupDivaViewModel)
         .put(
             NextSlotPopupNormalViewModel.class,
-            (Provider) appComponent.nextSlotPopupNormalViewModelProvider)
-        .put(OorPopupViewModel.class, (Provider) appComponent.oorPopupViewModelProvider)
-        .put(IAPViewModel.class, (Provider) appComponent.iAPViewModelProvider)
-        .put(WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModelProvider)
+            (Provider) appComponent.nextSlotPopupNormalViewModel)
+        .put(OorPopupViewModel.class, (Provider) appComponent.oorPopupViewModel)
+        .put(IAPViewModel.class, (Provider) appComponent.iapViewModel)
+        .put(WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModel)
         .put(
             BlockedPopupViewModel.class,
             (Provider) appComponent.blockedPopupViewModelProvider)
@@ -394,7 +394,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
             GenderSelectionViewModel.class,
             (Provider) appComponent.genderSelectionViewModelProvider)
         .put(BillingViewModel.class, (Provider) appComponent.billingViewModelProvider)
-        .put(AdsViewModel.class, (Provider) appComponent.adsViewModelProvider)
+        .put(AdsViewModel.class, (Provider) appComponent.adsViewModel)
         .put(
             AllPlayersLeftViewModel.class,
             (Provider) appComponent.allPlayersLeftViewModelProvider)
@@ -462,19 +462,19 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
             (Provider) appComponent.regularRewardViewModelProvider)
         .put(
             ScratchCardClaimViewModel.class,
-            (Provider) appComponent.scratchCardClaimViewModelProvider)
+            (Provider) appComponent.scratchCardClaimViewModel)
         .put(BottomBarViewModel.class, (Provider) BottomBarViewModel_Factory.create())
-        .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModelProvider)
-        .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModelProvider)
+        .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModel)
+        .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModel)
         .put(
             PassbookTopBarViewModel.class,
-            (Provider) appComponent.passbookTopBarViewModelProvider)
+            (Provider) appComponent.passbookTopBarViewModel)
         .put(
             PassbookDetailsViewModel.class,
-            (Provider) appComponent.passbookDetailsViewModelProvider)
+            (Provider) appComponent.passbookDetailsViewModel)
         .put(
             CashAdsLadderViewModel.class,
-            (Provider) appComponent.cashAdsLadderViewModelProvider)
+            (Provider) appComponent.cashAdsLadderViewModel)
         .put(WithdrawViewModel.class, (Provider) appComponent.withdrawViewModelProvider)
         .put(
             LinkAccountViewModel.class,
@@ -567,7 +567,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
                     (Provider) activityContext,
                     networkConnection,
                     appComponent.networkStateProvider,
-                    appComponent.intentNavigationManagerProvider));
+                    appComponent.intentNavigationManager));
   }
 
   /**
@@ -588,7 +588,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
     CashAdsLadderActivity_MembersInjector.injectNetworkHandler(instance, networkHandler.get());
     // The casts are needed because appComponent exposes these providers under a wider type than
     // the field they feed.
-    CashAdsLadderActivity_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManagerProvider.get());
+    CashAdsLadderActivity_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManager.get());
     CashAdsLadderActivity_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) appComponent.somethingWentWrongProvider.get());
     CashAdsLadderActivity_MembersInjector.injectHcAnalytics(
             instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
@@ -613,7 +613,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
     CashAdsLadderActivity_MembersInjector.injectFollowUtils(
             instance, DoubleCheck.lazy(appComponent.followUtilsProvider));
     CashAdsLadderActivity_MembersInjector.injectConnectionsUtils(
-            instance, DoubleCheck.lazy(appComponent.connectionsUtilsProvider));
+            instance, DoubleCheck.lazy(appComponent.connectionsUtils));
     return instance;
   }
 

@@ -591,7 +591,7 @@ final class AdLoadingComponent implements ActivityInjector {
     // gameComaFeatureFlagging fills two consecutive constructor slots. The activity fills the slot
     // before persistentDBHelperProvider. The order must match the GameLauncher constructor, since
     // mixed-up slots of the same type still compile.
-    this.gameLauncher = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider, appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandler, permissionFlow, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivity, appComponent.gameUtilsPersistentDBHelperProvider));
+    this.gameLauncher = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider, appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandler, permissionFlow, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProviderProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivity, appComponent.gameUtilsPersistentDBHelperProvider));
   }
 
   /**
@@ -695,7 +695,7 @@ final class AdLoadingComponent implements ActivityInjector {
     AllPlayersLeftActivity_MembersInjector.injectInAppNotificationManager(instance, appComponent.inAppNotificationManager.get());
     
         
-    AllPlayersLeftActivity_MembersInjector.injectGameEndTypeProperty(instance, appComponent.gameEndTypeProperty.get());
+    AllPlayersLeftActivity_MembersInjector.injectGameEndTypeProperty(instance, appComponent.gameEndTypePropertyProvider.get());
     
         
     // The first get() on gameLauncher builds PermissionFlow and reuses the NetworkHandler already

@@ -459,8 +459,8 @@ final class AdsComponent2 implements ComponentMembersInjector {
      */
     private CreditReward creditReward() {
         return new CreditReward((CommonUtils) appComponent.commonUtilsProvider.get(),
-                (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get(),
-                (ApiUtils) appComponent.profileApiUtilsProvider.get(),
+                (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get(),
+                (ApiUtils) appComponent.profileApiUtils.get(),
                 (OkHttpClient) appComponent.appConfigProvider.get());
     }
 
@@ -531,7 +531,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         builder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
         builder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
         builder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-        builder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+        builder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
         builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
         builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
         builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
@@ -558,7 +558,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         builder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
         builder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
         builder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-        builder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+        builder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
         builder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
         builder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
         builder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
@@ -566,7 +566,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         builder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
         builder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
         builder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-        builder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+        builder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
         builder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
         builder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
         builder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
@@ -614,20 +614,20 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // 57 matches the entries below and is only a capacity hint. A duplicate class key fails at
         // build.
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(57);
-        builder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-        builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+        builder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+        builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
         // Entries built with a _Factory create() call are created on the spot instead of coming
         // from appComponent. Each call to this method gets new factory objects for them.
         builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        builder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-        builder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-        builder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-        builder.put(IAPViewModel.class, appComponent.iapViewModelProvider);
-        builder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+        builder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+        builder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+        builder.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+        builder.put(IAPViewModel.class, appComponent.iapViewModel);
+        builder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
         builder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
         builder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
         builder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-        builder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+        builder.put(AdsViewModel.class, appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
         builder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -661,13 +661,13 @@ final class AdsComponent2 implements ComponentMembersInjector {
         builder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
         builder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
         builder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-        builder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+        builder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
         builder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-        builder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-        builder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-        builder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-        builder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-        builder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+        builder.put(PassbookViewModel.class, appComponent.passbookViewModel);
+        builder.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+        builder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+        builder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+        builder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
         builder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
         builder.put(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
@@ -687,8 +687,8 @@ final class AdsComponent2 implements ComponentMembersInjector {
     final ProfilePicUtils profilePicUtils() {
         ProfilePicUtils utils = ProfilePicUtils_Factory.newInstance(
                 (PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get(), appCompatActivityProvider.get(),
-                (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(),
-                (ProfileUtils) appComponent.profileUtilsProvider.get());
+                (ProfileActivityRepository) appComponent.profileActivityRepository.get(),
+                (ProfileUtils) appComponent.profileUtils.get());
         injectProfilePicUtils(utils);
         return utils;
     }
@@ -768,13 +768,13 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectGiidProperty(activity, (GIIDProperty) appComponent.giidPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectIapPackInfoProperty(activity,
-                (IAPPackInfoProperty) appComponent.iapPackInfoPropertyProvider.get());
+                (IAPPackInfoProperty) appComponent.iapPackInfoProperty.get());
         HomeScreenActivity_MembersInjector.injectIapPackPriceProperty(activity,
-                (IAPPackPriceProperty) appComponent.iapPackPricePropertyProvider.get());
+                (IAPPackPriceProperty) appComponent.iapPackPriceProperty.get());
         HomeScreenActivity_MembersInjector.injectIapPackDiamondProperty(activity,
-                (IAPPackDiamondProperty) appComponent.iapPackDiamondPropertyProvider.get());
+                (IAPPackDiamondProperty) appComponent.iapPackDiamondProperty.get());
         HomeScreenActivity_MembersInjector.injectIapTranIdProperty(activity,
-                (IAPTranIdProperty) appComponent.iapTranIdPropertyProvider.get());
+                (IAPTranIdProperty) appComponent.iapTranIdProperty.get());
         HomeScreenActivity_MembersInjector.injectRadCurrencyProperty(activity,
                 (RAdCurrencyProperty) appComponent.rAdCurrencyPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectAdsProperty(activity, (AdsProperty) appComponent.adsPropertyProvider.get());
@@ -784,7 +784,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 (NextRewardProperty) appComponent.nextRewardProperty.get());
         HomeScreenActivity_MembersInjector.injectGameLauncher(activity, gameLauncherProvider.get());
         HomeScreenActivity_MembersInjector.injectIapTranStatusProperty(activity,
-                (IAPTranStatusProperty) appComponent.iapTranStatusPropertyProvider.get());
+                (IAPTranStatusProperty) appComponent.iapTranStatusProperty.get());
         // createDatabase() is called here and again in injectBlockedPopup. The activity and the
         // popup each get the result of their own call.
         HomeScreenActivity_MembersInjector.injectDivaSlotsDatabase(activity, appComponent.createDatabase());
@@ -792,7 +792,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectPlayWithFriendsUtils(activity,
                 (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectConnectionsUtils(activity,
-                (ConnectionsUtils) appComponent.connectionsUtilsProvider.get());
+                (ConnectionsUtils) appComponent.connectionsUtils.get());
         HomeScreenActivity_MembersInjector.injectFollowUtils(activity, (FollowUtils) appComponent.followUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectGameCostProperty(activity,
                 (GameCostProperty) appComponent.gameCostPropertyProvider.get());
@@ -802,7 +802,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 (AnalyticsUtils) appComponent.analyticsUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectApiUtils(activity,
                 (com.dralelin.Utils.ApiUtils) appComponent.apiUtilsProvider.get());
-        HomeScreenActivity_MembersInjector.injectProfileAPIUtils(activity, (ApiUtils) appComponent.profileApiUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectProfileAPIUtils(activity, (ApiUtils) appComponent.profileApiUtils.get());
         HomeScreenActivity_MembersInjector.injectCommonUtils(activity, (CommonUtils) appComponent.commonUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectComa(activity, (ConfigManager) appComponent.comaProvider.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging(activity,
@@ -810,10 +810,10 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(activity,
                 (com.dralelin.game_utils.utils.ComaFeatureFlagging) appComponent.gameComaFeatureFlaggingProvider.get());
         HomeScreenActivity_MembersInjector.injectIntentNavigationManager(activity,
-                (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
+                (IntentNavigationManager) appComponent.intentNavigationManager.get());
         HomeScreenActivity_MembersInjector.injectPresenceServiceManager(activity,
                 (PresenceServiceManager) appComponent.presenceServiceManagerProvider.get());
-        HomeScreenActivity_MembersInjector.injectAdsManager(activity, (AdsManager) appComponent.adsManagerProvider.get());
+        HomeScreenActivity_MembersInjector.injectAdsManager(activity, (AdsManager) appComponent.adsManager.get());
         HomeScreenActivity_MembersInjector.injectSourceProperty(activity,
                 (IAdsSourceProperty) appComponent.iAdsSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectAdEventAnalyticsHelper(activity,
@@ -857,7 +857,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 (AdsTimeProperty) appComponent.adsTimePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectRawGratification(activity, rawGratificationProvider.get());
         HomeScreenActivity_MembersInjector.injectDb(activity, (PersistentStore) appComponent.comaDatabaseProvider.get());
-        HomeScreenActivity_MembersInjector.injectPdb(activity, (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
+        HomeScreenActivity_MembersInjector.injectPdb(activity, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
         HomeScreenActivity_MembersInjector.injectFirebaseTopicSubscriberHelper(activity,
                 (FirebaseTopicSubscriberHelper) appComponent.firebaseTopicSubscriberHelperProvider.get());
         HomeScreenActivity_MembersInjector.injectFbSyncSourceProperty(activity,
@@ -881,24 +881,24 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // LevelUpRewardPopup uses.
         HomeScreenActivity_MembersInjector.injectProfilePicUtils(activity, profilePicUtils());
         HomeScreenActivity_MembersInjector.injectAdLoadingFragment(activity,
-                (AdLoadingFragment) appComponent.adLoadingFragmentProvider.get());
+                (AdLoadingFragment) appComponent.adLoadingFragment.get());
         HomeScreenActivity_MembersInjector.injectShopBuyFragment(activity, shopBuyFragmentProvider.get());
         HomeScreenActivity_MembersInjector.injectShopItemStateFragment(activity, shopItemStateFragmentProvider.get());
         HomeScreenActivity_MembersInjector.injectShopInventoryDao(activity,
                 (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
         HomeScreenActivity_MembersInjector.injectShopLoadingScreen(activity, shopLoadingScreen());
         HomeScreenActivity_MembersInjector.injectGameRequestGameNameProperty(activity,
-                (GameRequestGameNameProperty) appComponent.gameRequestGameNamePropertyProvider.get());
+                (GameRequestGameNameProperty) appComponent.gameRequestGameNameProperty.get());
         HomeScreenActivity_MembersInjector.injectLayoutConfigProvider(activity,
-                (LayoutConfigProvider) appComponent.layoutConfigProviderProvider.get());
+                (LayoutConfigProvider) appComponent.layoutConfigProvider.get());
         HomeScreenActivity_MembersInjector.injectLoginFragmentViewModel(activity, appComponent.loginFragmentViewModel());
         HomeScreenActivity_MembersInjector.injectConnectionRepository(activity,
                 (ConnectionRepository) appComponent.connectionRepositoryProvider.get());
         HomeScreenActivity_MembersInjector.injectInAppNotificationManager(activity,
-                (InAppNotificationManager) appComponent.inAppNotificationManagerProvider.get());
+                (InAppNotificationManager) appComponent.inAppNotificationManager.get());
         HomeScreenActivity_MembersInjector.injectLanguageSelectionHandler(activity, languageSelectionHandlerProvider.get());
         HomeScreenActivity_MembersInjector.injectPendingGameRequestsManager(activity,
-                (PendingGameRequestsManager) appComponent.pendingGameRequestsManagerProvider.get());
+                (PendingGameRequestsManager) appComponent.pendingGameRequestsManager.get());
         HomeScreenActivity_MembersInjector.injectMmidProperty(activity, (MMIDProperty) appComponent.mmidPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectConnectionTabSourceProperty(activity,
                 (ConnectionTabSourceProperty) appComponent.connectionTabSourcePropertyProvider.get());
@@ -913,7 +913,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectShopSourceProperty(activity,
                 (ShopSourceProperty) appComponent.shopSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectItemExpireSourceProperty(activity,
-                (ItemExpireSourceProperty) appComponent.itemExpireSourcePropertyProvider.get());
+                (ItemExpireSourceProperty) appComponent.itemExpireSourceProperty.get());
         HomeScreenActivity_MembersInjector.injectProcureItemAttemptSourceProperty(activity,
                 (ProcureItemAttemptSourceProperty) appComponent.procureItemAttemptSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectAppQuitWarningFragment(activity, appQuitWarningFragmentProvider.get());
@@ -972,18 +972,18 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // This is the provider-side twin of mapOfClassAndProviderOfAndViewModel, with the same 57
         // entries and keys. Changes must be made in both places.
         MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(57);
-        viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-        viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+        viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+        viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
         viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-        viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-        viewModelMapBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-        viewModelMapBuilder.put(IAPViewModel.class, appComponent.iapViewModelProvider);
-        viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+        viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+        viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+        viewModelMapBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+        viewModelMapBuilder.put(IAPViewModel.class, appComponent.iapViewModel);
+        viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
         viewModelMapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
         viewModelMapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
         viewModelMapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-        viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+        viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModel);
         viewModelMapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
         viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
         viewModelMapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -1017,13 +1017,13 @@ final class AdsComponent2 implements ComponentMembersInjector {
         viewModelMapBuilder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
         viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
         viewModelMapBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-        viewModelMapBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+        viewModelMapBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
         viewModelMapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-        viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-        viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-        viewModelMapBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-        viewModelMapBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-        viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+        viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModel);
+        viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+        viewModelMapBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+        viewModelMapBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+        viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
         viewModelMapBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
         viewModelMapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
         // These two entries use fields assigned just above, which is why this map is built after
@@ -1044,7 +1044,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // parameter positions. The order must follow NetworkHandler_Factory.create.
         networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider,
                 (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider,
-                appComponent.intentNavigationManagerProvider));
+                appComponent.intentNavigationManager));
         // gameComaFeatureFlaggingProvider is passed twice to fill two parameters. Reordering any
         // argument silently binds the wrong value wherever the types happen to match.
         gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider,
@@ -1052,12 +1052,12 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.giidPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
                 permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.commonAnalyticsUtilsProvider,
                 appComponent.warningDataRepository, appComponent.configProviderProvider,
-                appComponent.layoutConfigProviderProvider, appComponent.gameApiProvider,
+                appComponent.layoutConfigProvider, appComponent.gameApiProvider,
                 appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlaggingProvider,
                 appComponent.gameComaFeatureFlaggingProvider, appComponent.walletDataRepositoryProvider,
                 appComponent.gameCostPropertyProvider, appComponent.gameVariantPropertyProvider,
                 appComponent.gameLaunchUtilsProvider, appComponent.gameUtilsConfigProviderProvider,
-                appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider,
+                appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager,
                 appComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider,
                 appComponent.gameUtilsPersistentDBHelperProvider));
         divaBannerFragmentProvider = DoubleCheck.provider(DivaBannerFragment_Factory.create(viewModelFactoryProvider,
@@ -1081,7 +1081,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         injectorMapBuilder.put(GameDetailVideoPlayerActivity.class,
                 appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class,
@@ -1110,7 +1110,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         injectorMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
         injectorMapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
         injectorMapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-        injectorMapBuilder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+        injectorMapBuilder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
         injectorMapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
         injectorMapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
@@ -1119,7 +1119,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         injectorMapBuilder.put(InAppNotificationDialogFragment.class,
                 appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
         injectorMapBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
@@ -1172,7 +1172,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.warningDataRepository, appComponent.configProviderProvider,
                 appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider, appComponent.gamePopupHelperProvider);
         updatedTxnStatePopupProvider = UpdatedTxnStatePopup_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, appComponent.intentNavigationManagerProvider, appComponent.configProviderProvider);
+                androidInjectorProvider, appComponent.intentNavigationManager, appComponent.configProviderProvider);
         // This dialog provider must exist before languageSelectionHandlerProvider, which takes it
         // as an argument.
         languageSelectionDialogProvider = LanguageSelectionDialog_Factory.create(androidInjectorProvider,
@@ -1182,18 +1182,18 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // gameComaFeatureFlaggingProvider appears twice here because it fills two parameters. The
         // argument order must match RegularRewardFragment_Factory.create.
         regularRewardFragmentProvider = DoubleCheck.provider(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.layoutConfigProviderProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.layoutConfigProvider,
                 networkHandlerProvider, appComponent.hcAnalyticsProvider, appComponent.dailyRewardCountPropertyProvider,
                 appComponent.dailyRewardCurrencyTypePropertyProvider, appComponent.dailyRewardStatusPropertyProvider,
-                appComponent.dailyRewardTimeLeftPropertyProvider, appComponent.regularRewardDetailDaoProvider,
-                appComponent.adsManagerProvider, appComponent.gameUtilsAnalyticsProvider,
+                appComponent.dailyRewardTimeLeftPropertyProvider, appComponent.regularRewardDetailDao,
+                appComponent.adsManager, appComponent.gameUtilsAnalytics,
                 appComponent.adsSourcePropertyProvider, appComponent.remAdsPropertyProvider,
                 appComponent.rewardProperty, appComponent.adsDataModel,
                 appComponent.adsPersistentDBHelperProvider, appComponent.gameComaFeatureFlaggingProvider,
                 appComponent.maxAdsPropertyProvider, appComponent.rAdCurrencyPropertyProvider,
                 appComponent.somethingWentWrongProvider, appComponent.adsNotAvailablePopupProvider,
                 appComponent.riidPropertyProvider, appComponent.commonAnalyticsUtilsProvider,
-                appComponent.adLoadingFragmentProvider, appComponent.gameComaFeatureFlaggingProvider));
+                appComponent.adLoadingFragment, appComponent.gameComaFeatureFlaggingProvider));
         bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
         // The fragment is bound later because the click listener below depends on it.
         normalPlayerFragmentProvider = new DelegateFactory<>();
@@ -1213,29 +1213,29 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.shopItemPricePropertyProvider, appComponent.shopItemCurrencyPropertyProvider,
                 appComponent.shopItemDurationPropertyProvider, appComponent.shopItemStatusPropertyProvider,
                 appComponent.shopItemIdPropertyProvider, appComponent.itemExpireIdPropertyProvider,
-                appComponent.itemExpireTypePropertyProvider, appComponent.profileUtilsProvider,
-                appComponent.shopItemCategoryPropertyProvider, appComponent.profileActivityRepositoryProvider,
+                appComponent.itemExpireTypePropertyProvider, appComponent.profileUtils,
+                appComponent.shopItemCategoryPropertyProvider, appComponent.profileActivityRepository,
                 activeOnTopProvider, appComponent.procureItemResultPropertyProvider));
         // The adapter receives clickListenerProvider and, through it, depends on the fragment
         // provider that is still unbound at this point. homeShopManagerProvider and
         // leaderboardViewModelProvider must already be assigned.
         normalPlayerGameAdapterProvider = DoubleCheck.provider(NormalPlayerGameAdapter_Factory.create(clickListenerProvider,
-                appComponent.layoutConfigProviderProvider, (Provider) appCompatActivityProvider,
-                appComponent.adsViewModelProvider, appComponent.adsDataModel,
-                appComponent.regularRewardDetailDaoProvider, appComponent.regularRewardViewModelProvider,
+                appComponent.layoutConfigProvider, (Provider) appCompatActivityProvider,
+                appComponent.adsViewModel, appComponent.adsDataModel,
+                appComponent.regularRewardDetailDao, appComponent.regularRewardViewModelProvider,
                 appComponent.gameUtilsPersistentDBHelperProvider, appComponent.commonUtilsProvider,
                 appComponent.gameListRepositoryProvider, appComponent.gameComaFeatureFlaggingProvider,
                 appComponent.comaProvider, appComponent.comaSettingsProvider, appComponent.gameLaunchUtilsProvider,
                 homeScreenActivityProvider, appComponent.configProviderProvider,
                 appComponent.connectionsActivityViewModelProvider, leaderboardViewModelProvider,
-                appComponent.connectionsUtilsProvider, (Provider) appCompatActivityProvider,
-                appComponent.intentNavigationManagerProvider, appComponent.hcAnalyticsProvider,
-                appComponent.regularRewardHandlerProvider, appComponent.profileUtilsProvider,
+                appComponent.connectionsUtils, (Provider) appCompatActivityProvider,
+                appComponent.intentNavigationManager, appComponent.hcAnalyticsProvider,
+                appComponent.regularRewardHandlerProvider, appComponent.profileUtils,
                 appComponent.navigationHelperProvider, appComponent.shopItemPropertyProvider,
                 appComponent.deepLinkHandlerProvider, appComponent.riidPropertyProvider,
                 appComponent.commonAnalyticsUtilsProvider, appComponent.shopInventoryDaoProvider,
                 appComponent.shopConfigProviderProvider, homeShopManagerProvider, appComponent.shopItemsViewModelProvider,
-                appComponent.intentNavigationManagerProvider, appComponent.shopSourcePropertyProvider,
+                appComponent.intentNavigationManager, appComponent.shopSourcePropertyProvider,
                 appComponent.gameUtilsPersistentDBHelperProvider, appComponent.connectionTabSourcePropertyProvider,
                 appComponent.adsSourcePropertyProvider));
         // The adapter factory wraps the adapter provider. It must be assigned before the
@@ -1243,12 +1243,12 @@ final class AdsComponent2 implements ComponentMembersInjector {
         normalPlayerGameAdapterFactoryProvider = DoubleCheck.provider(
                 NormalPlayerGameAdapter_Factory_Factory.create(normalPlayerGameAdapterProvider));
         leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(
-                appComponent.profileUtilsProvider, (Provider) appCompatActivityProvider, appComponent.configProviderProvider));
+                appComponent.profileUtils, (Provider) appCompatActivityProvider, appComponent.configProviderProvider));
         // leaderboardStickyItemAdapterProvider must be assigned before this line.
         leaderboardFragmentProvider = LeaderboardFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, (Provider) appCompatActivityProvider, viewModelFactoryProvider,
-                appComponent.hcAnalyticsProvider, appComponent.profileUtilsProvider, networkHandlerProvider,
-                appComponent.profileActivityRepositoryProvider, leaderboardStickyItemAdapterProvider,
+                appComponent.hcAnalyticsProvider, appComponent.profileUtils, networkHandlerProvider,
+                appComponent.profileActivityRepository, leaderboardStickyItemAdapterProvider,
                 appComponent.configProviderProvider, appComponent.leaderboardOtherLeagueNamePropertyProvider,
                 appComponent.leaderboardMyScorePropertyProvider, appComponent.leaderboardLeagueRankPropertyProvider,
                 appComponent.leaderboardSourcePropertyProvider);
@@ -1263,20 +1263,20 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.crashlyticsHandlerProvider, (Provider) appCompatActivityProvider,
                 (Provider) appCompatActivityProvider, networkHandlerProvider, appComponent.giidPropertyProvider,
                 appComponent.commonAnalyticsUtilsProvider, appComponent.configProviderProvider,
-                appComponent.adsManagerProvider, appComponent.gameComaFeatureFlaggingProvider,
+                appComponent.adsManager, appComponent.gameComaFeatureFlaggingProvider,
                 appComponent.comaFeatureFlaggingProvider, appComponent.gameComaFeatureFlaggingProvider,
                 blockedPopupProvider, updatedTxnStatePopupProvider, appComponent.iapSourceScreenPropertyProvider,
-                gameLauncherProvider, appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProviderProvider,
+                gameLauncherProvider, appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProvider,
                 appComponent.gameLaunchUtilsProvider, homeScreenActivityProvider, appComponent.commonUtilsProvider,
                 appComponent.gamePopupHelperProvider, appComponent.divaAnalyticsProvider,
                 appComponent.gameUtilsPersistentDBHelperProvider, appComponent.gameUtilsPersistentDBHelperProvider,
                 appComponent.comaProvider, appComponent.comaSettingsProvider, languageSelectionHandlerProvider,
                 appComponent.regularRewardHandlerProvider, regularRewardFragmentProvider, bettingGameManagerProvider,
-                normalPlayerGameAdapterFactoryProvider, leaderboardFragmentProvider, appComponent.adLoadingFragmentProvider,
-                appComponent.connectionsActivityViewModelProvider, appComponent.intentNavigationManagerProvider,
+                normalPlayerGameAdapterFactoryProvider, leaderboardFragmentProvider, appComponent.adLoadingFragment,
+                appComponent.connectionsActivityViewModelProvider, appComponent.intentNavigationManager,
                 appComponent.connectionTabSourcePropertyProvider, appComponent.shopSourcePropertyProvider,
                 appComponent.withdrawViewModelProvider, appComponent.homeScreenTutorialProvider,
-                appComponent.regularRewardDetailDaoProvider)));
+                appComponent.regularRewardDetailDao)));
         iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(androidInjectorProvider, viewModelFactoryProvider,
                 appComponent.comaProvider, appComponent.comaSettingsProvider, networkHandlerProvider, permissionFlowProvider,
                 appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepository,
@@ -1285,7 +1285,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider,
                 appComponent.commonAnalyticsUtilsProvider, appComponent.iapUtilsProvider, appComponent.commonUtilsProvider,
                 gameLauncherProvider, appComponent.walletDataRepositoryProvider, appComponent.gameComaFeatureFlaggingProvider,
-                appComponent.gameLaunchUtilsProvider, appComponent.intentNavigationManagerProvider,
+                appComponent.gameLaunchUtilsProvider, appComponent.intentNavigationManager,
                 appComponent.shopSourcePropertyProvider, appComponent.gamePopupHelperProvider));
         scratchCardPopupProvider = DoubleCheck.provider(ScratchCardPopup_Factory.create(androidInjectorProvider,
                 viewModelFactoryProvider, appComponent.scratchCardSourcePropertyProvider,
@@ -1308,38 +1308,38 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // Unlike profilePicUtils(), this factory gets the profile view model provider as a
         // constructor argument.
         profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider,
-                (Provider) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider,
-                appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+                (Provider) appCompatActivityProvider, appComponent.profileActivityRepository,
+                appComponent.profileUtils, appComponent.profileActivityViewModelProvider);
         levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModel,
-                appComponent.progressionConfigProviderProvider, (Provider) appCompatActivityProvider);
+                appComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
         // This popup depends on the two providers just above, so those must be assigned first.
         levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider,
-                appComponent.gameUtilsPersistentDBHelperProvider, appComponent.configProviderProvider,
-                appComponent.scratchCardComaConfigProviderProvider, appComponent.scratchSourcePropertiesProvider,
-                appComponent.scratchRewardAnalyticsProvider, appComponent.sharedComaFeatureFlaggingProvider));
-        shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(appComponent.adsManagerProvider,
+                appComponent.coreDataPersistentDBHelperProvider, appComponent.configProviderProvider,
+                appComponent.scratchCardComaConfigProvider, appComponent.scratchSourcePropertiesProvider,
+                appComponent.scratchRewardAnalytics, appComponent.sharedComaFeatureFlaggingProvider));
+        shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(appComponent.adsManager,
                 appComponent.adsDataModel, appComponent.rAdCurrencyPropertyProvider, appComponent.giidPropertyProvider,
                 appComponent.rewardProperty, appComponent.adsQuitReasonPropertyProvider,
                 appComponent.adsTimePropertyProvider, appComponent.remAdsPropertyProvider,
                 appComponent.adsSourcePropertyProvider, appComponent.maxAdsPropertyProvider,
                 appComponent.shopAnalyticsProvider, appComponent.riidPropertyProvider,
                 appComponent.commonAnalyticsUtilsProvider, appComponent.adsOorReasonPropertyProvider,
-                appComponent.adLoadingFragmentProvider, appComponent.adsNotAvailablePopupProvider,
+                appComponent.adLoadingFragment, appComponent.adsNotAvailablePopupProvider,
                 appComponent.rewardLostPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
                 appComponent.adsPersistentDBHelperProvider, supportFragmentInjectorProvider, androidInjectorProvider,
                 viewModelFactoryProvider));
         shopItemStateFragmentProvider = DoubleCheck.provider(ShopItemStateFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider));
         bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManager,
                 appComponent.shopConfigProviderProvider, appComponent.connectionTabSourcePropertyProvider,
                 appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider,
-                appComponent.gameUtilsPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
+                appComponent.coreDataPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
         expiredItemsPopupFragmentProvider = DoubleCheck.provider(ExpiredItemsPopupFragment_Factory.create(
                 supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider));
         appQuitWarningFragmentProvider = DoubleCheck.provider(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManager,
                 appComponent.gameComaFeatureFlaggingProvider));
         // This is the last assignment in initialize. Nothing in the shown code reads this
         // provider.
@@ -1416,7 +1416,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, supportFragmentInjector());
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, androidInjector());
         UpdatedTxnStatePopup_MembersInjector.injectIntentNavigationManager(popup,
-                (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
+                (IntentNavigationManager) appComponent.intentNavigationManager.get());
         UpdatedTxnStatePopup_MembersInjector.injectConfigProvider(popup,
                 (ConfigProvider) appComponent.configProviderProvider.get());
         return popup;
@@ -1434,10 +1434,10 @@ final class AdsComponent2 implements ComponentMembersInjector {
         LeaderboardFragment_MembersInjector.injectMyContext(fragment, appCompatActivityProvider.get());
         LeaderboardFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
         LeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
-        LeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils) appComponent.profileUtilsProvider.get());
+        LeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils) appComponent.profileUtils.get());
         LeaderboardFragment_MembersInjector.injectNetworkHandler(fragment, networkHandlerProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileRepository(fragment,
-                (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get());
+                (ProfileActivityRepository) appComponent.profileActivityRepository.get());
         LeaderboardFragment_MembersInjector.injectLeaderBoardStickyItemAdapter(fragment,
                 leaderboardStickyItemAdapterProvider.get());
         LeaderboardFragment_MembersInjector.injectConfigProvider(fragment,

@@ -181,7 +181,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
     private PlayerListAdapter createPlayerListAdapter() {
         // profileAnalytics is wrapped in DoubleCheck.lazy, so it is created on first use rather
         // than here. After that, the same instance is returned on every call of that Lazy.
-        return new PlayerListAdapter(this.appCompatActivityProvider.get(), this.networkHandlerProvider.get(), (ComaChatUtils) this.component.comaChatUtils.get(), (ConfigProvider) this.component.configProvider.get(), (PersistentDBHelper) this.component.persistentDBHelper.get(), (HCAnalytics) this.component.hcAnalytics.get(), createLevelBadgeUtils(), (RelationType) this.component.relationType.get(), (InviteFriendTypeProperty) this.component.inviteFriendTypeProperty.get(), (IntentNavigationManager) this.component.intentNavigationManager.get(), (ProfileUtils) this.component.profileUtils.get(), (ChatUtils) this.component.chatUtils.get(), (SeeAllSourceProperty) this.component.seeAllSourceProperty.get(), DoubleCheck.lazy(this.component.profileAnalytics), (ConfigManager) this.component.configManager.get());
+        return new PlayerListAdapter(this.appCompatActivityProvider.get(), this.networkHandlerProvider.get(), (ComaChatUtils) this.component.comaChatUtils.get(), (ConfigProvider) this.component.configProvider.get(), (PersistentDBHelper) this.component.persistentDBHelper.get(), (HCAnalytics) this.component.hcAnalytics.get(), createLevelBadgeUtils(), (RelationType) this.component.relationType.get(), (InviteFriendTypeProperty) this.component.inviteFriendTypePropertyProvider.get(), (IntentNavigationManager) this.component.intentNavigationManager.get(), (ProfileUtils) this.component.profileUtils.get(), (ChatUtils) this.component.chatUtilsProvider.get(), (SeeAllSourceProperty) this.component.seeAllSourceProperty.get(), DoubleCheck.lazy(this.component.profileAnalytics), (ConfigManager) this.component.configManagerProvider.get());
     }
 
     private ViewModelFactory createViewModelFactory() {
@@ -237,10 +237,10 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
         AllFriendsActivity_MembersInjector.injectNavigationManager(allFriendsActivity, (IntentNavigationManager) this.component.intentNavigationManager.get());
         AllFriendsActivity_MembersInjector.injectInAppNotificationManager(allFriendsActivity, (InAppNotificationManager) this.component.inAppNotificationManager.get());
         AllFriendsActivity_MembersInjector.injectAllFriendsAdapter(allFriendsActivity, createPlayerListAdapter());
-        AllFriendsActivity_MembersInjector.injectPlayWithFriendsUtils(allFriendsActivity, (PlayWithFriendsUtils) this.component.playWithFriendsUtils.get());
-        AllFriendsActivity_MembersInjector.injectFollowUtils(allFriendsActivity, (FollowUtils) this.component.followUtils.get());
+        AllFriendsActivity_MembersInjector.injectPlayWithFriendsUtils(allFriendsActivity, (PlayWithFriendsUtils) this.component.playWithFriendsUtilsProvider.get());
+        AllFriendsActivity_MembersInjector.injectFollowUtils(allFriendsActivity, (FollowUtils) this.component.followUtilsProvider.get());
         AllFriendsActivity_MembersInjector.injectConnectionsUtils(allFriendsActivity, (ConnectionsUtils) this.component.connectionsUtils.get());
-        AllFriendsActivity_MembersInjector.injectChatUtils(allFriendsActivity, (ChatUtils) this.component.chatUtils.get());
+        AllFriendsActivity_MembersInjector.injectChatUtils(allFriendsActivity, (ChatUtils) this.component.chatUtilsProvider.get());
         AllFriendsActivity_MembersInjector.injectProfileUtil(allFriendsActivity, (ProfileUtils) this.component.profileUtils.get());
         AllFriendsActivity_MembersInjector.injectSeeAll(allFriendsActivity, (SeeAll) this.component.seeAll.get());
         AllFriendsActivity_MembersInjector.injectSearchPropertyFlag(allFriendsActivity, (SearchPropertyFlag) this.component.searchPropertyFlag.get());

@@ -102,7 +102,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
      * fragment's single NetworkHandler.
      */
     private InGameFollowManager provideInGameFollowManager() {
-        InGameFollowManager newInstance = InGameFollowManager_Factory.newInstance((PersistentDbHelper) this.component.profilePersistentDbHelper.get());
+        InGameFollowManager newInstance = InGameFollowManager_Factory.newInstance((PersistentDbHelper) this.component.profilePersistentDbHelperProvider.get());
         injectInGameFollowManager(newInstance);
         return newInstance;
     }

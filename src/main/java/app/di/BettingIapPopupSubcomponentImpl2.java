@@ -30,7 +30,7 @@ final class BettingIapPopupSubcomponentImpl2 implements IapActivityBettingIapPop
     // getBettingViewModel() and getAdsViewModel() are method calls rather than provider fields, so
     // they may produce a value per injection.
     BettingIapPopup_MembersInjector.injectBettingViewModel(instance, this.parentComponent.appComponent.getBettingViewModel());
-    BettingIapPopup_MembersInjector.injectDbHelper(instance, this.parentComponent.appComponent.profilePersistentDbHelper.get());
+    BettingIapPopup_MembersInjector.injectDbHelper(instance, this.parentComponent.appComponent.profilePersistentDbHelperProvider.get());
     BettingIapPopup_MembersInjector.injectAdsDataModel(instance, this.parentComponent.appComponent.adsDataModel.get());
     BettingIapPopup_MembersInjector.injectNetworkHandler(instance, parentComponent.networkHandlerProvider.get());
     BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(instance, this.parentComponent.appComponent.adsNotAvailablePopupProvider.get());

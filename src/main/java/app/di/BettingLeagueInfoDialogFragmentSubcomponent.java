@@ -47,7 +47,7 @@ final class BettingLeagueInfoDialogFragmentSubcomponent
     // binding would fail at runtime with a ClassCastException.
     LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) component.appComponent.scratchCardComaConfigProvider.get());
-    LeagueInfoDialogFragment_MembersInjector.injectLeaderboardLeagueScoreProperty(instance, (LeaderboardLeagueScoreProperty) component.appComponent.leaderboardLeagueScoreProperty.get());
+    LeagueInfoDialogFragment_MembersInjector.injectLeaderboardLeagueScoreProperty(instance, (LeaderboardLeagueScoreProperty) component.appComponent.leaderboardLeagueScorePropertyProvider.get());
     return instance;
   }
 

@@ -88,7 +88,7 @@ final class BettingWarningPopupSubcomponentImpl implements BettingPopupModule_Co
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create(contextProvider, lifecycleOwnerProvider, networkConnectionProvider, appComponent.networkStatusData, appComponent.intentNavigationManager));
     // Unscoped: each get() builds a new follow manager, though all share the single network
     // handler.
-    this.followManagerProvider = InGameFollowManager_Factory.create(appComponent.profilePersistentDbHelper, appComponent.profileAnalytics, appComponent.followSourcePropertyProvider, appComponent.toPlayerIdPropertyProvider, appComponent.profileImageUtils, appComponent.profileUtils, appComponent.configProvider, networkHandlerProvider);
+    this.followManagerProvider = InGameFollowManager_Factory.create(appComponent.profilePersistentDbHelperProvider, appComponent.profileAnalytics, appComponent.followSourcePropertyProvider, appComponent.toPlayerIdPropertyProvider, appComponent.profileImageUtils, appComponent.profileUtils, appComponent.configProvider, networkHandlerProvider);
     this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModel, appComponent.progressionConfigProvider, lifecycleOwnerProvider);
     this.counterDataResourceProvider = GameCounterDataResouce_Factory.create(appComponent.gameUtilsPersistentDBHelperProvider);
     // Scoped, so the popup gets one game-end fragment per subcomponent; it must be created after
@@ -120,7 +120,7 @@ final class BettingWarningPopupSubcomponentImpl implements BettingPopupModule_Co
     BettingWarningPopup_MembersInjector.injectPersistentDBHelper(instance, appComponent.gameUtilsPersistentDBHelperProvider.get());
     BettingWarningPopup_MembersInjector.injectVideoManagerDao(instance, videoManagerDaoProvider.get());
     BettingWarningPopup_MembersInjector.injectPersistentDBCoreData(instance, appComponent.persistentDbHelperProvider.get());
-    BettingWarningPopup_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.profilePersistentDbHelper.get());
+    BettingWarningPopup_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.profilePersistentDbHelperProvider.get());
     BettingWarningPopup_MembersInjector.injectVideoAudioStateChangeDao(instance, appComponent.videoAudioStateChangeDao.get());
     BettingWarningPopup_MembersInjector.injectComaFeatureFlagging(instance, appComponent.gameComaFeatureFlagging.get());
     BettingWarningPopup_MembersInjector.injectAdsManager(instance, appComponent.adsManager.get());

@@ -325,7 +325,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     ImmutableMap.Builder localBuilder = ImmutableMap.builderWithExpectedSize(61);
     localBuilder.put(MainActivity.class, parentComponent.mainActivityFactory);
     localBuilder.put(HomeScreenActivity.class, parentComponent.homeScreenActivityFactory);
-    localBuilder.put(IntroVideoActivity.class, parentComponent.introVideoActivityFactory);
+    localBuilder.put(IntroVideoActivity.class, parentComponent.introVideoActivitySubcomponentFactoryProvider);
     localBuilder.put(LoginLoadingActivity.class, parentComponent.loginLoadingActivityFactory);
     localBuilder.put(GenderSelectionActivity.class, parentComponent.genderSelectionActivityFactory);
     localBuilder.put(ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivityFactory);
@@ -333,14 +333,14 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     localBuilder.put(GameDetailActivity.class, parentComponent.gameDetailActivityFactory);
     localBuilder.put(GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivityFactory);
     localBuilder.put(VideoPlayerActivity.class, parentComponent.videoPlayerActivityFactory);
-    localBuilder.put(IAPVideoActivity.class, parentComponent.iapVideoActivityFactory);
+    localBuilder.put(IAPVideoActivity.class, parentComponent.iAPVideoActivitySubcomponentFactoryProvider);
     localBuilder.put(DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivityInjector);
     localBuilder.put(NextShowPopupDivaActivity.class, parentComponent.nextShowPopupDivaActivityFactory);
     localBuilder.put(NextShowPopupNormalPlayerActivity.class, parentComponent.nextShowPopupNormalPlayerActivityFactory);
     localBuilder.put(OorActivity.class, parentComponent.oorActivityFactory);
     localBuilder.put(IAPActivity.class, parentComponent.iapActivityFactory);
     localBuilder.put(ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentFactory);
-    localBuilder.put(AllPlayersLeftActivity.class, parentComponent.allPlayersLeftActivityFactory);
+    localBuilder.put(AllPlayersLeftActivity.class, parentComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     localBuilder.put(SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivityFactory);
     localBuilder.put(LevelLadderActivity.class, parentComponent.levelLadderActivitySubcomponentFactoryProvider);
     localBuilder.put(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider);
@@ -489,8 +489,8 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
         ProfilePicUtils_Factory.newInstance(
             parentComponent.persistentDbHelperProvider.get(),
             activityProvider.get(),
-            parentComponent.profileActivityRepositoryProvider.get(),
-            parentComponent.profileUtilsProvider.get());
+            parentComponent.profileActivityRepository.get(),
+            parentComponent.profileUtils.get());
     injectProfilePicUtils(instance);
     return instance;
   }
@@ -522,7 +522,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
         MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(61)
             .put(MainActivity.class, parentComponent.mainActivityFactory)
             .put(HomeScreenActivity.class, parentComponent.homeScreenActivityFactory)
-            .put(IntroVideoActivity.class, parentComponent.introVideoActivityFactory)
+            .put(IntroVideoActivity.class, parentComponent.introVideoActivitySubcomponentFactoryProvider)
             .put(LoginLoadingActivity.class, parentComponent.loginLoadingActivityFactory)
             .put(GenderSelectionActivity.class, parentComponent.genderSelectionActivityFactory)
             .put(ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivityFactory)
@@ -530,7 +530,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             .put(GameDetailActivity.class, parentComponent.gameDetailActivityFactory)
             .put(GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivityFactory)
             .put(VideoPlayerActivity.class, parentComponent.videoPlayerActivityFactory)
-            .put(IAPVideoActivity.class, parentComponent.iapVideoActivityFactory)
+            .put(IAPVideoActivity.class, parentComponent.iAPVideoActivitySubcomponentFactoryProvider)
             .put(DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivityInjector)
             .put(NextShowPopupDivaActivity.class, parentComponent.nextShowPopupDivaActivityFactory)
             .put(
@@ -539,7 +539,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             .put(OorActivity.class, parentComponent.oorActivityFactory)
             .put(IAPActivity.class, parentComponent.iapActivityFactory)
             .put(ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentFactory)
-            .put(AllPlayersLeftActivity.class, parentComponent.allPlayersLeftActivityFactory)
+            .put(AllPlayersLeftActivity.class, parentComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
             .put(SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivityFactory)
             .put(LevelLadderActivity.class, parentComponent.levelLadderActivitySubcomponentFactoryProvider)
             .put(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider)
@@ -725,7 +725,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             parentComponent.followRepositoryProvider,
             parentComponent.commonAnalyticsProvider,
             parentComponent.profileImageUtils,
-            parentComponent.profileUtilsProvider,
+            parentComponent.profileUtils,
             parentComponent.configProvider,
             networkHandlerProvider);
     this.gameListAdapterProvider = ChatScreenGameListAdapter_Factory.create((Provider) activityProvider);
@@ -741,13 +741,13 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
         ProfilePicUtils_Factory.create(
             parentComponent.persistentDbHelperProvider,
             (Provider) activityProvider,
-            parentComponent.profileActivityRepositoryProvider,
-            parentComponent.profileUtilsProvider,
+            parentComponent.profileActivityRepository,
+            parentComponent.profileUtils,
             parentComponent.profileActivityViewModelProvider);
     this.levelBadgeUtilsProvider =
         LevelBadgeUtils_Factory.create(
             parentComponent.scratchCardViewModel,
-            parentComponent.progressionConfigProviderProvider,
+            parentComponent.progressionConfigProvider,
             (Provider) activityProvider);
     // Scoped, so the activity and any other consumer see the same LevelUpRewardPopup within this
     // component. It takes the fragment and object injectors as constructor arguments, which are
@@ -834,7 +834,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             parentComponent.profileAnalytics,
             parentComponent.notificationManagerProvider,
             parentComponent.persistentDbHelperProvider,
-            parentComponent.profileUtilsProvider,
+            parentComponent.profileUtils,
             parentComponent.intentNavigationManager,
             parentComponent.chatNotificationHelperProvider,
             parentComponent.chatHistoryRepositoryProvider,
@@ -856,7 +856,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             chatFragmentProvider,
             levelBadgeUtilsProvider,
             parentComponent.chatOpenedPropertyProvider,
-            parentComponent.chatTypePropertyProvider,
+            parentComponent.chatTypeProperty,
             LevelUpRewardUtils_Factory.create(),
             parentComponent.matchmakingManagerProvider,
             parentComponent.imageLoaderProvider,

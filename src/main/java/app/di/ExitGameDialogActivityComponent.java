@@ -291,21 +291,21 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(
       56)
     .put(
-    UserDetailViewModel.class, (Provider) appComponent.userDetailViewModelProvider)
+    UserDetailViewModel.class, (Provider) appComponent.userDetailViewModel)
       .put(
-    HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModelProvider)
+    HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModel)
       .put(
     GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
       .put(
-    NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModelProvider)
+    NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModel)
       .put(
-    NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModelProvider)
+    NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModel)
       .put(
-    OorPopupViewModel.class, (Provider) appComponent.oorPopupViewModelProvider)
+    OorPopupViewModel.class, (Provider) appComponent.oorPopupViewModel)
       .put(
-    IAPViewModel.class, (Provider) appComponent.iapViewModelProvider)
+    IAPViewModel.class, (Provider) appComponent.iapViewModel)
       .put(
-    WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModelProvider)
+    WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModel)
       .put(
     BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModelProvider)
       .put(
@@ -313,7 +313,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
       .put(
     BillingViewModel.class, (Provider) appComponent.billingViewModelProvider)
       .put(
-    AdsViewModel.class, (Provider) appComponent.adsViewModelProvider)
+    AdsViewModel.class, (Provider) appComponent.adsViewModel)
       .put(
     AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
       .put(
@@ -381,19 +381,19 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
       .put(
     RegularRewardViewModel.class, (Provider) appComponent.regularRewardViewModelProvider)
       .put(
-    ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModelProvider)
+    ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModel)
       .put(
     BottomBarViewModel.class, (Provider) BottomBarViewModel_Factory.create())
       .put(
-    PassbookViewModel.class, (Provider) appComponent.passbookViewModelProvider)
+    PassbookViewModel.class, (Provider) appComponent.passbookViewModel)
       .put(
-    PassbookListViewModel.class, (Provider) appComponent.passbookListViewModelProvider)
+    PassbookListViewModel.class, (Provider) appComponent.passbookListViewModel)
       .put(
-    PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModelProvider)
+    PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModel)
       .put(
-    PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModelProvider)
+    PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModel)
       .put(
-    CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModelProvider)
+    CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModel)
       .put(
     WithdrawViewModel.class, (Provider) appComponent.withdrawViewModelProvider)
       .put(
@@ -419,7 +419,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
       .put(
     HomeScreenActivity.class, (Provider) appComponent.homeScreenActivityInjectorFactoryProvider)
       .put(
-    IntroVideoActivity.class, (Provider) appComponent.introVideoActivityInjectorFactoryProvider)
+    IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
       .put(
     LoginLoadingActivity.class, (Provider) appComponent.loginLoadingActivityInjectorFactoryProvider)
       .put(
@@ -435,7 +435,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
       .put(
     VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityInjectorFactoryProvider)
       .put(
-    IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityInjectorFactoryProvider)
+    IAPVideoActivity.class, (Provider) appComponent.iAPVideoActivitySubcomponentFactoryProvider)
       .put(
     DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityInjectorFactoryProvider)
       .put(
@@ -449,87 +449,87 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
       .put(
     ReconnectionPopUpFragment.class, (Provider) appComponent.reconnectionPopUpFragmentInjectorFactoryProvider)
       .put(
-    AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivityInjectorFactoryProvider)
+    AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
       .put(
     SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivityInjectorFactoryProvider)
       .put(
-    LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityInjectorFactoryProvider)
+    LevelLadderActivity.class, (Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
       .put(
-    ProfileActivity.class, (Provider) appComponent.profileActivityInjectorFactoryProvider)
+    ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider)
       .put(
-    MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpInjectorFactoryProvider)
+    MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpSubcomponentFactoryProvider)
       .put(
-    ConnectionsActivity.class, (Provider) appComponent.connectionsActivityInjectorFactoryProvider)
+    ConnectionsActivity.class, (Provider) appComponent.connectionsActivitySubcomponentFactoryProvider)
       .put(
-    FriendsActivity.class, (Provider) appComponent.friendsActivityInjectorFactoryProvider)
+    FriendsActivity.class, (Provider) appComponent.friendsActivitySubcomponentFactoryProvider)
       .put(
-    AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityInjectorFactoryProvider)
+    AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider)
       .put(
-    ChatActivity.class, (Provider) appComponent.chatActivityInjectorFactoryProvider)
+    ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
       .put(
-    PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivityInjectorFactoryProvider)
+    PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
       .put(
-    FollowingListActivity.class, (Provider) appComponent.followingListActivityInjectorFactoryProvider)
+    FollowingListActivity.class, (Provider) appComponent.followingListActivitySubcomponentFactoryProvider)
       .put(
-    ProfileEditActivity.class, (Provider) appComponent.profileEditActivityInjectorFactoryProvider)
+    ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
       .put(
-    ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityInjectorFactoryProvider)
+    ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
       .put(
-    ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivityInjectorFactoryProvider)
+    ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
       .put(
-    InviteContactActivity.class, (Provider) appComponent.inviteContactActivityInjectorFactoryProvider)
+    InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
       .put(
-    BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentInjectorFactoryProvider)
+    BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
       .put(
-    UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentInjectorFactoryProvider)
+    UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
       .put(
-    ExitPopUp.class, (Provider) appComponent.exitPopUpInjectorFactoryProvider)
+    ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
       .put(
-    SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentInjectorFactoryProvider)
+    SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
       .put(
     ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupInjectorFactoryProvider)
       .put(
-    XPAnimationFragment.class, (Provider) appComponent.xpAnimationFragmentInjectorFactoryProvider)
+    XPAnimationFragment.class, (Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
       .put(
-    ScratchCardMaxedOutPopup.class, (Provider) appComponent.scratchCardMaxedOutPopupInjectorFactoryProvider)
+    ScratchCardMaxedOutPopup.class, (Provider) appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
       .put(
-    OnboardingActivity.class, (Provider) appComponent.onboardingActivityInjectorFactoryProvider)
+    OnboardingActivity.class, (Provider) appComponent.onboardingActivitySubcomponentFactoryProvider)
       .put(
-    BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentInjectorFactoryProvider)
+    BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
       .put(
-    BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupInjectorFactoryProvider)
+    BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
       .put(
-    AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentInjectorFactoryProvider)
+    AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
       .put(
-    InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentInjectorFactoryProvider)
+    InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
       .put(
-    H5GameActivity.class, (Provider) appComponent.h5GameActivityInjectorFactoryProvider)
+    H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
       .put(
-    CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityInjectorFactoryProvider)
+    CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
       .put(
-    SmpGameActivity.class, (Provider) appComponent.smpGameActivityInjectorFactoryProvider)
+    SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
       .put(
-    ShopActivity.class, (Provider) appComponent.shopActivityInjectorFactoryProvider)
+    ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
       .put(
-    CoreActivity.class, (Provider) appComponent.coreActivityInjectorFactoryProvider)
+    CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentFactoryProvider)
       .put(
-    ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivityInjectorFactoryProvider)
+    ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
       .put(
-    BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentInjectorFactoryProvider)
+    BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentFactoryProvider)
       .put(
-    RealRewardActivity.class, (Provider) appComponent.realRewardActivityInjectorFactoryProvider)
+    RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponentFactoryProvider)
       .put(
-    HelpActivity.class, (Provider) appComponent.helpActivityInjectorFactoryProvider)
+    HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
       .put(
-    PassbookActivity.class, (Provider) appComponent.passbookActivityInjectorFactoryProvider)
+    PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
       .put(
-    CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivityInjectorFactoryProvider)
+    CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
       .put(
-    WithdrawActivity.class, (Provider) appComponent.withdrawActivityInjectorFactoryProvider)
+    WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
       .put(
-    LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityInjectorFactoryProvider)
+    LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
       .put(
-    LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivityInjectorFactoryProvider)
+    LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
       .put(
     AdCreditedGratification.class, (Provider) adCreditedGratificationSubcomponentFactoryProvider)
       .put(
@@ -622,7 +622,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     MapProviderFactory.Builder activityInjectorMapBuilder = MapProviderFactory.builder(61);
     activityInjectorMapBuilder.put(MainActivity.class, appComponent.mainActivityInjectorFactoryProvider);
     activityInjectorMapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivityInjectorFactoryProvider);
     activityInjectorMapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityInjectorFactoryProvider);
     activityInjectorMapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityInjectorFactoryProvider);
@@ -630,54 +630,54 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     activityInjectorMapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityInjectorFactoryProvider);
     activityInjectorMapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityInjectorFactoryProvider);
     activityInjectorMapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjectorFactoryProvider);
     activityInjectorMapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityInjectorFactoryProvider);
     activityInjectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityInjectorFactoryProvider);
     activityInjectorMapBuilder.put(OorActivity.class, appComponent.oorActivityInjectorFactoryProvider);
     activityInjectorMapBuilder.put(IAPActivity.class, appComponent.iapActivityInjectorFactoryProvider);
     activityInjectorMapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ProfileActivity.class, appComponent.profileActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ConnectionsActivity.class, appComponent.connectionsActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(FriendsActivity.class, appComponent.friendsActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ChatActivity.class, appComponent.chatActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(FollowingListActivity.class, appComponent.followingListActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(H5GameActivity.class, appComponent.h5GameActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ShopActivity.class, appComponent.shopActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(CoreActivity.class, appComponent.coreActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(HelpActivity.class, appComponent.helpActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(PassbookActivity.class, appComponent.passbookActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
     // Registered after the 58 app-wide entries. These three factory fields are set at the top of
     // this method, so they are not null here.
     activityInjectorMapBuilder.put(AdCreditedGratification.class, adCreditedGratificationSubcomponentFactoryProvider);
@@ -695,18 +695,18 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     // Sized for the 56 entries that follow. It must be kept in step with
     // buildViewModelProviderMap.
     MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(56);
-    viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
     viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-    viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-    viewModelMapBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-    viewModelMapBuilder.put(IAPViewModel.class, appComponent.iapViewModelProvider);
-    viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    viewModelMapBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    viewModelMapBuilder.put(IAPViewModel.class, appComponent.iapViewModel);
+    viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
     viewModelMapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
     viewModelMapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
     viewModelMapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-    viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModel);
     viewModelMapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
     viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
     viewModelMapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -740,13 +740,13 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     viewModelMapBuilder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
     viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
     viewModelMapBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    viewModelMapBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    viewModelMapBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
     viewModelMapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-    viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-    viewModelMapBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-    viewModelMapBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-    viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModel);
+    viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    viewModelMapBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    viewModelMapBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
     viewModelMapBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
     viewModelMapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
     // These two entries are the only view models bound by this component rather than appComponent.
@@ -788,7 +788,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     ExitGameDialogActivity_MembersInjector.injectViewModelFactory(
         instance, createViewModelFactory());
     ExitGameDialogActivity_MembersInjector.injectAdsManager(
-        instance, (AdsManager) appComponent.adsManagerProvider.get());
+        instance, (AdsManager) appComponent.adsManager.get());
     ExitGameDialogActivity_MembersInjector.injectNetworkHandler(
         instance, networkHandlerProvider.get());
     // The instance comes from adCreditedGratificationProvider in this component, not from
@@ -807,9 +807,9 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     ExitGameDialogActivity_MembersInjector.injectDb(
         instance, (PersistentStore) appComponent.persistentStoreProvider.get());
     ExitGameDialogActivity_MembersInjector.injectGameUtilsAnalytics(
-        instance, (GameUtilsAnalytics) appComponent.gameUtilsAnalyticsProvider.get());
+        instance, (GameUtilsAnalytics) appComponent.gameUtilsAnalytics.get());
     ExitGameDialogActivity_MembersInjector.injectAdLoadingFragment(
-        instance, (AdLoadingFragment) appComponent.adLoadingFragmentProvider.get());
+        instance, (AdLoadingFragment) appComponent.adLoadingFragment.get());
     ExitGameDialogActivity_MembersInjector.injectReasonProperty(
         instance, (AdsOorReasonProperty) appComponent.adsOorReasonPropertyProvider.get());
     ExitGameDialogActivity_MembersInjector.injectMaxAdsProperty(
@@ -839,7 +839,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     ExitGameDialogActivity_MembersInjector.injectComa(
         instance, (ConfigManager) appComponent.configManagerProvider.get());
     ExitGameDialogActivity_MembersInjector.injectUserProperties(
-        instance, (AdsUserProperties) appComponent.adsUserPropertiesProvider.get());
+        instance, (AdsUserProperties) appComponent.adsUserProperties.get());
     ExitGameDialogActivity_MembersInjector.injectFollowGeneric(
         instance, createInGameFollowManager());
     ExitGameDialogActivity_MembersInjector.injectFollowUtils(
@@ -847,13 +847,13 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     ExitGameDialogActivity_MembersInjector.injectPlayWithFriendsUtils(
         instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
     ExitGameDialogActivity_MembersInjector.injectInAppNotificationManager(
-        instance, (InAppNotificationManager) appComponent.inAppNotificationManagerProvider.get());
+        instance, (InAppNotificationManager) appComponent.inAppNotificationManager.get());
     ExitGameDialogActivity_MembersInjector.injectPersistentDBCoreData(
-        instance, (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
+        instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
     ExitGameDialogActivity_MembersInjector.injectComaFeatureFlagging(
         instance, (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
     ExitGameDialogActivity_MembersInjector.injectVideoAudioStateChangeDao(
-        instance, (VideoAudioStateChangeDao) appComponent.videoAudioStateChangeDaoProvider.get());
+        instance, (VideoAudioStateChangeDao) appComponent.videoAudioStateChangeDao.get());
     ExitGameDialogActivity_MembersInjector.injectHcAnalytics(
         instance, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
     return instance;
@@ -873,7 +873,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     InGameFollowManager_MembersInjector.injectProfileImageUtils(
         instance, appComponent.createProfileImageUtils());
     InGameFollowManager_MembersInjector.injectProfileUtils(
-        instance, (ProfileUtils) appComponent.profileUtilsProvider.get());
+        instance, (ProfileUtils) appComponent.profileUtils.get());
     InGameFollowManager_MembersInjector.injectConfigProvider(
         instance, (ConfigProvider) appComponent.configProviderProvider.get());
     InGameFollowManager_MembersInjector.injectNetworkHandler(

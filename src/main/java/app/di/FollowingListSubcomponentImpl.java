@@ -466,7 +466,7 @@ final class FollowingListSubcomponentImpl
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(59);
     builder.put(MainActivity.class, appComponent.componentProvider);
     builder.put(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
-    builder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
+    builder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
     builder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory);
     builder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
     // The value bound for each class key is whatever appComponent field is named here. The field
@@ -484,7 +484,7 @@ final class FollowingListSubcomponentImpl
     builder.put(OorActivity.class, appComponent.oorActivityFactory);
     builder.put(IAPActivity.class, appComponent.iapActivityFactory);
     builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory);
-    builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
+    builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
     builder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     builder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);

@@ -667,7 +667,7 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 		this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider, appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
 				appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider
 				, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider,
-				appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivityProvider, appComponent.gameUtilsPersistentDBHelperProvider));
+				appComponent.bettingConfigProvider, appComponent.gameProviderProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivityProvider, appComponent.gameUtilsPersistentDBHelperProvider));
 
 		this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
 

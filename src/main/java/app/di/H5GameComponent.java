@@ -479,7 +479,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
      */
     final com.dralelin.game_utils.utils.VideoToggleHelper gameUtilsVideoToggleHelper() {
         return new com.dralelin.game_utils.utils.VideoToggleHelper((ConfigProvider) this.appComponent.configProviderProvider.get(),
-                (PersistentDBHelper) this.appComponent.gameUtilsPersistentDBHelperProvider.get());
+                (PersistentDBHelper) this.appComponent.coreDataPersistentDBHelperProvider.get());
     }
 
     /**
@@ -628,20 +628,20 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         // The size hint 61 equals the entries below. getMapOfClassOfAndProviderOfViewModel repeats
         // the same 61 and must be kept in step.
         MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(61);
-        viewModelMapBuilder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-        viewModelMapBuilder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+        viewModelMapBuilder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        viewModelMapBuilder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
         // Entries built with Factory.create() here are stateless factories. A new ViewModel is
         // made per request unless the ViewModel store above caches it.
         viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
-        viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
-        viewModelMapBuilder.put(OorPopupViewModel.class, this.appComponent.oorPopupViewModelProvider);
-        viewModelMapBuilder.put(IAPViewModel.class, this.appComponent.iAPViewModelProvider);
-        viewModelMapBuilder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+        viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
+        viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
+        viewModelMapBuilder.put(OorPopupViewModel.class, this.appComponent.oorPopupViewModel);
+        viewModelMapBuilder.put(IAPViewModel.class, this.appComponent.iapViewModel);
+        viewModelMapBuilder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
         viewModelMapBuilder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
         viewModelMapBuilder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         viewModelMapBuilder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        viewModelMapBuilder.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        viewModelMapBuilder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         viewModelMapBuilder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         viewModelMapBuilder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
@@ -675,13 +675,13 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         viewModelMapBuilder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
         viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
         viewModelMapBuilder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
-        viewModelMapBuilder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+        viewModelMapBuilder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
         viewModelMapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-        viewModelMapBuilder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-        viewModelMapBuilder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
-        viewModelMapBuilder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
-        viewModelMapBuilder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        viewModelMapBuilder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
+        viewModelMapBuilder.put(PassbookViewModel.class, this.appComponent.passbookViewModel);
+        viewModelMapBuilder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        viewModelMapBuilder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
+        viewModelMapBuilder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+        viewModelMapBuilder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
         viewModelMapBuilder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         viewModelMapBuilder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         // The last seven entries are local to this component. The four that come from fields must
@@ -701,13 +701,13 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         // WarningPopup is scoped, so the activity and any other requester in this component get
         // the same popup instance. It needs the dispatching-injector and ViewModel-factory
         // providers from above.
-        this.warningPopupProvider = DoubleCheck.provider(WarningPopup_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.viewModelFactoryProvider, this.appComponent.h5GameDataProvider, this.appComponent.mmGamesDownloaderProvider, this.appComponent.cachedGameLoaderProvider, this.appComponent.gameLoadingScreenEventProvider, this.appComponent.matchmakingRepositoryProvider, this.appComponent.gameDetailsRepositoryProvider, this.appComponent.adsManagerProvider, this.appComponent.adsRepositoryProvider));
+        this.warningPopupProvider = DoubleCheck.provider(WarningPopup_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.viewModelFactoryProvider, this.appComponent.h5GameDataProvider, this.appComponent.mmGamesDownloaderProvider, this.appComponent.cachedGameLoaderProvider, this.appComponent.gameLoadingScreenEventProvider, this.appComponent.matchmakingRepositoryProvider, this.appComponent.gameDetailsRepositoryProvider, this.appComponent.adsManager, this.appComponent.adsRepositoryProvider));
         // Scoped: a single NetworkConnection is bound to this activity.
         this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) this.activityProvider));
         // activityProvider is passed twice, filling two separate activity-typed parameters with
         // the same instance. This must come after 604 because it captures
         // networkConnectionProvider.
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, this.networkConnectionProvider, this.appComponent.eventBusProvider, this.appComponent.intentNavigationManagerProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, this.networkConnectionProvider, this.appComponent.eventBusProvider, this.appComponent.intentNavigationManager));
         // Scoped and dependency-free. Must precede 607 and 609, which capture it.
         this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
         // comaFeatureFlaggingProvider appears twice, filling two parameters with the same flagging
@@ -715,7 +715,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         // arguments are app-scoped, but networkHandler, permissionFlow and the activity are
         // per-activity.
         this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.iapRepositoryProvider, this.appComponent.userDetailRepositoryProvider, this.appComponent.inAppPurchaseDaoProvider, this.appComponent.inAppPurchaseApiProvider, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.permissionFlowProvider, this.appComponent.gameDownloadManagerProvider, this.appComponent.gameTypePropertyProvider, this.appComponent.matchmakingRepositoryProvider, this.appComponent.configProviderProvider, this.appComponent.gameAssetManagerProvider,
-                this.appComponent.gameManagerDaoProvider, this.appComponent.walletDaoProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.walletRepositoryProvider, this.appComponent.gameHistoryDaoProvider, this.appComponent.gameLevelDbProvider, this.appComponent.bettingConfigProviderProvider, this.appComponent.gameCacheRepositoryProvider, this.appComponent.gameLaunchEventProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.gameConfigRepositoryProvider, (Provider) this.activityProvider, this.appComponent.gameUtilsPersistentDBHelperProvider));
+                this.appComponent.gameManagerDaoProvider, this.appComponent.walletDaoProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.walletRepositoryProvider, this.appComponent.gameHistoryDaoProvider, this.appComponent.gameLevelDbProvider, this.appComponent.bettingConfigProviderProvider, this.appComponent.gameCacheRepositoryProvider, this.appComponent.gameLaunchEventProvider, this.appComponent.intentNavigationManager, this.appComponent.gameConfigRepositoryProvider, (Provider) this.activityProvider, this.appComponent.gameUtilsPersistentDBHelperProvider));
         // RAWGratification is scoped and depends on gameLauncherProvider, so 607 must run first.
         this.rAWGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.permissionFlowProvider, this.appComponent.gameDownloadManagerProvider, this.appComponent.hcAnalyticsProvider, this.appComponent.userDetailRepositoryProvider, this.appComponent.walletDaoProvider, this.appComponent.iapRepositoryProvider, this.appComponent.inAppPurchaseApiProvider, this.appComponent.gameTypePropertyProvider, this.appComponent.claimConfigProvider,
                 this.appComponent.commonUtilsProvider, this.gameLauncherProvider, this.appComponent.adsDataModel, this.appComponent.rawConfigProvider));
@@ -746,24 +746,24 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         // gameResultPropertyProvider and gameRewardPropertyProvider each appear twice, filling two
         // parameters with the same object. The argument list is positional: reordering it silently
         // swaps same-typed dependencies. Everything it captures above must already be set.
-        this.h5GameManagerProvider = DoubleCheck.provider(H5GameManager_Factory.create(this.h5GameRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.bettingGameManagerProvider, this.appComponent.h5PersistentDBHelperProvider, this.mMCachedGameLoaderProvider, this.webViewManagerProvider, this.webViewInterfaceProvider, this.videoManagerDaoProvider, this.videoToggleHelperProvider2, this.appComponent.gameSessionEventProvider, this.appComponent.gameSessionIdPropertyProvider, this.appComponent.gameIdPropertyProvider, this.appComponent.gameModePropertyProvider, this.appComponent.matchTypePropertyProvider,
+        this.h5GameManagerProvider = DoubleCheck.provider(H5GameManager_Factory.create(this.h5GameRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.bettingGameManagerProvider, this.appComponent.h5PersistentDBHelperProvider, this.mMCachedGameLoaderProvider, this.webViewManagerProvider, this.webViewInterfaceProvider, this.videoManagerDaoProvider, this.videoToggleHelperProvider2, this.appComponent.gameSessionEventProvider, this.appComponent.gameSessionIdProperty, this.appComponent.gameIdPropertyProvider, this.appComponent.gameModePropertyProvider, this.appComponent.matchTypePropertyProvider,
                 this.appComponent.gameResultPropertyProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.appComponent.opponentIdPropertyProvider, this.appComponent.gameDurationPropertyProvider, this.appComponent.entryFeePropertyProvider, this.appComponent.roomIdPropertyProvider, this.appComponent.gameStartEventProvider, this.appComponent.gameEndEvent, this.appComponent.gameCategoryPropertyProvider, this.appComponent.configProviderProvider, this.provideGsonProvider, this.appComponent.videoStatePropertyProvider, this.gameCounterDataResouceProvider, this.appComponent.gameUtilsPersistentDBHelperProvider,
                 this.appComponent.gameUtilsPersistentDBHelperProvider));
         // Unscoped provider. BettingGameEndFragment gets its own manager through it, separate from
         // those made by inGameFollowManager().
-        this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(this.appComponent.profilePersistentDbHelperProvider, this.appComponent.profileAnalytics, this.appComponent.followSourcePropertyProvider, this.appComponent.toPlayerIdPropertyProvider, this.appComponent.profileImageUtilsProvider, this.appComponent.profileUtilsProvider, this.appComponent.configProviderProvider, this.networkHandlerProvider);
+        this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(this.appComponent.profilePersistentDbHelperProvider, this.appComponent.profileAnalytics, this.appComponent.followSourcePropertyProvider, this.appComponent.toPlayerIdPropertyProvider, this.appComponent.profileImageUtils, this.appComponent.profileUtils, this.appComponent.configProviderProvider, this.networkHandlerProvider);
         // Unscoped. A new LevelBadgeUtils is bound to this activity on each get().
         this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModel, this.appComponent.userDetailDao, (Provider) this.activityProvider);
         // Scoped, so one BettingGameEndFragment object is reused for the whole life of this
         // activity. Showing it again reuses that instance. It must be built after 623 and 624 and
         // before 628.
-        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.inGameFollowManagerProvider, this.appComponent.configProviderProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.bettingGameEndViewModelProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.profileActivityViewModelProvider, this.appComponent.followUnfollowViewModel, this.viewModelFactoryProvider, this.appComponent.profileImageUtilsProvider, this.appComponent.mpH5ProfilePicFrames,
-                this.levelBadgeUtilsProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.intentNavigationManagerProvider, this.gameCounterDataResouceProvider, this.appComponent.gameAssetManagerProvider, this.appComponent.comaProvider, this.appComponent.comaRepositoryProvider, this.appComponent.scratchCardRepositoryProvider, this.appComponent.profileRepositoryProvider, this.appComponent.shopRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.adsManagerProvider, this.appComponent.adsDataModel, this.appComponent.adsViewModelProvider, this.appComponent.adsNotAvailablePopupProvider, this.appComponent.rewardedAdPopupProvider, this.appComponent.adFailedPopupProvider, this.appComponent.bettingGameEndEventProvider,
-                this.appComponent.betAmountPropertyProvider, this.appComponent.winAmountPropertyProvider, this.appComponent.bettingResultPropertyProvider, this.appComponent.walletBalancePropertyProvider, this.appComponent.rematchClickedEventProvider, this.appComponent.betTypePropertyProvider, this.appComponent.exitClickedEventProvider, this.appComponent.comaDatabaseProvider, this.appComponent.adLoadingFragmentProvider, this.appComponent.currencyTypePropertyProvider, this.appComponent.gameTypePropertyProvider, this.appComponent.bettingScreenEventProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.bettingRewardRepositoryProvider));
+        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.inGameFollowManagerProvider, this.appComponent.configProviderProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.bettingGameEndViewModelProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.profileActivityViewModelProvider, this.appComponent.followUnfollowViewModel, this.viewModelFactoryProvider, this.appComponent.profileImageUtils, this.appComponent.mpH5ProfilePicFrames,
+                this.levelBadgeUtilsProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.intentNavigationManager, this.gameCounterDataResouceProvider, this.appComponent.gameAssetManagerProvider, this.appComponent.comaProvider, this.appComponent.comaRepositoryProvider, this.appComponent.scratchCardRepositoryProvider, this.appComponent.profileRepositoryProvider, this.appComponent.shopRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.adsManager, this.appComponent.adsDataModel, this.appComponent.adsViewModel, this.appComponent.adsNotAvailablePopupProvider, this.appComponent.rewardedAdPopupProvider, this.appComponent.adFailedPopupProvider, this.appComponent.bettingGameEndEventProvider,
+                this.appComponent.betAmountPropertyProvider, this.appComponent.winAmountPropertyProvider, this.appComponent.bettingResultPropertyProvider, this.appComponent.walletBalancePropertyProvider, this.appComponent.rematchClickedEventProvider, this.appComponent.betTypePropertyProvider, this.appComponent.exitClickedEventProvider, this.appComponent.comaDatabaseProvider, this.appComponent.adLoadingFragment, this.appComponent.currencyTypePropertyProvider, this.appComponent.gameTypePropertyProvider, this.appComponent.bettingScreenEventProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.bettingRewardRepositoryProvider));
         // Captures bettingGameEndFragmentProvider, so the warning popup and the activity field see
         // the same end fragment. gameResult and gameReward here are the app-wide singletons.
-        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.bettingGameEndFragmentProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.viewModelFactoryProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.videoManagerDaoProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.profilePersistentDbHelperProvider, this.appComponent.videoAudioStateChangeDaoProvider, this.appComponent.comaFeatureFlaggingProvider,
-                this.appComponent.adsManagerProvider));
+        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.bettingGameEndFragmentProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.viewModelFactoryProvider, this.appComponent.coreDataPersistentDBHelperProvider, this.videoManagerDaoProvider, this.appComponent.coreDataPersistentDBHelperProvider, this.appComponent.profilePersistentDbHelperProvider, this.appComponent.videoAudioStateChangeDao, this.appComponent.comaFeatureFlaggingProvider,
+                this.appComponent.adsManager));
         // One event handler is shared by AgoraController and VideoManager, so both observe the
         // same callbacks. It must precede 631 and 633.
         this.agoraEventHandlerProvider = DoubleCheck.provider(AgoraEventHandler_Factory.create());
@@ -771,11 +771,11 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         this.agoraControllerProvider = DoubleCheck.provider(AgoraController_Factory.create(this.appComponent.agoraAnalyticsProvider, this.appComponent.commonUtilsProvider, this.appComponent.configProviderProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.agoraEventHandlerProvider));
         // com.dralelin.Video variant over the core_data helper. It is unscoped, but captured once
         // by the scoped VideoManager.
-        this.videoToggleHelperProvider = com.dralelin.Video.VideoToggleHelper_Factory.create(this.appComponent.configProviderProvider, this.appComponent.gameUtilsPersistentDBHelperProvider);
+        this.videoToggleHelperProvider = com.dralelin.Video.VideoToggleHelper_Factory.create(this.appComponent.configProviderProvider, this.appComponent.coreDataPersistentDBHelperProvider);
         // Scoped VideoManager tied to the activity. H5GameVideoFragment instances created by this
         // component share it.
         this.videoManagerProvider = DoubleCheck.provider(VideoManager_Factory.create(this.agoraControllerProvider, this.videoManagerDaoProvider, this.agoraEventHandlerProvider, (Provider) this.activityProvider, this.videoToggleHelperProvider, this.appComponent.selfAgoraInterruptionPropertyProvider, this.appComponent.oppoAgoraInterruptionPropertyProvider, this.appComponent.configProviderProvider));
-        this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.gameUtilsPersistentDBHelperProvider));
+        this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.coreDataPersistentDBHelperProvider));
     }
 
     /**
@@ -802,7 +802,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentDispatchingAndroidInjector());
         CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, objectDispatchingAndroidInjector());
         H5GameActivity_MembersInjector.injectWarningPopup(instance, warningPopupProvider.get());
-        H5GameActivity_MembersInjector.injectAdsManager(instance, (AdsManager) this.appComponent.adsManagerProvider.get());
+        H5GameActivity_MembersInjector.injectAdsManager(instance, (AdsManager) this.appComponent.adsManager.get());
         H5GameActivity_MembersInjector.injectRawGratification(instance, rAWGratificationProvider.get());
         H5GameActivity_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) this.appComponent.adsNotAvailablePopupProvider.get());
         // New factory per injection, over the same ViewModel providers as
@@ -817,7 +817,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameActivity_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         H5GameActivity_MembersInjector.injectWarningPopupViewModel(instance, this.appComponent.warningPopupViewModel());
         H5GameActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) this.appComponent.playWithFriendsUtilsProvider.get());
-        H5GameActivity_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) this.appComponent.intentNavigationManagerProvider.get());
+        H5GameActivity_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) this.appComponent.intentNavigationManager.get());
         H5GameActivity_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) this.appComponent.bettingConfigProviderProvider.get());
         // Same BettingGameManager instance that the ViewModels and H5GameManager hold.
         H5GameActivity_MembersInjector.injectBettingGameManager(instance, bettingGameManagerProvider.get());
@@ -838,7 +838,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameActivity_MembersInjector.injectPostMatchMakingInBettingFragment(instance, postMatchMakingInBettingFragment());
         H5GameActivity_MembersInjector.injectH5GameLoadingFragment(instance, getH5GameLoadingFragment());
         H5GameActivity_MembersInjector.injectPrivateGameLoadingFragment(instance, getPrivateGameLoadingFragment());
-        H5GameActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) this.appComponent.inAppNotificationManagerProvider.get());
+        H5GameActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) this.appComponent.inAppNotificationManager.get());
         H5GameActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) this.appComponent.hcAnalyticsProvider.get());
         H5GameActivity_MembersInjector.injectSourceProperty(instance, (IAdsSourceProperty) this.appComponent.adsSourcePropertyProvider.get());
         H5GameActivity_MembersInjector.injectSelfAgoraInterruptionProperty(instance, (SelfAgoraInterruptionProperty) this.appComponent.selfAgoraInterruptionPropertyProvider.get());
@@ -852,14 +852,14 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         // constructor-built ones behind gameCounterDataResouceProvider.
         H5GameActivity_MembersInjector.injectGameCounterDataResouce(instance, this.newGameCounterDataResouce());
         H5GameActivity_MembersInjector.injectH5GameVideoFragment(instance, getH5GameVideoFragment());
-        H5GameActivity_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) this.appComponent.adLoadingFragmentProvider.get());
-        H5GameActivity_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) this.appComponent.gameUtilsPersistentDBHelperProvider.get());
-        H5GameActivity_MembersInjector.injectRelationType(instance, (RelationType) this.appComponent.relationTypeProvider.get());
+        H5GameActivity_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) this.appComponent.adLoadingFragment.get());
+        H5GameActivity_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) this.appComponent.coreDataPersistentDBHelperProvider.get());
+        H5GameActivity_MembersInjector.injectRelationType(instance, (RelationType) this.appComponent.relationType.get());
         H5GameActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) this.appComponent.commonUtilsProvider.get());
         H5GameActivity_MembersInjector.injectStorageMemoryAppProperty(instance, (StorageMemoryAppProperty) this.appComponent.storageMemoryAppPropertyProvider.get());
         H5GameActivity_MembersInjector.injectStorageMemoryCacheProperty(instance, (StorageMemoryCacheProperty) this.appComponent.storageMemoryCachePropertyProvider.get());
         H5GameActivity_MembersInjector.injectStorageMemoryDataProperty(instance, (StorageMemoryDataProperty) this.appComponent.storageMemoryDataPropertyProvider.get());
-        H5GameActivity_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty) this.appComponent.gameRequestGameNamePropertyProvider.get());
+        H5GameActivity_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty) this.appComponent.gameRequestGameNameProperty.get());
         return instance;
     }
 
@@ -874,7 +874,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameVideoFragment_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         // ProfileUtils is injected into two fields (704 and 714). Both hold the same app-level
         // object.
-        H5GameVideoFragment_MembersInjector.injectProfileUtil(instance, (ProfileUtils) this.appComponent.profileUtilsProvider.get());
+        H5GameVideoFragment_MembersInjector.injectProfileUtil(instance, (ProfileUtils) this.appComponent.profileUtils.get());
         H5GameVideoFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) this.appComponent.comaFeatureFlaggingProvider.get());
         // mp_h5_game VideoToggleHelper over the h5 PersistentDBHelper. It is not the game_utils
         // variant used at 782.
@@ -884,12 +884,12 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameVideoFragment_MembersInjector.injectFollowGeneric(instance, inGameFollowManager());
         H5GameVideoFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.appComponent.configProviderProvider.get());
         H5GameVideoFragment_MembersInjector.injectPersistentDBHelper(instance, (com.dralelin.mp_h5_game.utils.PersistentDBHelper) this.appComponent.h5PersistentDBHelperProvider.get());
-        H5GameVideoFragment_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) this.appComponent.gameUtilsPersistentDBHelperProvider.get());
+        H5GameVideoFragment_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) this.appComponent.coreDataPersistentDBHelperProvider.get());
         H5GameVideoFragment_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModel());
-        H5GameVideoFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) this.appComponent.profileUtilsProvider.get());
+        H5GameVideoFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) this.appComponent.profileUtils.get());
         H5GameVideoFragment_MembersInjector.injectProfilePicFramesUtils(instance, (com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils) this.appComponent.h5ProfilePicFramesUtilsProvider.get());
         H5GameVideoFragment_MembersInjector.injectLevelBadgeUtils(instance, levelBadgeUtils());
-        H5GameVideoFragment_MembersInjector.injectVideoAudioStateChangeDao(instance, (VideoAudioStateChangeDao) this.appComponent.videoAudioStateChangeDaoProvider.get());
+        H5GameVideoFragment_MembersInjector.injectVideoAudioStateChangeDao(instance, (VideoAudioStateChangeDao) this.appComponent.videoAudioStateChangeDao.get());
         return instance;
     }
 
@@ -914,7 +914,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, objectDispatchingAndroidInjector());
         H5GameLoadingFragment_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         H5GameLoadingFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        H5GameLoadingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) this.appComponent.adsManagerProvider.get());
+        H5GameLoadingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) this.appComponent.adsManager.get());
         H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) this.appComponent.comaFeatureFlaggingProvider.get());
         H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) this.appComponent.profilePersistentDbHelperProvider.get());
         return instance;
@@ -953,7 +953,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) this.appComponent.followSourcePropertyProvider.get());
         InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) this.appComponent.toPlayerIdPropertyProvider.get());
         InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, this.appComponent.profileImageUtils());
-        InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) this.appComponent.profileUtilsProvider.get());
+        InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) this.appComponent.profileUtils.get());
         InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.appComponent.configProviderProvider.get());
         InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
         return instance;
@@ -969,7 +969,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.profileImageUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) appComponent.adsDataModel.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProviderProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, (UserInfoDao) appComponent.userInfoDaoProvider.get());
@@ -977,7 +977,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(instance, levelBadgeUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, bettingGameManagerProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, gameUtilsVideoToggleHelper());
-        PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManagerProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManager.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get());
         return instance;
     }
@@ -989,15 +989,15 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentDispatchingAndroidInjectorOfFragment());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, objectDispatchingAndroidInjector());
         PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.profileImageUtils());
-        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(instance, levelBadgeUtils());
         PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) appComponent.comaChatUtils.get());
-        PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
-        PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(instance, (PrivateGamesLoadingScreenEvent) appComponent.privateGamesLoadingScreenEventProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManager.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(instance, (PrivateGamesLoadingScreenEvent) appComponent.privateGamesLoadingScreenEvent.get());
         PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
-        PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(instance, (PvtGamesSenderProperty) appComponent.pvtGamesSenderPropertyProvider.get());
-        PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty) appComponent.gameRequestGameNamePropertyProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(instance, (PvtGamesSenderProperty) appComponent.pvtGamesSenderProperty.get());
+        PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty) appComponent.gameRequestGameNameProperty.get());
         return instance;
     }
 
@@ -1161,18 +1161,18 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(61);
-        builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-        builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+        builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
         builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
-        builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
-        builder.put(OorPopupViewModel.class, this.appComponent.oorPopupViewModelProvider);
-        builder.put(IAPViewModel.class, this.appComponent.iAPViewModelProvider);
-        builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+        builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
+        builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
+        builder.put(OorPopupViewModel.class, this.appComponent.oorPopupViewModel);
+        builder.put(IAPViewModel.class, this.appComponent.iapViewModel);
+        builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
         builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
         builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        builder.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
@@ -1206,13 +1206,13 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
         builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
         builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
-        builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+        builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
         builder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-        builder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-        builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
-        builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
-        builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
+        builder.put(PassbookViewModel.class, this.appComponent.passbookViewModel);
+        builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
+        builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
         builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         // These four fields are the per-activity ViewModel providers. The other entries come from

@@ -237,7 +237,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(60);
         builder.put(MainActivity.class, this.component.componentProvider);
         builder.put(HomeScreenActivity.class, this.component.homeScreenActivityFactory);
-        builder.put(IntroVideoActivity.class, this.component.introVideoActivityFactory);
+        builder.put(IntroVideoActivity.class, this.component.introVideoActivitySubcomponentFactoryProvider);
         builder.put(LoginLoadingActivity.class, this.component.loginLoadingActivityFactory);
         builder.put(GenderSelectionActivity.class, this.component.genderSelectionActivityFactory);
         builder.put(ForcedUpdatePopUpActivity.class, this.component.appConfigProvider);
@@ -252,7 +252,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
         builder.put(OorActivity.class, this.component.oorActivityFactory);
         builder.put(IAPActivity.class, this.component.iapActivityFactory);
         builder.put(ReconnectionPopUpFragment.class, this.component.reconnectionPopUpFragmentFactory);
-        builder.put(AllPlayersLeftActivity.class, this.component.allPlayersLeftActivityFactory);
+        builder.put(AllPlayersLeftActivity.class, this.component.allPlayersLeftActivitySubcomponentFactoryProvider);
         builder.put(SinglePlayerWebviewActivity.class, this.component.singlePlayerWebviewActivityFactory);
         builder.put(LevelLadderActivity.class, this.component.levelLadderActivitySubcomponentFactoryProvider);
         builder.put(ProfileActivity.class, this.component.profileActivitySubcomponentFactoryProvider);

@@ -52,7 +52,7 @@ final class IAPVideoActivitySubcomponentImpl implements IapVideoActivitySubcompo
 		networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
 		// The activity provider is passed twice to fill two constructor parameters. The status
 		// data and navigation providers come from the app component.
-		networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
+		networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManager));
 	}
 
 	/**

@@ -467,7 +467,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
   private ProfilePicUtils createProfilePicUtils() {
     return injectProfilePicUtils(
         ProfilePicUtils_Factory.newInstance(
-            (PersistentDbHelper) appComponent.profilePersistentDbHelper.get(),
+            (PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get(),
             appCompatActivityProvider.get(),
             (ProfileActivityRepository) (appComponent.profileActivityRepository.get()),
             (ProfileUtils) (appComponent.profileUtils.get())));
@@ -1095,7 +1095,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.gameCostPropertyProvider,
                 appComponent.gameCurrencyPropertyProvider,
                 appComponent.bettingConfigProvider,
-                appComponent.gameProvider,
+                appComponent.gameProviderProvider,
                 appComponent.iapSourceScreenPropertyProvider,
                 appComponent.intentNavigationManager,
                 appComponent.adEventAnalyticsHelper,

@@ -49,7 +49,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
    * Builds a new profile picture helper per call, then injects its view model before returning it.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(parentComponent.profilePersistentDbHelper.get(), appCompatActivityProvider.get(), parentComponent.profileActivityRepository.get(), parentComponent.profileUtils.get()));
+    return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(parentComponent.profilePersistentDbHelperProvider.get(), appCompatActivityProvider.get(), parentComponent.profileActivityRepository.get(), parentComponent.profileUtils.get()));
   }
 
   /**

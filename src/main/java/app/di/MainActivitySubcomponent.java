@@ -301,13 +301,13 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
         .put(ShopItemStateViewModel.class, (Provider) appComponent.shopItemStateViewModelProvider)
         .put(ExpiredItemsPopupViewModel.class, (Provider) appComponent.expiredItemsPopupViewModelProvider)
         .put(RegularRewardViewModel.class, (Provider) appComponent.regularRewardViewModelProvider)
-        .put(ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModelProvider)
+        .put(ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModel)
         .put(BottomBarViewModel.class, (Provider) BottomBarViewModel_Factory.create())
-        .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModelProvider)
-        .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModelProvider)
-        .put(PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModelProvider)
-        .put(PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModelProvider)
-        .put(CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModelProvider)
+        .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModel)
+        .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModel)
+        .put(PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModel)
+        .put(PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModel)
+        .put(CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModel)
         .put(WithdrawViewModel.class, (Provider) appComponent.withdrawViewModelProvider)
         .put(LinkAccountViewModel.class, (Provider) appComponent.linkAccountViewModelProvider)
         .build();
@@ -355,7 +355,7 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
     // A local, unscoped flagging provider shared by the profile and betting view models.
     // walletViewModelProvider instead uses the app-level sharedComaFeatureFlagging.
     this.comaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(appComponent.userProvider);
-    this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(appComponent.profileActivityRepositoryProvider, appComponent.databaseProvider, appComponent.userProvider, appComponent.commonUtilsProvider, appComponent.profileUtils, comaFeatureFlaggingProvider, appComponent.addFriendRepositoryProvider);
+    this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(appComponent.profileActivityRepository, appComponent.databaseProvider, appComponent.userProvider, appComponent.commonUtilsProvider, appComponent.profileUtils, comaFeatureFlaggingProvider, appComponent.addFriendRepository);
     this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(appComponent.connectionRepositoryProvider, appComponent.facebookFriendsRepositoryProvider, appComponent.userProvider, appComponent.profilePersistentDbHelperProvider);
     this.bettingViewModelProvider = BettingViewModel_Factory.create(appComponent.appInitializeRepositoryProvider, appComponent.userRepository, appComponent.shopConfigProvider, appComponent.configProvider, comaFeatureFlaggingProvider);
     this.walletViewModelProvider = WalletViewModel_Factory.create(appComponent.userRepository, appComponent.sharedComaFeatureFlagging);
@@ -363,14 +363,14 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
     this.progressionDBHelperProvider = ProgressionDBHelper_Factory.create(appComponent.databaseProvider);
     this.scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(progressionDBHelperProvider, appComponent.progressionRepositoryProvider, appComponent.comaSerializerProvider, appComponent.progressionConfigProvider, appComponent.databaseProvider);
     this.loginFragmentViewModelProvider = LoginFragmentViewModel_Factory.create(appComponent.commonUtilsProvider, appComponent.onboardingDaoProvider);
-    this.profileInfoFragmentViewModelProvider = ProfileInfoFragmentViewModel_Factory.create(appComponent.updateProfileRepositoryProvider, appComponent.databaseProvider);
+    this.profileInfoFragmentViewModelProvider = ProfileInfoFragmentViewModel_Factory.create(appComponent.updateProfileRepository, appComponent.databaseProvider);
     // SingleCheck caches the first API instance without locking. If two threads call it at once,
     // more than one instance may be built, but a cached one is reused afterwards.
     this.provideCashGamingApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(appComponent.walletApiModule, appComponent.retrofit));
     this.cashGamingDaoProvider = CashGamingDao_Factory.create(provideCashGamingApiProvider, appComponent.databaseProvider);
     this.cashGamingRepositoryProvider = CashGamingRepository_Factory.create(cashGamingDaoProvider);
     this.cashGamingViewModelProvider = CashGamingViewModel_Factory.create(cashGamingRepositoryProvider, appComponent.appInitializeRepositoryProvider, appComponent.userProvider, appComponent.comaSerializerProvider);
-    this.inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(appComponent.inAppNotificationRepositoryProvider);
+    this.inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(appComponent.inAppNotificationRepository);
     this.shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(appComponent.shopInventoryDaoProvider, appComponent.shopInventoryRepository, appComponent.selfMiniProfileDatabase);
     // Wraps the injected activity so it can be passed wherever a dependency expects a Provider.
     this.mainActivityProvider = InstanceFactory.create(arg);

@@ -149,7 +149,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
    */
   private InGameFollowManager createInGameFollowManager() {
     InGameFollowManager instance = injectInGameFollowManager(InGameFollowManager_Factory.newInstance(
-        appComponent.profilePersistentDbHelper.get()));
+        appComponent.profilePersistentDbHelperProvider.get()));
 
     return instance;
   }
@@ -167,20 +167,20 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     // The expected size only presizes the builder. ImmutableMap.Builder.build throws
     // IllegalArgumentException on a duplicate key, so each view model class may appear once.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(54);
-    builder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    builder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
     // Entries built with a _Factory.create() call here are unscoped and yield a new instance per
     // get; the appComponent providers follow whatever scoping the parent gave them.
     builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    builder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-    builder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-    builder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-    builder.put(IAPViewModel.class, appComponent.iapViewModelProvider);
-    builder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    builder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    builder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    builder.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    builder.put(IAPViewModel.class, appComponent.iapViewModel);
+    builder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
     builder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
     builder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
     builder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-    builder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    builder.put(AdsViewModel.class, appComponent.adsViewModel);
     builder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
     builder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
     builder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -214,13 +214,13 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     builder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
     builder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
     builder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    builder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    builder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
     builder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    builder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-    builder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-    builder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-    builder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-    builder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    builder.put(PassbookViewModel.class, appComponent.passbookViewModel);
+    builder.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    builder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    builder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    builder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
     builder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
     builder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
     return builder.build();
@@ -274,7 +274,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     MiniProfilePopUp_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     MiniProfilePopUp_MembersInjector.injectDb(instance, appComponent.databaseProvider.get());
     MiniProfilePopUp_MembersInjector.injectProfileAnalytics(instance, appComponent.profileAnalytics.get());
-    MiniProfilePopUp_MembersInjector.injectPersistentDb(instance, appComponent.profilePersistentDbHelper.get());
+    MiniProfilePopUp_MembersInjector.injectPersistentDb(instance, appComponent.profilePersistentDbHelperProvider.get());
     MiniProfilePopUp_MembersInjector.injectFollowSourceProperty(instance, appComponent.followSourcePropertyProvider.get());
     MiniProfilePopUp_MembersInjector.injectToPlayerIdProperty(instance, appComponent.toPlayerIdPropertyProvider.get());
     MiniProfilePopUp_MembersInjector.injectConnectionsUtils(instance, appComponent.connectionsUtils.get());

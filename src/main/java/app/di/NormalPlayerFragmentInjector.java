@@ -113,7 +113,7 @@ final class NormalPlayerFragmentInjector
         NormalPlayerFragment_MembersInjector.injectComa(normalPlayerFragment, (ConfigManager) this.component.appComponent.configManagerProvider.get());
         NormalPlayerFragment_MembersInjector.injectComaSerializer(normalPlayerFragment, (ComaSerializer) this.component.appComponent.comaSerializerProvider.get());
         NormalPlayerFragment_MembersInjector.injectLanguageSelectionHandler(normalPlayerFragment, (LanguageSelectionHandler) component.languageSelectionHandlerProvider.get());
-        NormalPlayerFragment_MembersInjector.injectInviteFriendTypeProperty(normalPlayerFragment, (InviteFriendTypeProperty) this.component.appComponent.inviteFriendTypeProperty.get());
+        NormalPlayerFragment_MembersInjector.injectInviteFriendTypeProperty(normalPlayerFragment, (InviteFriendTypeProperty) this.component.appComponent.inviteFriendTypePropertyProvider.get());
         NormalPlayerFragment_MembersInjector.injectRegularRewardFragment(normalPlayerFragment, (RegularRewardFragment) this.component.regularRewardFragmentProvider.get());
         NormalPlayerFragment_MembersInjector.injectBettingGameManager(normalPlayerFragment, (BettingGameManager) this.component.bettingGameManagerProvider.get());
         NormalPlayerFragment_MembersInjector.injectRecyclerViewAdapterFactory(normalPlayerFragment, (NormalPlayerGameAdapter.Factory) this.component.normalPlayerGameAdapterFactoryProvider.get());

@@ -495,9 +495,9 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
         (AppInitialiseCompletedEvent) appComponent.appInitialiseCompletedEvent.get(),
         (AnalyticsProxy) appComponent.analyticsProxyProvider.get(),
         (PDBHelper) appComponent.getOnboardingServicesPDBHelperProvider.get(),
-        (IntoVideoBeginEvent) appComponent.intoVideoBeginEventProvider.get(),
-        (ProfileCompleteEvent) appComponent.profileCompleteEventProvider.get(),
-        (LanguageSelectEvent) appComponent.languageSelectEventProvider.get(),
+        (IntoVideoBeginEvent) appComponent.intoVideoBeginEvent.get(),
+        (ProfileCompleteEvent) appComponent.profileCompleteEvent.get(),
+        (LanguageSelectEvent) appComponent.languageSelectEvent.get(),
         (BanUserPopupEvent) appComponent.banUserPopupEventProvider.get(),
         (UserProperties) appComponent.userPropertiesProvider.get(),
         (LoginScreenLoadComplete) appComponent.loginScreenLoadCompleteProvider.get(),
@@ -584,7 +584,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 (Provider) appCompatActivityProvider,
                 networkConnectionProvider,
                 appComponent.networkStatusDataProvider,
-                appComponent.intentNavigationManagerProvider));
+                appComponent.intentNavigationManager));
     // Created ahead of loginManagerProvider and the OTP providers, which all take this DAO.
     this.otpManagerDaoProvider = DoubleCheck.provider(OtpManagerDao_Factory.create());
     // Not wrapped like its neighbours, so the analytics binding is only as shared as
@@ -594,9 +594,9 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
             appComponent.appInitialiseCompletedEvent,
             appComponent.analyticsProxyProvider,
             appComponent.getOnboardingServicesPDBHelperProvider,
-            appComponent.intoVideoBeginEventProvider,
-            appComponent.profileCompleteEventProvider,
-            appComponent.languageSelectEventProvider,
+            appComponent.intoVideoBeginEvent,
+            appComponent.profileCompleteEvent,
+            appComponent.languageSelectEvent,
             appComponent.banUserPopupEventProvider,
             appComponent.userPropertiesProvider,
             appComponent.loginScreenLoadCompleteProvider,
@@ -625,10 +625,10 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 appComponent.commonUtilsProvider,
                 appComponent.getOnboardingServicesPDBHelperProvider,
                 onboardingAnalyticsProvider,
-                appComponent.loginPlatformPropertyProvider,
+                appComponent.loginPlatformProperty,
                 appComponent.launchSourcePropertyProvider,
                 appComponent.bindFirstOpenPropertyProvider,
-                appComponent.invitedByPropertyProvider,
+                appComponent.invitedByProperty,
                 appComponent.trueCallerPropertyProvider,
                 appComponent.facebookPropertyProvider,
                 appComponent.otpPropertyProvider,
@@ -738,7 +738,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 networkHandlerProvider,
                 onboardingAnalyticsProvider,
                 appComponent.commonUtilsProvider,
-                appComponent.somethingWentWrongFragmentProvider,
+                appComponent.somethingWentWrongFragment,
                 imageChooserAndCropUtilsProvider,
                 appComponent.commonHcAnalyticsHelperProvider,
                 appComponent.editInfoSourcePropertyProvider,
@@ -986,7 +986,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LanguageSelectionFragment_MembersInjector.injectComa(
         instance, (ConfigManager) appComponent.configManagerProvider.get());
     LanguageSelectionFragment_MembersInjector.injectLanguageProperty(
-        instance, (LanguageProperty) appComponent.languagePropertyProvider.get());
+        instance, (LanguageProperty) appComponent.languageProperty.get());
     LanguageSelectionFragment_MembersInjector.injectOnboardingAnalytics(
         instance, getOnboardingAnalytics());
     LanguageSelectionFragment_MembersInjector.injectHcAnalytics(

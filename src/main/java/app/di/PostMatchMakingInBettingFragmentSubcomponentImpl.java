@@ -48,14 +48,14 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl implements PostMMBe
     PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, mainComponent.parentComponent.configProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, mainComponent.parentComponent.gameComaFeatureFlaggingProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, mainComponent.parentComponent.userInfoDaoProvider.get());
-    PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, mainComponent.parentComponent.gameProfilePicFramesUtilsProvider.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, mainComponent.parentComponent.gameProfilePicFramesUtils.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(instance, mainComponent.createLevelBadgeUtils());
     PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, mainComponent.bettingGameManagerProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, mainComponent.createVideoToggleHelper());
-    PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, mainComponent.parentComponent.adsManagerProvider.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, mainComponent.parentComponent.adsManager.get());
     // This is the profile-feature PersistentDbHelper, distinct from the core PersistentDBHelper
     // injected above.
-    PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, mainComponent.parentComponent.profilePersistentDbHelper.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, mainComponent.parentComponent.profilePersistentDbHelperProvider.get());
     return instance;
   }
 }

@@ -306,7 +306,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * injectProfilePicUtils runs.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    ProfilePicUtils profilePicUtils = ProfilePicUtils_Factory.newInstance(component.profilePersistentDbHelper.get(), contextProvider.get(), component.profileActivityRepository.get(), component.profileUtils.get());
+    ProfilePicUtils profilePicUtils = ProfilePicUtils_Factory.newInstance(component.profilePersistentDbHelperProvider.get(), contextProvider.get(), component.profileActivityRepository.get(), component.profileUtils.get());
     injectProfilePicUtils(profilePicUtils);
     return profilePicUtils;
   }
@@ -316,7 +316,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * NetworkHandler.
    */
   private InGameFollowManager createInGameFollowManager() {
-    InGameFollowManager inGameFollowManager = InGameFollowManager_Factory.newInstance(component.profilePersistentDbHelper.get());
+    InGameFollowManager inGameFollowManager = InGameFollowManager_Factory.newInstance(component.profilePersistentDbHelperProvider.get());
     injectFollowManager(inGameFollowManager);
     return inGameFollowManager;
   }

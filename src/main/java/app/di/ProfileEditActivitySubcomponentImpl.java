@@ -156,7 +156,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
     // The activity is passed for two separate parameters. The network status data and navigation
     // manager come from the app component, while the NetworkConnection is the cached
     // activity-scoped one.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) supportActivityProvider, (Provider) supportActivityProvider, networkConnectionProvider, appComponent.provideNetworkStatusData, appComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) supportActivityProvider, (Provider) supportActivityProvider, networkConnectionProvider, appComponent.provideNetworkStatusData, appComponent.intentNavigationManager));
   }
 
   @Override
@@ -170,7 +170,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
    */
   private ProfilePicUtils createProfilePicUtils() {
     ProfilePicUtils profilePicUtils =
-        ProfilePicUtils_Factory.newInstance(appComponent.profilePersistentDbHelper.get(),supportActivityProvider.get(), appComponent.profileActivityRepository.get(), appComponent.profileUtils.get());
+        ProfilePicUtils_Factory.newInstance(appComponent.profilePersistentDbHelperProvider.get(),supportActivityProvider.get(), appComponent.profileActivityRepository.get(), appComponent.profileUtils.get());
     injectProfilePicUtils(profilePicUtils);
     return profilePicUtils;
   }
@@ -191,18 +191,18 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
     // follow whatever scoping the app component gives them. Only ProfileUpdateViewModel depends on
     // this subcomponent.
     return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(55)
-        .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModelProvider)
-        .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModelProvider)
+        .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModel)
+        .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModel)
         .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
-        .put(NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModelProvider)
-        .put(NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModelProvider)
-        .put(OorPopupViewModel.class, (Provider) appComponent.oorPopupViewModelProvider)
-        .put(IAPViewModel.class, (Provider) appComponent.iAPViewModelProvider)
-        .put(WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModelProvider)
+        .put(NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModel)
+        .put(NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModel)
+        .put(OorPopupViewModel.class, (Provider) appComponent.oorPopupViewModel)
+        .put(IAPViewModel.class, (Provider) appComponent.iapViewModel)
+        .put(WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModel)
         .put(BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModelProvider)
         .put(GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModelProvider)
         .put(BillingViewModel.class, (Provider) appComponent.billingViewModelProvider)
-        .put(AdsViewModel.class, (Provider) appComponent.adsViewModelProvider)
+        .put(AdsViewModel.class, (Provider) appComponent.adsViewModel)
         .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
         .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
         .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
@@ -236,13 +236,13 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
         .put(ShopItemStateViewModel.class, (Provider) appComponent.shopItemStateViewModelProvider)
         .put(ExpiredItemsPopupViewModel.class, (Provider) appComponent.expiredItemsPopupViewModelProvider)
         .put(RegularRewardViewModel.class, (Provider) appComponent.regularRewardViewModelProvider)
-        .put(ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModelProvider)
+        .put(ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModel)
         .put(BottomBarViewModel.class, (Provider) BottomBarViewModel_Factory.create())
-        .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModelProvider)
-        .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModelProvider)
-        .put(PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModelProvider)
-        .put(PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModelProvider)
-        .put(CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModelProvider)
+        .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModel)
+        .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModel)
+        .put(PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModel)
+        .put(PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModel)
+        .put(CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModel)
         .put(WithdrawViewModel.class, (Provider) appComponent.withdrawViewModelProvider)
         .put(LinkAccountViewModel.class, (Provider) appComponent.linkAccountViewModelProvider)
         .put(ProfileUpdateViewModel.class, (Provider) profileUpdateViewModelProvider)
@@ -263,9 +263,9 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
     ProfileEditActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     // The provider is cast to the concrete fragment type, so it must yield a
     // SomethingWentWrongFragment or this throws ClassCastException at injection time.
-    ProfileEditActivity_MembersInjector.injectSomethingWentWrongFragment(instance, (SomethingWentWrongFragment) appComponent.somethingWentWrongFragmentProvider.get());
+    ProfileEditActivity_MembersInjector.injectSomethingWentWrongFragment(instance, (SomethingWentWrongFragment) appComponent.somethingWentWrongFragment.get());
     // Same cast requirement: the provider must return an ExitPopUp.
-    ProfileEditActivity_MembersInjector.injectExitPopUp(instance, (ExitPopUp) appComponent.exitPopUpProvider.get());
+    ProfileEditActivity_MembersInjector.injectExitPopUp(instance, (ExitPopUp) appComponent.exitPopUp.get());
     ProfileEditActivity_MembersInjector.injectImageChooserAndCropUtils(instance, imageChooserAndCropUtilsProvider.get());
     ProfileEditActivity_MembersInjector.injectHcAnalytics(instance, appComponent.provideCommonHcAnalyticsProvider.get());
     ProfileEditActivity_MembersInjector.injectEditInfoSourceProperty(instance, appComponent.editInfoSourcePropertyProvider.get());

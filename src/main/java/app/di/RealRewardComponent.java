@@ -257,7 +257,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     // The same activity provider is passed for both activity parameters, so the handler sees one
     // activity in both roles. It also mixes this component's connection with two bindings taken
     // from the app component.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, appComponent.networkHandlerDependencyProvider, appComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, appComponent.networkHandlerDependencyProvider, appComponent.intentNavigationManager));
     // Capacity 66 equals the number of entries added below. If an entry is added or removed,
     // update this number together with the size at the top of mapOfClassOfAndProviderOfFactoryOf.
     MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(66);
@@ -272,7 +272,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
     mapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
     mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-    mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+    mapBuilder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
     mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
     mapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
     mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
@@ -299,7 +299,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
     mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-    mapBuilder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     mapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     mapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
     mapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
@@ -307,7 +307,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     mapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
     mapBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
     mapBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-    mapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+    mapBuilder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
     mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
     mapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
     mapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
@@ -345,7 +345,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
     // The wallet adapter takes this component's network handler. Every other dependency comes from
     // the app component.
-    this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(appComponent.cashoutAnalyticsProvider, appComponent.intentNavigationManagerProvider, networkHandlerProvider, appComponent.persistentDbHelperProvider, appComponent.withdrawIdPropertyProvider, appComponent.totalBalancePropertyProvider, appComponent.winningCashPropertyProvider, appComponent.maxWithdrawPropertyProvider, appComponent.minWithdrawPropertyProvider, appComponent.withdrawViewModelProvider, appComponent.comaUtilsProvider));
+    this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(appComponent.cashoutAnalytics, appComponent.intentNavigationManager, networkHandlerProvider, appComponent.persistentDbHelperProvider, appComponent.withdrawIdProperty, appComponent.totalBalanceProperty, appComponent.winningCashProperty, appComponent.maxWithdrawProperty, appComponent.minWithdrawProperty, appComponent.withdrawViewModelProvider, appComponent.comaUtilsProvider));
     Provider<AppCompatActivity> adapterActivityProvider = this.provideActivityProvider;
     // The activity provider is passed twice, matching the two activity parameters of the adapter
     // factory.
@@ -354,14 +354,14 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     // The game launcher needs the permission flow assigned on the line above and the network
     // handler assigned earlier. Both assignments must stay ahead of this one. Two of its
     // parameters receive the same feature-flag provider.
-    this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty$hellplayapp_debugProvider, appComponent.initiateSourceProperty$hellplayapp_debugProvider, appComponent.gameSessionIdChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils$hellplayapp_debugProvider, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iAPSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.adEventAnalyticsHelperProvider, (Provider) this.provideActivityProvider, appComponent.gameUtilsPersistentDBHelperProvider));
+    this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty$hellplayapp_debugProvider, appComponent.initiateSourceProperty$hellplayapp_debugProvider, appComponent.gameSessionIDChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils$hellplayapp_debugProvider, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProviderProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelperProvider, (Provider) this.provideActivityProvider, appComponent.gameUtilsPersistentDBHelperProvider));
     this.walletDaoProvider = DoubleCheck.provider(WalletDao_Factory.create());
     // The bottom bar fragment takes the app component's network handler, not the one built for
     // this activity, unlike the other bindings here.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.networkHandlerProvider, appComponent.shopSourcePropertyProvider, appComponent.sharedComaFeatureFlagging$hellplayapp_debugProvider, appComponent.commonHcAnalyticsProvider, appComponent.persistentDbHelperProvider, appComponent.connectionTabSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.networkHandlerProvider, appComponent.shopSourcePropertyProvider, appComponent.sharedComaFeatureFlagging, appComponent.commonHcAnalyticsProvider, appComponent.persistentDbHelperProvider, appComponent.connectionTabSourcePropertyProvider));
     // profilePicUtils() further down builds these same objects by hand. A new dependency has to be
     // added in both places.
-    this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, (Provider) this.provideActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+    this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, (Provider) this.provideActivityProvider, appComponent.profileActivityRepository, appComponent.profileUtils, appComponent.profileActivityViewModelProvider);
     // levelBadgeUtils() further down builds the same object by hand, reading a progression config
     // created by the app component. The two paths must stay consistent.
     this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModel, appComponent.progressionConfigProvider, (Provider) this.provideActivityProvider);
@@ -380,7 +380,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     builder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
     builder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
     builder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-    builder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+    builder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
     builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
     builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
     builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
@@ -407,7 +407,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     builder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
     builder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     builder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-    builder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+    builder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     builder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     builder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
     builder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
@@ -415,7 +415,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     builder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
     builder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
     builder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-    builder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+    builder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
     builder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
     builder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
     builder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
@@ -460,18 +460,18 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     RealRewardActivity_MembersInjector.injectBottomBarFragment(instance, bottomBarFragmentProvider.get());
     RealRewardActivity_MembersInjector.injectWalletViewModel(instance, appComponent.getWalletViewModel());
     RealRewardActivity_MembersInjector.injectViewModelFactory(instance, appComponent.getViewModelFactory());
-    RealRewardActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging$hellplayapp_debugProvider.get());
+    RealRewardActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging.get());
     // The eight fields filled from here on receive wrappers around providers, not resolved
     // objects.
     RealRewardActivity_MembersInjector.injectPlayWithFriendsUtils(instance, DoubleCheck.lazy(appComponent.playWithFriendsUtilsProvider));
     RealRewardActivity_MembersInjector.injectChatUtils(instance, DoubleCheck.lazy(appComponent.chatUtilsProvider));
     RealRewardActivity_MembersInjector.injectFollowUtils(instance, DoubleCheck.lazy(appComponent.followUtilsProvider));
-    RealRewardActivity_MembersInjector.injectConnectionsUtils(instance, DoubleCheck.lazy(appComponent.connectionsUtilsProvider));
+    RealRewardActivity_MembersInjector.injectConnectionsUtils(instance, DoubleCheck.lazy(appComponent.connectionsUtils));
     // This path is separate from the direct profilePicUtils() call used for the top bar fragment.
     RealRewardActivity_MembersInjector.injectProfilePicUtils(instance, DoubleCheck.lazy(profilePicUtilsProvider));
     RealRewardActivity_MembersInjector.injectLevelBadgeUtils(instance, DoubleCheck.lazy(levelBadgeUtilsProvider));
-    RealRewardActivity_MembersInjector.injectInAppNotificationManager(instance, DoubleCheck.lazy(appComponent.inAppNotificationManagerProvider));
-    RealRewardActivity_MembersInjector.injectWalletAnalytics(instance, (WalletAnalytics) appComponent.walletAnalyticsProvider.get());
+    RealRewardActivity_MembersInjector.injectInAppNotificationManager(instance, DoubleCheck.lazy(appComponent.inAppNotificationManager));
+    RealRewardActivity_MembersInjector.injectWalletAnalytics(instance, (WalletAnalytics) appComponent.walletAnalytics.get());
     RealRewardActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
     // The activity and the earn fragment both read walletDaoProvider, so they see whatever that
     // provider hands out. This can be one instance shared by both.
@@ -493,8 +493,8 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     RealRewardFragment_MembersInjector.injectMyContext(instance, provideActivityProvider.get());
     RealRewardFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProvider.get());
     RealRewardFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-    RealRewardFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
-    RealRewardFragment_MembersInjector.injectCashoutAnalytics(instance, (CashoutAnalytics) appComponent.cashoutAnalyticsProvider.get());
+    RealRewardFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManager.get());
+    RealRewardFragment_MembersInjector.injectCashoutAnalytics(instance, (CashoutAnalytics) appComponent.cashoutAnalytics.get());
     return instance;
   }
 
@@ -532,10 +532,10 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     EarnFragment_MembersInjector.injectGameLauncher(instance, gameLauncherProvider.get());
     // Takes the popup bound in the app component, not the SomethingWentWrongPopup factory
     // registered in this component's map.
-    EarnFragment_MembersInjector.injectSomethingWentWrongPopup(instance, (SomethingWentWrongPopup) appComponent.somethingWentWrongPopupProvider.get());
-    EarnFragment_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManagerProvider.get());
+    EarnFragment_MembersInjector.injectSomethingWentWrongPopup(instance, (SomethingWentWrongPopup) appComponent.somethingWentWrongPopup.get());
+    EarnFragment_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManager.get());
     EarnFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-    EarnFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get());
+    EarnFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) appComponent.profileActivityRepository.get());
     EarnFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.persistentDbHelperProvider.get());
     EarnFragment_MembersInjector.injectAvailableGamesProperty(instance, (AvailableGamesProperty) appComponent.availableGamesProvider.get());
     EarnFragment_MembersInjector.injectFeaturedTableProperty(instance, (FeaturedTableProperty) appComponent.featuredTableProvider.get());
@@ -544,8 +544,8 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     EarnFragment_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) appComponent.gameCostPropertyProvider.get());
     EarnFragment_MembersInjector.injectIsEligibleProperty(instance, (IsEligibleProperty) appComponent.isEligibleProvider.get());
     EarnFragment_MembersInjector.injectEligibleBalanceProperty(instance, (EligibleBalanceProperty) appComponent.eligibleBalanceProvider.get());
-    EarnFragment_MembersInjector.injectWcPayProperty(instance, (WCPayProperty) appComponent.wCPayPropertyProvider.get());
-    EarnFragment_MembersInjector.injectBcPayProperty(instance, (BCPayProperty) appComponent.bCPayPropertyProvider.get());
+    EarnFragment_MembersInjector.injectWcPayProperty(instance, (WCPayProperty) appComponent.wcPayProperty.get());
+    EarnFragment_MembersInjector.injectBcPayProperty(instance, (BCPayProperty) appComponent.bcPayProperty.get());
     EarnFragment_MembersInjector.injectBcLimitProperty(instance, (BCLimitProperty) appComponent.bcLimitProvider.get());
     EarnFragment_MembersInjector.injectCurrencyProperty(instance, (GameCurrencyProperty) appComponent.gameCurrencyPropertyProvider.get());
     EarnFragment_MembersInjector.injectRewardProperty(instance, (GameRewardProperty) appComponent.gameRewardPropertyProvider.get());
@@ -553,7 +553,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     EarnFragment_MembersInjector.injectWcRewardProperty(instance, (WCRewardProperty) appComponent.wcRewardProvider.get());
     EarnFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
     EarnFragment_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) appComponent.analyticsUtils$hellplayapp_debugProvider.get());
-    EarnFragment_MembersInjector.injectReasonProperty(instance, (ReasonProperty) appComponent.reasonPropertyProvider.get());
+    EarnFragment_MembersInjector.injectReasonProperty(instance, (ReasonProperty) appComponent.reasonProperty.get());
     EarnFragment_MembersInjector.injectWalletDao(instance, walletDaoProvider.get());
     return instance;
   }
@@ -586,8 +586,8 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     WalletTopBarFragment_MembersInjector.injectWalletViewModel(instance, appComponent.getWalletViewModel());
     WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(instance, appComponent.getScratchCardViewModel());
     WalletTopBarFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
-    WalletTopBarFragment_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
-    WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) appComponent.iAPSourceScreenPropertyProvider.get());
+    WalletTopBarFragment_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManager.get());
+    WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
     WalletTopBarFragment_MembersInjector.injectProfilePicUtils(instance, profilePicUtils());
     WalletTopBarFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     WalletTopBarFragment_MembersInjector.injectLevelBadgeUtils(instance, levelBadgeUtils());
@@ -595,7 +595,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     WalletTopBarFragment_MembersInjector.injectScratchMeterNotFullPopup(instance, scratchMeterNotFullPopupProvider.get());
     WalletTopBarFragment_MembersInjector.injectViewModelFactory(instance, appComponent.getViewModelFactory());
     WalletTopBarFragment_MembersInjector.injectTopBarDao(instance, topBarDaoProvider.get());
-    WalletTopBarFragment_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging$hellplayapp_debugProvider.get());
+    WalletTopBarFragment_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging.get());
     return instance;
   }
 
@@ -605,7 +605,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
    */
   final ProfilePicUtils profilePicUtils() {
     ProfilePicUtils instance = ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get(), provideActivityProvider.get(),
-        (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get());
+        (ProfileActivityRepository) appComponent.profileActivityRepository.get(), (ProfileUtils) appComponent.profileUtils.get());
     injectProfilePicUtils(instance);
     return instance;
   }

@@ -251,7 +251,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     builder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
     builder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
     builder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-    builder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+    builder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
     builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjectorProvider);
     builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
     builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
@@ -278,7 +278,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     builder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
     builder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     builder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-    builder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+    builder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     builder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     builder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
     builder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
@@ -286,7 +286,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     builder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
     builder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
     builder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-    builder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+    builder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
     builder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
     builder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
     builder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
@@ -311,18 +311,18 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     // Builds a new map of 55 entries each time it is called. The entries mirror the view model
     // provider map in initialize, and any change to one has to be made to the other as well.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(55);
-    builder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    builder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
     builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    builder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-    builder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-    builder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-    builder.put(IAPViewModel.class, appComponent.iapViewModelProvider);
-    builder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    builder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    builder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    builder.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    builder.put(IAPViewModel.class, appComponent.iapViewModel);
+    builder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
     builder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
     builder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
     builder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-    builder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    builder.put(AdsViewModel.class, appComponent.adsViewModel);
     builder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
     builder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
     builder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -356,13 +356,13 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     builder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
     builder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
     builder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    builder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    builder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
     builder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    builder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-    builder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-    builder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-    builder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-    builder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    builder.put(PassbookViewModel.class, appComponent.passbookViewModel);
+    builder.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    builder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    builder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    builder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
     builder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
     builder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
     builder.put(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
@@ -375,7 +375,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
    */
   private ProfilePicUtils profilePicUtils() {
     ProfilePicUtils utils = ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get(), appCompatActivityProvider.get(),
-        (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get());
+        (ProfileActivityRepository) appComponent.profileActivityRepository.get(), (ProfileUtils) appComponent.profileUtils.get());
     injectProfilePicUtils(utils);
     return utils;
   }
@@ -451,7 +451,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     injectorFactories.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
     injectorFactories.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
     injectorFactories.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-    injectorFactories.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+    injectorFactories.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
     injectorFactories.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjectorProvider);
     injectorFactories.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
     injectorFactories.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
@@ -478,7 +478,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     injectorFactories.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
     injectorFactories.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     injectorFactories.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-    injectorFactories.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     injectorFactories.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     injectorFactories.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
     injectorFactories.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
@@ -486,7 +486,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     injectorFactories.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
     injectorFactories.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
     injectorFactories.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-    injectorFactories.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+    injectorFactories.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
     injectorFactories.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
     injectorFactories.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
     injectorFactories.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
@@ -515,18 +515,18 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     // with mapOfClassOfAndProviderOfViewModel, which rebuilds the same map when it is asked for
     // directly.
     MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(55);
-    viewModelProviders.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    viewModelProviders.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    viewModelProviders.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    viewModelProviders.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
     viewModelProviders.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    viewModelProviders.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-    viewModelProviders.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-    viewModelProviders.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-    viewModelProviders.put(IAPViewModel.class, appComponent.iapViewModelProvider);
-    viewModelProviders.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    viewModelProviders.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    viewModelProviders.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    viewModelProviders.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    viewModelProviders.put(IAPViewModel.class, appComponent.iapViewModel);
+    viewModelProviders.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
     viewModelProviders.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
     viewModelProviders.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
     viewModelProviders.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-    viewModelProviders.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    viewModelProviders.put(AdsViewModel.class, appComponent.adsViewModel);
     viewModelProviders.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
     viewModelProviders.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
     viewModelProviders.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -560,13 +560,13 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     viewModelProviders.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
     viewModelProviders.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
     viewModelProviders.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    viewModelProviders.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    viewModelProviders.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
     viewModelProviders.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    viewModelProviders.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-    viewModelProviders.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-    viewModelProviders.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-    viewModelProviders.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-    viewModelProviders.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    viewModelProviders.put(PassbookViewModel.class, appComponent.passbookViewModel);
+    viewModelProviders.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    viewModelProviders.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    viewModelProviders.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    viewModelProviders.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
     viewModelProviders.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
     viewModelProviders.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
     viewModelProviders.put(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
@@ -621,7 +621,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
         appComponent.adsQuitReasonPropertyProvider,
         appComponent.adsTimePropertyProvider,
         appComponent.analyticsUtilsProvider,
-        appComponent.adLoadingFragmentProvider,
+        appComponent.adLoadingFragment,
         appComponent.comaFeatureFlaggingProvider,
         appComponent.scratchCardFragmentDependencyProvider));
     // The bottom bar fragment is memoized in the same way as the pending fragment, and it needs
@@ -661,7 +661,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     ScratchCardClaimActivity_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) appComponent.scratchSourceProperties.get());
     ScratchCardClaimActivity_MembersInjector.injectNumberCardScratchedProperty(instance, (NumberCardScratchedProperty) appComponent.numberCardScratchedPropertyProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectNumberCardLockedProperty(instance, (NumberCardLockedProperty) appComponent.numberCardLockedPropertyProvider.get());
-    ScratchCardClaimActivity_MembersInjector.injectNumberCardUnLockedProperty(instance, (NumberCardUnLockedProperty) appComponent.numberCardUnlockedPropertyProvider.get());
+    ScratchCardClaimActivity_MembersInjector.injectNumberCardUnLockedProperty(instance, (NumberCardUnLockedProperty) appComponent.numberCardUnlockedProperty.get());
     ScratchCardClaimActivity_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) appComponent.scratchRewardAnalytics.get());
     ScratchCardClaimActivity_MembersInjector.injectWalletViewModel(instance, appComponent.getWalletViewModel());
     ScratchCardClaimActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());

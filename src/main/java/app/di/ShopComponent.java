@@ -370,8 +370,8 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
         ProfilePicUtils_Factory.newInstance(
             (PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get(),
             activityContextProvider.get(),
-            (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(),
-            (ProfileUtils) appComponent.profileUtilsProvider.get()));
+            (ProfileActivityRepository) appComponent.profileActivityRepository.get(),
+            (ProfileUtils) appComponent.profileUtils.get()));
   }
 
   /**
@@ -539,18 +539,18 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
   private Map<Class<? extends ViewModel>, Provider<ViewModel>>
       createMapOfClassOfAndProviderOfViewModel() {
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(55);
-    builder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    builder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
     builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    builder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-    builder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-    builder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-    builder.put(IAPViewModel.class, appComponent.iAPViewModelProvider);
-    builder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    builder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    builder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    builder.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    builder.put(IAPViewModel.class, appComponent.iapViewModel);
+    builder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
     builder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
     builder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
     builder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-    builder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    builder.put(AdsViewModel.class, appComponent.adsViewModel);
     builder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
     builder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
     builder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -587,13 +587,13 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     builder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
     builder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
     builder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    builder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    builder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
     builder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    builder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-    builder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-    builder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-    builder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-    builder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    builder.put(PassbookViewModel.class, appComponent.passbookViewModel);
+    builder.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    builder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    builder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    builder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
     builder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
     builder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
     builder.put(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
@@ -650,7 +650,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 (Provider) activityContextProvider,
                 networkConnectionProvider,
                 appComponent.networkStatusDataProvider,
-                appComponent.intentNavigationManagerProvider));
+                appComponent.intentNavigationManager));
     // Assigned before shopManagerProvider and the wallet top-bar injection, which both use it.
     this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
     // Assigned before shopManagerProvider, which takes it as its second-to-last argument.
@@ -687,10 +687,10 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 appComponent.providesTypeProvider,
                 appComponent.providesIsProcuredProvider,
                 appComponent.primaryValidityProvider,
-                appComponent.secondaryValidityProvider,
-                appComponent.profileUtilsProvider,
+                appComponent.secondaryValidity,
+                appComponent.profileUtils,
                 appComponent.itemValidityProvider,
-                appComponent.profileActivityRepositoryProvider,
+                appComponent.profileActivityRepository,
                 activeOnTopProvider,
                 appComponent.procureItemAttemptDiscountProvider));
     // Provider-backed copy of the injector factory map, used by the scoped fragments below.
@@ -840,21 +840,21 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     this.androidInjectorProvider =
         DispatchingAndroidInjector_Factory.create(activityInjectorFactoryMapProvider, MapFactory.emptyMapProvider());
     MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(55);
-    viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
     viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
     viewModelMapBuilder.put(
-        NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+        NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
     viewModelMapBuilder.put(
-        NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-    viewModelMapBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModelProvider);
-    viewModelMapBuilder.put(IAPViewModel.class, appComponent.iAPViewModelProvider);
-    viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+        NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    viewModelMapBuilder.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    viewModelMapBuilder.put(IAPViewModel.class, appComponent.iapViewModel);
+    viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
     viewModelMapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
     viewModelMapBuilder.put(
         GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
     viewModelMapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-    viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModel);
     viewModelMapBuilder.put(
         AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
     viewModelMapBuilder.put(
@@ -903,15 +903,15 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
         ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
     viewModelMapBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
     viewModelMapBuilder.put(
-        ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+        ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
     viewModelMapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-    viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+    viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModel);
+    viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
     viewModelMapBuilder.put(
-        PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+        PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
     viewModelMapBuilder.put(
-        PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-    viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+        PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
     viewModelMapBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
     viewModelMapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
     viewModelMapBuilder.put(
@@ -929,7 +929,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
                 viewModelFactoryProvider,
-                appComponent.intentNavigationManagerProvider,
+                appComponent.intentNavigationManager,
                 appComponent.shopConfigProvider,
                 appComponent.connectionTabSourcePropertyProvider,
                 appComponent.sharedComaFeatureFlaggingProvider,
@@ -942,7 +942,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     this.shopBuyFragmentProvider =
         DoubleCheck.provider(
             ShopBuyFragment_Factory.create(
-                appComponent.adsManagerProvider,
+                appComponent.adsManager,
                 appComponent.adsDataModel,
                 appComponent.rAdCurrencyPropertyProvider,
                 appComponent.giidPropertyProvider,
@@ -954,9 +954,9 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 appComponent.maxAdsPropertyProvider,
                 appComponent.comaFeatureFlaggingProvider,
                 appComponent.riidPropertyProvider,
-                appComponent.analyticsUtils2Provider,
+                appComponent.analyticsUtils2,
                 appComponent.adsOorReasonPropertyProvider,
-                appComponent.adLoadingFragmentProvider,
+                appComponent.adLoadingFragment,
                 appComponent.adsNotAvailablePopupProvider,
                 appComponent.rewardLostPropertyProvider,
                 appComponent.commonHcAnalyticsProvider,
@@ -1093,7 +1093,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     ShopActivity_MembersInjector.injectSeeAllShopItemsFragment(
         instance, createSeeAllShopItemsFragment());
     ShopActivity_MembersInjector.injectAdsManager(
-        instance, (AdsManager) appComponent.adsManagerProvider.get());
+        instance, (AdsManager) appComponent.adsManager.get());
     ShopActivity_MembersInjector.injectComaFeatureFlagging(
         instance, appComponent.getComaFeatureFlagging());
     ShopActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
@@ -1129,7 +1129,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     WalletTopBarFragment_MembersInjector.injectHcAnalytics(
         instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
     WalletTopBarFragment_MembersInjector.injectNavigationManager(
-        instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
+        instance, (IntentNavigationManager) appComponent.intentNavigationManager.get());
     WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(
         instance, (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
     WalletTopBarFragment_MembersInjector.injectProfilePicUtils(

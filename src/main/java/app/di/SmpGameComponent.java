@@ -532,7 +532,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
     final InGameFollowManager createInGameFollowManager() {
         // The instance is constructed with the profile DB helper, then completed by
         // injectInGameFollowManager.
-        return injectInGameFollowManager(InGameFollowManager_Factory.newInstance((PersistentDbHelper) parentComponent.profilePersistentDbHelper.get()));
+        return injectInGameFollowManager(InGameFollowManager_Factory.newInstance((PersistentDbHelper) parentComponent.profilePersistentDbHelperProvider.get()));
 
     }
 
@@ -562,7 +562,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 parentComponent.homeScreenActivityFactory
         ).put(
                 IntroVideoActivity.class,
-                parentComponent.introVideoActivityFactory
+                parentComponent.introVideoActivitySubcomponentFactoryProvider
         ).put(
                 LoginLoadingActivity.class,
                 parentComponent.loginLoadingActivityFactory
@@ -607,7 +607,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 parentComponent.reconnectionPopUpFragmentFactory
         ).put(
                 AllPlayersLeftActivity.class,
-                parentComponent.allPlayersLeftActivityFactory
+                parentComponent.allPlayersLeftActivitySubcomponentFactoryProvider
         ).put(
                 SinglePlayerWebviewActivity.class,
                 parentComponent.singlePlayerWebviewActivityFactory
@@ -1067,7 +1067,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         )
                         .put(
                                 IntroVideoActivity.class,
-                                parentComponent.introVideoActivityFactory
+                                parentComponent.introVideoActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 LoginLoadingActivity.class,
@@ -1127,7 +1127,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         )
                         .put(
                                 AllPlayersLeftActivity.class,
-                                parentComponent.allPlayersLeftActivityFactory
+                                parentComponent.allPlayersLeftActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 SinglePlayerWebviewActivity.class,
@@ -1731,11 +1731,11 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         parentComponent.audioStatusProvider,
                         parentComponent.gameSessionIdProperty,
                         parentComponent.reasonForQuitPropertyProvider,
-                        parentComponent.gameEndTypeProperty,
+                        parentComponent.gameEndTypePropertyProvider,
                         parentComponent.gameLoaderDecisionProperty,
                         bettingGameManager,
                         parentComponent.configProvider,
-                        parentComponent.profilePersistentDbHelper,
+                        parentComponent.profilePersistentDbHelperProvider,
                         parentComponent.gameUtilsPersistentDBHelperProvider,
                         gameCounterDataResouce,
                         parentComponent.xpPropertyProvider,
@@ -1749,7 +1749,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // inGameFollowManager and levelBadgeUtils are built before bettingGameEndFragment, which
         // needs both of them.
         this.inGameFollowManager = InGameFollowManager_Factory.create(
-                parentComponent.profilePersistentDbHelper,
+                parentComponent.profilePersistentDbHelperProvider,
                 parentComponent.profileAnalytics,
                 parentComponent.followSourcePropertyProvider,
                 parentComponent.toPlayerIdPropertyProvider,
@@ -1800,7 +1800,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.somethingWentWrong,
                                 parentComponent.fullscreenLoadingFragment,
                                 parentComponent.riidPropertyProvider,
-                                parentComponent.scratchCardIdProperty,
+                                parentComponent.scratchCardIdPropertyProvider,
                                 parentComponent.rewardValueProperty,
                                 parentComponent.rewardTypeProperty,
                                 parentComponent.rewardSourceProperty,
@@ -1829,7 +1829,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.gameUtilsPersistentDBHelperProvider,
                                 videoManagerDao,
                                 parentComponent.persistentDbHelperProvider,
-                                parentComponent.profilePersistentDbHelper,
+                                parentComponent.profilePersistentDbHelperProvider,
                                 parentComponent.videoAudioStateChangeDao,
                                 parentComponent.gameComaFeatureFlagging,
                                 parentComponent.adsManager));
@@ -1841,7 +1841,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.gameLauncher =
                 DoubleCheck.provider(
                         GameLauncher_Factory.create(
-                                parentComponent.gameProvider,
+                                parentComponent.gameProviderProvider,
                                 parentComponent.userInfoRepository,
                                 parentComponent.giidPropertyProvider,
                                 parentComponent.gameIdProperty,
@@ -1880,7 +1880,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.commonHcAnalyticsProvider,
                                 parentComponent.userInfoRepository,
                                 parentComponent.gameTypePropertyProvider,
-                                parentComponent.gameProvider,
+                                parentComponent.gameProviderProvider,
                                 parentComponent.gameIdProperty,
                                 parentComponent.analyticsUtils,
                                 parentComponent.iapApiUtils,
@@ -1912,7 +1912,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectAdsManager(instance, (AdsManager) parentComponent.adsManager.get());
         SmpGameActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         SmpGameActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get());
-        SmpGameActivity_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
+        SmpGameActivity_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelperProvider.get());
         SmpGameActivity_MembersInjector.injectSmpGameRepository(instance, smpGameRepository.get());
         SmpGameActivity_MembersInjector.injectWarningPopupViewModel(instance, parentComponent.getWarningPopupViewModel());
         SmpGameActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) parentComponent.playWithFriendsUtilsProvider.get());
@@ -1999,7 +1999,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, bettingGameManager.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, createVideoToggleHelper());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) parentComponent.adsManager.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelperProvider.get());
         return instance;
     }
 
@@ -2038,7 +2038,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         SmpGameLoadingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) parentComponent.adsManager.get());
         SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) parentComponent.gameComaFeatureFlagging.get());
-        SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
+        SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelperProvider.get());
         return instance;
     }
 

@@ -35,10 +35,10 @@ final class WarningPopupSubcomponentImpl2 implements WarningModule_ContributeWar
     // on appComponent, not from the providers used by BlockedPopup.
     WarningPopup_MembersInjector.injectWarningTypeProperty(instance, component.appComponent.warningTypePropertyProvider4.get());
     WarningPopup_MembersInjector.injectWarningCountProperty(instance, component.appComponent.warningCountPropertyProvider4.get());
-    WarningPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.hCAnalyticsProvider4.get());
+    WarningPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalytics.get());
     WarningPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepository.get());
-    WarningPopup_MembersInjector.injectProfileRepository(instance, component.appComponent.profileActivityRepositoryProvider.get());
-    WarningPopup_MembersInjector.injectAdsManager(instance, component.appComponent.adsManagerProvider.get());
+    WarningPopup_MembersInjector.injectProfileRepository(instance, component.appComponent.profileActivityRepository.get());
+    WarningPopup_MembersInjector.injectAdsManager(instance, component.appComponent.adsManager.get());
     // The persistent DB helper is read through an accessor method rather than through a provider's
     // get().
     WarningPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDBHelper());
