@@ -56,6 +56,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import org.json.JSONObject
+import javax.inject.Inject
 
 /**
  * Runs one SMP game: the page in the WebView and its "shell" bridge on one side, the game socket
@@ -63,7 +64,7 @@ import org.json.JSONObject
  * incoming stream; both drive the repository's states.
  */
 @ActivityScope
-class SmpGameManager(
+class SmpGameManager @Inject constructor(
     val smpGameRepository: SmpGameRepository,
     private val hcAnalytics: HCAnalytics,
     private val db: PersistentDBHelper,

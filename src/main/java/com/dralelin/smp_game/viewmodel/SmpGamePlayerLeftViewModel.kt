@@ -6,11 +6,12 @@ import com.dralelin.smp_game.R
 import com.dralelin.smp_game.data.repository.SmpGameRepository
 import com.dralelin.smp_game.utils.GameOverReason
 import com.dralelin.smp_game.utils.SmpGameStates
+import javax.inject.Inject
 
 /**
  * The popup of a game that ended before its time: why it ended, and the way out.
  */
-class SmpGamePlayerLeftViewModel(application: Application) : AndroidViewModel(application) {
+class SmpGamePlayerLeftViewModel @Inject constructor(application: Application) : AndroidViewModel(application) {
 
     lateinit var exitButtonCallback: ExitButtonCallback
 

@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModel
 import com.dralelin.smp_game.data.repository.SmpGameRepository
 import com.dralelin.smp_game.utils.GameOverReason
 import com.dralelin.smp_game.utils.SmpGameResult
+import javax.inject.Inject
 
 /**
  * The summary's view of the ended session: result, partner, reason, XP and the rejoin countdown.
  */
-class SmpGameSummaryViewModel(private val smpGameRepository: SmpGameRepository) : ViewModel() {
+class SmpGameSummaryViewModel @Inject constructor(private val smpGameRepository: SmpGameRepository) : ViewModel() {
 
     val gameResult: LiveData<SmpGameResult> = smpGameRepository.getGameResult()
     val showDebug: MutableLiveData<Boolean> = smpGameRepository.showDebug

@@ -7,13 +7,14 @@ import android.webkit.WebViewClient
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.ActivityScope
 import org.json.JSONObject
+import javax.inject.Inject
 
 /**
  * The game page's WebView: it carries the "shell" bridge the page calls, loads the game, and
  * calls the page's functions with what the socket and the player's store answer.
  */
 @ActivityScope
-class WebViewManager {
+class WebViewManager @Inject constructor() {
 
     private var webView: WebView? = null
 

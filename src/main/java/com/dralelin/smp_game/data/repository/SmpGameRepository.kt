@@ -20,13 +20,14 @@ import com.example.core_data.ConfigProvider
 import com.google.gson.Gson
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONObject
+import javax.inject.Inject
 
 /**
  * What one SMP game session holds, shared by the activity, its fragments, the game manager and
  * the socket: the launch data, the states, the players, scores, timer and result.
  */
 @ActivityScope
-class SmpGameRepository(
+class SmpGameRepository @Inject constructor(
     private val db: PersistentDBHelper,
     private val lifecycleOwner: LifecycleOwner,
     private val configProvider: ConfigProvider,
