@@ -23,5 +23,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
         addMapper(new com.dralelin.onboarding.DataBinderMapperImpl());
         addMapper(new com.dralelin.smp_game.DataBinderMapperImpl());
+        addMapper(new com.dralelin.iap_feature.DataBinderMapperImpl());
+        addMapper(new com.dralelin.regular_reward.DataBinderMapperImpl());
     }
 }
