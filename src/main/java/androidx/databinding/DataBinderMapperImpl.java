@@ -25,5 +25,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.smp_game.DataBinderMapperImpl());
         addMapper(new com.dralelin.iap_feature.DataBinderMapperImpl());
         addMapper(new com.dralelin.regular_reward.DataBinderMapperImpl());
+        addMapper(new com.dralelin.cashout.DataBinderMapperImpl());
+        addMapper(new com.dralelin.passbook.DataBinderMapperImpl());
+        addMapper(new com.dralelin.wallet.DataBinderMapperImpl());
     }
 }

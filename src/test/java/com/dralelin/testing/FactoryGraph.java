@@ -3,18 +3,24 @@ package com.dralelin.testing;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 import retrofit2.Retrofit;
 
 /**
  * The app's objects as its Dagger graph builds them, until that graph is in: each class from its generated
  * X_Factory.newInstance (or its constructor) with its dependencies built the same way, then its fields from
- * X_MembersInjector; one instance per class, as the app scope keeps them. Retrofit APIs come from the app's
- * Retrofit clients (LiveData ones from the live client); what a test binds is used as it is.
+ * X_MembersInjector (a dagger.Lazy one built when first asked for); one instance per class, as the app scope
+ * keeps them. Retrofit APIs come from the app's Retrofit clients (LiveData ones from the live client); what a test
+ * binds is used as it is.
  */
 public class FactoryGraph {
     private final Map<Class<?>, Object> instances = new HashMap<>();
@@ -62,13 +68,21 @@ public class FactoryGraph {
                 if (Modifier.isStatic(m.getModifiers()) && m.getName().startsWith("inject") && m.getParameterCount() == 2
                         && !m.getName().equals("injectMembers")) {
                     try {
-                        m.invoke(null, instance, get(m.getParameterTypes()[1]));
+                        m.invoke(null, instance, m.getParameterTypes()[1] == Lazy.class
+                                ? lazy(m.getGenericParameterTypes()[1]) : get(m.getParameterTypes()[1]));
                     } catch (ReflectiveOperationException | RuntimeException e) {
                         // a field of a kind no test reaches (platform injectors, screens' generic maps) stays unset
                     }
                 }
             }
         }
+    }
+
+    /** A dagger.Lazy field: its object from this graph when first asked for. */
+    private Lazy<Object> lazy(Type field) {
+        Type target = ((ParameterizedType) field).getActualTypeArguments()[0];
+        Class<?> type = (Class<?>) (target instanceof ParameterizedType ? ((ParameterizedType) target).getRawType() : target);
+        return DoubleCheck.lazy(() -> get(type));
     }
 
     @SuppressWarnings("unchecked")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.core_data.utils.ComaUtils
@@ -87,11 +88,11 @@ class WalletAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.Vi
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = walletStructList[position]
         when (getItemViewType(position)) {
-            TOTAL_VIEW -> HeaderItemBinding.bind(holder.itemView).run {
+            TOTAL_VIEW -> DataBindingUtil.getBinding<HeaderItemBinding>(holder.itemView)!!.run {
                 nameWalletType.text = context.getString(R.string.total_balance_text)
                 walletAmount.text = item.amount.rs()
             }
-            BALANCE_VIEW -> WalletItemBinding.bind(holder.itemView).run {
+            BALANCE_VIEW -> DataBindingUtil.getBinding<WalletItemBinding>(holder.itemView)!!.run {
                 walletAmount.text = item.amount.rs()
                 if (item.type == Constant.WC) {
                     walletLogo.setImageResource(R.drawable.wallet_wc)
@@ -110,7 +111,7 @@ class WalletAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.Vi
                     walletButton.setOnClickListener { viewPager?.currentItem = 1 }
                 }
             }
-            else -> WalletOtherItemBinding.bind(holder.itemView).run {
+            else -> DataBindingUtil.getBinding<WalletOtherItemBinding>(holder.itemView)!!.run {
                 if (item.type == Constant.TREANSACTION_HISTORY) {
                     itemName.text = context.getString(R.string.transaction_history)
                     root.isEnabled = item.enabled
