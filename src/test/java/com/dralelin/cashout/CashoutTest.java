@@ -3,6 +3,7 @@ package com.dralelin.cashout;
 import static com.dralelin.testing.StandInWorld.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dralelin.cashout.view.LinkPaytmWalletActivity;
 import com.dralelin.cashout.view.LinkUpiActivity;
 import com.dralelin.cashout.view.TransactionPopupFragment;
 import com.dralelin.cashout.view.WithdrawActivity;
@@ -18,6 +20,7 @@ import com.dralelin.testing.InjectingApp;
 import com.dralelin.testing.StandInWorld;
 import com.dralelin.testing.WalletGraph;
 import com.dralelin.wallet.View.RealRewardActivity;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J20: a UPI id linked, then winning cash withdrawn to it, within the limits, with the fee, signed and confirmed. */
+/** J20: a payout account linked (a UPI id, a Paytm wallet), then winning cash withdrawn to it within the limits, signed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = InjectingApp.class)
 public class CashoutTest {
@@ -81,6 +84,32 @@ public class CashoutTest {
             assertEquals("asha@okbank", cashout.accountNumber);
             assertEquals(3000L, (long) world.server.state().wallet.get(State.WC));
             assertTrue(world.server.state().cashoutTokens.isEmpty());
+        }
+    }
+
+    @Test
+    public void aPaytmWalletIsLinkedWithTheOtpSentToItsNumberUnlessAnotherPlayerHasIt() throws Exception {
+        try (StandInWorld world = new StandInWorld()) {
+            world.sync();
+            world.server.state().accountsLinkedElsewhere.add("9000000001");
+            new WalletGraph(world);
+            LinkPaytmWalletActivity link = Robolectric.setupActivity(LinkPaytmWalletActivity.class);
+            link.binding.mobileEntry.setText("9000000001");
+            link.binding.phNextButton.performClick();
+            // the server says another player has it: the player is told so, and no code is sent
+            await(() -> shadowOf(link).peekNextStartedActivity() != null);
+            assertNull(PhoneAuthProvider.lastCodeSentTo("+919000000001"));
+
+            link.binding.mobileEntry.setText("9876543210");
+            link.binding.phNextButton.performClick();
+            await(() -> link.linkWalletOtpEntryFragment.getView() != null);
+            link.linkWalletOtpEntryFragment.binding.otpEntry.setText(PhoneAuthProvider.lastCodeSentTo("+919876543210"));
+            link.linkWalletOtpEntryFragment.binding.verifyOtpButton.performClick();
+            await(link::isFinishing);
+
+            State.PaymentAccount wallet = world.server.state().paymentAccounts.get(0);
+            assertEquals("WALLET", wallet.accountType);
+            assertEquals("9876543210", wallet.accountNumber);
         }
     }
 }

@@ -37,8 +37,8 @@ import com.dralelin.core_utils.Utils.namedFormat
 fun setCountDown(
     view: TextView,
     otpCountDown: Boolean?,
-    countDownText: String,
-    resendText: String
+    countDownText: String?,
+    resendText: String?
 ) {
     view.run {
         if (otpCountDown == null) {
