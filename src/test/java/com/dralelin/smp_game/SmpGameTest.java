@@ -223,6 +223,16 @@ public class SmpGameTest {
     }
 
     @Test
+    public void thePagesBridgeCallsAreAnsweredOnThePage() {
+        shell.HandleMessage("hello");
+        StandInWorld.await(() -> "ReadyGame('From Android');".equals(lastPageCall()));
+        shell.SetDbValue("best", "42");
+        shell.GetDbValue("best");
+        StandInWorld.await(() -> "OnDbValue(\"best\", \"42\");".equals(lastPageCall()));
+        assertEquals("42", world.store.getString("best", "", "smp_game_values"));
+    }
+
+    @Test
     public void anUnknownSocketMessageIsPassedOverAndTheGameGoesOn() {
         playUntilTheGameStarts();
         SmpGameRoutes.sendToPlayer(world.server, "emoji", Map.of("mm_id", "200001"));
