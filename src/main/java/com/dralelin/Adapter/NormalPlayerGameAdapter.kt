@@ -31,7 +31,7 @@ import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.game_details_module.data.model.GetAllLeaderboardResponse
-import com.dralelin.game_details_module.data.model.LeaderBoardDetailsData
+import com.dralelin.game_details_module.data.model.LeaderBoardConfig
 import com.dralelin.game_details_module.viewModel.LeaderboardViewModel
 import com.dralelin.game_utils.utils.ComaFeatureFlagging
 import com.dralelin.game_utils.utils.PersistentDBHelper
@@ -445,7 +445,7 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
         private val updateJob = Ref.ObjectRef<Job?>()
 
         /** The leaderboards of the games the home layout shows. */
-        fun filterLeaderboardList(lbList: List<LeaderBoardDetailsData>?): List<Any> =
+        fun filterLeaderboardList(lbList: List<LeaderBoardConfig>?): List<Any> =
             lbList.orEmpty().filter { adapter.layoutConfigProvider.gameIDToHomeScreenDataMapping.containsKey(it.gameType) }
 
         suspend fun updateAdapterFromResponse(response: GetAllLeaderboardResponse, lbAdapter: LeaderboardHomescreenAdapter) {

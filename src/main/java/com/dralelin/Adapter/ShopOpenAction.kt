@@ -13,7 +13,7 @@ internal class ShopOpenAction(val list: NormalPlayerGameAdapter.TwoColumnShopIte
         intent?.putExtra("remove_see_all_fragment", "true")
         // The source is set before the event is published, so analytics see "see_all_hs" as the
         // origin.
-        list.adapter.shopSourceProperty.value = "see_all_hs"
+        list.adapter.shopSourceProperty.setValue("see_all_hs")
         list.adapter.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.SHOP_OPEN)
 
         list.adapter.homeScreenActivity.openActivityFromIntent(intent)

@@ -15,7 +15,7 @@ internal class TwoColumnFriendListHolderBind2(private val holder: NormalPlayerGa
         if (intent != null) {
             // The source is recorded before launch, so the connections screen can read it when it
             // starts.
-            holder.adapter.connectionTabSourceProperty.value = Constant.HOME_SCREEN_NAME
+            holder.adapter.connectionTabSourceProperty.setValue(Constant.HOME_SCREEN_NAME)
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             // CLEAR_TOP with SINGLE_TOP reuses an existing connections activity instead of

@@ -15,7 +15,7 @@ internal class TwoColumnFriendListHolderBind3(private val holder: NormalPlayerGa
         if (intent != null) {
             // The source is set before startActivity so the opened screen sees the home screen as
             // origin.
-            holder.adapter.connectionTabSourceProperty.value = Constant.HOME_SCREEN_NAME
+            holder.adapter.connectionTabSourceProperty.setValue(Constant.HOME_SCREEN_NAME)
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             // CLEAR_TOP with SINGLE_TOP reuses an existing connections activity instead of

@@ -200,8 +200,8 @@ class NormalPlayerFragment @Inject constructor() : Fragment(), NormalPlayerGameA
 
     fun startRefer(paramTag: String) {
         val intent = intentNavigationManager.goToConnections(myActivity) ?: return
-        connectionTabSourceProperty.value = Constant.HOME_SCREEN_NAME
-        inviteFriendTypeProperty.value = paramTag
+        connectionTabSourceProperty.setValue(Constant.HOME_SCREEN_NAME)
+        inviteFriendTypeProperty.setValue(paramTag)
         intent.putExtra("open_tab", "referral")
         startActivity(intent)
     }

@@ -31,113 +31,113 @@ import com.dralelin.shop_inventory.Utils.ActiveOnTop;
 import com.dralelin.user_data.utils.ApiUtils;
 import com.dralelin.wallet.Dao.TopBarDao;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a HomeShopManager from twenty-nine providers, one for each constructor argument, making a
  * new manager on every get() call.
  */
-public final class HomeShopManager_Factory implements f_2<HomeShopManager> {
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+public final class HomeShopManager_Factory implements Factory<HomeShopManager> {
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
-  private final a<ShopConfigProvider> shopConfigProvider;
+  private final Provider<ShopConfigProvider> shopConfigProvider;
 
-  private final a<ApiUtils> apiUtilsProvider;
+  private final Provider<ApiUtils> apiUtilsProvider;
 
-  private final a<CommonUtils> commonUtilsProvider;
+  private final Provider<CommonUtils> commonUtilsProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<ShopInventoryDao> shopInventoryDaoProvider;
+  private final Provider<ShopInventoryDao> shopInventoryDaoProvider;
 
   /**
    * The manager is given an Activity, so each manager is tied to the Activity that this provider
    * yields; a manager kept past that Activity would hold it.
    */
-  private final a<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final a<ShopInventoryRepository> shopInventoryRepositoryProvider;
+  private final Provider<ShopInventoryRepository> shopInventoryRepositoryProvider;
 
-  private final a<ShopInventoryDatabase> shopInventoryDatabaseProvider;
+  private final Provider<ShopInventoryDatabase> shopInventoryDatabaseProvider;
 
-  private final a<TopBarDao> topBarDaoProvider;
+  private final Provider<TopBarDao> topBarDaoProvider;
 
-  private final a<ProfileDatabase> profileDatabaseProvider;
+  private final Provider<ProfileDatabase> profileDatabaseProvider;
 
-  private final a<MiniProfileDatabase> miniProfileDatabaseProvider;
+  private final Provider<MiniProfileDatabase> miniProfileDatabaseProvider;
 
   /**
    * The analytics tracker and the property objects after it are injected one by one, so each event
    * property comes in as its own dependency.
    */
-  private final a<HCAnalytics> hcAnalyticsProvider;
+  private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
+  private final Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
 
-  private final a<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider;
+  private final Provider<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider;
 
-  private final a<ItemCategoryProperty> categoryPropertyProvider;
+  private final Provider<ItemCategoryProperty> categoryPropertyProvider;
 
-  private final a<PriceProperty> pricePropertyProvider;
+  private final Provider<PriceProperty> pricePropertyProvider;
 
-  private final a<CurrencyProperty> currencyPropertyProvider;
+  private final Provider<CurrencyProperty> currencyPropertyProvider;
 
-  private final a<ItemNameProperty> itemNamePropertyProvider;
+  private final Provider<ItemNameProperty> itemNamePropertyProvider;
 
-  private final a<StatusProperty> statusPropertyProvider;
+  private final Provider<StatusProperty> statusPropertyProvider;
 
-  private final a<TypeProperty> typePropertyProvider;
+  private final Provider<TypeProperty> typePropertyProvider;
 
-  private final a<ProcureIDProperty> procureIDPropertyProvider;
+  private final Provider<ProcureIDProperty> procureIDPropertyProvider;
 
   /**
    * Primary and secondary validity are separate inputs from the item validity further down; the
    * three are distinct types and cannot be mixed up.
    */
-  private final a<PrimaryValidity> primaryValidityProvider;
+  private final Provider<PrimaryValidity> primaryValidityProvider;
 
-  private final a<SecondaryValidity> secondaryValidityProvider;
+  private final Provider<SecondaryValidity> secondaryValidityProvider;
 
-  private final a<ProfileUtils> profileUtilsProvider;
+  private final Provider<ProfileUtils> profileUtilsProvider;
 
-  private final a<ItemValidity> validityProvider;
+  private final Provider<ItemValidity> validityProvider;
 
-  private final a<ProfileActivityRepository> profileActivityRepositoryProvider;
+  private final Provider<ProfileActivityRepository> profileActivityRepositoryProvider;
 
-  private final a<ActiveOnTop> activeOnTopProvider;
+  private final Provider<ActiveOnTop> activeOnTopProvider;
 
-  private final a<ProcureItemAttemptDiscountProperty> procureItemAttemptDiscountPropertyProvider;
+  private final Provider<ProcureItemAttemptDiscountProperty> procureItemAttemptDiscountPropertyProvider;
 
   /**
    * The parameter order here, in create() and in newInstance() is the same and must match the
    * HomeShopManager constructor; adding a dependency means changing all four lists together.
    */
-  public HomeShopManager_Factory(a<PersistentDBHelper> persistentDBHelperProvider,
-      a<ShopConfigProvider> shopConfigProvider, a<ApiUtils> apiUtilsProvider,
-      a<CommonUtils> commonUtilsProvider, a<NetworkHandler> networkHandlerProvider,
-      a<ShopInventoryDao> shopInventoryDaoProvider, a<Activity> activityProvider,
-      a<ShopInventoryRepository> shopInventoryRepositoryProvider,
-      a<ShopInventoryDatabase> shopInventoryDatabaseProvider,
-      a<TopBarDao> topBarDaoProvider, a<ProfileDatabase> profileDatabaseProvider,
-      a<MiniProfileDatabase> miniProfileDatabaseProvider,
-      a<HCAnalytics> hcAnalyticsProvider,
-      a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
-      a<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider,
-      a<ItemCategoryProperty> categoryPropertyProvider,
-      a<PriceProperty> pricePropertyProvider,
-      a<CurrencyProperty> currencyPropertyProvider,
-      a<ItemNameProperty> itemNamePropertyProvider,
-      a<StatusProperty> statusPropertyProvider,
-      a<TypeProperty> typePropertyProvider,
-      a<ProcureIDProperty> procureIDPropertyProvider,
-      a<PrimaryValidity> primaryValidityProvider,
-      a<SecondaryValidity> secondaryValidityProvider,
-      a<ProfileUtils> profileUtilsProvider, a<ItemValidity> validityProvider,
-      a<ProfileActivityRepository> profileActivityRepositoryProvider,
-      a<ActiveOnTop> activeOnTopProvider,
-      a<ProcureItemAttemptDiscountProperty> procureItemAttemptDiscountPropertyProvider) {
+  public HomeShopManager_Factory(Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<ShopConfigProvider> shopConfigProvider, Provider<ApiUtils> apiUtilsProvider,
+      Provider<CommonUtils> commonUtilsProvider, Provider<NetworkHandler> networkHandlerProvider,
+      Provider<ShopInventoryDao> shopInventoryDaoProvider, Provider<Activity> activityProvider,
+      Provider<ShopInventoryRepository> shopInventoryRepositoryProvider,
+      Provider<ShopInventoryDatabase> shopInventoryDatabaseProvider,
+      Provider<TopBarDao> topBarDaoProvider, Provider<ProfileDatabase> profileDatabaseProvider,
+      Provider<MiniProfileDatabase> miniProfileDatabaseProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider,
+      Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
+      Provider<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider,
+      Provider<ItemCategoryProperty> categoryPropertyProvider,
+      Provider<PriceProperty> pricePropertyProvider,
+      Provider<CurrencyProperty> currencyPropertyProvider,
+      Provider<ItemNameProperty> itemNamePropertyProvider,
+      Provider<StatusProperty> statusPropertyProvider,
+      Provider<TypeProperty> typePropertyProvider,
+      Provider<ProcureIDProperty> procureIDPropertyProvider,
+      Provider<PrimaryValidity> primaryValidityProvider,
+      Provider<SecondaryValidity> secondaryValidityProvider,
+      Provider<ProfileUtils> profileUtilsProvider, Provider<ItemValidity> validityProvider,
+      Provider<ProfileActivityRepository> profileActivityRepositoryProvider,
+      Provider<ActiveOnTop> activeOnTopProvider,
+      Provider<ProcureItemAttemptDiscountProperty> procureItemAttemptDiscountPropertyProvider) {
     this.persistentDBHelperProvider = persistentDBHelperProvider;
     this.shopConfigProvider = shopConfigProvider;
     this.apiUtilsProvider = apiUtilsProvider;
@@ -181,30 +181,30 @@ public final class HomeShopManager_Factory implements f_2<HomeShopManager> {
    * until get() is called.
    */
   public static HomeShopManager_Factory create(
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<ShopConfigProvider> shopConfigProvider, a<ApiUtils> apiUtilsProvider,
-      a<CommonUtils> commonUtilsProvider, a<NetworkHandler> networkHandlerProvider,
-      a<ShopInventoryDao> shopInventoryDaoProvider, a<Activity> activityProvider,
-      a<ShopInventoryRepository> shopInventoryRepositoryProvider,
-      a<ShopInventoryDatabase> shopInventoryDatabaseProvider,
-      a<TopBarDao> topBarDaoProvider, a<ProfileDatabase> profileDatabaseProvider,
-      a<MiniProfileDatabase> miniProfileDatabaseProvider,
-      a<HCAnalytics> hcAnalyticsProvider,
-      a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
-      a<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider,
-      a<ItemCategoryProperty> categoryPropertyProvider,
-      a<PriceProperty> pricePropertyProvider,
-      a<CurrencyProperty> currencyPropertyProvider,
-      a<ItemNameProperty> itemNamePropertyProvider,
-      a<StatusProperty> statusPropertyProvider,
-      a<TypeProperty> typePropertyProvider,
-      a<ProcureIDProperty> procureIDPropertyProvider,
-      a<PrimaryValidity> primaryValidityProvider,
-      a<SecondaryValidity> secondaryValidityProvider,
-      a<ProfileUtils> profileUtilsProvider, a<ItemValidity> validityProvider,
-      a<ProfileActivityRepository> profileActivityRepositoryProvider,
-      a<ActiveOnTop> activeOnTopProvider,
-      a<ProcureItemAttemptDiscountProperty> procureItemAttemptDiscountPropertyProvider) {
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<ShopConfigProvider> shopConfigProvider, Provider<ApiUtils> apiUtilsProvider,
+      Provider<CommonUtils> commonUtilsProvider, Provider<NetworkHandler> networkHandlerProvider,
+      Provider<ShopInventoryDao> shopInventoryDaoProvider, Provider<Activity> activityProvider,
+      Provider<ShopInventoryRepository> shopInventoryRepositoryProvider,
+      Provider<ShopInventoryDatabase> shopInventoryDatabaseProvider,
+      Provider<TopBarDao> topBarDaoProvider, Provider<ProfileDatabase> profileDatabaseProvider,
+      Provider<MiniProfileDatabase> miniProfileDatabaseProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider,
+      Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
+      Provider<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider,
+      Provider<ItemCategoryProperty> categoryPropertyProvider,
+      Provider<PriceProperty> pricePropertyProvider,
+      Provider<CurrencyProperty> currencyPropertyProvider,
+      Provider<ItemNameProperty> itemNamePropertyProvider,
+      Provider<StatusProperty> statusPropertyProvider,
+      Provider<TypeProperty> typePropertyProvider,
+      Provider<ProcureIDProperty> procureIDPropertyProvider,
+      Provider<PrimaryValidity> primaryValidityProvider,
+      Provider<SecondaryValidity> secondaryValidityProvider,
+      Provider<ProfileUtils> profileUtilsProvider, Provider<ItemValidity> validityProvider,
+      Provider<ProfileActivityRepository> profileActivityRepositoryProvider,
+      Provider<ActiveOnTop> activeOnTopProvider,
+      Provider<ProcureItemAttemptDiscountProperty> procureItemAttemptDiscountPropertyProvider) {
     return new HomeShopManager_Factory(persistentDBHelperProvider, shopConfigProvider, apiUtilsProvider, commonUtilsProvider, networkHandlerProvider, shopInventoryDaoProvider, activityProvider, shopInventoryRepositoryProvider, shopInventoryDatabaseProvider, topBarDaoProvider, profileDatabaseProvider, miniProfileDatabaseProvider, hcAnalyticsProvider, iapSourceScreenPropertyProvider, selfMiniProfileDatabaseProvider, categoryPropertyProvider, pricePropertyProvider, currencyPropertyProvider, itemNamePropertyProvider, statusPropertyProvider, typePropertyProvider, procureIDPropertyProvider, primaryValidityProvider, secondaryValidityProvider, profileUtilsProvider, validityProvider, profileActivityRepositoryProvider, activeOnTopProvider, procureItemAttemptDiscountPropertyProvider);
   }
 

@@ -55,7 +55,7 @@ import com.dralelin.shop_inventory.R
 
 import org.json.JSONObject
 
-class ShopManager @Inject constructor(
+open class ShopManager @Inject constructor(
     val persistentDBHelper: PersistentDBHelper,
     val shopConfigProvider: ShopConfigProvider,
     val apiUtils: ApiUtils,
