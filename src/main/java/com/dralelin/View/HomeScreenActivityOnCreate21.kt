@@ -26,6 +26,10 @@ class HomeScreenActivityOnCreate21(val activity: HomeScreenActivity) : (DevOptio
             setOnCheckedChange(OnCreate21MuteSpeakerToggle)
         })
         options.addOption(SwitchOption(options.context).apply {
+            setText("Blank matchmaking payload")
+            setOnCheckedChange(OnCreate21MmPayloadBlankToggle)
+        })
+        options.addOption(SwitchOption(options.context).apply {
             setText("Disable warnings")
             setOnCheckedChange(OnCreate21WarningFeatureToggle)
         })

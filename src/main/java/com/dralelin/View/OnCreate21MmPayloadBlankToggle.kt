@@ -7,6 +7,6 @@ import com.dralelin.smp_game.websocket.WebSocketManager
  */
 internal object OnCreate21MmPayloadBlankToggle : Function1<Boolean, Unit> {
     override fun invoke(isChecked: Boolean) {
-        WebSocketManager.setFlagMmPayloadBlank(isChecked)
+        WebSocketManager.flagMmPayloadBlank = isChecked
     }
 }
