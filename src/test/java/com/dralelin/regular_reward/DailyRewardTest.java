@@ -4,6 +4,7 @@ import static com.dralelin.testing.StandInWorld.await;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -15,6 +16,7 @@ import com.dralelin.core_utils.NetworkUtils.NetworkStatusData;
 import com.dralelin.core_utils.Resource;
 import com.dralelin.core_utils.ResourceStatus;
 import com.dralelin.core_utils.Utils.CommonUtils;
+import com.dralelin.core_utils.Utils.Constant;
 import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.core_utils.di.modules.RetrofitNewModule;
 import com.dralelin.regular_reward.model.RegularRewardResponse;
@@ -41,14 +43,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: the daily reward popup claims the reward on the server once, then counts down to the next one. */
+/** J22: the daily reward popup claims the reward on the server once, counts down to the next one, and adds an ad's chips. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyRewardTest {
 
     @Test
     public void aClaimIsCreditedOnceThenTheNextRewardCountsDown() throws Exception {
         try (StandInWorld world = new StandInWorld()) {
-            world.sync();
+            world.config(Constant.IS_RA_CONFIG_TAG, "is_ra_in_rr_enable", "bool", "true")
+                    .config(Constant.IS_RA_CONFIG_TAG, "is_ra_max_count_chips", "long", "5").sync();
             OkHttpClient client = new OkHttpClient();
             CommonUtils commonUtils = new CommonUtils(client);
             RetrofitNewModule retrofits = new RetrofitNewModule();
@@ -84,6 +87,13 @@ public class DailyRewardTest {
             second.observeForever(answer -> { });
             await(() -> second.getValue() != null && second.getValue().getStatus() == ResourceStatus.ERROR);
             assertEquals(chips + 100, (long) world.server.state().wallet.get(State.CHIPS));
+
+            // A rewarded ad from the popup adds its chips, credited through the ads part
+            assertEquals(View.VISIBLE, popup.regularRewardFragmentBinding.rewardedAd.getVisibility());
+            popup.regularRewardFragmentBinding.rewardedAd.performClick();
+            await(() -> world.server.state().wallet.get(State.CHIPS) == chips + 200
+                    && popup.regularRewardViewModel.getRewardStates().getValue() == RegularRewardStates.Comingsoon);
+            assertEquals(1, (int) world.server.state().adsWatched.get(State.CHIPS));
         }
     }
 }
