@@ -210,8 +210,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
     // while the map value is Provider<AndroidInjector.Factory<?>>.
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64)
         .put(
-            MainActivity.class,
-            (Provider) appComponent.splashActivitySubcomponentFactoryProvider)
+            MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
         .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivitySubcomponentFactoryProvider)
         .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
         .put(

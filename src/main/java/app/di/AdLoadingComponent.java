@@ -247,25 +247,25 @@ final class AdLoadingComponent implements ActivityInjector {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(63);
-    builder.put(MainActivity.class, appComponent.componentProvider);
-    builder.put(HomeScreenActivity.class, appComponent.dependencyTwo);
-    builder.put(IntroVideoActivity.class, appComponent.dependencyThree);
-    builder.put(LoginLoadingActivity.class, appComponent.dependencyFour);
-    builder.put(GenderSelectionActivity.class, appComponent.dependencyFive);
-    builder.put(ForcedUpdatePopUpActivity.class, appComponent.appConfigProvider);
-    builder.put(ExitGameDialogActivity.class, appComponent.dependencySeven);
-    builder.put(GameDetailActivity.class, appComponent.dependencyEight);
-    builder.put(GameDetailVideoPlayerActivity.class, appComponent.dependencyNine);
-    builder.put(VideoPlayerActivity.class, appComponent.dependencyTen);
-    builder.put(IAPVideoActivity.class, appComponent.networkStateProvider);
-    builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
-    builder.put(NextShowPopupDivaActivity.class, appComponent.eventSenderProviderB);
-    builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.eventSenderProviderC);
-    builder.put(OorActivity.class, appComponent.eventSenderProviderD);
-    builder.put(IAPActivity.class, appComponent.eventSenderProviderE);
-    builder.put(ReconnectionPopUpFragment.class, appComponent.eventSenderProviderF);
-    builder.put(AllPlayersLeftActivity.class, appComponent.eventSenderProviderG);
-    builder.put(SinglePlayerWebviewActivity.class, appComponent.eventSenderProviderH);
+    builder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    builder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    builder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    builder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    builder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    builder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    builder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    builder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    builder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    builder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    builder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
+    builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    builder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    builder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
+    builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+    builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+    builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
     builder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     builder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
     builder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
@@ -283,7 +283,7 @@ final class AdLoadingComponent implements ActivityInjector {
     builder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
     builder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
     builder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    builder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    builder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
     builder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     builder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     builder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
@@ -295,16 +295,16 @@ final class AdLoadingComponent implements ActivityInjector {
     builder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
     builder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
     builder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-    builder.put(CoreActivity.class, appComponent.coreActivityFactory);
-    builder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
-    builder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
-    builder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
-    builder.put(HelpActivity.class, appComponent.helpActivityFactory);
-    builder.put(PassbookActivity.class, appComponent.passbookActivityFactory);
-    builder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
-    builder.put(WithdrawActivity.class, appComponent.withdrawActivityFactory);
-    builder.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
-    builder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+    builder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    builder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    builder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    builder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    builder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    builder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    builder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    builder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    builder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    builder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
     builder.put(AdCreditedGratification.class, adCreditedGratificationBuilder);
     builder.put(AdsNotAvailablePopup.class, adsNotAvailablePopupBuilder);
     builder.put(FullscreenLoadingFragment.class, fullscreenLoadingBuilder);
@@ -438,25 +438,25 @@ final class AdLoadingComponent implements ActivityInjector {
     // 58 shared entries from the application component plus the five ad screens here. It is only a
     // sizing hint, so a wrong count does not fail.
     this.activityInjectorFactories = ((MapProviderFactory.Builder) MapProviderFactory.builder(63))
-      .put(MainActivity.class, appComponent.componentProvider)
-      .put(HomeScreenActivity.class, appComponent.dependencyTwo)
-      .put(IntroVideoActivity.class, appComponent.dependencyThree)
-      .put(LoginLoadingActivity.class, appComponent.dependencyFour)
-      .put(GenderSelectionActivity.class, appComponent.dependencyFive)
-      .put(ForcedUpdatePopUpActivity.class, appComponent.appConfigProvider)
-      .put(ExitGameDialogActivity.class, appComponent.dependencySeven)
-      .put(GameDetailActivity.class, appComponent.dependencyEight)
-      .put(GameDetailVideoPlayerActivity.class, appComponent.dependencyNine)
-      .put(VideoPlayerActivity.class, appComponent.dependencyTen)
-      .put(IAPVideoActivity.class, appComponent.networkStateProvider)
-      .put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector)
-      .put(NextShowPopupDivaActivity.class, appComponent.eventSenderProviderB)
-      .put(NextShowPopupNormalPlayerActivity.class, appComponent.eventSenderProviderC)
-      .put(OorActivity.class, appComponent.eventSenderProviderD)
-      .put(IAPActivity.class, appComponent.eventSenderProviderE)
-      .put(ReconnectionPopUpFragment.class, appComponent.eventSenderProviderF)
-      .put(AllPlayersLeftActivity.class, appComponent.eventSenderProviderG)
-      .put(SinglePlayerWebviewActivity.class, appComponent.eventSenderProviderH)
+      .put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider)
+      .put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider)
+      .put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider)
+      .put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider)
+      .put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider)
+      .put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+      .put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+      .put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider)
+      .put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+      .put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+      .put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider)
+      .put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+      .put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
+      .put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+      .put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider)
+      .put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider)
+      .put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
+      .put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
+      .put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
       .put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider)
       .put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider)
       .put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider)
@@ -474,7 +474,7 @@ final class AdLoadingComponent implements ActivityInjector {
       .put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
       .put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider)
       .put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
-      .put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory)
+      .put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
       .put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
       .put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
       .put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider)
@@ -486,16 +486,16 @@ final class AdLoadingComponent implements ActivityInjector {
       .put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
       .put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider)
       .put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider)
-      .put(CoreActivity.class, appComponent.coreActivityFactory)
-      .put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory)
-      .put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory)
-      .put(RealRewardActivity.class, appComponent.realRewardActivityFactory)
-      .put(HelpActivity.class, appComponent.helpActivityFactory)
-      .put(PassbookActivity.class, appComponent.passbookActivityFactory)
-      .put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory)
-      .put(WithdrawActivity.class, appComponent.withdrawActivityFactory)
-      .put(LinkUpiActivity.class, appComponent.linkUpiActivityFactory)
-      .put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory)
+      .put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider)
+      .put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
+      .put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider)
+      .put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider)
+      .put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider)
+      .put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider)
+      .put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
+      .put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider)
+      .put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider)
+      .put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
       .put(AdCreditedGratification.class, adCreditedGratificationBuilder)
       .put(AdsNotAvailablePopup.class, adsNotAvailablePopupBuilder)
       .put(FullscreenLoadingFragment.class, fullscreenLoadingBuilder)

@@ -536,7 +536,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
         builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
         builder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-        builder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+        builder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
         builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
         builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
         builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
@@ -1087,7 +1087,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         injectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class,
                 appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
         injectorMapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);

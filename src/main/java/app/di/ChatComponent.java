@@ -323,25 +323,25 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
     ImmutableMap.Builder localBuilder = ImmutableMap.builderWithExpectedSize(61);
-    localBuilder.put(MainActivity.class, parentComponent.mainActivityFactory);
-    localBuilder.put(HomeScreenActivity.class, parentComponent.homeScreenActivityFactory);
+    localBuilder.put(MainActivity.class, parentComponent.mainActivitySubcomponentFactoryProvider);
+    localBuilder.put(HomeScreenActivity.class, parentComponent.homeScreenActivitySubcomponentFactoryProvider);
     localBuilder.put(IntroVideoActivity.class, parentComponent.introVideoActivitySubcomponentFactoryProvider);
-    localBuilder.put(LoginLoadingActivity.class, parentComponent.loginLoadingActivityFactory);
-    localBuilder.put(GenderSelectionActivity.class, parentComponent.genderSelectionActivityFactory);
-    localBuilder.put(ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivityFactory);
-    localBuilder.put(ExitGameDialogActivity.class, parentComponent.exitGameDialogActivityFactory);
-    localBuilder.put(GameDetailActivity.class, parentComponent.gameDetailActivityFactory);
-    localBuilder.put(GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivityFactory);
-    localBuilder.put(VideoPlayerActivity.class, parentComponent.videoPlayerActivityFactory);
+    localBuilder.put(LoginLoadingActivity.class, parentComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    localBuilder.put(GenderSelectionActivity.class, parentComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    localBuilder.put(ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    localBuilder.put(ExitGameDialogActivity.class, parentComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    localBuilder.put(GameDetailActivity.class, parentComponent.gameDetailActivitySubcomponentFactoryProvider);
+    localBuilder.put(GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    localBuilder.put(VideoPlayerActivity.class, parentComponent.videoPlayerActivitySubcomponentFactoryProvider);
     localBuilder.put(IAPVideoActivity.class, parentComponent.iAPVideoActivitySubcomponentFactoryProvider);
-    localBuilder.put(DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivityInjector);
-    localBuilder.put(NextShowPopupDivaActivity.class, parentComponent.nextShowPopupDivaActivityFactory);
-    localBuilder.put(NextShowPopupNormalPlayerActivity.class, parentComponent.nextShowPopupNormalPlayerActivityFactory);
-    localBuilder.put(OorActivity.class, parentComponent.oorActivityFactory);
-    localBuilder.put(IAPActivity.class, parentComponent.iapActivityFactory);
-    localBuilder.put(ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentFactory);
+    localBuilder.put(DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    localBuilder.put(NextShowPopupDivaActivity.class, parentComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    localBuilder.put(NextShowPopupNormalPlayerActivity.class, parentComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    localBuilder.put(OorActivity.class, parentComponent.oorActivitySubcomponentFactoryProvider);
+    localBuilder.put(IAPActivity.class, parentComponent.iAPActivitySubcomponentFactoryProvider);
+    localBuilder.put(ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     localBuilder.put(AllPlayersLeftActivity.class, parentComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-    localBuilder.put(SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivityFactory);
+    localBuilder.put(SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
     localBuilder.put(LevelLadderActivity.class, parentComponent.levelLadderActivitySubcomponentFactoryProvider);
     localBuilder.put(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider);
     localBuilder.put(MiniProfilePopUp.class, parentComponent.miniProfilePopUpSubcomponentFactoryProvider);
@@ -359,7 +359,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     localBuilder.put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
     localBuilder.put(ExitPopUp.class, parentComponent.exitPopUpSubcomponentFactoryProvider);
     localBuilder.put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    localBuilder.put(ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupFactory);
+    localBuilder.put(ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
     localBuilder.put(XPAnimationFragment.class, parentComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     localBuilder.put(ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     localBuilder.put(OnboardingActivity.class, parentComponent.onboardingActivitySubcomponentFactoryProvider);
@@ -371,17 +371,17 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     localBuilder.put(CGMatchmakingActivity.class, parentComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
     localBuilder.put(SmpGameActivity.class, parentComponent.smpGameActivitySubcomponentFactoryProvider);
     localBuilder.put(ShopActivity.class, parentComponent.shopActivitySubcomponentFactoryProvider);
-    localBuilder.put(CoreActivity.class, parentComponent.coreActivityFactory);
+    localBuilder.put(CoreActivity.class, parentComponent.coreActivitySubcomponentFactoryProvider);
     localBuilder.put(
-        ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivityFactory);
-    localBuilder.put(BottomBarFragment.class, parentComponent.bottomBarFragmentFactory);
-    localBuilder.put(RealRewardActivity.class, parentComponent.realRewardActivityFactory);
-    localBuilder.put(HelpActivity.class, parentComponent.helpActivityFactory);
-    localBuilder.put(PassbookActivity.class, parentComponent.passbookActivityFactory);
-    localBuilder.put(CashAdsLadderActivity.class, parentComponent.cashAdsLadderActivityFactory);
-    localBuilder.put(WithdrawActivity.class, parentComponent.withdrawActivityFactory);
-    localBuilder.put(LinkUpiActivity.class, parentComponent.linkUpiActivityFactory);
-    localBuilder.put(LinkPaytmWalletActivity.class, parentComponent.linkPaytmWalletActivityFactory);
+        ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    localBuilder.put(BottomBarFragment.class, parentComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    localBuilder.put(RealRewardActivity.class, parentComponent.realRewardActivitySubcomponentFactoryProvider);
+    localBuilder.put(HelpActivity.class, parentComponent.helpActivitySubcomponentFactoryProvider);
+    localBuilder.put(PassbookActivity.class, parentComponent.passbookActivitySubcomponentFactoryProvider);
+    localBuilder.put(CashAdsLadderActivity.class, parentComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    localBuilder.put(WithdrawActivity.class, parentComponent.withdrawActivitySubcomponentFactoryProvider);
+    localBuilder.put(LinkUpiActivity.class, parentComponent.linkUpiActivitySubcomponentFactoryProvider);
+    localBuilder.put(LinkPaytmWalletActivity.class, parentComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
     // The last three entries point at this component's own subcomponent factories; every other
     // entry comes from the parent.
     localBuilder.put(ChatFragment.class, chatFragmentFactoryProvider);
@@ -520,27 +520,26 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     // size of 61 is only a capacity hint; a different count still works.
     this.injectorFactoriesProvider =
         MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(61)
-            .put(MainActivity.class, parentComponent.mainActivityFactory)
-            .put(HomeScreenActivity.class, parentComponent.homeScreenActivityFactory)
+            .put(MainActivity.class, parentComponent.mainActivitySubcomponentFactoryProvider)
+            .put(HomeScreenActivity.class, parentComponent.homeScreenActivitySubcomponentFactoryProvider)
             .put(IntroVideoActivity.class, parentComponent.introVideoActivitySubcomponentFactoryProvider)
-            .put(LoginLoadingActivity.class, parentComponent.loginLoadingActivityFactory)
-            .put(GenderSelectionActivity.class, parentComponent.genderSelectionActivityFactory)
-            .put(ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivityFactory)
-            .put(ExitGameDialogActivity.class, parentComponent.exitGameDialogActivityFactory)
-            .put(GameDetailActivity.class, parentComponent.gameDetailActivityFactory)
-            .put(GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivityFactory)
-            .put(VideoPlayerActivity.class, parentComponent.videoPlayerActivityFactory)
+            .put(LoginLoadingActivity.class, parentComponent.loginLoadingActivitySubcomponentFactoryProvider)
+            .put(GenderSelectionActivity.class, parentComponent.genderSelectionActivitySubcomponentFactoryProvider)
+            .put(ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+            .put(ExitGameDialogActivity.class, parentComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+            .put(GameDetailActivity.class, parentComponent.gameDetailActivitySubcomponentFactoryProvider)
+            .put(GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+            .put(VideoPlayerActivity.class, parentComponent.videoPlayerActivitySubcomponentFactoryProvider)
             .put(IAPVideoActivity.class, parentComponent.iAPVideoActivitySubcomponentFactoryProvider)
-            .put(DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivityInjector)
-            .put(NextShowPopupDivaActivity.class, parentComponent.nextShowPopupDivaActivityFactory)
+            .put(DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+            .put(NextShowPopupDivaActivity.class, parentComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
             .put(
-                NextShowPopupNormalPlayerActivity.class,
-                parentComponent.nextShowPopupNormalPlayerActivityFactory)
-            .put(OorActivity.class, parentComponent.oorActivityFactory)
-            .put(IAPActivity.class, parentComponent.iapActivityFactory)
-            .put(ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentFactory)
+                NextShowPopupNormalPlayerActivity.class, parentComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+            .put(OorActivity.class, parentComponent.oorActivitySubcomponentFactoryProvider)
+            .put(IAPActivity.class, parentComponent.iAPActivitySubcomponentFactoryProvider)
+            .put(ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
             .put(AllPlayersLeftActivity.class, parentComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
-            .put(SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivityFactory)
+            .put(SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
             .put(LevelLadderActivity.class, parentComponent.levelLadderActivitySubcomponentFactoryProvider)
             .put(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider)
             .put(MiniProfilePopUp.class, parentComponent.miniProfilePopUpSubcomponentFactoryProvider)
@@ -563,7 +562,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             .put(ExitPopUp.class, parentComponent.exitPopUpSubcomponentFactoryProvider)
             .put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
             .put(
-                ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupFactory)
+                ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
             .put(XPAnimationFragment.class, parentComponent.xPAnimationFragmentSubcomponentFactoryProvider)
             .put(
                 ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
@@ -577,16 +576,16 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             .put(CGMatchmakingActivity.class, parentComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
             .put(SmpGameActivity.class, parentComponent.smpGameActivitySubcomponentFactoryProvider)
             .put(ShopActivity.class, parentComponent.shopActivitySubcomponentFactoryProvider)
-            .put(CoreActivity.class, parentComponent.coreActivityFactory)
-            .put(ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivityFactory)
-            .put(BottomBarFragment.class, parentComponent.bottomBarFragmentFactory)
-            .put(RealRewardActivity.class, parentComponent.realRewardActivityFactory)
-            .put(HelpActivity.class, parentComponent.helpActivityFactory)
-            .put(PassbookActivity.class, parentComponent.passbookActivityFactory)
-            .put(CashAdsLadderActivity.class, parentComponent.cashAdsLadderActivityFactory)
-            .put(WithdrawActivity.class, parentComponent.withdrawActivityFactory)
-            .put(LinkUpiActivity.class, parentComponent.linkUpiActivityFactory)
-            .put(LinkPaytmWalletActivity.class, parentComponent.linkPaytmWalletActivityFactory)
+            .put(CoreActivity.class, parentComponent.coreActivitySubcomponentFactoryProvider)
+            .put(ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
+            .put(BottomBarFragment.class, parentComponent.bottomBarFragmentSubcomponentFactoryProvider)
+            .put(RealRewardActivity.class, parentComponent.realRewardActivitySubcomponentFactoryProvider)
+            .put(HelpActivity.class, parentComponent.helpActivitySubcomponentFactoryProvider)
+            .put(PassbookActivity.class, parentComponent.passbookActivitySubcomponentFactoryProvider)
+            .put(CashAdsLadderActivity.class, parentComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
+            .put(WithdrawActivity.class, parentComponent.withdrawActivitySubcomponentFactoryProvider)
+            .put(LinkUpiActivity.class, parentComponent.linkUpiActivitySubcomponentFactoryProvider)
+            .put(LinkPaytmWalletActivity.class, parentComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
             .put(ChatFragment.class, (Provider) chatFragmentFactoryProvider)
             .put(LevelUpRewardPopup.class, (Provider) levelUpRewardPopupFactoryProvider)
             .put(SomethingWentWrong.class, (Provider) somethingWentWrongFactoryProvider)

@@ -415,43 +415,43 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
       61)
     .put(
-    MainActivity.class, (Provider) appComponent.mainActivityInjectorFactoryProvider)
+    MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
       .put(
-    HomeScreenActivity.class, (Provider) appComponent.homeScreenActivityInjectorFactoryProvider)
+    HomeScreenActivity.class, (Provider) appComponent.homeScreenActivitySubcomponentFactoryProvider)
       .put(
     IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
       .put(
-    LoginLoadingActivity.class, (Provider) appComponent.loginLoadingActivityInjectorFactoryProvider)
+    LoginLoadingActivity.class, (Provider) appComponent.loginLoadingActivitySubcomponentFactoryProvider)
       .put(
-    GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityInjectorFactoryProvider)
+    GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
       .put(
-    ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityInjectorFactoryProvider)
+    ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
       .put(
-    ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityInjectorFactoryProvider)
+    ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
       .put(
-    GameDetailActivity.class, (Provider) appComponent.gameDetailActivityInjectorFactoryProvider)
+    GameDetailActivity.class, (Provider) appComponent.gameDetailActivitySubcomponentFactoryProvider)
       .put(
-    GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityInjectorFactoryProvider)
+    GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
       .put(
-    VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityInjectorFactoryProvider)
+    VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
       .put(
     IAPVideoActivity.class, (Provider) appComponent.iAPVideoActivitySubcomponentFactoryProvider)
       .put(
-    DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityInjectorFactoryProvider)
+    DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
       .put(
-    NextShowPopupDivaActivity.class, (Provider) appComponent.nextShowPopupDivaActivityInjectorFactoryProvider)
+    NextShowPopupDivaActivity.class, (Provider) appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
       .put(
-    NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityInjectorFactoryProvider)
+    NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
       .put(
-    OorActivity.class, (Provider) appComponent.oorActivityInjectorFactoryProvider)
+    OorActivity.class, (Provider) appComponent.oorActivitySubcomponentFactoryProvider)
       .put(
-    IAPActivity.class, (Provider) appComponent.iapActivityInjectorFactoryProvider)
+    IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
       .put(
-    ReconnectionPopUpFragment.class, (Provider) appComponent.reconnectionPopUpFragmentInjectorFactoryProvider)
+    ReconnectionPopUpFragment.class, (Provider) appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
       .put(
     AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
       .put(
-    SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivityInjectorFactoryProvider)
+    SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
       .put(
     LevelLadderActivity.class, (Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
       .put(
@@ -487,7 +487,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
       .put(
     SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
       .put(
-    ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupInjectorFactoryProvider)
+    ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
       .put(
     XPAnimationFragment.class, (Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
       .put(
@@ -620,25 +620,25 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
           appComponent.networkAnalyticsProvider));
     // Sized for the 61 entries that follow. It must be kept in step with buildActivityInjectorMap.
     MapProviderFactory.Builder activityInjectorMapBuilder = MapProviderFactory.builder(61);
-    activityInjectorMapBuilder.put(MainActivity.class, appComponent.mainActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-    activityInjectorMapBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
-    activityInjectorMapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(OorActivity.class, appComponent.oorActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(IAPActivity.class, appComponent.iapActivityInjectorFactoryProvider);
-    activityInjectorMapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
+    activityInjectorMapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-    activityInjectorMapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
@@ -656,7 +656,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     activityInjectorMapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    activityInjectorMapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupInjectorFactoryProvider);
+    activityInjectorMapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     activityInjectorMapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);

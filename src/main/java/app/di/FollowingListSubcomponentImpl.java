@@ -464,28 +464,28 @@ final class FollowingListSubcomponentImpl
     // Size hint 59 equals the entries below: 58 from appComponent plus this subcomponent's own
     // FragmentFollowing factory.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(59);
-    builder.put(MainActivity.class, appComponent.componentProvider);
-    builder.put(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
+    builder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    builder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
     builder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-    builder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory);
-    builder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
+    builder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    builder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
     // The value bound for each class key is whatever appComponent field is named here. The field
     // names for some keys (this one, IAPVideoActivity, MainActivity) do not follow the per-class
     // pattern, so check the field before renaming.
-    builder.put(ForcedUpdatePopUpActivity.class, appComponent.appConfigProvider);
-    builder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
-    builder.put(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
-    builder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
-    builder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
-    builder.put(IAPVideoActivity.class, appComponent.networkStateProvider);
-    builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
-    builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityFactory);
-    builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
-    builder.put(OorActivity.class, appComponent.oorActivityFactory);
-    builder.put(IAPActivity.class, appComponent.iapActivityFactory);
-    builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory);
+    builder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    builder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    builder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    builder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    builder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    builder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
+    builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    builder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    builder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
+    builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-    builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
+    builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
     builder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     builder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
     builder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
@@ -505,7 +505,7 @@ final class FollowingListSubcomponentImpl
     builder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
     builder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
     builder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    builder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    builder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
     builder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     builder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     builder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
@@ -517,16 +517,16 @@ final class FollowingListSubcomponentImpl
     builder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
     builder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
     builder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-    builder.put(CoreActivity.class, appComponent.coreActivityFactory);
-    builder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
-    builder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
-    builder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
-    builder.put(HelpActivity.class, appComponent.helpActivityFactory);
-    builder.put(PassbookActivity.class, appComponent.passbookActivityFactory);
-    builder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
-    builder.put(WithdrawActivity.class, appComponent.withdrawActivityFactory);
-    builder.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
-    builder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+    builder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    builder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    builder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    builder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    builder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    builder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    builder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    builder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    builder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    builder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
     // The only entry supplied by this subcomponent instead of appComponent; without it,
     // FragmentFollowing could not be injected through these injectors.
     builder.put(FragmentFollowing.class, fragmentFollowingFactory);

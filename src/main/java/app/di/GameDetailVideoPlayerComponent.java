@@ -356,34 +356,25 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 				.<Class<?>, Provider<AndroidInjector.Factory<?>>>
 						builderWithExpectedSize(
 								73)
-				.put(MainActivity.class, (Provider) appComponent.componentProvider)
-				.put(HomeScreenActivity.class, (Provider) appComponent.dependencyTwo)
-				.put(IntroVideoActivity.class, (Provider) appComponent.dependencyThree)
-				.put(LoginLoadingActivity.class, (Provider) appComponent.dependencyFour)
-				.put(GenderSelectionActivity.class, (Provider) appComponent.dependencyFive)
-				.put(ForcedUpdatePopUpActivity.class,
-						(Provider) appComponent.appConfigProvider)
-				.put(ExitGameDialogActivity.class,
-						(Provider) appComponent.dependencySeven)
-				.put(GameDetailActivity.class, (Provider) appComponent.dependencyEight)
-				.put(GameDetailVideoPlayerActivity.class,
-						(Provider) appComponent.dependencyNine)
-				.put(VideoPlayerActivity.class, (Provider) appComponent.dependencyTen)
-				.put(IAPVideoActivity.class, (Provider) appComponent.networkStateProvider)
-				.put(DisconnectionPopUpActivity.class,
-						(Provider) appComponent.disconnectionPopUpActivityInjector)
-				.put(NextShowPopupDivaActivity.class,
-						(Provider) appComponent.eventSenderProviderB)
-				.put(NextShowPopupNormalPlayerActivity.class,
-						(Provider) appComponent.eventSenderProviderC)
-				.put(OorActivity.class, (Provider) appComponent.eventSenderProviderD)
-				.put(IAPActivity.class, (Provider) appComponent.eventSenderProviderE)
-				.put(ReconnectionPopUpFragment.class,
-						(Provider) appComponent.eventSenderProviderF)
-				.put(AllPlayersLeftActivity.class,
-						(Provider) appComponent.eventSenderProviderG)
-				.put(SinglePlayerWebviewActivity.class,
-						(Provider) appComponent.eventSenderProviderH)
+				.put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+				.put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivitySubcomponentFactoryProvider)
+				.put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
+				.put(LoginLoadingActivity.class, (Provider) appComponent.loginLoadingActivitySubcomponentFactoryProvider)
+				.put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
+				.put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+				.put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+				.put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivitySubcomponentFactoryProvider)
+				.put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+				.put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+				.put(IAPVideoActivity.class, (Provider) appComponent.iAPVideoActivitySubcomponentFactoryProvider)
+				.put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+				.put(NextShowPopupDivaActivity.class, (Provider) appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
+				.put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+				.put(OorActivity.class, (Provider) appComponent.oorActivitySubcomponentFactoryProvider)
+				.put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
+				.put(ReconnectionPopUpFragment.class, (Provider) appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
+				.put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
+				.put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
 				.put(LevelLadderActivity.class,
 						(Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
 				.put(ProfileActivity.class,
@@ -417,8 +408,7 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 				.put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
 				.put(SomethingWentWrongFragment.class,
 						(Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
-				.put(ScratchMeterNotFullPopup.class,
-						(Provider) appComponent.scratchMeterNotFullPopupFactory)
+				.put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
 				.put(XPAnimationFragment.class,
 						(Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
 				.put(ScratchCardMaxedOutPopup.class,
@@ -438,23 +428,16 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 						(Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
 				.put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
 				.put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
-				.put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
-				.put(ScratchCardClaimActivity.class,
-						(Provider) appComponent.scratchCardClaimActivityFactory)
-				.put(BottomBarFragment.class,
-						(Provider) appComponent.bottomBarFragmentFactory)
-				.put(RealRewardActivity.class,
-						(Provider) appComponent.realRewardActivityFactory)
-				.put(HelpActivity.class, (Provider) appComponent.helpActivityFactory)
-				.put(PassbookActivity.class,
-						(Provider) appComponent.passbookActivityFactory)
-				.put(CashAdsLadderActivity.class,
-						(Provider) appComponent.cashAdsLadderActivityFactory)
-				.put(WithdrawActivity.class,
-						(Provider) appComponent.withdrawActivityFactory)
-				.put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactory)
-				.put(LinkPaytmWalletActivity.class,
-						(Provider) appComponent.linkPaytmWalletActivityFactory)
+				.put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentFactoryProvider)
+				.put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
+				.put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentFactoryProvider)
+				.put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponentFactoryProvider)
+				.put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
+				.put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
+				.put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
+				.put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
+				.put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
+				.put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
 				.put(BettingTableFragment.class, (Provider) bettingTableFragmentFactoryProvider)
 				.put(BlockedPopup.class, (Provider) blockedPopupFactoryProvider)
 				.put(BettingIapPopup.class, (Provider) bettingIapPopupFactoryProvider)
@@ -682,34 +665,25 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 		// per-call injectors will resolve different sets of classes.
 		this.injectorFactoriesMap = MapProviderFactory
 				.<Class<?>, AndroidInjector.Factory<?>>builder(73)
-				.put(MainActivity.class, (Provider) appComponent.componentProvider)
-				.put(HomeScreenActivity.class, (Provider) appComponent.dependencyTwo)
-				.put(IntroVideoActivity.class, (Provider) appComponent.dependencyThree)
-				.put(LoginLoadingActivity.class, (Provider) appComponent.dependencyFour)
-				.put(GenderSelectionActivity.class, (Provider) appComponent.dependencyFive)
-				.put(ForcedUpdatePopUpActivity.class,
-						(Provider) appComponent.appConfigProvider)
-				.put(ExitGameDialogActivity.class,
-						(Provider) appComponent.dependencySeven)
-				.put(GameDetailActivity.class, (Provider) appComponent.dependencyEight)
-				.put(GameDetailVideoPlayerActivity.class,
-						(Provider) appComponent.dependencyNine)
-				.put(VideoPlayerActivity.class, (Provider) appComponent.dependencyTen)
-				.put(IAPVideoActivity.class, (Provider) appComponent.networkStateProvider)
-				.put(DisconnectionPopUpActivity.class,
-						(Provider) appComponent.disconnectionPopUpActivityInjector)
-				.put(NextShowPopupDivaActivity.class,
-						(Provider) appComponent.eventSenderProviderB)
-				.put(NextShowPopupNormalPlayerActivity.class,
-						(Provider) appComponent.eventSenderProviderC)
-				.put(OorActivity.class, (Provider) appComponent.eventSenderProviderD)
-				.put(IAPActivity.class, (Provider) appComponent.eventSenderProviderE)
-				.put(ReconnectionPopUpFragment.class,
-						(Provider) appComponent.eventSenderProviderF)
-				.put(AllPlayersLeftActivity.class,
-						(Provider) appComponent.eventSenderProviderG)
-				.put(SinglePlayerWebviewActivity.class,
-						(Provider) appComponent.eventSenderProviderH)
+				.put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+				.put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivitySubcomponentFactoryProvider)
+				.put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
+				.put(LoginLoadingActivity.class, (Provider) appComponent.loginLoadingActivitySubcomponentFactoryProvider)
+				.put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
+				.put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+				.put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+				.put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivitySubcomponentFactoryProvider)
+				.put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+				.put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+				.put(IAPVideoActivity.class, (Provider) appComponent.iAPVideoActivitySubcomponentFactoryProvider)
+				.put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+				.put(NextShowPopupDivaActivity.class, (Provider) appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
+				.put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+				.put(OorActivity.class, (Provider) appComponent.oorActivitySubcomponentFactoryProvider)
+				.put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
+				.put(ReconnectionPopUpFragment.class, (Provider) appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
+				.put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
+				.put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
 				.put(LevelLadderActivity.class,
 						(Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
 				.put(ProfileActivity.class,
@@ -743,8 +717,7 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 				.put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
 				.put(SomethingWentWrongFragment.class,
 						(Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
-				.put(ScratchMeterNotFullPopup.class,
-						(Provider) appComponent.scratchMeterNotFullPopupFactory)
+				.put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
 				.put(XPAnimationFragment.class,
 						(Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
 				.put(ScratchCardMaxedOutPopup.class,
@@ -764,23 +737,16 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 						(Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
 				.put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
 				.put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
-				.put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
-				.put(ScratchCardClaimActivity.class,
-						(Provider) appComponent.scratchCardClaimActivityFactory)
-				.put(BottomBarFragment.class,
-						(Provider) appComponent.bottomBarFragmentFactory)
-				.put(RealRewardActivity.class,
-						(Provider) appComponent.realRewardActivityFactory)
-				.put(HelpActivity.class, (Provider) appComponent.helpActivityFactory)
-				.put(PassbookActivity.class,
-						(Provider) appComponent.passbookActivityFactory)
-				.put(CashAdsLadderActivity.class,
-						(Provider) appComponent.cashAdsLadderActivityFactory)
-				.put(WithdrawActivity.class,
-						(Provider) appComponent.withdrawActivityFactory)
-				.put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactory)
-				.put(LinkPaytmWalletActivity.class,
-						(Provider) appComponent.linkPaytmWalletActivityFactory)
+				.put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentFactoryProvider)
+				.put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
+				.put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentFactoryProvider)
+				.put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponentFactoryProvider)
+				.put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
+				.put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
+				.put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
+				.put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
+				.put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
+				.put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
 				.put(BettingTableFragment.class, (Provider) bettingTableFragmentFactoryProvider)
 				.put(BlockedPopup.class, (Provider) blockedPopupFactoryProvider)
 				.put(BettingIapPopup.class, (Provider) bettingIapPopupFactoryProvider)

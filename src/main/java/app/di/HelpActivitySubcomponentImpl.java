@@ -235,25 +235,25 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
         // 60 is only a capacity hint and does not limit the size. ImmutableMap.build() throws if a
         // class key is put twice.
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(60);
-        builder.put(MainActivity.class, this.component.componentProvider);
-        builder.put(HomeScreenActivity.class, this.component.homeScreenActivityFactory);
+        builder.put(MainActivity.class, this.component.mainActivitySubcomponentFactoryProvider);
+        builder.put(HomeScreenActivity.class, this.component.homeScreenActivitySubcomponentFactoryProvider);
         builder.put(IntroVideoActivity.class, this.component.introVideoActivitySubcomponentFactoryProvider);
-        builder.put(LoginLoadingActivity.class, this.component.loginLoadingActivityFactory);
-        builder.put(GenderSelectionActivity.class, this.component.genderSelectionActivityFactory);
-        builder.put(ForcedUpdatePopUpActivity.class, this.component.appConfigProvider);
-        builder.put(ExitGameDialogActivity.class, this.component.exitGameDialogActivityFactory);
-        builder.put(GameDetailActivity.class, this.component.gameDetailActivityFactory);
-        builder.put(GameDetailVideoPlayerActivity.class, this.component.gameDetailVideoPlayerActivityFactory);
-        builder.put(VideoPlayerActivity.class, this.component.videoPlayerActivityFactory);
-        builder.put(IAPVideoActivity.class, this.component.networkStateProvider);
-        builder.put(DisconnectionPopUpActivity.class, this.component.disconnectionPopUpActivityInjector);
-        builder.put(NextShowPopupDivaActivity.class, this.component.nextShowPopupDivaActivityFactory);
-        builder.put(NextShowPopupNormalPlayerActivity.class, this.component.nextShowPopupNormalPlayerActivityFactory);
-        builder.put(OorActivity.class, this.component.oorActivityFactory);
-        builder.put(IAPActivity.class, this.component.iapActivityFactory);
-        builder.put(ReconnectionPopUpFragment.class, this.component.reconnectionPopUpFragmentFactory);
+        builder.put(LoginLoadingActivity.class, this.component.loginLoadingActivitySubcomponentFactoryProvider);
+        builder.put(GenderSelectionActivity.class, this.component.genderSelectionActivitySubcomponentFactoryProvider);
+        builder.put(ForcedUpdatePopUpActivity.class, this.component.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        builder.put(ExitGameDialogActivity.class, this.component.exitGameDialogActivitySubcomponentFactoryProvider);
+        builder.put(GameDetailActivity.class, this.component.gameDetailActivitySubcomponentFactoryProvider);
+        builder.put(GameDetailVideoPlayerActivity.class, this.component.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+        builder.put(VideoPlayerActivity.class, this.component.videoPlayerActivitySubcomponentFactoryProvider);
+        builder.put(IAPVideoActivity.class, this.component.iAPVideoActivitySubcomponentFactoryProvider);
+        builder.put(DisconnectionPopUpActivity.class, this.component.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        builder.put(NextShowPopupDivaActivity.class, this.component.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+        builder.put(NextShowPopupNormalPlayerActivity.class, this.component.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+        builder.put(OorActivity.class, this.component.oorActivitySubcomponentFactoryProvider);
+        builder.put(IAPActivity.class, this.component.iAPActivitySubcomponentFactoryProvider);
+        builder.put(ReconnectionPopUpFragment.class, this.component.reconnectionPopUpFragmentSubcomponentFactoryProvider);
         builder.put(AllPlayersLeftActivity.class, this.component.allPlayersLeftActivitySubcomponentFactoryProvider);
-        builder.put(SinglePlayerWebviewActivity.class, this.component.singlePlayerWebviewActivityFactory);
+        builder.put(SinglePlayerWebviewActivity.class, this.component.singlePlayerWebviewActivitySubcomponentFactoryProvider);
         builder.put(LevelLadderActivity.class, this.component.levelLadderActivitySubcomponentFactoryProvider);
         builder.put(ProfileActivity.class, this.component.profileActivitySubcomponentFactoryProvider);
         builder.put(MiniProfilePopUp.class, this.component.miniProfilePopUpSubcomponentFactoryProvider);
@@ -271,7 +271,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
         builder.put(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentSubcomponentFactoryProvider);
         builder.put(ExitPopUp.class, this.component.exitPopUpSubcomponentFactoryProvider);
         builder.put(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentSubcomponentFactoryProvider);
-        builder.put(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupFactory);
+        builder.put(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupSubcomponentFactoryProvider);
         builder.put(XPAnimationFragment.class, this.component.xPAnimationFragmentSubcomponentFactoryProvider);
         builder.put(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
         builder.put(OnboardingActivity.class, this.component.onboardingActivitySubcomponentFactoryProvider);
@@ -283,16 +283,16 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
         builder.put(CGMatchmakingActivity.class, this.component.cGMatchmakingActivitySubcomponentFactoryProvider);
         builder.put(SmpGameActivity.class, this.component.smpGameActivitySubcomponentFactoryProvider);
         builder.put(ShopActivity.class, this.component.shopActivitySubcomponentFactoryProvider);
-        builder.put(CoreActivity.class, this.component.coreActivityFactory);
-        builder.put(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivityFactory);
-        builder.put(BottomBarFragment.class, this.component.bottomBarFragmentFactory);
-        builder.put(RealRewardActivity.class, this.component.realRewardActivityFactory);
-        builder.put(HelpActivity.class, this.component.helpActivityFactory);
-        builder.put(PassbookActivity.class, this.component.passbookActivityFactory);
-        builder.put(CashAdsLadderActivity.class, this.component.cashAdsLadderActivityFactory);
-        builder.put(WithdrawActivity.class, this.component.withdrawActivityFactory);
-        builder.put(LinkUpiActivity.class, this.component.linkUpiActivityFactory);
-        builder.put(LinkPaytmWalletActivity.class, this.component.linkPaytmWalletActivityFactory);
+        builder.put(CoreActivity.class, this.component.coreActivitySubcomponentFactoryProvider);
+        builder.put(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivitySubcomponentFactoryProvider);
+        builder.put(BottomBarFragment.class, this.component.bottomBarFragmentSubcomponentFactoryProvider);
+        builder.put(RealRewardActivity.class, this.component.realRewardActivitySubcomponentFactoryProvider);
+        builder.put(HelpActivity.class, this.component.helpActivitySubcomponentFactoryProvider);
+        builder.put(PassbookActivity.class, this.component.passbookActivitySubcomponentFactoryProvider);
+        builder.put(CashAdsLadderActivity.class, this.component.cashAdsLadderActivitySubcomponentFactoryProvider);
+        builder.put(WithdrawActivity.class, this.component.withdrawActivitySubcomponentFactoryProvider);
+        builder.put(LinkUpiActivity.class, this.component.linkUpiActivitySubcomponentFactoryProvider);
+        builder.put(LinkPaytmWalletActivity.class, this.component.linkPaytmWalletActivitySubcomponentFactoryProvider);
         // The last two entries are the only ones this subcomponent adds itself. All the others are
         // delegated to the app component.
         builder.put(RealRewardFragment.class, this.realRewardFragmentFactory);

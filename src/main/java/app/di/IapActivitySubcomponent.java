@@ -517,29 +517,27 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     // A duplicate class key makes build() throw. The 70 is a capacity hint, not a limit.
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>
             builderWithExpectedSize(70)
-        .put(MainActivity.class, (Provider) appComponent.componentProvider)
-        .put(HomeScreenActivity.class, (Provider) appComponent.dependencyTwo)
-        .put(IntroVideoActivity.class, (Provider) appComponent.dependencyThree)
-        .put(LoginLoadingActivity.class, (Provider) appComponent.dependencyFour)
-        .put(GenderSelectionActivity.class, (Provider) appComponent.dependencyFive)
-        .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.appConfigProvider)
-        .put(ExitGameDialogActivity.class, (Provider) appComponent.dependencySeven)
-        .put(GameDetailActivity.class, (Provider) appComponent.dependencyEight)
-        .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.dependencyNine)
-        .put(VideoPlayerActivity.class, (Provider) appComponent.dependencyTen)
-        .put(IAPVideoActivity.class, (Provider) appComponent.networkStateProvider)
+        .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+        .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivitySubcomponentFactoryProvider)
+        .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
+        .put(LoginLoadingActivity.class, (Provider) appComponent.loginLoadingActivitySubcomponentFactoryProvider)
+        .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
+        .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+        .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+        .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivitySubcomponentFactoryProvider)
+        .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+        .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+        .put(IAPVideoActivity.class, (Provider) appComponent.iAPVideoActivitySubcomponentFactoryProvider)
         .put(
-            DisconnectionPopUpActivity.class,
-            (Provider) appComponent.disconnectionPopUpActivityInjector)
-        .put(NextShowPopupDivaActivity.class, (Provider) appComponent.eventSenderProviderB)
+            DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+        .put(NextShowPopupDivaActivity.class, (Provider) appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
         .put(
-            NextShowPopupNormalPlayerActivity.class,
-            (Provider) appComponent.eventSenderProviderC)
-        .put(OorActivity.class, (Provider) appComponent.eventSenderProviderD)
-        .put(IAPActivity.class, (Provider) appComponent.eventSenderProviderE)
-        .put(ReconnectionPopUpFragment.class, (Provider) appComponent.eventSenderProviderF)
-        .put(AllPlayersLeftActivity.class, (Provider) appComponent.eventSenderProviderG)
-        .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.eventSenderProviderH)
+            NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+        .put(OorActivity.class, (Provider) appComponent.oorActivitySubcomponentFactoryProvider)
+        .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
+        .put(ReconnectionPopUpFragment.class, (Provider) appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
+        .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
+        .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
         .put(
             LevelLadderActivity.class,
             (Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
@@ -574,8 +572,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
             SomethingWentWrongFragment.class,
             (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
         .put(
-            ScratchMeterNotFullPopup.class,
-            (Provider) appComponent.scratchMeterNotFullPopupFactory)
+            ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
         .put(XPAnimationFragment.class, (Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
         .put(
             ScratchCardMaxedOutPopup.class,
@@ -595,20 +592,18 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
         .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
         .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
         .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
-        .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
+        .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentFactoryProvider)
         .put(
-            ScratchCardClaimActivity.class,
-            (Provider) appComponent.scratchCardClaimActivityFactory)
-        .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
-        .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
-        .put(HelpActivity.class, (Provider) appComponent.helpActivityFactory)
-        .put(PassbookActivity.class, (Provider) appComponent.passbookActivityFactory)
-        .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivityFactory)
-        .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivityFactory)
-        .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactory)
+            ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
+        .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentFactoryProvider)
+        .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponentFactoryProvider)
+        .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
+        .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
+        .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
+        .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
+        .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
         .put(
-            LinkPaytmWalletActivity.class,
-            (Provider) appComponent.linkPaytmWalletActivityFactory)
+            LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
         .put(IapPopup.class, (Provider) iapPopupInjectorProvider)
         .put(RAWGratification.class, (Provider) rawGratificationInjectorProvider)
         .put(AdsNotAvailablePopup.class, (Provider) adsNotAvailablePopupInjectorProvider)
@@ -798,29 +793,27 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
       // provider of the map for the injector factories below.
       this.activityInjectorFactories =
         MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(70)
-        .put(MainActivity.class, (Provider) appComponent.componentProvider)
-        .put(HomeScreenActivity.class, (Provider) appComponent.dependencyTwo)
-        .put(IntroVideoActivity.class, (Provider) appComponent.dependencyThree)
-        .put(LoginLoadingActivity.class, (Provider) appComponent.dependencyFour)
-        .put(GenderSelectionActivity.class, (Provider) appComponent.dependencyFive)
-        .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.appConfigProvider)
-        .put(ExitGameDialogActivity.class, (Provider) appComponent.dependencySeven)
-        .put(GameDetailActivity.class, (Provider) appComponent.dependencyEight)
-        .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.dependencyNine)
-        .put(VideoPlayerActivity.class, (Provider) appComponent.dependencyTen)
-        .put(IAPVideoActivity.class, (Provider) appComponent.networkStateProvider)
+        .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+        .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivitySubcomponentFactoryProvider)
+        .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
+        .put(LoginLoadingActivity.class, (Provider) appComponent.loginLoadingActivitySubcomponentFactoryProvider)
+        .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
+        .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+        .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+        .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivitySubcomponentFactoryProvider)
+        .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+        .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+        .put(IAPVideoActivity.class, (Provider) appComponent.iAPVideoActivitySubcomponentFactoryProvider)
         .put(
-            DisconnectionPopUpActivity.class,
-            (Provider) appComponent.disconnectionPopUpActivityInjector)
-        .put(NextShowPopupDivaActivity.class, (Provider) appComponent.eventSenderProviderB)
+            DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+        .put(NextShowPopupDivaActivity.class, (Provider) appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
         .put(
-            NextShowPopupNormalPlayerActivity.class,
-            (Provider) appComponent.eventSenderProviderC)
-        .put(OorActivity.class, (Provider) appComponent.eventSenderProviderD)
-        .put(IAPActivity.class, (Provider) appComponent.eventSenderProviderE)
-        .put(ReconnectionPopUpFragment.class, (Provider) appComponent.eventSenderProviderF)
-        .put(AllPlayersLeftActivity.class, (Provider) appComponent.eventSenderProviderG)
-        .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.eventSenderProviderH)
+            NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+        .put(OorActivity.class, (Provider) appComponent.oorActivitySubcomponentFactoryProvider)
+        .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
+        .put(ReconnectionPopUpFragment.class, (Provider) appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
+        .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
+        .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
         .put(
             LevelLadderActivity.class,
             (Provider) appComponent.levelLadderActivitySubcomponentFactoryProvider)
@@ -855,8 +848,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
             SomethingWentWrongFragment.class,
             (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
         .put(
-            ScratchMeterNotFullPopup.class,
-            (Provider) appComponent.scratchMeterNotFullPopupFactory)
+            ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
         .put(XPAnimationFragment.class, (Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
         .put(
             ScratchCardMaxedOutPopup.class,
@@ -876,22 +868,20 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
         .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
         .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
         .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
-        .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
+        .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentFactoryProvider)
         .put(
-            ScratchCardClaimActivity.class,
-            (Provider) appComponent.scratchCardClaimActivityFactory)
+            ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
 
-        .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
-        .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
-        .put(HelpActivity.class, (Provider) appComponent.helpActivityFactory)
+        .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentFactoryProvider)
+        .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponentFactoryProvider)
+        .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
 
-        .put(PassbookActivity.class, (Provider) appComponent.passbookActivityFactory)
-        .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivityFactory)
-        .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivityFactory)
-        .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactory)
+        .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
+        .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
+        .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
+        .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
         .put(
-            LinkPaytmWalletActivity.class,
-            (Provider) appComponent.linkPaytmWalletActivityFactory)
+            LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
         .put(IapPopup.class, (Provider) iapPopupInjectorProvider)
         .put(RAWGratification.class, (Provider) rawGratificationInjectorProvider)
         .put(AdsNotAvailablePopup.class, (Provider) adsNotAvailablePopupInjectorProvider)

@@ -138,28 +138,28 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
 
     // Injector factories keyed by the class they inject.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorMap() {
-        ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> builder = ImmutableMap.builderWithExpectedSize(59);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(59);
         // Every key must be unique. ImmutableMap.Builder.build() throws on a duplicate key, so a
         // class registered twice fails when injection runs.
-        builder.put(MainActivity.class, this.component.componentProvider);
-        builder.put(HomeScreenActivity.class, this.component.dependencyTwo);
-        builder.put(IntroVideoActivity.class, this.component.dependencyThree);
-        builder.put(LoginLoadingActivity.class, this.component.dependencyFour);
-        builder.put(GenderSelectionActivity.class, this.component.dependencyFive);
-        builder.put(ForcedUpdatePopUpActivity.class, this.component.appConfigProvider);
-        builder.put(ExitGameDialogActivity.class, this.component.dependencySeven);
-        builder.put(GameDetailActivity.class, this.component.dependencyEight);
-        builder.put(GameDetailVideoPlayerActivity.class, this.component.dependencyNine);
-        builder.put(VideoPlayerActivity.class, this.component.dependencyTen);
-        builder.put(IAPVideoActivity.class, this.component.networkStateProvider);
-        builder.put(DisconnectionPopUpActivity.class, this.component.disconnectionPopUpActivityInjector);
-        builder.put(NextShowPopupDivaActivity.class, this.component.eventSenderProviderB);
-        builder.put(NextShowPopupNormalPlayerActivity.class, this.component.eventSenderProviderC);
-        builder.put(OorActivity.class, this.component.eventSenderProviderD);
-        builder.put(IAPActivity.class, this.component.eventSenderProviderE);
-        builder.put(ReconnectionPopUpFragment.class, this.component.eventSenderProviderF);
-        builder.put(AllPlayersLeftActivity.class, this.component.eventSenderProviderG);
-        builder.put(SinglePlayerWebviewActivity.class, this.component.eventSenderProviderH);
+        builder.put(MainActivity.class, this.component.mainActivitySubcomponentFactoryProvider);
+        builder.put(HomeScreenActivity.class, this.component.homeScreenActivitySubcomponentFactoryProvider);
+        builder.put(IntroVideoActivity.class, this.component.introVideoActivitySubcomponentFactoryProvider);
+        builder.put(LoginLoadingActivity.class, this.component.loginLoadingActivitySubcomponentFactoryProvider);
+        builder.put(GenderSelectionActivity.class, this.component.genderSelectionActivitySubcomponentFactoryProvider);
+        builder.put(ForcedUpdatePopUpActivity.class, this.component.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        builder.put(ExitGameDialogActivity.class, this.component.exitGameDialogActivitySubcomponentFactoryProvider);
+        builder.put(GameDetailActivity.class, this.component.gameDetailActivitySubcomponentFactoryProvider);
+        builder.put(GameDetailVideoPlayerActivity.class, this.component.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+        builder.put(VideoPlayerActivity.class, this.component.videoPlayerActivitySubcomponentFactoryProvider);
+        builder.put(IAPVideoActivity.class, this.component.iAPVideoActivitySubcomponentFactoryProvider);
+        builder.put(DisconnectionPopUpActivity.class, this.component.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        builder.put(NextShowPopupDivaActivity.class, this.component.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+        builder.put(NextShowPopupNormalPlayerActivity.class, this.component.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+        builder.put(OorActivity.class, this.component.oorActivitySubcomponentFactoryProvider);
+        builder.put(IAPActivity.class, this.component.iAPActivitySubcomponentFactoryProvider);
+        builder.put(ReconnectionPopUpFragment.class, this.component.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+        builder.put(AllPlayersLeftActivity.class, this.component.allPlayersLeftActivitySubcomponentFactoryProvider);
+        builder.put(SinglePlayerWebviewActivity.class, this.component.singlePlayerWebviewActivitySubcomponentFactoryProvider);
         builder.put(LevelLadderActivity.class, this.component.levelLadderActivitySubcomponentFactoryProvider);
         builder.put(ProfileActivity.class, this.component.profileActivitySubcomponentFactoryProvider);
         builder.put(MiniProfilePopUp.class, this.component.miniProfilePopUpSubcomponentFactoryProvider);
@@ -177,7 +177,7 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         builder.put(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentSubcomponentFactoryProvider);
         builder.put(ExitPopUp.class, this.component.exitPopUpSubcomponentFactoryProvider);
         builder.put(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentSubcomponentFactoryProvider);
-        builder.put(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupFactory);
+        builder.put(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupSubcomponentFactoryProvider);
         builder.put(XPAnimationFragment.class, this.component.xPAnimationFragmentSubcomponentFactoryProvider);
         builder.put(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
         builder.put(OnboardingActivity.class, this.component.onboardingActivitySubcomponentFactoryProvider);
@@ -189,16 +189,16 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         builder.put(CGMatchmakingActivity.class, this.component.cGMatchmakingActivitySubcomponentFactoryProvider);
         builder.put(SmpGameActivity.class, this.component.smpGameActivitySubcomponentFactoryProvider);
         builder.put(ShopActivity.class, this.component.shopActivitySubcomponentFactoryProvider);
-        builder.put(CoreActivity.class, this.component.coreActivityFactory);
-        builder.put(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivityFactory);
-        builder.put(BottomBarFragment.class, this.component.bottomBarFragmentFactory);
-        builder.put(RealRewardActivity.class, this.component.realRewardActivityFactory);
-        builder.put(HelpActivity.class, this.component.helpActivityFactory);
-        builder.put(PassbookActivity.class, this.component.passbookActivityFactory);
-        builder.put(CashAdsLadderActivity.class, this.component.cashAdsLadderActivityFactory);
-        builder.put(WithdrawActivity.class, this.component.withdrawActivityFactory);
-        builder.put(LinkUpiActivity.class, this.component.linkUpiActivityFactory);
-        builder.put(LinkPaytmWalletActivity.class, this.component.linkPaytmWalletActivityFactory);
+        builder.put(CoreActivity.class, this.component.coreActivitySubcomponentFactoryProvider);
+        builder.put(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivitySubcomponentFactoryProvider);
+        builder.put(BottomBarFragment.class, this.component.bottomBarFragmentSubcomponentFactoryProvider);
+        builder.put(RealRewardActivity.class, this.component.realRewardActivitySubcomponentFactoryProvider);
+        builder.put(HelpActivity.class, this.component.helpActivitySubcomponentFactoryProvider);
+        builder.put(PassbookActivity.class, this.component.passbookActivitySubcomponentFactoryProvider);
+        builder.put(CashAdsLadderActivity.class, this.component.cashAdsLadderActivitySubcomponentFactoryProvider);
+        builder.put(WithdrawActivity.class, this.component.withdrawActivitySubcomponentFactoryProvider);
+        builder.put(LinkUpiActivity.class, this.component.linkUpiActivitySubcomponentFactoryProvider);
+        builder.put(LinkPaytmWalletActivity.class, this.component.linkPaytmWalletActivitySubcomponentFactoryProvider);
         // This is the only entry backed by this subcomponent and not AppComponent, so
         // FragmentReferral is injected with the activity-scoped bindings.
         builder.put(FragmentReferral.class, this.fragmentReferralFactory);
@@ -258,25 +258,25 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         // This builder uses the same expected size of 59 as createInjectorMap(), and its entries
         // must be kept identical to that method's.
         MapProviderFactory.Builder builder = MapProviderFactory.builder(59);
-        builder.put(MainActivity.class, this.component.componentProvider);
-        builder.put(HomeScreenActivity.class, this.component.dependencyTwo);
-        builder.put(IntroVideoActivity.class, this.component.dependencyThree);
-        builder.put(LoginLoadingActivity.class, this.component.dependencyFour);
-        builder.put(GenderSelectionActivity.class, this.component.dependencyFive);
-        builder.put(ForcedUpdatePopUpActivity.class, this.component.appConfigProvider);
-        builder.put(ExitGameDialogActivity.class, this.component.dependencySeven);
-        builder.put(GameDetailActivity.class, this.component.dependencyEight);
-        builder.put(GameDetailVideoPlayerActivity.class, this.component.dependencyNine);
-        builder.put(VideoPlayerActivity.class, this.component.dependencyTen);
-        builder.put(IAPVideoActivity.class, this.component.networkStateProvider);
-        builder.put(DisconnectionPopUpActivity.class, this.component.disconnectionPopUpActivityInjector);
-        builder.put(NextShowPopupDivaActivity.class, this.component.eventSenderProviderB);
-        builder.put(NextShowPopupNormalPlayerActivity.class, this.component.eventSenderProviderC);
-        builder.put(OorActivity.class, this.component.eventSenderProviderD);
-        builder.put(IAPActivity.class, this.component.eventSenderProviderE);
-        builder.put(ReconnectionPopUpFragment.class, this.component.eventSenderProviderF);
-        builder.put(AllPlayersLeftActivity.class, this.component.eventSenderProviderG);
-        builder.put(SinglePlayerWebviewActivity.class, this.component.eventSenderProviderH);
+        builder.put(MainActivity.class, this.component.mainActivitySubcomponentFactoryProvider);
+        builder.put(HomeScreenActivity.class, this.component.homeScreenActivitySubcomponentFactoryProvider);
+        builder.put(IntroVideoActivity.class, this.component.introVideoActivitySubcomponentFactoryProvider);
+        builder.put(LoginLoadingActivity.class, this.component.loginLoadingActivitySubcomponentFactoryProvider);
+        builder.put(GenderSelectionActivity.class, this.component.genderSelectionActivitySubcomponentFactoryProvider);
+        builder.put(ForcedUpdatePopUpActivity.class, this.component.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        builder.put(ExitGameDialogActivity.class, this.component.exitGameDialogActivitySubcomponentFactoryProvider);
+        builder.put(GameDetailActivity.class, this.component.gameDetailActivitySubcomponentFactoryProvider);
+        builder.put(GameDetailVideoPlayerActivity.class, this.component.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+        builder.put(VideoPlayerActivity.class, this.component.videoPlayerActivitySubcomponentFactoryProvider);
+        builder.put(IAPVideoActivity.class, this.component.iAPVideoActivitySubcomponentFactoryProvider);
+        builder.put(DisconnectionPopUpActivity.class, this.component.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        builder.put(NextShowPopupDivaActivity.class, this.component.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+        builder.put(NextShowPopupNormalPlayerActivity.class, this.component.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+        builder.put(OorActivity.class, this.component.oorActivitySubcomponentFactoryProvider);
+        builder.put(IAPActivity.class, this.component.iAPActivitySubcomponentFactoryProvider);
+        builder.put(ReconnectionPopUpFragment.class, this.component.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+        builder.put(AllPlayersLeftActivity.class, this.component.allPlayersLeftActivitySubcomponentFactoryProvider);
+        builder.put(SinglePlayerWebviewActivity.class, this.component.singlePlayerWebviewActivitySubcomponentFactoryProvider);
         builder.put(LevelLadderActivity.class, this.component.levelLadderActivitySubcomponentFactoryProvider);
         builder.put(ProfileActivity.class, this.component.profileActivitySubcomponentFactoryProvider);
         builder.put(MiniProfilePopUp.class, this.component.miniProfilePopUpSubcomponentFactoryProvider);
@@ -294,7 +294,7 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         builder.put(UnfollowDialogFragment.class, this.component.unfollowDialogFragmentSubcomponentFactoryProvider);
         builder.put(ExitPopUp.class, this.component.exitPopUpSubcomponentFactoryProvider);
         builder.put(SomethingWentWrongFragment.class, this.component.somethingWentWrongFragmentSubcomponentFactoryProvider);
-        builder.put(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupFactory);
+        builder.put(ScratchMeterNotFullPopup.class, this.component.scratchMeterNotFullPopupSubcomponentFactoryProvider);
         builder.put(XPAnimationFragment.class, this.component.xPAnimationFragmentSubcomponentFactoryProvider);
         builder.put(ScratchCardMaxedOutPopup.class, this.component.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
         builder.put(OnboardingActivity.class, this.component.onboardingActivitySubcomponentFactoryProvider);
@@ -306,16 +306,16 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         builder.put(CGMatchmakingActivity.class, this.component.cGMatchmakingActivitySubcomponentFactoryProvider);
         builder.put(SmpGameActivity.class, this.component.smpGameActivitySubcomponentFactoryProvider);
         builder.put(ShopActivity.class, this.component.shopActivitySubcomponentFactoryProvider);
-        builder.put(CoreActivity.class, this.component.coreActivityFactory);
-        builder.put(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivityFactory);
-        builder.put(BottomBarFragment.class, this.component.bottomBarFragmentFactory);
-        builder.put(RealRewardActivity.class, this.component.realRewardActivityFactory);
-        builder.put(HelpActivity.class, this.component.helpActivityFactory);
-        builder.put(PassbookActivity.class, this.component.passbookActivityFactory);
-        builder.put(CashAdsLadderActivity.class, this.component.cashAdsLadderActivityFactory);
-        builder.put(WithdrawActivity.class, this.component.withdrawActivityFactory);
-        builder.put(LinkUpiActivity.class, this.component.linkUpiActivityFactory);
-        builder.put(LinkPaytmWalletActivity.class, this.component.linkPaytmWalletActivityFactory);
+        builder.put(CoreActivity.class, this.component.coreActivitySubcomponentFactoryProvider);
+        builder.put(ScratchCardClaimActivity.class, this.component.scratchCardClaimActivitySubcomponentFactoryProvider);
+        builder.put(BottomBarFragment.class, this.component.bottomBarFragmentSubcomponentFactoryProvider);
+        builder.put(RealRewardActivity.class, this.component.realRewardActivitySubcomponentFactoryProvider);
+        builder.put(HelpActivity.class, this.component.helpActivitySubcomponentFactoryProvider);
+        builder.put(PassbookActivity.class, this.component.passbookActivitySubcomponentFactoryProvider);
+        builder.put(CashAdsLadderActivity.class, this.component.cashAdsLadderActivitySubcomponentFactoryProvider);
+        builder.put(WithdrawActivity.class, this.component.withdrawActivitySubcomponentFactoryProvider);
+        builder.put(LinkUpiActivity.class, this.component.linkUpiActivitySubcomponentFactoryProvider);
+        builder.put(LinkPaytmWalletActivity.class, this.component.linkPaytmWalletActivitySubcomponentFactoryProvider);
         builder.put(FragmentReferral.class, this.fragmentReferralFactory);
         // The map is built once and kept, so the cached androidInjectorProvider sees a fixed set
         // of classes for the life of this subcomponent.

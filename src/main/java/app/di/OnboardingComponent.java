@@ -295,7 +295,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     // 66 is the exact entry count: 58 entries taken from appComponent plus the 8 onboarding
     // fragment factories owned here. Change it whenever an entry is added or removed.
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66)
-        .put(MainActivity.class, (Provider) appComponent.componentProvider)
+        .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
         .put(
             HomeScreenActivity.class,
             (Provider) appComponent.homeScreenActivitySubcomponentFactoryProvider)
@@ -308,7 +308,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
         .put(
             GenderSelectionActivity.class,
             (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
-        .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.appConfigProvider)
+        .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
         .put(
             ExitGameDialogActivity.class,
             (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
@@ -321,10 +321,9 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
         .put(
             VideoPlayerActivity.class,
             (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
-        .put(IAPVideoActivity.class, (Provider) appComponent.networkStateProvider)
+        .put(IAPVideoActivity.class, (Provider) appComponent.iAPVideoActivitySubcomponentFactoryProvider)
         .put(
-            DisconnectionPopUpActivity.class,
-            (Provider) appComponent.disconnectionPopUpActivityInjector)
+            DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
         .put(
             NextShowPopupDivaActivity.class,
             (Provider) appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
@@ -332,7 +331,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
             NextShowPopupNormalPlayerActivity.class,
             (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
         .put(OorActivity.class, (Provider) appComponent.oorActivitySubcomponentFactoryProvider)
-        .put(IAPActivity.class, (Provider) appComponent.iapActivitySubcomponentFactoryProvider)
+        .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
         .put(
             ReconnectionPopUpFragment.class,
             (Provider) appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
@@ -390,8 +389,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
             SomethingWentWrongFragment.class,
             (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
         .put(
-            ScratchMeterNotFullPopup.class,
-            (Provider) appComponent.scratchMeterNotFullPopupFactory)
+            ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
         .put(
             XPAnimationFragment.class,
             (Provider) appComponent.xPAnimationFragmentSubcomponentFactoryProvider)
@@ -417,22 +415,19 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
             (Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
         .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
         .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
-        .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
+        .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentFactoryProvider)
         .put(
-            ScratchCardClaimActivity.class,
-            (Provider) appComponent.scratchCardClaimActivityFactory)
-        .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
-        .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
-        .put(HelpActivity.class, (Provider) appComponent.helpActivityFactory)
-        .put(PassbookActivity.class, (Provider) appComponent.passbookActivityFactory)
+            ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
+        .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentFactoryProvider)
+        .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponentFactoryProvider)
+        .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
+        .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
         .put(
-            CashAdsLadderActivity.class,
-            (Provider) appComponent.cashAdsLadderActivityFactory)
-        .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivityFactory)
-        .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactory)
+            CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
+        .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
+        .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
         .put(
-            LinkPaytmWalletActivity.class,
-            (Provider) appComponent.linkPaytmWalletActivityFactory)
+            LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
         .put(OTPEntryFragment.class, (Provider) otpEntryFragmentSubcomponentFactoryProvider)
         .put(
             PhoneNumberEntryFragment.class,
@@ -638,22 +633,22 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 appComponent.persistentDbHelperProvider));
     // Provider of the injector factory map, keyed by the class to inject
     MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(66);
-    mapBuilder.put(MainActivity.class, appComponent.componentProvider);
+    mapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
     mapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
     mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
     mapBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
     mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-    mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.appConfigProvider);
+    mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
     mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
     mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
     mapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
     mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-    mapBuilder.put(IAPVideoActivity.class, appComponent.networkStateProvider);
-    mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
+    mapBuilder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
+    mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
     mapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
     mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
     mapBuilder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-    mapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+    mapBuilder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
     mapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
@@ -674,7 +669,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     mapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
     mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
     mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
     mapBuilder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     mapBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     mapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
@@ -686,16 +681,16 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     mapBuilder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
     mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
     mapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-    mapBuilder.put(CoreActivity.class, appComponent.coreActivityFactory);
-    mapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
-    mapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
-    mapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
-    mapBuilder.put(HelpActivity.class, appComponent.helpActivityFactory);
-    mapBuilder.put(PassbookActivity.class, appComponent.passbookActivityFactory);
-    mapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
-    mapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivityFactory);
-    mapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
-    mapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+    mapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    mapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    mapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    mapBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    mapBuilder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    mapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    mapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    mapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    mapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
     // These eight rely on the subcomponent factory providers assigned at the start of this method.
     mapBuilder.put(OTPEntryFragment.class, otpEntryFragmentSubcomponentFactoryProvider);
     mapBuilder.put(PhoneNumberEntryFragment.class, phoneNumberEntryFragmentSubcomponentFactoryProvider);

@@ -153,7 +153,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     this.networkHandlerProvider = DoubleCheck.provider((Provider)NetworkHandler_Factory.create(contextProvider, (Provider)contextProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManager));
     // The 54 is the number of entries added below. It must be kept equal to that count when a view
     // model binding is added or removed.
-    MapProviderFactory.Builder<Class<? extends ViewModel>, ViewModel> mapProviderFactoryBuilder = MapProviderFactory.builder(54);
+    MapProviderFactory.Builder mapProviderFactoryBuilder = MapProviderFactory.builder(54);
     mapProviderFactoryBuilder.put(UserDetailViewModel.class, component.userDetailViewModel);
     mapProviderFactoryBuilder.put(HomeScreenViewModel.class, component.homeScreenViewModel);
     // Bindings that call a *_Factory.create() here have no app-level provider. Each get() builds a
@@ -235,7 +235,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * duplicate key here makes build() throw IllegalArgumentException.
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
-    ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(54);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(54);
     builder.put(UserDetailViewModel.class, component.userDetailViewModel);
     builder.put(HomeScreenViewModel.class, component.homeScreenViewModel);
     builder.put(GameDetailViewModel.class, (Provider)GameDetailViewModel_Factory.create());

@@ -277,7 +277,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     mapBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
     mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
     mapBuilder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-    mapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+    mapBuilder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
     mapBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
@@ -385,7 +385,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
     builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
     builder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-    builder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+    builder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
     builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);

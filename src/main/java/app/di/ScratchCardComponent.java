@@ -252,11 +252,11 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     builder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
     builder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
     builder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
-    builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjectorProvider);
+    builder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
     builder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
     builder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
     builder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-    builder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+    builder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
     builder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     builder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     builder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
@@ -452,11 +452,11 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     injectorFactories.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
     injectorFactories.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
     injectorFactories.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
-    injectorFactories.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjectorProvider);
+    injectorFactories.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
     injectorFactories.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
     injectorFactories.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
     injectorFactories.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
-    injectorFactories.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+    injectorFactories.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
     injectorFactories.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
     injectorFactories.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
     injectorFactories.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);

@@ -555,62 +555,45 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(
                 73
         )).put(
-                MainActivity.class,
-                parentComponent.componentProvider
+                MainActivity.class, parentComponent.mainActivitySubcomponentFactoryProvider
         ).put(
-                HomeScreenActivity.class,
-                parentComponent.homeScreenActivityFactory
+                HomeScreenActivity.class, parentComponent.homeScreenActivitySubcomponentFactoryProvider
         ).put(
                 IntroVideoActivity.class,
                 parentComponent.introVideoActivitySubcomponentFactoryProvider
         ).put(
-                LoginLoadingActivity.class,
-                parentComponent.loginLoadingActivityFactory
+                LoginLoadingActivity.class, parentComponent.loginLoadingActivitySubcomponentFactoryProvider
         ).put(
-                GenderSelectionActivity.class,
-                parentComponent.genderSelectionActivityFactory
+                GenderSelectionActivity.class, parentComponent.genderSelectionActivitySubcomponentFactoryProvider
         ).put(
-                ForcedUpdatePopUpActivity.class,
-                parentComponent.appConfigProvider
+                ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider
         ).put(
-                ExitGameDialogActivity.class,
-                parentComponent.exitGameDialogActivityFactory
+                ExitGameDialogActivity.class, parentComponent.exitGameDialogActivitySubcomponentFactoryProvider
         ).put(
-                GameDetailActivity.class,
-                parentComponent.gameDetailActivityFactory
+                GameDetailActivity.class, parentComponent.gameDetailActivitySubcomponentFactoryProvider
         ).put(
-                GameDetailVideoPlayerActivity.class,
-                parentComponent.gameDetailVideoPlayerActivityFactory
+                GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider
         ).put(
-                VideoPlayerActivity.class,
-                parentComponent.videoPlayerActivityFactory
+                VideoPlayerActivity.class, parentComponent.videoPlayerActivitySubcomponentFactoryProvider
         ).put(
-                IAPVideoActivity.class,
-                parentComponent.networkStateProvider
+                IAPVideoActivity.class, parentComponent.iAPVideoActivitySubcomponentFactoryProvider
         ).put(
-                DisconnectionPopUpActivity.class,
-                parentComponent.disconnectionPopUpActivityInjector
+                DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivitySubcomponentFactoryProvider
         ).put(
-                NextShowPopupDivaActivity.class,
-                parentComponent.nextShowPopupDivaActivityFactory
+                NextShowPopupDivaActivity.class, parentComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider
         ).put(
-                NextShowPopupNormalPlayerActivity.class,
-                parentComponent.nextShowPopupNormalPlayerActivityFactory
+                NextShowPopupNormalPlayerActivity.class, parentComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider
         ).put(
-                OorActivity.class,
-                parentComponent.oorActivityFactory
+                OorActivity.class, parentComponent.oorActivitySubcomponentFactoryProvider
         ).put(
-                IAPActivity.class,
-                parentComponent.iapActivityFactory
+                IAPActivity.class, parentComponent.iAPActivitySubcomponentFactoryProvider
         ).put(
-                ReconnectionPopUpFragment.class,
-                parentComponent.reconnectionPopUpFragmentFactory
+                ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider
         ).put(
                 AllPlayersLeftActivity.class,
                 parentComponent.allPlayersLeftActivitySubcomponentFactoryProvider
         ).put(
-                SinglePlayerWebviewActivity.class,
-                parentComponent.singlePlayerWebviewActivityFactory
+                SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider
         ).put(
                 LevelLadderActivity.class,
                 parentComponent.levelLadderActivitySubcomponentFactoryProvider
@@ -663,8 +646,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 SomethingWentWrongFragment.class,
                 parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider
         ).put(
-                ScratchMeterNotFullPopup.class,
-                parentComponent.scratchMeterNotFullPopupFactory
+                ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider
         ).put(
                 XPAnimationFragment.class,
                 parentComponent.xPAnimationFragmentSubcomponentFactoryProvider
@@ -699,35 +681,25 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 ShopActivity.class,
                 parentComponent.shopActivitySubcomponentFactoryProvider
         ).put(
-                CoreActivity.class,
-                parentComponent.coreActivityFactory
+                CoreActivity.class, parentComponent.coreActivitySubcomponentFactoryProvider
         ).put(
-                ScratchCardClaimActivity.class,
-                parentComponent.scratchCardClaimActivityFactory
+                ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivitySubcomponentFactoryProvider
         ).put(
-                BottomBarFragment.class,
-                parentComponent.bottomBarFragmentFactory
+                BottomBarFragment.class, parentComponent.bottomBarFragmentSubcomponentFactoryProvider
         ).put(
-                RealRewardActivity.class,
-                parentComponent.realRewardActivityFactory
+                RealRewardActivity.class, parentComponent.realRewardActivitySubcomponentFactoryProvider
         ).put(
-                HelpActivity.class,
-                parentComponent.helpActivityFactory
+                HelpActivity.class, parentComponent.helpActivitySubcomponentFactoryProvider
         ).put(
-                PassbookActivity.class,
-                parentComponent.passbookActivityFactory
+                PassbookActivity.class, parentComponent.passbookActivitySubcomponentFactoryProvider
         ).put(
-                CashAdsLadderActivity.class,
-                parentComponent.cashAdsLadderActivityFactory
+                CashAdsLadderActivity.class, parentComponent.cashAdsLadderActivitySubcomponentFactoryProvider
         ).put(
-                WithdrawActivity.class,
-                parentComponent.withdrawActivityFactory
+                WithdrawActivity.class, parentComponent.withdrawActivitySubcomponentFactoryProvider
         ).put(
-                LinkUpiActivity.class,
-                parentComponent.linkUpiActivityFactory
+                LinkUpiActivity.class, parentComponent.linkUpiActivitySubcomponentFactoryProvider
         ).put(
-                LinkPaytmWalletActivity.class,
-                parentComponent.linkPaytmWalletActivityFactory
+                LinkPaytmWalletActivity.class, parentComponent.linkPaytmWalletActivitySubcomponentFactoryProvider
         ).put(PostMatchMakingInBettingFragment.class,
                 this.postMatchMakingFragmentFactory
         ).put(
@@ -1058,80 +1030,63 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.activityInjectorMap =
                 ((MapProviderFactory.Builder) MapProviderFactory.builder(73))
                         .put(
-                                MainActivity.class,
-                                parentComponent.componentProvider
+                                MainActivity.class, parentComponent.mainActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                HomeScreenActivity.class,
-                                parentComponent.homeScreenActivityFactory
+                                HomeScreenActivity.class, parentComponent.homeScreenActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 IntroVideoActivity.class,
                                 parentComponent.introVideoActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                LoginLoadingActivity.class,
-                                parentComponent.loginLoadingActivityFactory
+                                LoginLoadingActivity.class, parentComponent.loginLoadingActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                GenderSelectionActivity.class,
-                                parentComponent.genderSelectionActivityFactory
+                                GenderSelectionActivity.class, parentComponent.genderSelectionActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                ForcedUpdatePopUpActivity.class,
-                                parentComponent.appConfigProvider
+                                ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                ExitGameDialogActivity.class,
-                                parentComponent.exitGameDialogActivityFactory
+                                ExitGameDialogActivity.class, parentComponent.exitGameDialogActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                GameDetailActivity.class,
-                                parentComponent.gameDetailActivityFactory
+                                GameDetailActivity.class, parentComponent.gameDetailActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                GameDetailVideoPlayerActivity.class,
-                                parentComponent.gameDetailVideoPlayerActivityFactory
+                                GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                VideoPlayerActivity.class,
-                                parentComponent.videoPlayerActivityFactory
+                                VideoPlayerActivity.class, parentComponent.videoPlayerActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                IAPVideoActivity.class,
-                                parentComponent.networkStateProvider
+                                IAPVideoActivity.class, parentComponent.iAPVideoActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                DisconnectionPopUpActivity.class,
-                                parentComponent.disconnectionPopUpActivityInjector
+                                DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                NextShowPopupDivaActivity.class,
-                                parentComponent.nextShowPopupDivaActivityFactory
+                                NextShowPopupDivaActivity.class, parentComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                NextShowPopupNormalPlayerActivity.class,
-                                parentComponent.nextShowPopupNormalPlayerActivityFactory
+                                NextShowPopupNormalPlayerActivity.class, parentComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                OorActivity.class,
-                                parentComponent.oorActivityFactory
+                                OorActivity.class, parentComponent.oorActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                IAPActivity.class,
-                                parentComponent.iapActivityFactory
+                                IAPActivity.class, parentComponent.iAPActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                ReconnectionPopUpFragment.class,
-                                parentComponent.reconnectionPopUpFragmentFactory
+                                ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider
                         )
                         .put(
                                 AllPlayersLeftActivity.class,
                                 parentComponent.allPlayersLeftActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                SinglePlayerWebviewActivity.class,
-                                parentComponent.singlePlayerWebviewActivityFactory
+                                SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 LevelLadderActivity.class,
@@ -1202,8 +1157,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider
                         )
                         .put(
-                                ScratchMeterNotFullPopup.class,
-                                parentComponent.scratchMeterNotFullPopupFactory
+                                ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider
                         )
                         .put(
                                 XPAnimationFragment.class,
@@ -1250,44 +1204,34 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.shopActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                CoreActivity.class,
-                                parentComponent.coreActivityFactory
+                                CoreActivity.class, parentComponent.coreActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                ScratchCardClaimActivity.class,
-                                parentComponent.scratchCardClaimActivityFactory
+                                ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                BottomBarFragment.class,
-                                parentComponent.bottomBarFragmentFactory
+                                BottomBarFragment.class, parentComponent.bottomBarFragmentSubcomponentFactoryProvider
                         )
                         .put(
-                                RealRewardActivity.class,
-                                parentComponent.realRewardActivityFactory
+                                RealRewardActivity.class, parentComponent.realRewardActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                HelpActivity.class,
-                                parentComponent.helpActivityFactory
+                                HelpActivity.class, parentComponent.helpActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                PassbookActivity.class,
-                                parentComponent.passbookActivityFactory
+                                PassbookActivity.class, parentComponent.passbookActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                CashAdsLadderActivity.class,
-                                parentComponent.cashAdsLadderActivityFactory
+                                CashAdsLadderActivity.class, parentComponent.cashAdsLadderActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                WithdrawActivity.class,
-                                parentComponent.withdrawActivityFactory
+                                WithdrawActivity.class, parentComponent.withdrawActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                LinkUpiActivity.class,
-                                parentComponent.linkUpiActivityFactory
+                                LinkUpiActivity.class, parentComponent.linkUpiActivitySubcomponentFactoryProvider
                         )
                         .put(
-                                LinkPaytmWalletActivity.class,
-                                parentComponent.linkPaytmWalletActivityFactory
+                                LinkPaytmWalletActivity.class, parentComponent.linkPaytmWalletActivitySubcomponentFactoryProvider
                         )
                         .put(
                                 PostMatchMakingInBettingFragment.class,
