@@ -122,7 +122,7 @@ class LeaderboardStickyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
             lbData.roomPlayersList?.let { list ->
 
                 playerName = holder.playerName
-                playerName?.text = MM_UI_Utils.fixedNameLength(list[pos].playerName,configProvider.maxLongNameLength)
+                playerName?.text = MM_UI_Utils.fixedNameLength(list[pos].playerName,configProvider.getMaxLongNameLength())
                 loadProfileImageWithFrame (holder.playerFrameImage, list[pos])
 
                 score = holder.score
@@ -334,7 +334,7 @@ class LeaderboardStickyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                 // in the regular rows.
                 loadProfileImageWithFrameWithBitMap (holder.playerFrameImage, list[position- lbData.leagueId - 1])
 
-                holder.playerName?.text = MM_UI_Utils.fixedNameLength(list[position- lbData.leagueId - 1].playerName,configProvider.maxLongNameLength)
+                holder.playerName?.text = MM_UI_Utils.fixedNameLength(list[position- lbData.leagueId - 1].playerName,configProvider.getMaxLongNameLength())
                 holder.playerName.setTextColor(Color.WHITE)
                 holder.score?.text = profileUtils.getWalletReadableValueForLakh(list[position- lbData.leagueId - 1].score)
                 holder.score.setTextColor(Color.WHITE)

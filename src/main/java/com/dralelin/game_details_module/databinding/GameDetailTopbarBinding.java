@@ -130,14 +130,14 @@ public abstract class GameDetailTopbarBinding extends ViewDataBinding {
   @Deprecated
   public static GameDetailTopbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.game_detail_topbar, root, attachToRoot, component);
+    return ViewDataBinding.<GameDetailTopbarBinding>inflateInternal(inflater, R.layout.game_detail_topbar, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GameDetailTopbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.game_detail_topbar, null, false, component);
+    return ViewDataBinding.<GameDetailTopbarBinding>inflateInternal(inflater, R.layout.game_detail_topbar, null, false, component);
   }
 
   /**

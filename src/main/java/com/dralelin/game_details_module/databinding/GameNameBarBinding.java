@@ -78,7 +78,7 @@ public abstract class GameNameBarBinding extends ViewDataBinding {
   @Deprecated
   public static GameNameBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.game_name_bar, root, attachToRoot, component);
+    return ViewDataBinding.<GameNameBarBinding>inflateInternal(inflater, R.layout.game_name_bar, root, attachToRoot, component);
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class GameNameBarBinding extends ViewDataBinding {
   @Deprecated
   public static GameNameBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.game_name_bar, null, false, component);
+    return ViewDataBinding.<GameNameBarBinding>inflateInternal(inflater, R.layout.game_name_bar, null, false, component);
   }
 
   public static GameNameBarBinding bind(@NonNull View view) {

@@ -79,7 +79,7 @@ public abstract class LbDeltaItemViewBinding extends ViewDataBinding {
   @Deprecated
   public static LbDeltaItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.lb_delta_item_view, root, attachToRoot, component);
+    return ViewDataBinding.<LbDeltaItemViewBinding>inflateInternal(inflater, R.layout.lb_delta_item_view, root, attachToRoot, component);
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class LbDeltaItemViewBinding extends ViewDataBinding {
   @Deprecated
   public static LbDeltaItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.lb_delta_item_view, null, false, component);
+    return ViewDataBinding.<LbDeltaItemViewBinding>inflateInternal(inflater, R.layout.lb_delta_item_view, null, false, component);
   }
 
   public static LbDeltaItemViewBinding bind(@NonNull View view) {

@@ -36,7 +36,7 @@ internal class LastLeaderboardDataObserver(val lastLeaderboardFragment: LastLead
                     1 -> {
                         lastLeaderboardFragment.fragmentLastLeaderBoardBinding.playerFirstName.text = MM_UI_Utils.fixedNameLength(
                             lbPlayerInfo.playerName,
-                            lastLeaderboardFragment.configProvider.maxNameLength
+                            lastLeaderboardFragment.configProvider.getMaxNameLength()
                         )
 
                         lastLeaderboardFragment.fragmentLastLeaderBoardBinding.playerFirstCoins.text =
@@ -76,7 +76,7 @@ internal class LastLeaderboardDataObserver(val lastLeaderboardFragment: LastLead
                     2 -> {
                         lastLeaderboardFragment.fragmentLastLeaderBoardBinding.playerSecondName.text = MM_UI_Utils.fixedNameLength(
                             lbPlayerInfo.playerName,
-                            lastLeaderboardFragment.configProvider.maxNameLength
+                            lastLeaderboardFragment.configProvider.getMaxNameLength()
                         )
                         lastLeaderboardFragment.fragmentLastLeaderBoardBinding.playerSecondCoins.text =
                             lastLeaderboardFragment.profileUtils.getWalletReadableValueForLakh(lbPlayerInfo.score)
@@ -111,7 +111,7 @@ internal class LastLeaderboardDataObserver(val lastLeaderboardFragment: LastLead
                     3 -> {
                         lastLeaderboardFragment.fragmentLastLeaderBoardBinding.playerThirdName.text = MM_UI_Utils.fixedNameLength(
                             lbPlayerInfo.playerName,
-                            lastLeaderboardFragment.configProvider.maxNameLength
+                            lastLeaderboardFragment.configProvider.getMaxNameLength()
                         )
                         lastLeaderboardFragment.fragmentLastLeaderBoardBinding.playerThirdCoins.text =
                             lastLeaderboardFragment.profileUtils.getWalletReadableValueForLakh(lbPlayerInfo.score)
@@ -161,7 +161,7 @@ internal class LastLeaderboardDataObserver(val lastLeaderboardFragment: LastLead
                 lastLeaderBoardDetailsData.selfPlayersInfo?.let { lbPlayerInfo ->
                     lastLeaderboardFragment.fragmentLastLeaderBoardBinding.playerName.text = MM_UI_Utils.fixedNameLength(
                         lbPlayerInfo.playerName,
-                        lastLeaderboardFragment.configProvider.maxNameLength
+                        lastLeaderboardFragment.configProvider.getMaxNameLength()
                     )
                     lastLeaderboardFragment.fragmentLastLeaderBoardBinding.score.text =
                         lastLeaderboardFragment.profileUtils.getWalletReadableValueForLakh(lbPlayerInfo.score)

@@ -170,7 +170,7 @@ class LeaderboardDataObserver(val leaderboardFragment: LeaderboardFragment):Obse
                             leaderboardFragment.fragmentLeaderboardBinding.playerFirstName.setText(
                                 MM_UI_Utils.fixedNameLength(
                                     entry.playerName,
-                                    leaderboardFragment.configProvider.maxNameLength
+                                    leaderboardFragment.configProvider.getMaxNameLength()
                                 )
                             )
                             leaderboardFragment.fragmentLeaderboardBinding.playerFirstCoins.setText(
@@ -195,7 +195,7 @@ class LeaderboardDataObserver(val leaderboardFragment: LeaderboardFragment):Obse
                             leaderboardFragment.fragmentLeaderboardBinding.playerSecondName.setText(
                                 MM_UI_Utils.fixedNameLength(
                                     entry.playerName,
-                                    leaderboardFragment.configProvider.maxNameLength
+                                    leaderboardFragment.configProvider.getMaxNameLength()
                                 )
                             )
                             leaderboardFragment.fragmentLeaderboardBinding.playerSecondCoins.setText(
@@ -216,7 +216,7 @@ class LeaderboardDataObserver(val leaderboardFragment: LeaderboardFragment):Obse
                             leaderboardFragment.fragmentLeaderboardBinding.playerThirdName.setText(
                                 MM_UI_Utils.fixedNameLength(
                                     entry.playerName,
-                                    leaderboardFragment.configProvider.maxNameLength
+                                    leaderboardFragment.configProvider.getMaxNameLength()
                                 )
                             )
                             leaderboardFragment.fragmentLeaderboardBinding.playerThirdCoins.setText(

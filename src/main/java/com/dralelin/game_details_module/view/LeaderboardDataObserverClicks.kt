@@ -2,6 +2,7 @@ package com.dralelin.game_details_module.view
 
 import android.view.View
 import com.dralelin.game_details_module.data.model.LBPlayerInfo
+import com.dralelin.game_details_module.data.model.LastLeaderBoardDetailsData
 import com.dralelin.game_details_module.data.model.LeaderBoardDetailsData
 
 /** The board's notices (no board running, locked until a game is won, play more) only tell; a tap does nothing more. */
@@ -49,3 +50,25 @@ class PlayerSecondClickListener(entry: LBPlayerInfo, owner: LeaderboardDataObser
 
 class PlayerThirdClickListener(entry: LBPlayerInfo, owner: LeaderboardDataObserver, leaderBoard: LeaderBoardDetailsData) :
     PlayerFirstClickListener(entry, owner, leaderBoard)
+
+/** The last board's top three and the user's row open that player's mini profile. */
+internal open class FirstPlayerClickListener(
+    private val playerInfo: LBPlayerInfo,
+    private val owner: LastLeaderboardDataObserver,
+    private val item: LastLeaderBoardDetailsData
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        owner.lastLeaderboardFragment.networkHandler.checkInternet {
+            owner.lastLeaderboardFragment.showMiniProfile(playerInfo.playerId)
+        }
+    }
+}
+
+internal class SecondPlayerClickListener(playerInfo: LBPlayerInfo, owner: LastLeaderboardDataObserver, item: LastLeaderBoardDetailsData) :
+    FirstPlayerClickListener(playerInfo, owner, item)
+
+internal class ThirdPlayerClickListener(playerInfo: LBPlayerInfo, owner: LastLeaderboardDataObserver, item: LastLeaderBoardDetailsData) :
+    FirstPlayerClickListener(playerInfo, owner, item)
+
+internal class SelfPlayerClickListener(playerInfo: LBPlayerInfo, owner: LastLeaderboardDataObserver, item: LastLeaderBoardDetailsData) :
+    FirstPlayerClickListener(playerInfo, owner, item)

@@ -40,7 +40,7 @@ import com.dralelin.profile_feature.utils.ProfileUtils
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class LeaderboardFragment : CoreDaggerFragment(),
+class LeaderboardFragment @Inject constructor() : CoreDaggerFragment(),
                             LeaderboardStickyItemAdapter.PlayerItemClickListener,
                             LeaderboardStickyItemAdapter.LeagueItemClickListener {
 
@@ -63,7 +63,7 @@ class LeaderboardFragment : CoreDaggerFragment(),
     @Inject
     lateinit var leaderBoardStickyItemAdapter: LeaderboardStickyItemAdapter
     private lateinit var lastLeaderBoardClickListener: LastLeaderBoardClickListener
-    lateinit var playButtonListener: PlayButtonListener
+    internal lateinit var playButtonListener: PlayButtonListener
 
     @Inject
     lateinit var networkHandler: NetworkHandler
