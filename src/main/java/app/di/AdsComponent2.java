@@ -508,7 +508,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
      * the constructor has finished throws a NullPointerException.
      */
     final LevelBadgeUtils levelBadgeUtils() {
-        return new LevelBadgeUtils(appComponent.scratchCardViewModel(), appComponent.createProgressionConfigProvider(),
+        return new LevelBadgeUtils(appComponent.getScratchCardViewModel(), appComponent.createProgressionConfigProvider(),
                 appCompatActivityProvider.get());
     }
 
@@ -822,7 +822,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectScratchMeterNotFullPopup(activity, scratchMeterNotFullPopupProvider.get());
         HomeScreenActivity_MembersInjector.injectScratchCardMaxedOutPopup(activity, scratchCardMaxedOutPopupProvider.get());
         HomeScreenActivity_MembersInjector.injectXpAnimationFragment(activity, xpAnimationFragmentProvider.get());
-        HomeScreenActivity_MembersInjector.injectProgressionDBHelper(activity, appComponent.createProgressionPersistentDBHelper());
+        HomeScreenActivity_MembersInjector.injectProgressionDBHelper(activity, appComponent.createProgressionDBHelper());
         HomeScreenActivity_MembersInjector.injectScratchCardStatusProperty(activity,
                 (ScratchCardStatusProperty) appComponent.scratchCardStatusPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectMaxScratchCardProperty(activity,
@@ -873,8 +873,8 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectBackButtonHandler(activity,
                 (BackButtonHandler) appComponent.backButtonHandlerProvider.get());
         HomeScreenActivity_MembersInjector.injectLevelUpRewardPopup(activity, levelUpRewardPopupProvider.get());
-        HomeScreenActivity_MembersInjector.injectBettingViewModel(activity, appComponent.bettingViewModel());
-        HomeScreenActivity_MembersInjector.injectShopItemsViewModel(activity, appComponent.shopItemsViewModel());
+        HomeScreenActivity_MembersInjector.injectBettingViewModel(activity, appComponent.getBettingViewModel());
+        HomeScreenActivity_MembersInjector.injectShopItemsViewModel(activity, appComponent.getShopItemsViewModel());
         HomeScreenActivity_MembersInjector.injectShopConfigProvider(activity,
                 (ShopConfigProvider) appComponent.shopConfigProviderProvider.get());
         // A directly built ProfilePicUtils. It is separate from profilePicUtilsProvider, which
@@ -891,7 +891,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 (GameRequestGameNameProperty) appComponent.gameRequestGameNameProperty.get());
         HomeScreenActivity_MembersInjector.injectLayoutConfigProvider(activity,
                 (LayoutConfigProvider) appComponent.layoutConfigProvider.get());
-        HomeScreenActivity_MembersInjector.injectLoginFragmentViewModel(activity, appComponent.loginFragmentViewModel());
+        HomeScreenActivity_MembersInjector.injectLoginFragmentViewModel(activity, appComponent.getLoginFragmentViewModel());
         HomeScreenActivity_MembersInjector.injectConnectionRepository(activity,
                 (ConnectionRepository) appComponent.connectionRepositoryProvider.get());
         HomeScreenActivity_MembersInjector.injectInAppNotificationManager(activity,
@@ -917,7 +917,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectProcureItemAttemptSourceProperty(activity,
                 (ProcureItemAttemptSourceProperty) appComponent.procureItemAttemptSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectAppQuitWarningFragment(activity, appQuitWarningFragmentProvider.get());
-        HomeScreenActivity_MembersInjector.injectWalletViewModel(activity, appComponent.walletViewModel());
+        HomeScreenActivity_MembersInjector.injectWalletViewModel(activity, appComponent.getWalletViewModel());
         HomeScreenActivity_MembersInjector.injectCreditReward(activity, creditReward());
         return activity;
     }
@@ -1356,7 +1356,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
      * profilePicUtils().
      */
     private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils utils) {
-        ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(utils, appComponent.profileActivityViewModel());
+        ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(utils, appComponent.createProfileActivityViewModel());
         return utils;
     }
 

@@ -229,7 +229,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
         CoreDaggerActivity_MembersInjector.injectActivityInjector(allFriendsActivity, this.component.activityInjector());
         CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(allFriendsActivity, this.component.fragmentInjector());
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(allFriendsActivity, this.component.appFragmentInjector());
-        CoreDaggerActivity_MembersInjector.injectAndroidInjector(allFriendsActivity, this.component.fragmentInjector2());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(allFriendsActivity, this.component.injector2());
         AllFriendsActivity_MembersInjector.injectViewModelFactory(allFriendsActivity, createViewModelFactory());
         // This is the same NetworkHandler instance the PlayerListAdapter receives, because the
         // provider is double-checked.

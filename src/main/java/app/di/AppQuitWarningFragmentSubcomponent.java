@@ -28,7 +28,7 @@ final class AppQuitWarningFragmentSubcomponent implements BettingPopupModule_Con
   private AppQuitWarningFragment injectAppQuitWarningFragment(AppQuitWarningFragment instance) {
     // Base dialog injectors are set before the subclass fields, following the parent-first order.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.injector2());
     AppQuitWarningFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     // Ads manager and feature flags are fetched from providers on every injection.
     AppQuitWarningFragment_MembersInjector.injectAdsManager(instance, component.adsManager.get());

@@ -23,7 +23,7 @@ final class BanUserDialogFragmentInjector implements BanUserModule_ContributeBan
     * the view model factory is injected.
     */
    private BanUserDialogFragment injectMembers(BanUserDialogFragment fragment) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.component.fragmentInjector2());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.component.injector2());
       BanUserDialogFragment_MembersInjector.injectViewModelFactory(fragment, this.component.getViewModelFactory());
       return fragment;
    }

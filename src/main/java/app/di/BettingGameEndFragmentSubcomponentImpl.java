@@ -146,7 +146,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
      */
     private BettingGameEndFragment injectBettingGameEndFragment(BettingGameEndFragment bettingGameEndFragment) {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(bettingGameEndFragment, this.component.fragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(bettingGameEndFragment, this.component.fragmentInjector2());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(bettingGameEndFragment, this.component.injector2());
         BettingGameEndFragment_MembersInjector.injectFollowGeneric(bettingGameEndFragment, provideInGameFollowManager());
         BettingGameEndFragment_MembersInjector.injectConfigProvider(bettingGameEndFragment, (ConfigProvider) this.component.configProvider.get());
         // The same gameComaFeatureFlagging binding is injected again below through

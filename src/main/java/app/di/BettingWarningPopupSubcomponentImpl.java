@@ -110,7 +110,7 @@ final class BettingWarningPopupSubcomponentImpl implements BettingPopupModule_Co
    */
   private BettingWarningPopup injectBettingWarningPopup(BettingWarningPopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, appComponent.fragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, appComponent.fragmentInjector2());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, appComponent.injector2());
     // First get() builds the game-end fragment and its whole dependency chain, including the
     // network handler.
     BettingWarningPopup_MembersInjector.injectBettingGameEndFragment(instance, gameEndFragmentProvider.get());

@@ -16,7 +16,7 @@ final class BottomBarFragmentSubcomponentImpl implements BottomBarModule_Provide
      */
     private BottomBarFragment injectMembers(BottomBarFragment bottomBarFragment) {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(bottomBarFragment, this.component.fragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(bottomBarFragment, this.component.fragmentInjector2());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(bottomBarFragment, this.component.injector2());
         BottomBarFragment_MembersInjector.injectViewModelFactory(bottomBarFragment, this.component.getViewModelFactory());
         // Each .get() resolves through the provider; whether it returns a shared instance or a new
         // one depends on how that provider is scoped.

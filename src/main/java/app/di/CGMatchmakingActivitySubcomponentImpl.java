@@ -153,7 +153,7 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.activityInjector());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.fragmentInjector2());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.injector2());
     // The first get() here constructs the whole controller chain: dao, repository, both rummy
     // handlers and the handler provider. It also creates the shared BettingGameManager and
     // DummyAudioManagerDao that lines 146 and 148 then receive.

@@ -31,7 +31,7 @@ final class CoreActivitySubcomponentImpl
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.activityInjector());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.androidInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.injector2());
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     return instance;
   }

@@ -68,7 +68,7 @@ final class DisconnectionPopUpActivitySubcomponentImpl implements DisconnectionP
         CoreDaggerActivity_MembersInjector
                 .injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
         CoreDaggerActivity_MembersInjector
-                .injectAndroidInjector(instance, component.fragmentInjector2());
+                .injectAndroidInjector(instance, component.injector2());
         DisconnectionPopUpActivity_MembersInjector
                 .injectNetworkHandler(instance, networkHandlerProvider.get());
         DisconnectionPopUpActivity_MembersInjector

@@ -835,7 +835,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     // createBettingViewModel is called on each inject, so every activity gets its own
     // BettingViewModel here, separate from the entry in the view model map.
     ExitGameDialogActivity_MembersInjector.injectBettingViewModel(
-        instance, appComponent.createBettingViewModel());
+        instance, appComponent.getBettingViewModel());
     ExitGameDialogActivity_MembersInjector.injectComa(
         instance, (ConfigManager) appComponent.configManagerProvider.get());
     ExitGameDialogActivity_MembersInjector.injectUserProperties(

@@ -11,7 +11,7 @@ final class ExitPopUpSubcomponentImpl implements FragmentModule_ExitPopupFragmen
   final AppComponent parentComponent;
 
   private ExitPopUp injectExitPopUp(ExitPopUp instance) {
-    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.fragmentInjector2());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.injector2());
     return instance;
   }
 

@@ -54,7 +54,7 @@ final class ForcedUpdatePopUpActivitySubcomponent implements ForcedUpdatePopUpAc
         CoreDaggerActivity_MembersInjector.injectActivityInjector(forcedUpdatePopUpActivity, this.component.activityInjector());
         CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(forcedUpdatePopUpActivity, this.component.fragmentInjector());
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(forcedUpdatePopUpActivity, this.component.appFragmentInjector());
-        CoreDaggerActivity_MembersInjector.injectAndroidInjector(forcedUpdatePopUpActivity, this.component.fragmentInjector2());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(forcedUpdatePopUpActivity, this.component.injector2());
         ForcedUpdatePopUpActivity_MembersInjector.injectHcAnalytics(forcedUpdatePopUpActivity, (HCAnalytics) this.component.commonHcAnalyticsProvider.get());
         // This handler is scoped to this subcomponent, so repeated injections through it share one
         // NetworkHandler.

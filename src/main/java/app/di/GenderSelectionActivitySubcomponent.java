@@ -63,7 +63,7 @@ final class GenderSelectionActivitySubcomponent implements GenderSelectionActivi
         CoreDaggerActivity_MembersInjector.injectActivityInjector(genderSelectionActivity, this.component.activityInjector());
         CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(genderSelectionActivity, this.component.fragmentInjector());
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(genderSelectionActivity, this.component.appFragmentInjector());
-        CoreDaggerActivity_MembersInjector.injectAndroidInjector(genderSelectionActivity, this.component.fragmentInjector2());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(genderSelectionActivity, this.component.injector2());
         GenderSelectionActivity_MembersInjector.injectViewModelFactory(genderSelectionActivity, this.component.getViewModelFactory());
         GenderSelectionActivity_MembersInjector.injectHcAnalytics(genderSelectionActivity, (HCAnalytics) this.component.commonHcAnalyticsProvider.get());
         GenderSelectionActivity_MembersInjector.injectNetworkHandler(genderSelectionActivity, this.networkHandlerProvider.get());
@@ -107,7 +107,7 @@ final class GenderSelectionActivitySubcomponent implements GenderSelectionActivi
      */
     private BanUserDialogFragment injectBanUserDialogFragment(BanUserDialogFragment banUserDialogFragment) {
         // sets the fragment's android injector
-        DaggerDialogFragment_MembersInjector.injectAndroidInjector(banUserDialogFragment, this.component.fragmentInjector2());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(banUserDialogFragment, this.component.injector2());
         BanUserDialogFragment_MembersInjector.injectViewModelFactory(banUserDialogFragment, this.component.getViewModelFactory());
         return banUserDialogFragment;
     }

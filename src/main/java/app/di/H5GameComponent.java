@@ -461,7 +461,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
      * for.
      */
     final LevelBadgeUtils levelBadgeUtils() {
-        return new LevelBadgeUtils(this.appComponent.scratchCardViewModel(), this.appComponent.userDetailDao(), this.activityProvider.get());
+        return new LevelBadgeUtils(this.appComponent.getScratchCardViewModel(), this.appComponent.userDetailDao(), this.activityProvider.get());
     }
 
     /**
@@ -815,7 +815,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameActivity_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) this.appComponent.profilePersistentDbHelperProvider.get());
         H5GameActivity_MembersInjector.injectVideoManagerDao(instance, videoManagerDaoProvider.get());
         H5GameActivity_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
-        H5GameActivity_MembersInjector.injectWarningPopupViewModel(instance, this.appComponent.warningPopupViewModel());
+        H5GameActivity_MembersInjector.injectWarningPopupViewModel(instance, this.appComponent.getWarningPopupViewModel());
         H5GameActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) this.appComponent.playWithFriendsUtilsProvider.get());
         H5GameActivity_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) this.appComponent.intentNavigationManager.get());
         H5GameActivity_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) this.appComponent.bettingConfigProviderProvider.get());
@@ -879,13 +879,13 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         // mp_h5_game VideoToggleHelper over the h5 PersistentDBHelper. It is not the game_utils
         // variant used at 782.
         H5GameVideoFragment_MembersInjector.injectVideoToggleHelper(instance, videoToggleHelper());
-        H5GameVideoFragment_MembersInjector.injectProfileImageUtils(instance, this.appComponent.profileImageUtils());
+        H5GameVideoFragment_MembersInjector.injectProfileImageUtils(instance, this.appComponent.createProfileImageUtils());
         H5GameVideoFragment_MembersInjector.injectCommonUtils(instance, (CommonUtils) this.appComponent.commonUtilsProvider.get());
         H5GameVideoFragment_MembersInjector.injectFollowGeneric(instance, inGameFollowManager());
         H5GameVideoFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.appComponent.configProviderProvider.get());
         H5GameVideoFragment_MembersInjector.injectPersistentDBHelper(instance, (com.dralelin.mp_h5_game.utils.PersistentDBHelper) this.appComponent.h5PersistentDBHelperProvider.get());
         H5GameVideoFragment_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) this.appComponent.coreDataPersistentDBHelperProvider.get());
-        H5GameVideoFragment_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModel());
+        H5GameVideoFragment_MembersInjector.injectBettingViewModel(instance, this.appComponent.getBettingViewModel());
         H5GameVideoFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) this.appComponent.profileUtils.get());
         H5GameVideoFragment_MembersInjector.injectProfilePicFramesUtils(instance, (com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils) this.appComponent.h5ProfilePicFramesUtilsProvider.get());
         H5GameVideoFragment_MembersInjector.injectLevelBadgeUtils(instance, levelBadgeUtils());
@@ -952,7 +952,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) this.appComponent.profileAnalytics.get());
         InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) this.appComponent.followSourcePropertyProvider.get());
         InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) this.appComponent.toPlayerIdPropertyProvider.get());
-        InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, this.appComponent.profileImageUtils());
+        InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, this.appComponent.createProfileImageUtils());
         InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) this.appComponent.profileUtils.get());
         InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.appComponent.configProviderProvider.get());
         InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
@@ -966,7 +966,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
     private PostMatchMakingInBettingFragment injectPostMatchMakingInBettingFragment(PostMatchMakingInBettingFragment instance) {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentDispatchingAndroidInjectorOfFragment());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, objectDispatchingAndroidInjector());
-        PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.profileImageUtils());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) appComponent.adsDataModel.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
@@ -988,7 +988,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
     private PrivateGameLoadingFragment injectPrivateGameLoadingFragment(PrivateGameLoadingFragment instance) {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentDispatchingAndroidInjectorOfFragment());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, objectDispatchingAndroidInjector());
-        PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.profileImageUtils());
+        PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
         PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(instance, levelBadgeUtils());

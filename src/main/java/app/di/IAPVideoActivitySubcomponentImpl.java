@@ -63,7 +63,7 @@ final class IAPVideoActivitySubcomponentImpl implements IapVideoActivitySubcompo
 		CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
 		CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
 		CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-		CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+		CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.injector2());
 		// A new placeholder object is injected on each call.
 		CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
 		// Repeated injections of the same subcomponent receive the same handler, because its

@@ -30,7 +30,7 @@ final class ImageCropPreviewActivityInjector implements ActivityModule_Contribut
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.activityInjector());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.fragmentInjector2());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.injector2());
     return instance;
   }
 }

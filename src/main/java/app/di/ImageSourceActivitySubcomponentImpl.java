@@ -18,7 +18,7 @@ final class ImageSourceActivitySubcomponentImpl implements ActivityModule_Contri
         CoreDaggerActivity_MembersInjector.injectActivityInjector(imageSourceActivity, this.component.activityInjector());
         CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(imageSourceActivity, this.component.fragmentInjector());
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(imageSourceActivity, this.component.appFragmentInjector());
-        CoreDaggerActivity_MembersInjector.injectAndroidInjector(imageSourceActivity, this.component.fragmentInjector2());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(imageSourceActivity, this.component.injector2());
         return imageSourceActivity;
     }
 

@@ -121,7 +121,7 @@ final class InAppNotificationDialogSubcomponent implements FragmentModule_Contri
   private InAppNotificationDialogFragment injectInAppNotificationDialogFragment(InAppNotificationDialogFragment instance) {
     // The base fragment injector is supplied first. After that come the dialog's own members: the
     // view model factory, then the profile image utility.
-    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.injector2());
     InAppNotificationDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     // A new ProfileImageUtils instance is created by the component for each injection.
     InAppNotificationDialogFragment_MembersInjector.injectProfileImageUtil(instance, component.createProfileImageUtils());

@@ -30,7 +30,7 @@ final class IntroVideoActivityInjector implements IntroVideoActivitySubcomponent
         instance, component.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.injector2());
     IntroVideoActivity_MembersInjector.injectPersistentDBHelper(instance, component.gameUtilsPersistentDBHelperProvider.get());
     IntroVideoActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtilsProvider.get());
     IntroVideoActivity_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());

@@ -80,7 +80,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, parentComponent.activityInjector());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, parentComponent.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, parentComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, parentComponent.fragmentInjector2());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, parentComponent.injector2());
     // A new dummy field per injection; it carries no state from the parent.
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     LevelLadderActivity_MembersInjector.injectFollowUtils(instance, parentComponent.followUtilsProvider.get());

@@ -50,7 +50,7 @@ final class LinkUpiActivitySubcomponentImpl implements ActivityModule_Contribute
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(
         instance, component.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.injector2());
     LinkUpiActivity_MembersInjector.injectViewModelFactory(instance,  component.getViewModelFactory());
     LinkUpiActivity_MembersInjector.injectDb(instance, component.persistentDbHelperProvider.get());
     LinkUpiActivity_MembersInjector.injectNetworkHandler(instance, networkHandler.get());

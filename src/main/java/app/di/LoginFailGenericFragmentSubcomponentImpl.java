@@ -34,11 +34,11 @@ final class LoginFailGenericFragmentSubcomponentImpl
     LoginFailGenericFragment_MembersInjector.injectLoginManager(
         instance, component.loginManagerProvider.get());
     LoginFailGenericFragment_MembersInjector.injectViewModelFactory(
-        instance, component.appComponent.viewModelFactory());
+        instance, component.appComponent.getViewModelFactory());
     // The view model is injected directly here in addition to the view model factory, so both come
     // from the app component.
     LoginFailGenericFragment_MembersInjector.injectLoginFragmentViewModel(
-        instance, component.appComponent.loginFragmentViewModel());
+        instance, component.appComponent.getLoginFragmentViewModel());
     // Analytics is built by a factory method on the onboarding component rather than read from a
     // provider.
     LoginFailGenericFragment_MembersInjector.injectOnboardingAnalytics(

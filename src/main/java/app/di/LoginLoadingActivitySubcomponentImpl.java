@@ -68,7 +68,7 @@ final class LoginLoadingActivitySubcomponentImpl implements LoginLoadingActivity
         CoreDaggerActivity_MembersInjector.injectActivityInjector(loginLoadingActivity, this.appComponent.activityInjector());
         CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(loginLoadingActivity, this.appComponent.fragmentInjector());
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(loginLoadingActivity, this.appComponent.appFragmentInjector());
-        CoreDaggerActivity_MembersInjector.injectAndroidInjector(loginLoadingActivity, this.appComponent.androidInjector());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(loginLoadingActivity, this.appComponent.injector2());
         LoginLoadingActivity_MembersInjector.injectViewModelFactory(loginLoadingActivity, this.appComponent.getViewModelFactory());
         LoginLoadingActivity_MembersInjector.injectHcAnalytics(loginLoadingActivity, this.appComponent.commonHcAnalyticsProvider.get());
         // The network handler is this activity's own scoped instance, not an app-wide one.
@@ -98,7 +98,7 @@ final class LoginLoadingActivitySubcomponentImpl implements LoginLoadingActivity
 
     private BanUserDialogFragment injectBanUserDialogFragment(BanUserDialogFragment banUserDialogFragment) {
         // Sets the dialog's android injector before its view-model factory.
-        DaggerDialogFragment_MembersInjector.injectAndroidInjector(banUserDialogFragment, this.appComponent.androidInjector());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(banUserDialogFragment, this.appComponent.injector2());
         BanUserDialogFragment_MembersInjector.injectViewModelFactory(banUserDialogFragment, this.appComponent.getViewModelFactory());
         return banUserDialogFragment;
     }

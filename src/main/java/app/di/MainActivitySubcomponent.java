@@ -397,7 +397,7 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.activityInjector());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.androidInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.injector2());
     MainActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
     MainActivity_MembersInjector.injectUserProperties(instance, (UserProperties) appComponent.userPropertiesProvider.get());
     // Each injection gets a new ViewModelFactory built from the current map.
@@ -405,7 +405,7 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
     MainActivity_MembersInjector.injectConnectivityHandler(instance, networkHandlerProvider.get());
     MainActivity_MembersInjector.injectPersistentDBHelper(instance, (com.dralelin.game_utils.utils.PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
     MainActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) appComponent.commonUtilsProvider.get());
-    MainActivity_MembersInjector.injectDbUtils(instance, appComponent.dbUtils());
+    MainActivity_MembersInjector.injectDbUtils(instance, appComponent.getDbUtils());
     MainActivity_MembersInjector.injectPlayStoreCurrencyCode(instance, playStoreCurrencyCode());
     MainActivity_MembersInjector.injectAppInitializer(instance, (AppInitializer) appComponent.appInitializerProvider.get());
     MainActivity_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) appComponent.onboardingDaoProvider.get());

@@ -266,7 +266,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.activityInjector());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.fragmentInjector2());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.injector2());
     MiniProfilePopUp_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     MiniProfilePopUp_MembersInjector.injectComaFeatureFlagging(instance, appComponent.getProfileComaFeatureFlagging());
     MiniProfilePopUp_MembersInjector.injectRepository(instance, appComponent.profileActivityRepository.get());

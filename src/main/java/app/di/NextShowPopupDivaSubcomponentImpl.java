@@ -16,7 +16,7 @@ final class NextShowPopupDivaSubcomponentImpl implements NextShowPopupDivaSubcom
      * component.
      */
     private NextShowPopupDivaActivity injectMembers(NextShowPopupDivaActivity nextShowPopupDivaActivity) {
-        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(nextShowPopupDivaActivity, this.component.fragmentInjector2());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(nextShowPopupDivaActivity, this.component.injector2());
         NextShowPopupDivaActivity_MembersInjector.injectViewModelFactory(nextShowPopupDivaActivity, this.component.getViewModelFactory());
         return nextShowPopupDivaActivity;
     }

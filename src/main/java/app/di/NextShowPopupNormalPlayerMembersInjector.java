@@ -33,7 +33,7 @@ final class NextShowPopupNormalPlayerMembersInjector implements NextShowPopupNor
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.injector2());
     NextShowPopupNormalPlayerActivity_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     // The provider's result is cast to PlayWithFriendsUtils because the field is read through a
     // raw provider type.

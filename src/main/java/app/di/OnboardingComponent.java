@@ -1032,7 +1032,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
    */
   private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils instance) {
     ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(
-        instance, appComponent.getProfileActivityViewModel());
+        instance, appComponent.createProfileActivityViewModel());
     return instance;
   }
 }

@@ -29,7 +29,7 @@ final class OorActivityInjector implements OorActivitySubcomponent {
         instance, component.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.injector2());
     OorActivity_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     return instance;
   }

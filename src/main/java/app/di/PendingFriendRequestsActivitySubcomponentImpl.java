@@ -310,7 +310,7 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
         CoreDaggerActivity_MembersInjector.injectActivityInjector(pendingFriendRequestsActivity, this.parentComponent.activityInjector());
         CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(pendingFriendRequestsActivity, this.parentComponent.fragmentInjector());
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(pendingFriendRequestsActivity, this.parentComponent.appFragmentInjector());
-        CoreDaggerActivity_MembersInjector.injectAndroidInjector(pendingFriendRequestsActivity, this.parentComponent.fragmentInjector2());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(pendingFriendRequestsActivity, this.parentComponent.injector2());
         // A fresh factory per call, distinct from the one the adapter received.
         PendingFriendRequestsActivity_MembersInjector.injectViewModelFactory(pendingFriendRequestsActivity, createViewModelFactory());
         PendingFriendRequestsActivity_MembersInjector.injectNetworkHandler(pendingFriendRequestsActivity, this.networkHandlerProvider.get());

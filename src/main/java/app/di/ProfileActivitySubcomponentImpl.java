@@ -335,7 +335,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.injector2());
     // A new placeholder is passed on each injection.
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     ProfileActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());

@@ -256,9 +256,9 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
    */
   private ProfileEditActivity injectProfileEditActivity(ProfileEditActivity instance) {
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.supportFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.frameworkFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.androidInjector());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.fragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.appFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.injector2());
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     ProfileEditActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     // The provider is cast to the concrete fragment type, so it must yield a
@@ -281,7 +281,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
    * through its constructor in createProfilePicUtils.
    */
   private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils instance) {
-    ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(instance, appComponent.profileActivityViewModel());
+    ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(instance, appComponent.createProfileActivityViewModel());
     return instance;
   }
 }

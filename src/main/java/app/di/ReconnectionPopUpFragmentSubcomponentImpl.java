@@ -29,7 +29,7 @@ final class ReconnectionPopUpFragmentSubcomponentImpl implements ReconnectionPop
      */
     private ReconnectionPopUpFragment injectReconnectionPopUpFragment(
             ReconnectionPopUpFragment instance) {
-        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.injector2());
         ReconnectionPopUpFragment_MembersInjector
                 .injectViewModelFactory(instance, component.getViewModelFactory());
         ReconnectionPopUpFragment_MembersInjector

@@ -680,7 +680,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
    * profilePicUtils.
    */
   private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils utils) {
-    ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(utils, appComponent.getProfileActivityViewModel());
+    ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(utils, appComponent.createProfileActivityViewModel());
     return utils;
   }
 }

@@ -16,7 +16,7 @@ final class ScratchCardMaxedOutPopupSubcomponentImpl
     private ScratchCardMaxedOutPopup injectScratchCardMaxedOutPopup(ScratchCardMaxedOutPopup instance) {
         // Sets the popup's Android injector through the library's support-injection member
         // injector, using the parent's fragment injector.
-        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.injector2());
         ScratchCardMaxedOutPopup_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
         return instance;
     }

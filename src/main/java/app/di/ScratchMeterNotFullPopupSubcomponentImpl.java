@@ -28,7 +28,7 @@ final class ScratchMeterNotFullPopupSubcomponentImpl implements
      */
     private ScratchMeterNotFullPopup injectScratchMeterNotFullPopup(ScratchMeterNotFullPopup popup) {
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, this.component.fragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.androidInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.injector2());
         ScratchMeterNotFullPopup_MembersInjector.injectViewModelFactory(popup, this.component.getViewModelFactory());
         return popup;
     }

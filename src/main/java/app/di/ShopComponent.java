@@ -1008,7 +1008,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
         instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
     SeeAllShopItemsFragment_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
     SeeAllShopItemsFragment_MembersInjector.injectProfileImageUtils(
-        instance, appComponent.getProfileImageUtils());
+        instance, appComponent.createProfileImageUtils());
     SeeAllShopItemsFragment_MembersInjector.injectNetworkHandler(
         instance, networkHandlerProvider.get());
     return instance;
@@ -1020,7 +1020,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
     ShopItemsFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     ShopItemsFragment_MembersInjector.injectProfileImageUtils(
-        instance, appComponent.getProfileImageUtils());
+        instance, appComponent.createProfileImageUtils());
     ShopItemsFragment_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
     ShopItemsFragment_MembersInjector.injectShopInventoryDao(
         instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());

@@ -117,7 +117,7 @@ final class SinglePlayerWebviewSubcomponent implements ActivitySubcomponent {
         CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.activityInjector());
         CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.fragmentInjector());
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.appFragmentInjector());
-        CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.fragmentInjector2());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.injector2());
         // get() on the DoubleCheck provider returns the same manager on every call, so reinjecting
         // the same activity does not create a second one.
         SinglePlayerWebviewActivity_MembersInjector.injectSinglePlayerManagerDao(instance, singlePlayerManagerProvider.get());

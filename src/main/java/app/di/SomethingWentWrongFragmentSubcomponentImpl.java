@@ -14,7 +14,7 @@ final class SomethingWentWrongFragmentSubcomponentImpl implements FragmentModule
      * This fragment gets a single binding; no view-model factory is set.
      */
     private SomethingWentWrongFragment injectMembers(SomethingWentWrongFragment somethingWentWrongFragment) {
-        DaggerDialogFragment_MembersInjector.injectAndroidInjector(somethingWentWrongFragment, this.component.fragmentInjector2());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(somethingWentWrongFragment, this.component.injector2());
         return somethingWentWrongFragment;
     }
 

@@ -85,7 +85,7 @@ final class VideoPlayerActivitySubcomponentImpl implements VideoPlayerSubcompone
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.injector2());
     VideoPlayerActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonHcAnalyticsProvider.get());
     VideoPlayerActivity_MembersInjector.injectUserProperties(instance, (UserProperties) component.userPropertiesProvider.get());
     VideoPlayerActivity_MembersInjector.injectDb(instance, (com.jalnerex.coma.storage.PersistentStore) component.databaseProvider.get());

@@ -26,7 +26,7 @@ final class XPAnimationFragmentSubcomponentImpl implements ProgressionPopupModul
      * The base step uses fragmentInjector2() before the view-model factory is set.
      */
     private XPAnimationFragment injectXPAnimationFragment(XPAnimationFragment instance) {
-        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.fragmentInjector2());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.injector2());
         XPAnimationFragment_MembersInjector
                 .injectViewModelFactory(instance, component.getViewModelFactory());
         return instance;
