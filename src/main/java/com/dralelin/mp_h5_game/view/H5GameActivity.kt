@@ -167,6 +167,8 @@ class H5GameActivity : CoreDaggerActivity() {
             val bettingConfig = bettingConfigProvider.getBettingConfig(launchData.getString(Constant.BETTING_KEY))
             bettingGameManager.configureBettingGame(bettingConfig)
             bettingViewModel?.bettingCurrencyType?.value = bettingConfig.currencyType
+            bettingViewModel?.prizeMoney?.value = bettingConfig.prizeMoney.toFloat()
+            bettingViewModel?.prizeCurrencyImage?.value = R.drawable.ic_chips_icon
         }
         bettingViewModel?.selfName?.value = persistentDBHelper.GetPlayerName()
         h5GameRepository.partnerName.observe(this) { bettingViewModel?.oppoName?.value = it }

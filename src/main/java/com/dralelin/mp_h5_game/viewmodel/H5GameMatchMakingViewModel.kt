@@ -16,6 +16,7 @@ import com.dralelin.core_utils.default
 import com.dralelin.game_utils.utils.BettingGameManager
 import com.dralelin.mp_h5_game.R
 import com.dralelin.mp_h5_game.data.repository.H5GameRepository
+import javax.inject.Inject
 
 /**
  * Holds LiveData for the matchmaking screen and maps repository game states to text, visibility
@@ -30,6 +31,7 @@ class H5GameMatchMakingViewModel(private val application: Application,private va
     var goHomeButtonVisibility : MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(false)
     var isCashGame : MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(false)
     lateinit var mH5GameRepository : H5GameRepository
+    @Inject
     lateinit var activity : Activity
 
     interface ButtonCallback{

@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -67,7 +68,14 @@ public class H5GameRoutes {
                 .getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("bundle/index.html"));
+            // Stored, so the entry's size is in its header (the app checks what it unpacks against it)
+            ZipEntry entry = new ZipEntry("bundle/index.html");
+            CRC32 crc = new CRC32();
+            crc.update(page);
+            entry.setMethod(ZipEntry.STORED);
+            entry.setSize(page.length);
+            entry.setCrc(crc.getValue());
+            zip.putNextEntry(entry);
             zip.write(page);
             zip.closeEntry();
         } catch (IOException e) {

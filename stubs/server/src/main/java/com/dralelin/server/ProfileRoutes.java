@@ -33,6 +33,14 @@ public class ProfileRoutes {
         State.User user = req.user();
         String playerId = req.str("player_id");
         String mmid = req.str("profile_mm_id");
+        // A game names the other player by mm id only
+        if ((playerId == null || playerId.isEmpty()) && mmid != null && !mmid.isEmpty() && !mmid.equals(user.mmid)) {
+            State.Friend met = req.state.playerByMmid(mmid);
+            if (met == null) {
+                throw new Routes.Fail(404, "no player " + mmid);
+            }
+            return map("success", true, "data", playerProfile(req.state, met));
+        }
         if (playerId == null || playerId.isEmpty() || playerId.equals(user.playerId)
                 || (mmid != null && mmid.equals(user.mmid))) {
             return map("success", true, "data", userProfile(req.state));

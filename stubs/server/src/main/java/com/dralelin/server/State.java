@@ -56,6 +56,8 @@ public class State {
 
     public static class Friend {
         public String playerId;
+        /** The player's mm id, as games name players ("" when no game has met them). */
+        public String mmid = "";
         public String name;
         public String photo = "";
         public int level = 1;
@@ -319,6 +321,10 @@ public class State {
         friends.add(new Friend("p100003", "Ravi"));
         players.addAll(friends);
         players.add(new Friend("p100004", "Meera"));
+        // Their mm ids, by which the games name them
+        for (Friend player : players) {
+            player.mmid = player.playerId.substring(1);
+        }
         for (Friend friend : friends) {
             following.add(friend.playerId);
             followers.add(friend.playerId);
@@ -467,6 +473,16 @@ public class State {
     }
 
     /** The other player with this id, or null. */
+    /** The player with this mm id, or null. */
+    public Friend playerByMmid(String mmid) {
+        for (Friend player : players) {
+            if (player.mmid.equals(mmid)) {
+                return player;
+            }
+        }
+        return null;
+    }
+
     public Friend player(String playerId) {
         for (Friend player : players) {
             if (player.playerId.equals(playerId)) {
