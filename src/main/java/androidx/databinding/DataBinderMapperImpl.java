@@ -22,6 +22,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.cash_gaming.DataBinderMapperImpl());
         addMapper(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
         addMapper(new com.dralelin.game_details_module.DataBinderMapperImpl());
+        addMapper(new com.dralelin.shop_inventory.DataBinderMapperImpl());
         addMapper(new com.dralelin.onboarding.DataBinderMapperImpl());
         addMapper(new com.dralelin.smp_game.DataBinderMapperImpl());
         addMapper(new com.dralelin.iap_feature.DataBinderMapperImpl());

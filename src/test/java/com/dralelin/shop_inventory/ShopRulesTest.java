@@ -14,6 +14,8 @@ import com.dralelin.core_utils.NetworkUtils.NetworkStatusData;
 import com.dralelin.core_utils.Utils.Constant;
 import com.dralelin.server.State;
 import com.dralelin.shop_inventory.Dao.CategoryWiseShopCard;
+import com.dralelin.shop_inventory.Dao.ExpiredItemsDao;
+import com.dralelin.shop_inventory.Dao.ExpiredItemsRepository;
 import com.dralelin.shop_inventory.Dao.ShopCardDao;
 import com.dralelin.shop_inventory.Dao.ShopInventoryDao;
 import com.dralelin.shop_inventory.Manager.RegisterClicksHandler;
@@ -37,12 +39,13 @@ public class ShopRulesTest {
     private ShopManager shop;
     private ShopInventoryDao dao;
     private Activity screen;
+    private FriendsGraph graph;
 
     @Before
     public void start() throws Exception {
         world = new StandInWorld();
         world.sync();
-        FriendsGraph graph = new FriendsGraph(world);
+        graph = new FriendsGraph(world);
         screen = Robolectric.setupActivity(InjectingActivity.class);
         graph.app.bind(Activity.class, screen).bind(NetworkHandler.class, new NetworkHandler(screen, (InjectingActivity) screen,
                 new NetworkConnection(screen), new NetworkStatusData(), graph.app.get(IntentNavigationManager.class)));
@@ -126,5 +129,22 @@ public class ShopRulesTest {
         assertEquals(expiry + 7 * 86400, silver.expiresAt);
         assertEquals(800L, (long) world.server.state().wallet.get(State.CHIPS));
         StandInWorld.await(() -> card("frame_silver_01").getExpireTimeLeft() > before + 7 * 86400 - 60);
+    }
+
+    @Test
+    public void anExpiredFrameWornGivesWayToTheLastingOneAndThePopupShowsBoth() {
+        State.Item silver = new State.Item("frame_silver_01", "profile_frame", true);
+        silver.expiresAt = System.currentTimeMillis() / 1000 - 60;
+        world.server.state().item("frame_default_01").equipped = false;
+        world.server.state().items.add(silver);
+        ExpiredItemsRepository expired = graph.app.get(ExpiredItemsRepository.class);
+        ExpiredItemsDao popup = graph.app.get(ExpiredItemsDao.class);
+        expired.getGetExpiredItemsData().observeForever(resource -> { });
+        expired.invalidateAndFetchExpiredItemsData();
+
+        StandInWorld.await(() -> Boolean.TRUE.equals(popup.getExpiredListChanged().getValue()));
+        assertEquals("frame_silver_01", popup.getPriorityItemOldId().getValue());
+        assertEquals("frame_default_01", popup.getPriorityItemNewId().getValue());
+        assertTrue(world.server.state().item("frame_default_01").equipped);
     }
 }
