@@ -14,7 +14,7 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
 import com.dralelin.user_data.dao.UserRepository;
 import com.dralelin.user_data.utils.ApiUtils;
 
-import app.di.internal.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -16,83 +16,83 @@ import com.example.analytics_utils.MatchMakingAnalytics.MatchmakingFailedEvent;
 import com.example.analytics_utils.Utils.AnalyticsProxy;
 import com.example.analytics_utils.Utils.AnalyticsUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a CGAnalytics from twenty-one providers, one per constructor argument, each held by a
  * field of type a. The factory stores providers rather than values, so nothing is resolved until
  * get is called.
  */
-public final class CGAnalytics_Factory implements f_2<CGAnalytics> {
-  private final a<MatchmakingBeginEvent> matchmakingBeginEventProvider;
+public final class CGAnalytics_Factory implements Factory<CGAnalytics> {
+  private final Provider<MatchmakingBeginEvent> matchmakingBeginEventProvider;
 
-  private final a<MatchmakingFailedEvent> matchmakingFailedEventProvider;
+  private final Provider<MatchmakingFailedEvent> matchmakingFailedEventProvider;
 
-  private final a<GameSessionStartEvent> gameSessionStartEventProvider;
+  private final Provider<GameSessionStartEvent> gameSessionStartEventProvider;
 
-  private final a<GameEndEvent> gameSessionEndEventProvider;
+  private final Provider<GameEndEvent> gameSessionEndEventProvider;
 
-  private final a<CGRoundStartEvent> cgRoundStartEventProvider;
+  private final Provider<CGRoundStartEvent> cgRoundStartEventProvider;
 
-  private final a<CGRoundEndEvent> cgRoundEndEventProvider;
+  private final Provider<CGRoundEndEvent> cgRoundEndEventProvider;
 
-  private final a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final a<MMAIDProperty> mmaidPropertyProvider;
+  private final Provider<MMAIDProperty> mmaidPropertyProvider;
 
-  private final a<GameSessionIDProperty> gameSessionIDPropertyProvider;
+  private final Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
 
-  private final a<ReasonProperty> reasonPropertyProvider;
+  private final Provider<ReasonProperty> reasonPropertyProvider;
 
-  private final a<ReasonForQuitProperty> reasonForQuitPropertyProvider;
+  private final Provider<ReasonForQuitProperty> reasonForQuitPropertyProvider;
 
-  private final a<GameSessionTimeProperty> gameSessionTimePropertyProvider;
+  private final Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider;
 
-  private final a<NumPlayersProperty> numPlayersPropertyProvider;
+  private final Provider<NumPlayersProperty> numPlayersPropertyProvider;
 
-  private final a<ChipsCountProperty> chipsCountPropertyProvider;
+  private final Provider<ChipsCountProperty> chipsCountPropertyProvider;
 
-  private final a<GameCostProperty> gameCostPropertyProvider;
+  private final Provider<GameCostProperty> gameCostPropertyProvider;
 
-  private final a<RoundIdProperty> roundIdPropertyProvider;
+  private final Provider<RoundIdProperty> roundIdPropertyProvider;
 
-  private final a<RoundScoreProperty> roundScorePropertyProvider;
+  private final Provider<RoundScoreProperty> roundScorePropertyProvider;
 
-  private final a<RoundGameTimeProperty> roundGameTimePropertyProvider;
+  private final Provider<RoundGameTimeProperty> roundGameTimePropertyProvider;
 
-  private final a<RoundEndReasonProperty> roundEndReasonPropertyProvider;
+  private final Provider<RoundEndReasonProperty> roundEndReasonPropertyProvider;
 
-  private final a<AnalyticsProxy> analyticsProxyProvider;
+  private final Provider<AnalyticsProxy> analyticsProxyProvider;
 
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
   /**
    * Argument order here must match the order in create and the order get passes values to
    * newInstance; two providers of the same type swapped in place would still compile but feed the
    * wrong dependency.
    */
-  public CGAnalytics_Factory(a<MatchmakingBeginEvent> matchmakingBeginEventProvider,
-      a<MatchmakingFailedEvent> matchmakingFailedEventProvider,
-      a<GameSessionStartEvent> gameSessionStartEventProvider,
-      a<GameEndEvent> gameSessionEndEventProvider,
-      a<CGRoundStartEvent> cgRoundStartEventProvider,
-      a<CGRoundEndEvent> cgRoundEndEventProvider,
-      a<UserProperties> userPropertiesProvider, a<MMAIDProperty> mmaidPropertyProvider,
-      a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<ReasonProperty> reasonPropertyProvider,
-      a<ReasonForQuitProperty> reasonForQuitPropertyProvider,
-      a<GameSessionTimeProperty> gameSessionTimePropertyProvider,
-      a<NumPlayersProperty> numPlayersPropertyProvider,
-      a<ChipsCountProperty> chipsCountPropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider,
-      a<RoundIdProperty> roundIdPropertyProvider,
-      a<RoundScoreProperty> roundScorePropertyProvider,
-      a<RoundGameTimeProperty> roundGameTimePropertyProvider,
-      a<RoundEndReasonProperty> roundEndReasonPropertyProvider,
-      a<AnalyticsProxy> analyticsProxyProvider,
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+  public CGAnalytics_Factory(Provider<MatchmakingBeginEvent> matchmakingBeginEventProvider,
+      Provider<MatchmakingFailedEvent> matchmakingFailedEventProvider,
+      Provider<GameSessionStartEvent> gameSessionStartEventProvider,
+      Provider<GameEndEvent> gameSessionEndEventProvider,
+      Provider<CGRoundStartEvent> cgRoundStartEventProvider,
+      Provider<CGRoundEndEvent> cgRoundEndEventProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<MMAIDProperty> mmaidPropertyProvider,
+      Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<ReasonProperty> reasonPropertyProvider,
+      Provider<ReasonForQuitProperty> reasonForQuitPropertyProvider,
+      Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider,
+      Provider<NumPlayersProperty> numPlayersPropertyProvider,
+      Provider<ChipsCountProperty> chipsCountPropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider,
+      Provider<RoundIdProperty> roundIdPropertyProvider,
+      Provider<RoundScoreProperty> roundScorePropertyProvider,
+      Provider<RoundGameTimeProperty> roundGameTimePropertyProvider,
+      Provider<RoundEndReasonProperty> roundEndReasonPropertyProvider,
+      Provider<AnalyticsProxy> analyticsProxyProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     // Assignments only keep the provider references; no provider is called during construction, so
     // a provider that fails is not noticed until get runs.
     this.matchmakingBeginEventProvider = matchmakingBeginEventProvider;
@@ -135,26 +135,26 @@ public final class CGAnalytics_Factory implements f_2<CGAnalytics> {
    * null provider is only found when get dereferences it.
    */
   public static CGAnalytics_Factory create(
-      a<MatchmakingBeginEvent> matchmakingBeginEventProvider,
-      a<MatchmakingFailedEvent> matchmakingFailedEventProvider,
-      a<GameSessionStartEvent> gameSessionStartEventProvider,
-      a<GameEndEvent> gameSessionEndEventProvider,
-      a<CGRoundStartEvent> cgRoundStartEventProvider,
-      a<CGRoundEndEvent> cgRoundEndEventProvider,
-      a<UserProperties> userPropertiesProvider, a<MMAIDProperty> mmaidPropertyProvider,
-      a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<ReasonProperty> reasonPropertyProvider,
-      a<ReasonForQuitProperty> reasonForQuitPropertyProvider,
-      a<GameSessionTimeProperty> gameSessionTimePropertyProvider,
-      a<NumPlayersProperty> numPlayersPropertyProvider,
-      a<ChipsCountProperty> chipsCountPropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider,
-      a<RoundIdProperty> roundIdPropertyProvider,
-      a<RoundScoreProperty> roundScorePropertyProvider,
-      a<RoundGameTimeProperty> roundGameTimePropertyProvider,
-      a<RoundEndReasonProperty> roundEndReasonPropertyProvider,
-      a<AnalyticsProxy> analyticsProxyProvider,
-      a<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<MatchmakingBeginEvent> matchmakingBeginEventProvider,
+      Provider<MatchmakingFailedEvent> matchmakingFailedEventProvider,
+      Provider<GameSessionStartEvent> gameSessionStartEventProvider,
+      Provider<GameEndEvent> gameSessionEndEventProvider,
+      Provider<CGRoundStartEvent> cgRoundStartEventProvider,
+      Provider<CGRoundEndEvent> cgRoundEndEventProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<MMAIDProperty> mmaidPropertyProvider,
+      Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<ReasonProperty> reasonPropertyProvider,
+      Provider<ReasonForQuitProperty> reasonForQuitPropertyProvider,
+      Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider,
+      Provider<NumPlayersProperty> numPlayersPropertyProvider,
+      Provider<ChipsCountProperty> chipsCountPropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider,
+      Provider<RoundIdProperty> roundIdPropertyProvider,
+      Provider<RoundScoreProperty> roundScorePropertyProvider,
+      Provider<RoundGameTimeProperty> roundGameTimePropertyProvider,
+      Provider<RoundEndReasonProperty> roundEndReasonPropertyProvider,
+      Provider<AnalyticsProxy> analyticsProxyProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider) {
     return new CGAnalytics_Factory(matchmakingBeginEventProvider, matchmakingFailedEventProvider, gameSessionStartEventProvider, gameSessionEndEventProvider, cgRoundStartEventProvider, cgRoundEndEventProvider, userPropertiesProvider, mmaidPropertyProvider, gameSessionIDPropertyProvider, reasonPropertyProvider, reasonForQuitPropertyProvider, gameSessionTimePropertyProvider, numPlayersPropertyProvider, chipsCountPropertyProvider, gameCostPropertyProvider, roundIdPropertyProvider, roundScorePropertyProvider, roundGameTimePropertyProvider, roundEndReasonPropertyProvider, analyticsProxyProvider, analyticsUtilsProvider);
   }
 

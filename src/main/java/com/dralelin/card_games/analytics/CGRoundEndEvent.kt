@@ -29,7 +29,7 @@ private val roundGameTimeProperty: RoundGameTimeProperty): IBaseAnalyticsEvent {
         val obj = JSONObject()
         // Each property is read when this runs; a property name that repeats would overwrite the
         // earlier entry in the JSON.
-        var properties = arrayOf<IBaseEventProperty>(gameTypeProperty,giidProperty,roundIdProperty,chipsCountProperty,
+        var properties = arrayOf<IBaseEventProperty<*>>(gameTypeProperty,giidProperty,roundIdProperty,chipsCountProperty,
         roundScoreProperty,roundEndReasonProperty,roundGameTimeProperty)
         for(property in properties){
             obj.put(property.propertyName,property.value)

@@ -4,39 +4,39 @@ import com.example.analytics_utils.CommonAnalytics.ChipsCountProperty;
 import com.example.analytics_utils.CommonAnalytics.GIIDProperty;
 import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a CGRoundEndEvent from seven property providers, resolving them only when get is called.
  */
-public final class CGRoundEndEvent_Factory implements f_2<CGRoundEndEvent> {
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+public final class CGRoundEndEvent_Factory implements Factory<CGRoundEndEvent> {
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<RoundIdProperty> roundIdPropertyProvider;
+  private final Provider<RoundIdProperty> roundIdPropertyProvider;
 
-  private final a<ChipsCountProperty> chipsCountPropertyProvider;
+  private final Provider<ChipsCountProperty> chipsCountPropertyProvider;
 
-  private final a<RoundScoreProperty> roundScorePropertyProvider;
+  private final Provider<RoundScoreProperty> roundScorePropertyProvider;
 
-  private final a<RoundEndReasonProperty> roundEndReasonPropertyProvider;
+  private final Provider<RoundEndReasonProperty> roundEndReasonPropertyProvider;
 
-  private final a<RoundGameTimeProperty> roundGameTimePropertyProvider;
+  private final Provider<RoundGameTimeProperty> roundGameTimePropertyProvider;
 
   /**
    * Parameter order must stay aligned with create and with the order get hands values to
    * newInstance, because the constructor of CGRoundEndEvent takes them positionally.
    */
-  public CGRoundEndEvent_Factory(a<GameTypeProperty> gameTypePropertyProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<RoundIdProperty> roundIdPropertyProvider,
-      a<ChipsCountProperty> chipsCountPropertyProvider,
-      a<RoundScoreProperty> roundScorePropertyProvider,
-      a<RoundEndReasonProperty> roundEndReasonPropertyProvider,
-      a<RoundGameTimeProperty> roundGameTimePropertyProvider) {
+  public CGRoundEndEvent_Factory(Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<RoundIdProperty> roundIdPropertyProvider,
+      Provider<ChipsCountProperty> chipsCountPropertyProvider,
+      Provider<RoundScoreProperty> roundScorePropertyProvider,
+      Provider<RoundEndReasonProperty> roundEndReasonPropertyProvider,
+      Provider<RoundGameTimeProperty> roundGameTimePropertyProvider) {
     this.gameTypePropertyProvider = gameTypePropertyProvider;
     this.giidPropertyProvider = giidPropertyProvider;
     this.roundIdPropertyProvider = roundIdPropertyProvider;
@@ -59,13 +59,13 @@ public final class CGRoundEndEvent_Factory implements f_2<CGRoundEndEvent> {
    * cannot be shared as a single instance because it holds providers.
    */
   public static CGRoundEndEvent_Factory create(
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<RoundIdProperty> roundIdPropertyProvider,
-      a<ChipsCountProperty> chipsCountPropertyProvider,
-      a<RoundScoreProperty> roundScorePropertyProvider,
-      a<RoundEndReasonProperty> roundEndReasonPropertyProvider,
-      a<RoundGameTimeProperty> roundGameTimePropertyProvider) {
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<RoundIdProperty> roundIdPropertyProvider,
+      Provider<ChipsCountProperty> chipsCountPropertyProvider,
+      Provider<RoundScoreProperty> roundScorePropertyProvider,
+      Provider<RoundEndReasonProperty> roundEndReasonPropertyProvider,
+      Provider<RoundGameTimeProperty> roundGameTimePropertyProvider) {
     return new CGRoundEndEvent_Factory(gameTypePropertyProvider, giidPropertyProvider, roundIdPropertyProvider, chipsCountPropertyProvider, roundScorePropertyProvider, roundEndReasonPropertyProvider, roundGameTimePropertyProvider);
   }
 

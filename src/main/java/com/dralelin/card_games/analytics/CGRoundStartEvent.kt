@@ -28,7 +28,7 @@ private val roundIdProperty: RoundIdProperty): IBaseAnalyticsEvent {
         val obj = JSONObject()
         // Keys come from each property's propertyName, so two properties with the same name leave
         // only the last value.
-        var properties = arrayOf<IBaseEventProperty>(numPlayersProperty,chipsCountProperty,gameTypeProperty,giidProperty,roundIdProperty)
+        var properties = arrayOf<IBaseEventProperty<*>>(numPlayersProperty,chipsCountProperty,gameTypeProperty,giidProperty,roundIdProperty)
         for(property in properties){
             obj.put(property.propertyName,property.value)
         }

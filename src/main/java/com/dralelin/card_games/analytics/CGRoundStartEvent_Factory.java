@@ -5,33 +5,33 @@ import com.example.analytics_utils.CommonAnalytics.GIIDProperty;
 import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
 import com.example.analytics_utils.CommonAnalytics.NumPlayersProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a CGRoundStartEvent from five property providers, read only when get is called.
  */
-public final class CGRoundStartEvent_Factory implements f_2<CGRoundStartEvent> {
-  private final a<NumPlayersProperty> numPlayersPropertyProvider;
+public final class CGRoundStartEvent_Factory implements Factory<CGRoundStartEvent> {
+  private final Provider<NumPlayersProperty> numPlayersPropertyProvider;
 
-  private final a<ChipsCountProperty> chipsCountPropertyProvider;
+  private final Provider<ChipsCountProperty> chipsCountPropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<RoundIdProperty> roundIdPropertyProvider;
+  private final Provider<RoundIdProperty> roundIdPropertyProvider;
 
   /**
    * Order here, in create and in newInstance must agree, since values go to the CGRoundStartEvent
    * constructor by position.
    */
-  public CGRoundStartEvent_Factory(a<NumPlayersProperty> numPlayersPropertyProvider,
-      a<ChipsCountProperty> chipsCountPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<RoundIdProperty> roundIdPropertyProvider) {
+  public CGRoundStartEvent_Factory(Provider<NumPlayersProperty> numPlayersPropertyProvider,
+      Provider<ChipsCountProperty> chipsCountPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<RoundIdProperty> roundIdPropertyProvider) {
     this.numPlayersPropertyProvider = numPlayersPropertyProvider;
     this.chipsCountPropertyProvider = chipsCountPropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
@@ -51,11 +51,11 @@ public final class CGRoundStartEvent_Factory implements f_2<CGRoundStartEvent> {
    * Makes a new factory per call around the given providers, with no null checks.
    */
   public static CGRoundStartEvent_Factory create(
-      a<NumPlayersProperty> numPlayersPropertyProvider,
-      a<ChipsCountProperty> chipsCountPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<RoundIdProperty> roundIdPropertyProvider) {
+      Provider<NumPlayersProperty> numPlayersPropertyProvider,
+      Provider<ChipsCountProperty> chipsCountPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<RoundIdProperty> roundIdPropertyProvider) {
     return new CGRoundStartEvent_Factory(numPlayersPropertyProvider, chipsCountPropertyProvider, gameTypePropertyProvider, giidPropertyProvider, roundIdPropertyProvider);
   }
 

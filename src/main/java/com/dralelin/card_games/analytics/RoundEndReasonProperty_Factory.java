@@ -1,11 +1,11 @@
 package com.dralelin.card_games.analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies, so one shared instance can serve every caller.
  */
-public final class RoundEndReasonProperty_Factory implements f_2<RoundEndReasonProperty> {
+public final class RoundEndReasonProperty_Factory implements Factory<RoundEndReasonProperty> {
   @Override
   public RoundEndReasonProperty get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.dralelin.card_games.analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory; a single shared instance is enough.
  */
-public final class RoundGameTimeProperty_Factory implements f_2<RoundGameTimeProperty> {
+public final class RoundGameTimeProperty_Factory implements Factory<RoundGameTimeProperty> {
   @Override
   public RoundGameTimeProperty get() {
     return newInstance();

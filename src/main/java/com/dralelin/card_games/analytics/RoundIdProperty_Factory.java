@@ -1,11 +1,11 @@
 package com.dralelin.card_games.analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Has no providers, so it is shared as one instance.
  */
-public final class RoundIdProperty_Factory implements f_2<RoundIdProperty> {
+public final class RoundIdProperty_Factory implements Factory<RoundIdProperty> {
   @Override
   public RoundIdProperty get() {
     return newInstance();

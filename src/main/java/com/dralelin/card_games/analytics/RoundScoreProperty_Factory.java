@@ -1,11 +1,11 @@
 package com.dralelin.card_games.analytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so a single factory instance is used.
  */
-public final class RoundScoreProperty_Factory implements f_2<RoundScoreProperty> {
+public final class RoundScoreProperty_Factory implements Factory<RoundScoreProperty> {
   @Override
   public RoundScoreProperty get() {
     return newInstance();

@@ -13,9 +13,10 @@ import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.ActivityScope
 import org.json.JSONObject
+import javax.inject.Inject
 
 @ActivityScope
-class RummyHandler constructor(private val cardGamesRepository: CardGamesRepository) : ICardGameHandler {
+class RummyHandler @Inject constructor(private val cardGamesRepository: CardGamesRepository) : ICardGameHandler {
 
     private val gsonBuilder = GsonBuilder()
     private var gson = gsonBuilder.create()

@@ -55,7 +55,7 @@ class CGMatchmakingActivity : CoreDaggerActivity() {
 
 
     private fun setCardGamesObserver(lifecycleOwner: LifecycleOwner) {
-        audioManagerDao.getMuteAudio().observe(lifecycleOwner, Observer {
+        audioManagerDao.muteAudio.observe(lifecycleOwner, Observer {
             it?.let {
                 audioManager.muteAudio(it)
             }
@@ -132,14 +132,14 @@ class CGMatchmakingActivity : CoreDaggerActivity() {
             siblingBuyIn.observe(this, Observer {
                 it?.let {
                     val tv = this.findViewById<TextView>(R.id.buyIn)
-                    tv.text = it.elemValue.toString()
+                    tv.text = it.pointsValue.toString()
                 };
 
             })
 
             siblingPoints.observe(this, Observer {
                 it?.let { val tv = this.findViewById<TextView>(R.id.pointValue)
-                    tv.text = it.elemValue.toString() };
+                    tv.text = it.pointsValue.toString() };
             })
 
             // set the values in the text view

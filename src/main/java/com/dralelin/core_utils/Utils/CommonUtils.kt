@@ -52,7 +52,7 @@ class CommonUtils @Inject constructor(private val client: OkHttpClient) {
 
     fun getBatuaEndpoint(): String = serverRoot()
 
-    fun getBaseCardGamesServerEndpoint(): String = serverRoot()
+    fun getBaseCardGamesServerEndpoint(): String = "${serverRoot()}/cardgames"
 
     @get:JvmName("websocketEndpointValue")
     val websocketEndpoint: String get() = getWebsocketEndpoint()

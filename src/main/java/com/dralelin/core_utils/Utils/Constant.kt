@@ -270,7 +270,7 @@ object Constant {
     const val gameIcon = "game_icon"
     const val gameIdKey = "game_id_key"
     const val gameName = "game_name"
-    const val HARD_OVERRIDE_KEY = "hard_override_key"
+    const val HARD_OVERRIDE_KEY = "hard_override"
     const val ITEMEXPIRED = "ITEM_EXPIRED"
     const val LB_ANALYTICS = "lb_analytics"
     const val LEADERBOARD = "leaderboard"

@@ -258,8 +258,8 @@ public class HowToPlay extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        settings.connectionManager.currentActivity = this;
-        settings.connectionManager.currentContext = this;
+        settings.connectionManager.activity = this;
+        settings.connectionManager.context = this;
         // Registers this screen's handler and context as the target for connection traffic each
         // time it comes to the front, so messages that arrive while the help pages are open reach
         // this handler.

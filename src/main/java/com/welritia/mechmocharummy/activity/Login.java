@@ -254,8 +254,8 @@ public class Login extends BaseActivity implements View.OnClickListener {
                 case 8888: {
                     // Set before disconnecting so the connection layer can tell this close from a
                     // dropped link.
-                    gameState.connection.manualDisconnect = true;
-                    Log.e("Login", "initHandler: 1   c.conn.disconnect  " + gameState.connection.manualDisconnect);
+                    gameState.connection.reconnectSuppressed = true;
+                    Log.e("Login", "initHandler: 1   c.conn.disconnect  " + gameState.connection.reconnectSuppressed);
                     if (gameState.connection.isConnected()) {
                         gameState.connection.disconnect();
                         Log.e("Login", "initHandler:  Socket disconnect manually when game end");
@@ -431,7 +431,7 @@ public class Login extends BaseActivity implements View.OnClickListener {
             Log.e("Login", "showLoginServer:  connect server ");
             // false means the lobby URL is not saved as the server URL; the host, port and proto
             // from the reply are used instead.
-            fetchServerConfig("https://rummy-lobby.example:4067/chooseServer", false);
+            fetchServerConfig(session.getLobbyUrl() + "chooseServer", false);
         } else {
             showMessageDialog("No network available, please try again later", "Alert");
         }
@@ -471,7 +471,7 @@ public class Login extends BaseActivity implements View.OnClickListener {
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         gameState.screenHeight = (int) displaymetrics.heightPixels;
         gameState.screenWidth = (int) displaymetrics.widthPixels;
-        gameState.fontTypeface = font;
+        gameState.typeface = font;
         // Forces landscape values: the larger side is always stored as width.
         if (gameState.screenHeight > gameState.screenWidth) {
             gameState.screenWidth = getResources().getDisplayMetrics().heightPixels;
@@ -621,7 +621,7 @@ public class Login extends BaseActivity implements View.OnClickListener {
 
                 @Override
                 public void onError(ANError anError) {
-                    Log.e("Login", "onError:   ERROR :: " + anError.a());
+                    Log.e("Login", "onError:   ERROR :: " + anError.getErrorDetail());
                     Log.e("Login", "onError:   ERROR :: " + anError.getMessage());
                 }
             });
@@ -700,7 +700,7 @@ public class Login extends BaseActivity implements View.OnClickListener {
         builder.setMessage(message);
         builder.setCancelable(false);
         builder.setCanceledOnTouchOutside(false);
-        builder.setPositiveButton(getResources().getString(R.string.OK), () -> {
+        builder.setButton1(getResources().getString(R.string.OK), () -> {
             Logger.logWithTag("Login", "COnfirmation DISMISSED............");
             dismissErrorDialog();
             // Every message dialog closes the screen once it is dismissed.

@@ -11,11 +11,9 @@ import com.welritia.mechmocharummy.activity.Login;
 import com.welritia.mechmocharummy.activity.PlayScreen;
 import com.welritia.mechmocharummy.dialog.MessageDialog;
 
-import h.d.b.a;
-
-import io.socket.client.b;
-import io.socket.client.c_2;
-import io.socket.client.q0;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 
 import java.util.Timer;
 
@@ -24,7 +22,7 @@ import org.json.JSONObject;
 
 public class ConnectionManager
 {
-    public static q0 socket;
+    public static Socket socket;
     public Context context;
     public Activity activity;
 
@@ -94,7 +92,7 @@ public class ConnectionManager
         ConnectionManager.mainHandler = mainHandler;
     }
 
-    private a responseListener = args -> {
+    private Emitter.Listener responseListener = args -> {
         try {
             onEncryptedMessage(args[0].toString());
         } catch (Exception e) {
@@ -157,29 +155,29 @@ public class ConnectionManager
     public void connect() {
         Logger.logWithTag(TAG,"CONNECTED CALLLLLLLL  ON : " + gameState.serverUrl);
         try {
-            if ((socket != null) && (socket.d()))
+            if ((socket != null) && (socket.connected()))
             {
                 disconnectRequested = true;
-                socket.e();
+                socket.disconnect();
                 Logger.logWithTag(TAG,"Disconnect.........!!!!8888");
                 socket = null;
             }
 
-            b opts =  new b();
-            opts.y = -1;
+            IO.Options opts =  new IO.Options();
+            opts.timeout = -1;
 
-            opts.r = false;
-            socket = c_2.a(gameState.serverUrl, opts);
+            opts.reconnection = false;
+            socket = IO.socket(gameState.serverUrl, opts);
 
-            socket.b("res", responseListener);
-            socket.g().a(false);
-            socket.b("connect_timeout", args -> Logger.logWithTag( TAG,"<<<<<<...............EVENT_CONNECT_TIMEOUT"));
+            socket.on("res", responseListener);
+            socket.io().reconnection(false);
+            socket.on("connect_timeout", args -> Logger.logWithTag( TAG,"<<<<<<...............EVENT_CONNECT_TIMEOUT"));
 
 
-            h.d.b.c_2 emitter = socket;
-            emitter.b("connect", args -> {
+            Emitter emitter = socket;
+            emitter.on("connect", args -> {
                 Logger.logWithTag(TAG,"CONNECTED...............111 " + gameState.wasDisconnected);
-                if (socket == null && (socket.f() == null || socket.f().equals("") || socket.f().equals("null"))) {
+                if (socket == null && (socket.id() == null || socket.id().equals("") || socket.id().equals("null"))) {
                     Log.e(TAG, "Connected: return" + args);
                 } else {
                     if (!connectHandled) {
@@ -231,15 +229,15 @@ public class ConnectionManager
             });
 
 
-            emitter.b("reconnect", args -> Logger.log( "<<<<<<<<<<............... EVENT_RECONNECT" + args));
+            emitter.on("reconnect", args -> Logger.log( "<<<<<<<<<<............... EVENT_RECONNECT" + args));
 
-            emitter.b("connect_error", args -> Logger.log( "<<<<<<<<<<<<............... EVENT_CONNECT_ERROR" + args));
+            emitter.on("connect_error", args -> Logger.log( "<<<<<<<<<<<<............... EVENT_CONNECT_ERROR" + args));
 
-            emitter.b("connect_timeout", args -> Logger.log("<<<<<<<<<<............... EVENT_CONNECT_TIMEOUT" + args));
+            emitter.on("connect_timeout", args -> Logger.log("<<<<<<<<<<............... EVENT_CONNECT_TIMEOUT" + args));
 
-            emitter.b("error", args -> Logger.log("<<<<<<<<<<<<......................... EVENT_ERROR" + args));
+            emitter.on("error", args -> Logger.log("<<<<<<<<<<<<......................... EVENT_ERROR" + args));
 
-            emitter.b("disconnect", args -> {
+            emitter.on("disconnect", args -> {
                 Logger.log("<<<<<<<<<<<<<.............EVENT_DISCONNECT " + gameState.fromScreen);
                 if (GameState.ignoreDisconnect) {
                     return;
@@ -291,7 +289,7 @@ public class ConnectionManager
                 }
             });
 
-            socket.c();
+            socket.connect();
             Log.e("ConnectionManager", "Connected: " + "   connect to socket 2");
 
         } catch (Exception e) {
@@ -776,7 +774,7 @@ public class ConnectionManager
         {
             boolean returnValue = false;
             if (socket != null) {
-                returnValue = socket.d();
+                returnValue = socket.connected();
             }
             return returnValue;
         }
@@ -803,10 +801,10 @@ public class ConnectionManager
 
     void sendEvent(String tag, String arg) {
         try {
-            if (socket.d())
+            if (socket.connected())
                 Logger.logWithTag(TAG,"send Event => " + tag);
             try {
-                socket.a(tag, arg);
+                socket.emit(tag, arg);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -839,8 +837,8 @@ public class ConnectionManager
     {
         Logger.log("Connection disconnected...by user.........");
         try {
-            if (socket.d()) {
-                socket.e();
+            if (socket.connected()) {
+                socket.disconnect();
                 Logger.logWithTag("ConnectionManager", "Disconnect.........!!!!6666");
             }
         }

@@ -47,6 +47,7 @@ public class MessageDialog extends Dialog {
         setContentView(R.layout.dialog_cons);
 
         setCancelable(builder.cancelable);
+        setCanceledOnTouchOutside(builder.canceledOnTouchOutside);
         if(getWindow() != null) {
             getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         }
@@ -209,6 +210,7 @@ public class MessageDialog extends Dialog {
 
         private boolean showCloseButton = false;
         private boolean cancelable = false;
+        private boolean canceledOnTouchOutside = false;
 
         private ClickAction button1Listener, button2Listener, button3Listener;
 
@@ -236,6 +238,11 @@ public class MessageDialog extends Dialog {
 
         public Builder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
+            return this;
+        }
+
+        public Builder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+            this.canceledOnTouchOutside = canceledOnTouchOutside;
             return this;
         }
 

@@ -35,6 +35,15 @@ public class Routes {
         }
     }
 
+    /** An answer written as it is, not as JSON (the rummy lobby answers its cipher text). */
+    public static class Text {
+        final String text;
+
+        public Text(String text) {
+            this.text = text;
+        }
+    }
+
     final Map<String, Handler> http = new HashMap<>();
     final Map<String, WsHandler> ws = new HashMap<>();
 

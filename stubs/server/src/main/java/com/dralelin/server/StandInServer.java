@@ -17,6 +17,7 @@ public class StandInServer {
     private final Routes routes = new Routes();
     private final HttpServer http;
     private final WsEndpoint ws;
+    private final RummyServer rummy;
 
     private StandInServer(int port, int wsPort) throws IOException, InterruptedException {
         // Each area adds its endpoints here.
@@ -43,6 +44,8 @@ public class StandInServer {
         LeaderboardRoutes.register(routes);
         SmpGameRoutes.register(routes);
 
+        CardGameRoutes.register(routes, this);
+
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -51,6 +54,13 @@ public class StandInServer {
             ws.startAndWait();
         } catch (RuntimeException | InterruptedException e) {
             http.stop(0);
+            throw e;
+        }
+        try {
+            rummy = new RummyServer(wsPort + 1);
+        } catch (RuntimeException e) {
+            http.stop(0);
+            ws.stop(1000);
             throw e;
         }
     }
@@ -84,6 +94,7 @@ public class StandInServer {
     public void stop() throws InterruptedException {
         http.stop(0);
         ws.stop(1000);
+        rummy.stop();
     }
 
     public State state() {
@@ -96,6 +107,11 @@ public class StandInServer {
 
     public String wsUrl() {
         return "ws://localhost:" + ws.getPort() + "/";
+    }
+
+    /** The rummy game server (socket.io, on the websocket port + 1). */
+    public RummyServer rummy() {
+        return rummy;
     }
 
     /** The websocket endpoint, to push messages to the app. */
@@ -155,7 +171,8 @@ public class StandInServer {
             status = 500;
             answer = Routes.map("success", false, "message", String.valueOf(e));
         }
-        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = (answer instanceof Routes.Text ? ((Routes.Text) answer).text : GSON.toJson(answer))
+                .getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
