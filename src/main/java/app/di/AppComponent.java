@@ -3022,10 +3022,10 @@ public final class AppComponent implements HelloChatComponent {
         this.forcedUpdateShownEvent = DoubleCheck.provider(ForcedUpdateShownEvent_Factory.create());
         this.forcedUpdateActedEvent = DoubleCheck.provider(ForcedUpdateActedEvent_Factory.create());
         this.singleActiveSessionEvent = DoubleCheck.provider(SingleActiveSessionEvent_Factory.create());
-        // Reads persistentDbHelperProvider, which is not assigned in this method, so it must be
+        // Reads coreDataPersistentDBHelperProvider, which is not assigned in this method, so it must be
         // set beforehand. That is a different provider from analyticsPersistentDbHelperProvider,
         // which is built later from comaSettings.
-        this.analyticsUtils2 = DoubleCheck.provider(com.example.analytics_utils.Utils.AnalyticsUtils_Factory.create(this.persistentDbHelperProvider));
+        this.analyticsUtils2 = DoubleCheck.provider(com.example.analytics_utils.Utils.AnalyticsUtils_Factory.create(this.coreDataPersistentDBHelperProvider));
         // Every user identity property from here on depends on the single cached AnalyticsUtils
         // instance. The analyticsUtils2 assignment must stay above this block.
         this.userIdProperty = DoubleCheck.provider(UserIdProperty_Factory.create(this.analyticsUtils2));
@@ -3339,7 +3339,7 @@ public final class AppComponent implements HelloChatComponent {
         // This must come after every event and property provider it lists, including the shop,
         // passbook, single-player and game-entry ones assigned just above. Any argument that is
         // still null here would be stored as null inside the single shared analytics instance.
-        this.commonHcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(this.fireBaseManagerProvider, this.gameSessionInitiateEvent, this.gameSessionStartEvent, this.gameSessionReadyEventProvider, this.gameEndEvent, this.gameSessionActivatedEvent, this.facebookInitiateEvent, this.facebookCompleteEvent, this.divaGameNotLive, this.videoWatcherEvent, this.logoutEvent, this.appInitialiseCompletedEvent, this.appKilledEvent, this.matchmakingBeginEvent, this.matchFoundEvent, this.matchmakingFailedEvent, this.matchFailGoHomeEvent, this.matchmakingExitEvent, this.privateGamesLoadingScreenEvent, this.gameStartCountProperty, this.initiateSourcePropertyProvider, this.forcedUpdateShownEvent, this.forcedUpdateActedEvent, this.singleActiveSessionEvent, this.userPropertiesProvider, this.divaEligiblePropertyProvider, this.homeDivaInitilizeProvider, this.iapOpen, this.tranInitiatedAttemptEvent, this.tranInitiatedEvent, this.tranCompletedEvent, this.tranPopupEvent, this.tranSuccessEvent, this.tranPendingEvent, this.tranFailureEvent, this.iapSalesVideoEvent, this.iapHowToVideoEvent, this.ctaVideoTriggerEvent, this.qualityGameEndEvent, this.iapReasonProperty, this.mmaidProperty, this.persistentDbHelperProvider, this.databaseProvider, this.analyticsUtils, this.commonUtilsProvider, this.rAdAttemptEventProvider, this.rAdsOorEventProvider, this.rAdCompleteEventProvider, this.rAdQuitEventProvider, this.rAdStartEventProvider, this.warningPopupEvent, this.scratchCardProgressEventProvider, this.scratchCardScratchedEventProvider, this.scratchCardShowEventProvider, this.analyticsProxyProvider, this.banUserPopupEventProvider, this.playerBannedEventProvider, this.iAdCompleteEventProvider, this.iAdStartEventProvider, this.opponentLeftEventProvider, this.d0UserEventProvider, this.d1UserEventProvider, this.d3UserEventProvider, this.d7UserEventProvider, this.matchmakingPlayerAddedEventProvider, this.inviteFriendsEventProvider, this.dailyRewardPopupEventProvider, this.dailyRewardClickEventProvider, this.gameInfoEventProvider, this.chatStartEventProvider, this.shopOpenEventProvider, this.procureItemEventProvider, this.editInfoEvent, this.profileEditAttemptEventProvider, this.inviteContactEventProvider, this.inviteContactAttemptEventProvider, this.oorAnalyticsEventProvider, this.gameLoadingStartEventProvider, this.gameLoadingEndEventProvider, this.leaderboardOpenEventProvider, this.leagueInfoEventProvider, this.leaderboardRewardEvent, this.leaderboardPopupEventProvider, this.languageScreenLoadedEventProvider, this.procureItemAttemptEvent, this.itemExpiredEvent, this.afterShowcaseExpEvent, this.iAdInitiatedEvent, this.passbookOpenEvent, this.singlePlayerStart, this.singlePlayerEnd, this.earnTabEvent, this.earnBonusEvent, this.gameEntryAttemptEvent, this.gameEntrySuccessEvent, this.gameEntryErrorEventProvider));
+        this.commonHcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(this.fireBaseManagerProvider, this.gameSessionInitiateEvent, this.gameSessionStartEvent, this.gameSessionReadyEventProvider, this.gameEndEvent, this.gameSessionActivatedEvent, this.facebookInitiateEvent, this.facebookCompleteEvent, this.divaGameNotLive, this.videoWatcherEvent, this.logoutEvent, this.appInitialiseCompletedEvent, this.appKilledEvent, this.matchmakingBeginEvent, this.matchFoundEvent, this.matchmakingFailedEvent, this.matchFailGoHomeEvent, this.matchmakingExitEvent, this.privateGamesLoadingScreenEvent, this.gameStartCountProperty, this.initiateSourcePropertyProvider, this.forcedUpdateShownEvent, this.forcedUpdateActedEvent, this.singleActiveSessionEvent, this.userPropertiesProvider, this.divaEligiblePropertyProvider, this.homeDivaInitilizeProvider, this.iapOpen, this.tranInitiatedAttemptEvent, this.tranInitiatedEvent, this.tranCompletedEvent, this.tranPopupEvent, this.tranSuccessEvent, this.tranPendingEvent, this.tranFailureEvent, this.iapSalesVideoEvent, this.iapHowToVideoEvent, this.ctaVideoTriggerEvent, this.qualityGameEndEvent, this.iapReasonProperty, this.mmaidProperty, this.coreDataPersistentDBHelperProvider, this.databaseProvider, this.analyticsUtils, this.commonUtilsProvider, this.rAdAttemptEventProvider, this.rAdsOorEventProvider, this.rAdCompleteEventProvider, this.rAdQuitEventProvider, this.rAdStartEventProvider, this.warningPopupEvent, this.scratchCardProgressEventProvider, this.scratchCardScratchedEventProvider, this.scratchCardShowEventProvider, this.analyticsProxyProvider, this.banUserPopupEventProvider, this.playerBannedEventProvider, this.iAdCompleteEventProvider, this.iAdStartEventProvider, this.opponentLeftEventProvider, this.d0UserEventProvider, this.d1UserEventProvider, this.d3UserEventProvider, this.d7UserEventProvider, this.matchmakingPlayerAddedEventProvider, this.inviteFriendsEventProvider, this.dailyRewardPopupEventProvider, this.dailyRewardClickEventProvider, this.gameInfoEventProvider, this.chatStartEventProvider, this.shopOpenEventProvider, this.procureItemEventProvider, this.editInfoEvent, this.profileEditAttemptEventProvider, this.inviteContactEventProvider, this.inviteContactAttemptEventProvider, this.oorAnalyticsEventProvider, this.gameLoadingStartEventProvider, this.gameLoadingEndEventProvider, this.leaderboardOpenEventProvider, this.leagueInfoEventProvider, this.leaderboardRewardEvent, this.leaderboardPopupEventProvider, this.languageScreenLoadedEventProvider, this.procureItemAttemptEvent, this.itemExpiredEvent, this.afterShowcaseExpEvent, this.iAdInitiatedEvent, this.passbookOpenEvent, this.singlePlayerStart, this.singlePlayerEnd, this.earnTabEvent, this.earnBonusEvent, this.gameEntryAttemptEvent, this.gameEntrySuccessEvent, this.gameEntryErrorEventProvider));
         // SingleCheck caches the first instance without locking. Under a race more than one
         // OkHttpClient may be built, but callers see one cached value afterwards. This client is
         // separate from the web-socket client created from the same setup provider further down.
@@ -3347,7 +3347,7 @@ public final class AppComponent implements HelloChatComponent {
         // This is the user_data ApiUtils. It is a different class from the
         // com.dralelin.Utils.ApiUtils bound to the apiUtils field later, though both use the same
         // OkHttp client provider.
-        this.apiUtilsProvider = DoubleCheck.provider(ApiUtils_Factory.create(this.persistentDbHelperProvider, this.commonUtilsProvider, this.databaseProvider, this.configManagerProvider, this.apiUtilsOkHttpClientProvider));
+        this.apiUtilsProvider = DoubleCheck.provider(ApiUtils_Factory.create(this.coreDataPersistentDBHelperProvider, this.commonUtilsProvider, this.databaseProvider, this.configManagerProvider, this.apiUtilsOkHttpClientProvider));
         // Unscoped, so each injection gets a new ComaFeatureFlagging over the shared billing API
         // provider.
         this.userDataComaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(this.configManagerProvider);
@@ -3363,18 +3363,18 @@ public final class AppComponent implements HelloChatComponent {
         this.appInitializeApiProvider = SingleCheck.provider(AppInitializeApiProvider_ProvideAppInitializeApiFactory.create(networkModule, this.liveRetrofitProvider));
         // This depends on the executor, database and API providers created on the three lines
         // above. Moving it earlier would capture them as null.
-        this.appInitializeRepository = DoubleCheck.provider(AppInitializeRepository_Factory.create(this.appExecutorsProvider, this.appInitializeDatabaseProvider, this.appInitializeApiProvider, this.persistentDbHelperProvider, this.databaseProvider));
+        this.appInitializeRepository = DoubleCheck.provider(AppInitializeRepository_Factory.create(this.appExecutorsProvider, this.appInitializeDatabaseProvider, this.appInitializeApiProvider, this.coreDataPersistentDBHelperProvider, this.databaseProvider));
         // userInfoRepository is consumed later by blockedPopupViewModelProvider. Both it and
         // appInitializeRepository must exist before that line.
-        this.userInfoRepository = DoubleCheck.provider(UserInfoRepository_Factory.create(this.userInfoDaoProvider, this.divaSlotsApiLiveProvider, this.divaSlotsDatabaseProvider, this.appExecutorsProvider, this.appInitializeRepository, this.persistentDbHelperProvider));
+        this.userInfoRepository = DoubleCheck.provider(UserInfoRepository_Factory.create(this.userInfoDaoProvider, this.divaSlotsApiLiveProvider, this.divaSlotsDatabaseProvider, this.appExecutorsProvider, this.appInitializeRepository, this.coreDataPersistentDBHelperProvider));
         // This Retrofit is distinct from liveRetrofitProvider even though it takes the same
         // arguments. The wallet API is built from this one.
         this.retrofit = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitFactory.create(retrofitNewModule, this.commonUtilsProvider, this.retrofitClientProvider));
         this.walletApi = SingleCheck.provider(ApiModule_ProvidesGetWalletApiFactory.create(apiModule, this.retrofit));
-        this.userDetailDao = DoubleCheck.provider(UserDetailDao_Factory.create(this.walletApi, this.persistentDbHelperProvider));
+        this.userDetailDao = DoubleCheck.provider(UserDetailDao_Factory.create(this.walletApi, this.coreDataPersistentDBHelperProvider));
         this.userRepository = DoubleCheck.provider(UserRepository_Factory.create(this.userDetailDao));
         // The UI-package ApiUtils. It uses persistentDBHelperProvider, which is a different field
-        // from persistentDbHelperProvider used elsewhere; the two differ only in letter case.
+        // from coreDataPersistentDBHelperProvider used elsewhere; the two differ only in letter case.
         this.apiUtils = DoubleCheck.provider(com.dralelin.Utils.ApiUtils_Factory.create(this.gameUtilsPersistentDBHelperProvider, this.commonUtilsProvider, this.apiUtilsOkHttpClientProvider));
         this.homeScreenDao = DoubleCheck.provider(HomeScreenDao_Factory.create(this.apiUtils, this.dbUtilsProvider));
         this.homeScreenRepository = DoubleCheck.provider(HomeScreenRepository_Factory.create(this.homeScreenDao));
@@ -3390,7 +3390,7 @@ public final class AppComponent implements HelloChatComponent {
         this.adsDataModel = DoubleCheck.provider(AdsDataModel_Factory.create(this.configManagerProvider, this.adsPersistentDBHelperProvider, this.adConfigProvider));
         // The profile module's own Retrofit. Only getFacebookFriendsApi is built from it. The
         // other profile APIs use the live Retrofit.
-        this.retrofitInstance = SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitFactory.create(profileRetrofitModule, this.profilePersistentDbHelper, this.retrofitClientProvider));
+        this.retrofitInstance = SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitFactory.create(profileRetrofitModule, this.profilePersistentDbHelperProvider, this.retrofitClientProvider));
         this.getFacebookFriendsApi = SingleCheck.provider(ProfileRetrofitModule_ProvideFacebookFriendsApiFactory.create(profileRetrofitModule, this.retrofitInstance));
         // FacebookFriendsDatabase_Factory.create() is passed inline without DoubleCheck. This
         // repository gets its own database instance, and no other binding shares it.
@@ -3404,17 +3404,17 @@ public final class AppComponent implements HelloChatComponent {
         this.selfMiniProfileDatabase = DoubleCheck.provider(SelfMiniProfileDatabase_Factory.create());
         // This must come after the four profile databases and both profile APIs created just
         // above.
-        this.profileActivityRepository = DoubleCheck.provider(ProfileActivityRepository_Factory.create(this.profileActivityData, this.getProfileApi, this.getMiniProfileApi, this.appExecutorsProvider, this.profileDatabase, this.miniProfileDatabase, this.followTouchPointDatabase, this.selfMiniProfileDatabase, this.shopConfigProvider, this.databaseProvider, this.persistentDbHelperProvider, this.profilePersistentDbHelper));
+        this.profileActivityRepository = DoubleCheck.provider(ProfileActivityRepository_Factory.create(this.profileActivityData, this.getProfileApi, this.getMiniProfileApi, this.appExecutorsProvider, this.profileDatabase, this.miniProfileDatabase, this.followTouchPointDatabase, this.selfMiniProfileDatabase, this.shopConfigProvider, this.databaseProvider, this.coreDataPersistentDBHelperProvider, this.profilePersistentDbHelperProvider));
         this.userTypePropertyForProfile = DoubleCheck.provider(UserTypePropertyForProfile_Factory.create());
         this.fbIdPropertyForProfile = DoubleCheck.provider(FbIdPropertyForProfile_Factory.create());
         // Unscoped, so ProfileUtils receives its own ProgressionConfigProvider.
         this.progressionConfigProvider = ProgressionConfigProvider_Factory.create(this.configManagerProvider, this.comaSerializerProvider);
         this.sharedComaFeatureFlagging = DoubleCheck.provider(SharedComaFeatureFlagging_Factory.create(this.configManagerProvider));
         this.layoutConfigProvider = DoubleCheck.provider(LayoutConfigProvider_Factory.create(this.configManagerProvider, this.comaSerializerProvider));
-        this.profileUtils = DoubleCheck.provider(ProfileUtils_Factory.create(this.profilePersistentDbHelper, this.userTypePropertyForProfile, this.matchTypeInitiatePropertyProvider, this.fbIdPropertyForProfile, this.progressionConfigProvider, this.sharedComaFeatureFlagging, this.profileActivityRepository, this.shopConfigProvider, this.layoutConfigProvider));
+        this.profileUtils = DoubleCheck.provider(ProfileUtils_Factory.create(this.profilePersistentDbHelperProvider, this.userTypePropertyForProfile, this.matchTypeInitiatePropertyProvider, this.fbIdPropertyForProfile, this.progressionConfigProvider, this.sharedComaFeatureFlagging, this.profileActivityRepository, this.shopConfigProvider, this.layoutConfigProvider));
         this.addFriendApi = SingleCheck.provider(ProfileRetrofitModule_AddFriendApiFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
         this.addFriendDatabase = DoubleCheck.provider(AddFriendDatabase_Factory.create());
-        this.addFriendRepository = DoubleCheck.provider(AddFriendRepository_Factory.create(this.appExecutorsProvider, this.addFriendApi, this.addFriendDatabase, this.profilePersistentDbHelper));
+        this.addFriendRepository = DoubleCheck.provider(AddFriendRepository_Factory.create(this.appExecutorsProvider, this.addFriendApi, this.addFriendDatabase, this.profilePersistentDbHelperProvider));
         this.followDatabase = DoubleCheck.provider(FollowDatabase_Factory.create());
         this.followApi = SingleCheck.provider(ProfileRetrofitModule_FollowApiCallFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
         // A second OkHttpClient used only for the presence web socket. It is kept apart from
@@ -3434,7 +3434,7 @@ public final class AppComponent implements HelloChatComponent {
         this.getOpponentProfileApiProvider = SingleCheck.provider(ProfileRetrofitModule_ProvideGetOpponentProfileApiFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
         // This needs inAppNotificationBridgeProvider and the opponent-profile database and API.
         // All of them are assigned on the lines just before it.
-        this.followRepositoryProvider = DoubleCheck.provider(FollowRepository_Factory.create(this.appExecutorsProvider, this.followDatabase, this.followApi, this.inAppNotificationBridgeProvider, this.opponentProfileDatabaseProvider, this.getOpponentProfileApiProvider, this.profilePersistentDbHelper, this.databaseProvider));
+        this.followRepositoryProvider = DoubleCheck.provider(FollowRepository_Factory.create(this.appExecutorsProvider, this.followDatabase, this.followApi, this.inAppNotificationBridgeProvider, this.opponentProfileDatabaseProvider, this.getOpponentProfileApiProvider, this.profilePersistentDbHelperProvider, this.databaseProvider));
         this.unfollowDatabaseProvider = DoubleCheck.provider(UnfollowDatabase_Factory.create());
         this.unFollowApiProvider = SingleCheck.provider(ProfileRetrofitModule_UnFollowApiCallFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
         this.unfollowRepositoryProvider = DoubleCheck.provider(UnfollowRepository_Factory.create(this.appExecutorsProvider, this.unfollowDatabaseProvider, this.unFollowApiProvider, this.databaseProvider));
@@ -3629,7 +3629,7 @@ public final class AppComponent implements HelloChatComponent {
         this.getChatApi = SingleCheck.provider(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, this.retrofitProvider2));
         // This needs chatDatabase and getChatApi from the two lines above.
         this.chatRepository = DoubleCheck.provider(ChatRepository_Factory.create(this.appExecutorsProvider, this.chatDatabase, this.getChatApi, this.databaseProvider, this.getOpponentProfileApiProvider));
-        this.chatDao = DoubleCheck.provider(ChatDao_Factory.create(this.persistentDbHelperProvider, this.inAppNotificationBridgeProvider));
+        this.chatDao = DoubleCheck.provider(ChatDao_Factory.create(this.coreDataPersistentDBHelperProvider, this.inAppNotificationBridgeProvider));
         // progressionApi uses retrofit. The progression detail DAO and repository below are
         // chained from it in that order.
         this.progressionApi = SingleCheck.provider(ProgressionApiModule_ProvideProgressionApiFactory.create(progressionApiModule, this.retrofit));
@@ -3641,7 +3641,7 @@ public final class AppComponent implements HelloChatComponent {
         this.updateProfileApi = SingleCheck.provider(ProfileRetrofitModule_UpdateProfileApiFactory.create(profileRetrofitModule, this.profileRetrofit));
         this.updateProfileImageApi = SingleCheck.provider(ProfileRetrofitModule_UpdateProfileImageApiFactory.create(profileRetrofitModule, this.retrofit));
         // This needs both profile APIs from the two lines above.
-        this.updateProfileRepository = DoubleCheck.provider(UpdateProfileRepository_Factory.create(this.appExecutorsProvider, this.updateProfileApi, this.updateProfileImageApi, this.profilePersistentDbHelper));
+        this.updateProfileRepository = DoubleCheck.provider(UpdateProfileRepository_Factory.create(this.appExecutorsProvider, this.updateProfileApi, this.updateProfileImageApi, this.profilePersistentDbHelperProvider));
         this.inAppNotificationDatabase = DoubleCheck.provider(InAppNotificationDatabase_Factory.create());
         // The pending game requests API uses retrofitProvider2, as getChatApi does.
         this.getPendingGameRequestsApi = SingleCheck.provider(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, this.retrofitProvider2));
@@ -3649,7 +3649,7 @@ public final class AppComponent implements HelloChatComponent {
         // This needs inAppNotificationDatabase, getPendingGameRequestsApi and
         // comaNotificationUtils from the lines above.
         this.inAppNotificationRepository = DoubleCheck.provider(InAppNotificationRepository_Factory.create(this.inAppNotificationBridgeProvider, this.presenceWebsocketMessageDispatcher, this.appExecutorsProvider, this.inAppNotificationDatabase, this.getPendingGameRequestsApi, this.comaNotificationUtils));
-        this.shopInventoryDao = DoubleCheck.provider(ShopInventoryDao_Factory.create(this.persistentDbHelperProvider));
+        this.shopInventoryDao = DoubleCheck.provider(ShopInventoryDao_Factory.create(this.coreDataPersistentDBHelperProvider));
         this.shopInventoryDatabase = DoubleCheck.provider(ShopInventoryDatabase_Factory.create());
         // The inventory API uses retrofit module 2 with retrofitProvider2. The ads API on the next
         // line uses networkModule with retrofit.
@@ -3669,7 +3669,7 @@ public final class AppComponent implements HelloChatComponent {
         this.iapViewModel = IAPViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.configManagerProvider, this.commonUtilsProvider, this.userRepository);
         this.warningPopupViewModel = WarningPopupViewModel_Factory.create(this.configProvider, this.warningDataRepository, this.context);
         this.genderSelectionViewModelProvider = GenderSelectionViewModel_Factory.create(this.appInitializeRepository);
-        // This reads both persistentDBHelperProvider and context. persistentDbHelperProvider, with
+        // This reads both persistentDBHelperProvider and context. coreDataPersistentDBHelperProvider, with
         // different casing, is a separate field used by chatDao and shopInventoryDao, so keep the
         // two names apart.
         this.billingViewModelProvider = BillingViewModel_Factory.create(this.context, this.retrofit, this.commonHcAnalyticsProvider, this.userPropertiesProvider, this.gameUtilsPersistentDBHelperProvider);
@@ -3681,7 +3681,7 @@ public final class AppComponent implements HelloChatComponent {
         // profileFeatureFeatureFlaggingProvider must be set on the line above.
         // bettingViewModelProvider below reads it as well.
         this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(this.profileActivityRepository, this.databaseProvider, this.configManagerProvider, this.commonUtilsProvider, this.profileUtils, this.profileFeatureFeatureFlaggingProvider, this.addFriendRepository);
-        this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(this.connectionRepository, this.facebookFriendsRepository, this.configManagerProvider, this.profilePersistentDbHelper);
+        this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(this.connectionRepository, this.facebookFriendsRepository, this.configManagerProvider, this.profilePersistentDbHelperProvider);
         this.bettingViewModelProvider = BettingViewModel_Factory.create(this.appInitializeRepository, this.userRepository, this.shopConfigProvider, this.configProvider, this.profileFeatureFeatureFlaggingProvider);
         this.walletViewModelProvider = WalletViewModel_Factory.create(this.userRepository, this.sharedComaFeatureFlagging);
         // This needs chatRepository and chatDao, both set earlier in this method.
@@ -3739,7 +3739,7 @@ public final class AppComponent implements HelloChatComponent {
     this.shopItemStateViewModelProvider = ShopItemStateViewModel_Factory.create(shopInventoryDao);
     // DoubleCheck.provider caches the first instance it creates and uses locking, so every caller
     // gets the same object, even under concurrent first access.
-    this.expiredItemsDao = DoubleCheck.provider(ExpiredItemsDao_Factory.create(persistentDbHelperProvider, shopConfigProvider));
+    this.expiredItemsDao = DoubleCheck.provider(ExpiredItemsDao_Factory.create(coreDataPersistentDBHelperProvider, shopConfigProvider));
     this.expiredItemsDatabase =
         DoubleCheck.provider(ExpiredItemsDatabase_Factory.create());
     // SingleCheck.provider also caches, but without locking. Two threads racing on the first get
@@ -3750,7 +3750,7 @@ public final class AppComponent implements HelloChatComponent {
     // The expired-items repository captures expiredItemsDatabase, expiredItemsDao and
     // getExpiredItemsApi, so those three assignments have to come first.
     this.expiredItemsRepository =
-        DoubleCheck.provider(ExpiredItemsRepository_Factory.create(appExecutorsProvider, expiredItemsDatabase, expiredItemsDao, getExpiredItemsApi, persistentDbHelperProvider));
+        DoubleCheck.provider(ExpiredItemsRepository_Factory.create(appExecutorsProvider, expiredItemsDatabase, expiredItemsDao, getExpiredItemsApi, coreDataPersistentDBHelperProvider));
     this.expiredItemsPopupViewModelProvider = ExpiredItemsPopupViewModel_Factory.create(expiredItemsDao, expiredItemsRepository, shopConfigProvider, itemCategoryPropertyProvider, itemNamePropertyProvider, commonHcAnalyticsProvider, context, shopSourcePropertyProvider);
     // This API is built from retrofit, while the expired-items and scratch-card fetch APIs use
     // retrofitProvider2 and the wallet API uses retrofitProvider. Each API stays bound to the
@@ -3799,14 +3799,14 @@ public final class AppComponent implements HelloChatComponent {
     // different Retrofit providers (retrofitProvider2 and retrofit).
     this.linkAccountApiProvider = SingleCheck.provider(LinkAccountApiModule_ProvidesLinkAccountApiFactory.create(linkAccountApiModule, retrofitProvider2));
     this.cashoutApiProvider = SingleCheck.provider(LinkAccountApiModule_ProvideCashoutApiFactory.create(linkAccountApiModule, retrofit));
-    this.linkAccountRepository = DoubleCheck.provider(LinkAccountRepository_Factory.create(appExecutorsProvider, linkAccountDatabaseProvider, linkAccountApiProvider, persistentDbHelperProvider, cashoutApiProvider));
+    this.linkAccountRepository = DoubleCheck.provider(LinkAccountRepository_Factory.create(appExecutorsProvider, linkAccountDatabaseProvider, linkAccountApiProvider, coreDataPersistentDBHelperProvider, cashoutApiProvider));
     // CashoutDatabase_Factory.create() is passed without a cache wrapper. The singleton repository
     // calls get once, but any other consumer of that factory would get a separate database object.
-    this.cashoutRepository = DoubleCheck.provider(CashoutRepository_Factory.create(cashoutApiProvider, persistentDbHelperProvider, CashoutDatabase_Factory.create(), linkAccountApiProvider, appExecutorsProvider));
+    this.cashoutRepository = DoubleCheck.provider(CashoutRepository_Factory.create(cashoutApiProvider, coreDataPersistentDBHelperProvider, CashoutDatabase_Factory.create(), linkAccountApiProvider, appExecutorsProvider));
     this.comaUtils = DoubleCheck.provider(ComaUtils_Factory.create(configManagerProvider, comaSerializerProvider));
     // GetUpdatedTxnStateDatabase is likewise unscoped and inline, so this repository holds its own
     // instance.
-    this.getUpdatedTxnStateRepository = DoubleCheck.provider(GetUpdatedTxnStateRepository_Factory.create(GetUpdatedTxnStateDatabase_Factory.create(), appExecutorsProvider, linkAccountApiProvider, persistentDbHelperProvider));
+    this.getUpdatedTxnStateRepository = DoubleCheck.provider(GetUpdatedTxnStateRepository_Factory.create(GetUpdatedTxnStateDatabase_Factory.create(), appExecutorsProvider, linkAccountApiProvider, coreDataPersistentDBHelperProvider));
     this.mediumProperty = DoubleCheck.provider(MediumProperty_Factory.create());
     // mediumProperty is assigned just above because the withdraw view model captures it. The
     // cashout analytics events further down reuse the same cached instance.
@@ -3939,7 +3939,7 @@ public final class AppComponent implements HelloChatComponent {
                             appExecutorsProvider,
                             shopInventoryDatabase,
                             inventoryApiProvider,
-                            persistentDbHelperProvider,
+                            coreDataPersistentDBHelperProvider,
                             adsDataModel,
                             adsManager)));
     // From here on, each scoped provider is assigned after every provider it captures, keeping the
@@ -4125,7 +4125,7 @@ public final class AppComponent implements HelloChatComponent {
                 profileApiUtilsProvider,
                 playFriendRepository,
                 profileUtils,
-                profilePersistentDBHelperProvider,
+                profilePersistentDbHelperProvider,
                 playWithFriendAnalytics,
                 gameRequestActionProvider,
                 matchTypeInitiatePropertyProvider,
@@ -4144,7 +4144,7 @@ public final class AppComponent implements HelloChatComponent {
             FollowUtils_Factory.create(
                 comaFollowUtilsProvider,
                 connectionCacheDataProvider,
-                profilePersistentDBHelperProvider,
+                profilePersistentDbHelperProvider,
                 profileUtils,
                 profileAnalytics,
                 byPlayerIdProperty,
@@ -4159,7 +4159,7 @@ public final class AppComponent implements HelloChatComponent {
         DoubleCheck.provider(
             ChatUtils_Factory.create(
                 playFriendsViewModel,
-                profilePersistentDBHelperProvider,
+                profilePersistentDbHelperProvider,
                 inAppNotificationBridgeProvider,
                 inAppNotificationManager,
                 followUnfollowViewModel,
@@ -4184,7 +4184,7 @@ public final class AppComponent implements HelloChatComponent {
             ClientCreatedInAppNotificationUtils_Factory.create(
                 connectionCacheDataProvider,
                 profileUtils,
-                profilePersistentDBHelperProvider,
+                profilePersistentDbHelperProvider,
                 profileAnalytics,
                 byPlayerIdProperty,
                 inAppNotificationManager,
@@ -4283,7 +4283,7 @@ public final class AppComponent implements HelloChatComponent {
         somethingWentWrongFragment = DoubleCheck.provider(SomethingWentWrongFragment_Factory.create(profileApiUtils,
                 commonUtilsProvider, objectInjector));
         exitPopUp = DoubleCheck.provider(ExitPopUp_Factory.create(objectInjector));
-        pdbHelper = DoubleCheck.provider(PDBHelper_Factory.create(databaseProvider, profilePersistentDbHelper));
+        pdbHelper = DoubleCheck.provider(PDBHelper_Factory.create(databaseProvider, profilePersistentDbHelperProvider));
         // launchSourceProvider, firstOpenProperty and invitedByProperty must all be set before
         // appInitialiseCompletedEvent2 on the next line. firstOpenProperty and invitedByProperty
         // are assigned earlier in this method.
@@ -4322,10 +4322,10 @@ public final class AppComponent implements HelloChatComponent {
                 loginFlowIdPropertyProvider));
         trueCallerBuilderProvider = DoubleCheck.provider(TrueCallerBuilder_Factory.create());
         // The mp_h5_game and smp_game PersistentDBHelper providers are separate singletons of
-        // different classes. Both wrap the same persistentDbHelperProvider and comaSettings.
+        // different classes. Both wrap the same coreDataPersistentDBHelperProvider and comaSettings.
         mpH5PersistentDbHelperProvider = DoubleCheck.provider(
                 com.dralelin.mp_h5_game.utils.PersistentDBHelper_Factory.create(databaseProvider,
-                        persistentDbHelperProvider));
+                        coreDataPersistentDBHelperProvider));
         mpH5ProfilePicFrames = DoubleCheck.provider(
                 com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils_Factory.create(progressionConfigProvider));
         reasonForQuitProperty = DoubleCheck.provider(
@@ -4368,7 +4368,7 @@ public final class AppComponent implements HelloChatComponent {
         cardGameLifecycleOwner = DoubleCheck.provider(CardGameLifecycleOwner_Factory.create());
         smpGamePersistentDBHelper = DoubleCheck.provider(
                 com.dralelin.smp_game.utils.PersistentDBHelper_Factory.create(databaseProvider,
-                        persistentDbHelperProvider));
+                        coreDataPersistentDBHelperProvider));
         // SomethingWentWrongPopup takes both the Fragment injector and the Object injector. Both
         // injectors must be set before this line.
         somethingWentWrongPopup = DoubleCheck.provider(SomethingWentWrongPopup_Factory.create(fragmentInjector,
@@ -4385,10 +4385,10 @@ public final class AppComponent implements HelloChatComponent {
         getPassbookApi = SingleCheck.provider(RetrofitModule_ProvideGetPassbookApiFactory.create(
                 passbookRetrofitModule, retrofitProvider2));
         // Needs passbookDatabase and getPassbookApi from the two lines above.
-        // appExecutorsProvider, persistentDbHelperProvider and passbookDao must already be
+        // appExecutorsProvider, coreDataPersistentDBHelperProvider and passbookDao must already be
         // assigned when this runs.
         passbookRepository = DoubleCheck.provider(PassbookRepository_Factory.create(appExecutorsProvider,
-                passbookDatabase, getPassbookApi, persistentDbHelperProvider, passbookDao));
+                passbookDatabase, getPassbookApi, coreDataPersistentDBHelperProvider, passbookDao));
         txnCodeManager = DoubleCheck.provider(TxnCodeManager_Factory.create(comaUtils));
     }
 

@@ -153,7 +153,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
         // injectComaFeatureFlagging_GameUtil.
         BettingGameEndFragment_MembersInjector.injectComaFeatureFlagging(bettingGameEndFragment, (ComaFeatureFlagging) this.component.gameComaFeatureFlagging.get());
         BettingGameEndFragment_MembersInjector.injectComaFlagging(bettingGameEndFragment, this.component.getProfileComaFeatureFlagging());
-        BettingGameEndFragment_MembersInjector.injectPersistentDBHelper(bettingGameEndFragment, (PersistentDBHelper) this.component.persistentDbHelperProvider.get());
+        BettingGameEndFragment_MembersInjector.injectPersistentDBHelper(bettingGameEndFragment, (PersistentDBHelper) this.component.coreDataPersistentDBHelperProvider.get());
         BettingGameEndFragment_MembersInjector.injectProfileActivityViewModel(bettingGameEndFragment, this.component.createProfileActivityViewModel());
         BettingGameEndFragment_MembersInjector.injectFollowUnfollowViewModel(bettingGameEndFragment, (FollowUnfollowViewModel) this.component.followUnfollowViewModel.get());
         BettingGameEndFragment_MembersInjector.injectViewModelFactory(bettingGameEndFragment, this.component.getViewModelFactory());

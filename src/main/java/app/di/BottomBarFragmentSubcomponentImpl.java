@@ -25,7 +25,7 @@ final class BottomBarFragmentSubcomponentImpl implements BottomBarModule_Provide
         BottomBarFragment_MembersInjector.injectConnectionTabSourceProperty(bottomBarFragment, this.component.connectionTabSourcePropertyProvider.get());
         BottomBarFragment_MembersInjector.injectSharedComaFeatureFlagging(bottomBarFragment, this.component.sharedComaFeatureFlagging.get());
         BottomBarFragment_MembersInjector.injectHcAnalytics(bottomBarFragment, this.component.commonHcAnalyticsProvider.get());
-        BottomBarFragment_MembersInjector.injectPersistentDBHelper(bottomBarFragment, this.component.persistentDbHelperProvider.get());
+        BottomBarFragment_MembersInjector.injectPersistentDBHelper(bottomBarFragment, this.component.coreDataPersistentDBHelperProvider.get());
         BottomBarFragment_MembersInjector.injectShopSourceProperty(bottomBarFragment, this.component.shopSourcePropertyProvider.get());
         return bottomBarFragment;
     }

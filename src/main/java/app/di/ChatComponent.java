@@ -278,7 +278,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     return new ChatScreenChatHandler(
         parentComponent.chatUtilsProvider.get(),
         networkHandlerProvider.get(),
-        parentComponent.persistentDbHelperProvider.get(),
+        parentComponent.profilePersistentDbHelperProvider.get(),
         parentComponent.contextProvider.get());
   }
 
@@ -487,7 +487,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
   final ProfilePicUtils createProfilePicUtils() {
     ProfilePicUtils instance =
         ProfilePicUtils_Factory.newInstance(
-            parentComponent.persistentDbHelperProvider.get(),
+            parentComponent.profilePersistentDbHelperProvider.get(),
             activityProvider.get(),
             parentComponent.profileActivityRepository.get(),
             parentComponent.profileUtils.get());
@@ -719,7 +719,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     // share the scoped NetworkHandler.
     this.inGameFollowManagerProvider =
         InGameFollowManager_Factory.create(
-            parentComponent.persistentDbHelperProvider,
+            parentComponent.coreDataPersistentDBHelperProvider,
             parentComponent.profileAnalytics,
             parentComponent.followRepositoryProvider,
             parentComponent.commonAnalyticsProvider,
@@ -738,7 +738,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     // paths fill the same dependency by different routes.
     this.profilePicUtilsProvider =
         ProfilePicUtils_Factory.create(
-            parentComponent.persistentDbHelperProvider,
+            parentComponent.profilePersistentDbHelperProvider,
             (Provider) activityProvider,
             parentComponent.profileActivityRepository,
             parentComponent.profileUtils,
@@ -769,7 +769,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
         ChatScreenChatHandler_Factory.create(
             parentComponent.chatUtilsProvider,
             networkHandlerProvider,
-            parentComponent.persistentDbHelperProvider,
+            parentComponent.profilePersistentDbHelperProvider,
                 parentComponent.contextProvider);
     this.chatScreenChatDispatcherProvider =
         ChatScreenChatDispatcher_Factory.create(parentComponent.chatViewModelProvider);
@@ -793,7 +793,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             parentComponent.chatRepositoryProvider,
             parentComponent.friendsRepositoryProvider,
             parentComponent.chatUtilsProvider,
-            parentComponent.persistentDbHelperProvider,
+            parentComponent.coreDataPersistentDBHelperProvider,
             viewModelFactoryProvider,
             parentComponent.gameRepositoryProvider,
             networkHandlerProvider,
@@ -832,7 +832,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             parentComponent.followRepositoryProvider,
             parentComponent.profileAnalytics,
             parentComponent.notificationManagerProvider,
-            parentComponent.persistentDbHelperProvider,
+            parentComponent.coreDataPersistentDBHelperProvider,
             parentComponent.profileUtils,
             parentComponent.intentNavigationManager,
             parentComponent.chatNotificationHelperProvider,

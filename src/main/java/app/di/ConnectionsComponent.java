@@ -324,7 +324,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     ConnectionsActivity_MembersInjector.injectScratchMeterNotFullPopup(instance, scratchMeterNotFullPopupProvider.get());
     ConnectionsActivity_MembersInjector.injectShopConfigProvider(instance, parentComponent.shopConfigProvider.get());
     ConnectionsActivity_MembersInjector.injectBottomBarFragment(instance, bottomBarFragmentProvider.get());
-    ConnectionsActivity_MembersInjector.injectPersistentDBHelper(instance, parentComponent.persistentDbHelperProvider.get());
+    ConnectionsActivity_MembersInjector.injectPersistentDBHelper(instance, parentComponent.coreDataPersistentDBHelperProvider.get());
     ConnectionsActivity_MembersInjector.injectWalletViewModel(instance, parentComponent.getWalletViewModel());
     return instance;
   }
@@ -512,7 +512,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
    * is resolved only on first use and then reused inside this adapter.
    */
   final PlayerListAdapter getPlayerListAdapter() {
-    return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(), parentComponent.comaChatUtils.get(), parentComponent.configProvider.get(), parentComponent.persistentDbHelperProvider.get(), parentComponent.commonHcAnalyticsProvider.get(), getLevelBadgeUtils(), parentComponent.relationType.get(), parentComponent.inviteFriendTypePropertyProvider.get(), parentComponent.intentNavigationManager.get(), parentComponent.profileUtils.get(), parentComponent.chatUtilsProvider.get(), parentComponent.seeAllSourceProperty.get(), DoubleCheck.lazy(parentComponent.profileAnalytics), parentComponent.configManagerProvider.get());
+    return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(), parentComponent.comaChatUtils.get(), parentComponent.configProvider.get(), parentComponent.coreDataPersistentDBHelperProvider.get(), parentComponent.commonHcAnalyticsProvider.get(), getLevelBadgeUtils(), parentComponent.relationType.get(), parentComponent.inviteFriendTypePropertyProvider.get(), parentComponent.intentNavigationManager.get(), parentComponent.profileUtils.get(), parentComponent.chatUtilsProvider.get(), parentComponent.seeAllSourceProperty.get(), DoubleCheck.lazy(parentComponent.profileAnalytics), parentComponent.configManagerProvider.get());
   }
 
   /**
@@ -689,7 +689,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(parentComponent.scratchCardViewModel, parentComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
     // Must be assigned before fragmentReferralProvider. Because it is unscoped, the two adapter
     // parameters of FragmentReferral receive two separate PlayerListAdapter objects.
-    this.playerListAdapterProvider = PlayerListAdapter_Factory.create((Provider) appCompatActivityProvider, networkHandlerProvider, parentComponent.comaChatUtils, parentComponent.configProvider, parentComponent.persistentDbHelperProvider, parentComponent.commonHcAnalyticsProvider, levelBadgeUtilsProvider, parentComponent.relationType, parentComponent.inviteFriendTypePropertyProvider, parentComponent.intentNavigationManager, parentComponent.profileUtils, parentComponent.chatUtilsProvider, parentComponent.seeAllSourceProperty, parentComponent.profileAnalytics, parentComponent.configManagerProvider);
+    this.playerListAdapterProvider = PlayerListAdapter_Factory.create((Provider) appCompatActivityProvider, networkHandlerProvider, parentComponent.comaChatUtils, parentComponent.configProvider, parentComponent.coreDataPersistentDBHelperProvider, parentComponent.commonHcAnalyticsProvider, levelBadgeUtilsProvider, parentComponent.relationType, parentComponent.inviteFriendTypePropertyProvider, parentComponent.intentNavigationManager, parentComponent.profileUtils, parentComponent.chatUtilsProvider, parentComponent.seeAllSourceProperty, parentComponent.profileAnalytics, parentComponent.configManagerProvider);
     // Scoped, so the activity and anything else in this component see one FragmentReferral. Every
     // provider passed to it must already be assigned at this point.
     this.fragmentReferralProvider = DoubleCheck.provider(FragmentReferral_Factory.create(dispatchingAndroidInjectorProvider, referralContactsAdapterProvider, viewModelFactoryProvider, parentComponent.profileFeatureFeatureFlaggingProvider, parentComponent.profilePersistentDbHelperProvider, parentComponent.configProvider, parentComponent.configManagerProvider, playerListAdapterProvider, playerListAdapterProvider, parentComponent.connectionsUtils, parentComponent.profileUtils, parentComponent.chatUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider, parentComponent.intentNavigationManager, parentComponent.profileAnalytics, parentComponent.numTotalProvider, parentComponent.numOnlineProvider, parentComponent.closeFriendsProvider, parentComponent.newFriendsProvider, parentComponent.seeAll, parentComponent.commonHcAnalyticsProvider, parentComponent.inviteFriendTypePropertyProvider, parentComponent.searchPropertyFlag));
@@ -702,7 +702,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, MapFactory.emptyMapProvider());
     // Scoped, so the activity's ScratchMeterNotFullPopup is one instance for the component's life.
     this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(dispatchingAndroidInjectorProvider2, dispatchingAndroidInjectorProvider, viewModelFactoryProvider));
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(dispatchingAndroidInjectorProvider2, dispatchingAndroidInjectorProvider, viewModelFactoryProvider, parentComponent.intentNavigationManager, parentComponent.shopConfigProvider, parentComponent.bottomBarPropertyProvider, parentComponent.sharedComaFeatureFlagging, parentComponent.commonHcAnalyticsProvider, parentComponent.persistentDbHelperProvider, parentComponent.bottomBarSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(dispatchingAndroidInjectorProvider2, dispatchingAndroidInjectorProvider, viewModelFactoryProvider, parentComponent.intentNavigationManager, parentComponent.shopConfigProvider, parentComponent.bottomBarPropertyProvider, parentComponent.sharedComaFeatureFlagging, parentComponent.commonHcAnalyticsProvider, parentComponent.coreDataPersistentDBHelperProvider, parentComponent.bottomBarSourcePropertyProvider));
     // Scoped like the friends adapter. It needs only the activity and the parent's profile
     // utilities.
     this.starsRecyclerViewAdapterProvider = DoubleCheck.provider(StarsRecyclerViewAdapter_Factory.create(activityProvider, parentComponent.profileUtils));

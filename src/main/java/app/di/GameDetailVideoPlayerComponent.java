@@ -658,7 +658,7 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 
 		this.youtubeWebViewInterfaceProvider = DoubleCheck.provider(YoutubeWebViewInterface_Factory.create());
 
-		this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(appComponent.persistentDbHelperProvider));
+		this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(appComponent.coreDataPersistentDBHelperProvider));
 
 		// Same 73 class keys as injectorFactories(), but held as a provider map for the injector
 		// providers below. Add or remove any entry in both places, or field injection and the

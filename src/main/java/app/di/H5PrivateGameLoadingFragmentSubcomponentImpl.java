@@ -40,7 +40,7 @@ final class H5PrivateGameLoadingFragmentSubcomponentImpl implements H5GameActivi
         // Profile image utils and badge utils come from factory methods, so each injection
         // receives a new object. Provider-backed fields follow the provider's scope instead.
         PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(privateGameLoadingFragment, this.component.appComponent.createProfileImageUtils());
-        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(privateGameLoadingFragment, (PersistentDBHelper) this.component.appComponent.persistentDbHelperProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(privateGameLoadingFragment, (PersistentDBHelper) this.component.appComponent.coreDataPersistentDBHelperProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(privateGameLoadingFragment, this.component.createViewModelFactory());
         PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(privateGameLoadingFragment, this.component.newLevelBadgeUtils());
         PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(privateGameLoadingFragment, (ComaChatUtils) this.component.appComponent.comaChatUtils.get());

@@ -135,7 +135,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
                 component.cashoutAnalytics,
                 component.intentNavigationManager,
                 networkHandler,
-                component.persistentDbHelperProvider,
+                component.coreDataPersistentDBHelperProvider,
                 component.withdrawIdProperty,
                 component.totalBalanceProperty,
                 component.winningCashProperty,
@@ -164,7 +164,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
     HelpActivity_MembersInjector.injectCommonUtils(
         instance, component.commonUtilsProvider.get());
     HelpActivity_MembersInjector.injectPersistentDBHelper(
-        instance, component.persistentDbHelperProvider.get());
+        instance, component.coreDataPersistentDBHelperProvider.get());
     return instance;
   }
 

@@ -1190,7 +1190,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     // appComponent field from the PersistentDBHelper injected into the activity.
     this.rewardedAdClaimedDaoProvider =
         DoubleCheck.provider(
-            RewardedAdClaimedDao_Factory.create(appComponent.persistentDbHelperProvider));
+            RewardedAdClaimedDao_Factory.create(appComponent.coreDataPersistentDBHelperProvider));
   }
 
   /**

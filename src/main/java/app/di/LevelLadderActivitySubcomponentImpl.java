@@ -91,7 +91,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
     LevelLadderActivity_MembersInjector.injectIntentNavigationManager(instance, parentComponent.intentNavigationManager.get());
     // The helpers here are built fresh per injection rather than shared.
     LevelLadderActivity_MembersInjector.injectProfilePicUtils(instance, createProfilePicUtils());
-    LevelLadderActivity_MembersInjector.injectPdb(instance, parentComponent.persistentDbHelperProvider.get());
+    LevelLadderActivity_MembersInjector.injectPdb(instance, parentComponent.coreDataPersistentDBHelperProvider.get());
     LevelLadderActivity_MembersInjector.injectProgressionConfigProvider(instance, parentComponent.createProgressionConfigProvider());
     LevelLadderActivity_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
     return instance;

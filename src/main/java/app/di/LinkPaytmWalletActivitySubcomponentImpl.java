@@ -174,7 +174,7 @@ final class LinkPaytmWalletActivitySubcomponentImpl
         LinkPaytmWalletActivity_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
         // Casts are needed because the parent exposes these providers as raw types; a wrong
         // binding fails here with ClassCastException rather than at compile time.
-        LinkPaytmWalletActivity_MembersInjector.injectDb(instance, (PersistentDBHelper) component.persistentDbHelperProvider.get());
+        LinkPaytmWalletActivity_MembersInjector.injectDb(instance, (PersistentDBHelper) component.coreDataPersistentDBHelperProvider.get());
         LinkPaytmWalletActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
         LinkPaytmWalletActivity_MembersInjector.injectOtpManagerDao(instance, otpManagerDaoProvider.get());
         LinkPaytmWalletActivity_MembersInjector.injectOtpManager(instance, otpManagerProvider.get());
@@ -210,7 +210,7 @@ final class LinkPaytmWalletActivitySubcomponentImpl
         LinkWalletOtpEntryFragment_MembersInjector.injectOtpManagerDao(instance, otpManagerDaoProvider.get());
         LinkWalletOtpEntryFragment_MembersInjector.injectOtpManager(instance, otpManagerProvider.get());
         LinkWalletOtpEntryFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-        LinkWalletOtpEntryFragment_MembersInjector.injectDb(instance, (PersistentDBHelper) component.persistentDbHelperProvider.get());
+        LinkWalletOtpEntryFragment_MembersInjector.injectDb(instance, (PersistentDBHelper) component.coreDataPersistentDBHelperProvider.get());
         LinkWalletOtpEntryFragment_MembersInjector.injectCommonUtils(instance, (CommonUtils) component.commonUtilsProvider.get());
         LinkWalletOtpEntryFragment_MembersInjector.injectCashoutAnalytics(instance, (CashoutAnalytics) component.cashoutAnalytics.get());
         LinkWalletOtpEntryFragment_MembersInjector.injectReasonProperty(instance, (ReasonProperty) component.cashoutReasonProvider.get());

@@ -52,7 +52,7 @@ final class LinkUpiActivitySubcomponentImpl implements ActivityModule_Contribute
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.injector2());
     LinkUpiActivity_MembersInjector.injectViewModelFactory(instance,  component.getViewModelFactory());
-    LinkUpiActivity_MembersInjector.injectDb(instance, component.persistentDbHelperProvider.get());
+    LinkUpiActivity_MembersInjector.injectDb(instance, component.coreDataPersistentDBHelperProvider.get());
     LinkUpiActivity_MembersInjector.injectNetworkHandler(instance, networkHandler.get());
     LinkUpiActivity_MembersInjector.injectPlayWithFriendsUtils(
         instance, component.playWithFriendsUtilsProvider.get());

@@ -80,7 +80,7 @@ final class LoginLoadingActivitySubcomponentImpl implements LoginLoadingActivity
         LoginLoadingActivity_MembersInjector.injectComaFeatureFlagging(loginLoadingActivity, this.appComponent.comaFeatureFlagging.get());
         LoginLoadingActivity_MembersInjector.injectPlayFriendsRepository(loginLoadingActivity, this.appComponent.playFriendRepository.get());
         LoginLoadingActivity_MembersInjector.injectPendingGameRequestsManager(loginLoadingActivity, this.appComponent.pendingGameRequestsManager.get());
-        LoginLoadingActivity_MembersInjector.injectPdb(loginLoadingActivity, this.appComponent.persistentDbHelperProvider.get());
+        LoginLoadingActivity_MembersInjector.injectPdb(loginLoadingActivity, this.appComponent.coreDataPersistentDBHelperProvider.get());
         LoginLoadingActivity_MembersInjector.injectComa(loginLoadingActivity, this.appComponent.configManagerProvider.get());
         LoginLoadingActivity_MembersInjector.injectAppInitializeDatabase(loginLoadingActivity, this.appComponent.appInitializeDatabaseProvider.get());
         LoginLoadingActivity_MembersInjector.injectConfigProvider(loginLoadingActivity, this.appComponent.configProvider.get());

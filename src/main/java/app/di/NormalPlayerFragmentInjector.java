@@ -107,7 +107,7 @@ final class NormalPlayerFragmentInjector
         NormalPlayerFragment_MembersInjector.injectPersistentDBHelper(normalPlayerFragment, (PersistentDBHelper) this.component.appComponent.gameUtilsPersistentDBHelperProvider.get());
         // A second PersistentDBHelper type from core_data, separate from the game-utils helper
         // injected just above.
-        NormalPlayerFragment_MembersInjector.injectPDBHelper(normalPlayerFragment, (com.example.core_data.utils.PersistentDBHelper) this.component.appComponent.persistentDbHelperProvider.get());
+        NormalPlayerFragment_MembersInjector.injectPDBHelper(normalPlayerFragment, (com.example.core_data.utils.PersistentDBHelper) this.component.appComponent.coreDataPersistentDBHelperProvider.get());
         // The ConfigManager member is filled from the provider named billingApiProvider; the cast
         // requires that provider to yield a ConfigManager.
         NormalPlayerFragment_MembersInjector.injectComa(normalPlayerFragment, (ConfigManager) this.component.appComponent.configManagerProvider.get());

@@ -630,7 +630,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 appComponent.gloginPropertyProvider,
                 appComponent.loginTypePropertyProvider,
                 appComponent.loginSourcePropertyProvider,
-                appComponent.persistentDbHelperProvider));
+                appComponent.coreDataPersistentDBHelperProvider));
     // Provider of the injector factory map, keyed by the class to inject
     MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(66);
     mapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
@@ -873,7 +873,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     OnboardingActivity_MembersInjector.injectPDBHelper(
         instance, (PDBHelper) appComponent.getOnboardingServicesPDBHelperProvider.get());
     OnboardingActivity_MembersInjector.injectPersistentDBHelper(
-        instance, (PersistentDBHelper) appComponent.persistentDbHelperProvider.get());
+        instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
     OnboardingActivity_MembersInjector.injectComaFeatureFlagging(
         instance, appComponent.getComaFeatureFlagging());
     // Receives its own OnboardingAnalytics instance, separate from those handed to the fragments.

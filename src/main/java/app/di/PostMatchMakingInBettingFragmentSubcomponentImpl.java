@@ -44,7 +44,7 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl implements PostMMBe
     PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, mainComponent.createViewModelFactory());
     // Two persistence helpers are injected: this one from the core data provider, and one from the
     // profile feature below. They are different types and must not be swapped.
-    PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, mainComponent.parentComponent.persistentDbHelperProvider.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, mainComponent.parentComponent.coreDataPersistentDBHelperProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, mainComponent.parentComponent.configProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, mainComponent.parentComponent.gameComaFeatureFlaggingProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, mainComponent.parentComponent.userInfoDaoProvider.get());

@@ -27,7 +27,7 @@ final class PrivateGameLoadingFragmentSubcomponentImpl
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.childFragmentInjector());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
         PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(instance, this.parentComponent.parentComponent.createProfileImageUtils());
-        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) this.parentComponent.parentComponent.persistentDbHelperProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) this.parentComponent.parentComponent.coreDataPersistentDBHelperProvider.get());
         // The ViewModel factory comes from the SmpGame graph, so the fragment sees that
         // component's ViewModel map, not one built here.
         PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, this.parentComponent.createViewModelFactory());

@@ -345,7 +345,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
     // The wallet adapter takes this component's network handler. Every other dependency comes from
     // the app component.
-    this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(appComponent.cashoutAnalytics, appComponent.intentNavigationManager, networkHandlerProvider, appComponent.persistentDbHelperProvider, appComponent.withdrawIdProperty, appComponent.totalBalanceProperty, appComponent.winningCashProperty, appComponent.maxWithdrawProperty, appComponent.minWithdrawProperty, appComponent.withdrawViewModelProvider, appComponent.comaUtilsProvider));
+    this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(appComponent.cashoutAnalytics, appComponent.intentNavigationManager, networkHandlerProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.withdrawIdProperty, appComponent.totalBalanceProperty, appComponent.winningCashProperty, appComponent.maxWithdrawProperty, appComponent.minWithdrawProperty, appComponent.withdrawViewModelProvider, appComponent.comaUtilsProvider));
     Provider<AppCompatActivity> adapterActivityProvider = this.provideActivityProvider;
     // The activity provider is passed twice, matching the two activity parameters of the adapter
     // factory.
@@ -358,7 +358,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     this.walletDaoProvider = DoubleCheck.provider(WalletDao_Factory.create());
     // The bottom bar fragment takes the app component's network handler, not the one built for
     // this activity, unlike the other bindings here.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.networkHandlerProvider, appComponent.shopSourcePropertyProvider, appComponent.sharedComaFeatureFlagging, appComponent.commonHcAnalyticsProvider, appComponent.persistentDbHelperProvider, appComponent.connectionTabSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.networkHandlerProvider, appComponent.shopSourcePropertyProvider, appComponent.sharedComaFeatureFlagging, appComponent.commonHcAnalyticsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.connectionTabSourcePropertyProvider));
     // profilePicUtils() further down builds these same objects by hand. A new dependency has to be
     // added in both places.
     this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, (Provider) this.provideActivityProvider, appComponent.profileActivityRepository, appComponent.profileUtils, appComponent.profileActivityViewModelProvider);
@@ -536,7 +536,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     EarnFragment_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManager.get());
     EarnFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     EarnFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) appComponent.profileActivityRepository.get());
-    EarnFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.persistentDbHelperProvider.get());
+    EarnFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
     EarnFragment_MembersInjector.injectAvailableGamesProperty(instance, (AvailableGamesProperty) appComponent.availableGamesProvider.get());
     EarnFragment_MembersInjector.injectFeaturedTableProperty(instance, (FeaturedTableProperty) appComponent.featuredTableProvider.get());
     EarnFragment_MembersInjector.injectAiidProperty(instance, (AIIDProperty) appComponent.aiidProvider.get());

@@ -33,7 +33,7 @@ final class ReceiptFragmentSubcomponent implements WithdrawActivityModule_Receip
     ReceiptFragment_MembersInjector.injectViewModelFactory(instance, component.appComponent.getViewModelFactory());
     // A new transaction popup is built per injection rather than taken from a provider.
     ReceiptFragment_MembersInjector.injectTxnPopupFragment(instance, component.createTransactionPopupFragment());
-    ReceiptFragment_MembersInjector.injectDb(instance, component.appComponent.persistentDbHelperProvider.get());
+    ReceiptFragment_MembersInjector.injectDb(instance, component.appComponent.coreDataPersistentDBHelperProvider.get());
     ReceiptFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandler.get());
     ReceiptFragment_MembersInjector.injectLifecycleOwner(instance, component.lifecycleOwner.get());
     ReceiptFragment_MembersInjector.injectTxnCodeManager(instance, component.appComponent.txnCodeManager.get());

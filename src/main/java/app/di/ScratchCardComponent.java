@@ -626,7 +626,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
         appComponent.scratchCardFragmentDependencyProvider));
     // The bottom bar fragment is memoized in the same way as the pending fragment, and it needs
     // the same injector and view model factory providers, so it too has to be created after them.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.shopConfigProvider, appComponent.connectionTabSourcePropertyProvider, appComponent.sharedComaFeatureFlaggingProvider, appComponent.commonHcAnalyticsProvider, appComponent.persistentDbHelperProvider, appComponent.shopSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.shopConfigProvider, appComponent.connectionTabSourcePropertyProvider, appComponent.sharedComaFeatureFlaggingProvider, appComponent.commonHcAnalyticsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
   }
 
   /**

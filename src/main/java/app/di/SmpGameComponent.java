@@ -466,7 +466,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
     final com.dralelin.game_utils.utils.VideoToggleHelper createVideoToggleHelper() {
         return new com.dralelin.game_utils.utils.VideoToggleHelper(
                 (ConfigProvider) parentComponent.configProvider.get(),
-                (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get()
+                (PersistentDBHelper) parentComponent.coreDataPersistentDBHelperProvider.get()
         );
     }
 
@@ -958,7 +958,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
     private AudioToggleHelper createAudioToggleHelper() {
         return new AudioToggleHelper(
                 (ConfigProvider) parentComponent.configProvider.get(),
-                (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get()
+                (PersistentDBHelper) parentComponent.coreDataPersistentDBHelperProvider.get()
 
         );
     }
@@ -989,7 +989,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.videoManagerDao = DoubleCheck.provider(VideoManagerDao_Factory.create());
         this.agoraEventHandler = DoubleCheck.provider(AgoraEventHandler_Factory.create());
         this.agoraController = DoubleCheck.provider(AgoraController_Factory.create(parentComponent.context, parentComponent.commonUtilsProvider, parentComponent.configProvider,
-                parentComponent.persistentDbHelperProvider, this.agoraEventHandler));
+                parentComponent.coreDataPersistentDBHelperProvider, this.agoraEventHandler));
         // The activity passed to the constructor becomes the source for activityProvider. It must
         // exist before videoManager, networkConnection, networkHandler, smpGameRepository,
         // smpGameMatchMakingViewModel, levelBadgeUtils and gameLauncher are built, since each of
@@ -1002,7 +1002,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // different type and goes to PostMatchMakingInBettingFragment.
         this.videoToggleHelper = VideoToggleHelper_Factory.create(
                 parentComponent.configProvider,
-                parentComponent.persistentDbHelperProvider);
+                parentComponent.coreDataPersistentDBHelperProvider);
 
         this.videoManager = DoubleCheck.provider(VideoManager_Factory.create(
                 agoraController,
@@ -1342,7 +1342,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.smpGameHudViewModel =
                 SmpGameHudViewModel_Factory.create(
                         parentComponent.configProvider,
-                        parentComponent.persistentDbHelperProvider,
+                        parentComponent.coreDataPersistentDBHelperProvider,
                         smpGameRepository,
                         parentComponent.gameProfilePicFramesUtils,
                         bettingGameManager);
@@ -1590,7 +1590,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.audioToggleHelper =
                 AudioToggleHelper_Factory.create(
                         parentComponent.configProvider,
-                        parentComponent.persistentDbHelperProvider
+                        parentComponent.coreDataPersistentDBHelperProvider
                 );
         // Payloads and dispatcher are built before webSocketManager, which combines them with
         // smpGameRepository.
@@ -1719,7 +1719,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.configProvider,
                                 parentComponent.gameComaFeatureFlagging,
                                 parentComponent.profileFeatureFeatureFlaggingProvider,
-                                parentComponent.persistentDbHelperProvider,
+                                parentComponent.coreDataPersistentDBHelperProvider,
                                 parentComponent.profileActivityViewModelProvider,
                                 parentComponent.followUnfollowViewModel,
                                 viewModelFactory,
@@ -1772,7 +1772,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 viewModelFactory,
                                 parentComponent.gameUtilsPersistentDBHelperProvider,
                                 videoManagerDao,
-                                parentComponent.persistentDbHelperProvider,
+                                parentComponent.coreDataPersistentDBHelperProvider,
                                 parentComponent.profilePersistentDbHelperProvider,
                                 parentComponent.videoAudioStateChangeDao,
                                 parentComponent.gameComaFeatureFlagging,
@@ -1855,7 +1855,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectWarningPopup(instance, warningPopup.get());
         SmpGameActivity_MembersInjector.injectAdsManager(instance, (AdsManager) parentComponent.adsManager.get());
         SmpGameActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-        SmpGameActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get());
+        SmpGameActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.coreDataPersistentDBHelperProvider.get());
         SmpGameActivity_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelperProvider.get());
         SmpGameActivity_MembersInjector.injectSmpGameRepository(instance, smpGameRepository.get());
         SmpGameActivity_MembersInjector.injectWarningPopupViewModel(instance, parentComponent.getWarningPopupViewModel());
@@ -1934,7 +1934,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(instance, parentComponent.createProfileImageUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.adsDataModel.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.coreDataPersistentDBHelperProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) parentComponent.gameComaFeatureFlagging.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, (UserInfoDao) parentComponent.userInfoDaoProvider.get());
@@ -1951,7 +1951,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(instance, parentComponent.createProfileImageUtils());
-        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.persistentDbHelperProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.coreDataPersistentDBHelperProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(instance, createLevelBadgeUtils());
         PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) parentComponent.comaChatUtils.get());

@@ -31,7 +31,7 @@ final class TransactionPopupFragmentInjector implements WithdrawActivityModule_T
       // The view model factory is taken from appComponent, not from the withdraw subcomponent.
       TransactionPopupFragment_MembersInjector.injectViewModelFactory(fragment, this.component.appComponent.getViewModelFactory());
       TransactionPopupFragment_MembersInjector.injectTxnCodeManager(fragment, (TxnCodeManager)this.component.appComponent.txnCodeManager.get());
-      TransactionPopupFragment_MembersInjector.injectDb(fragment, (PersistentDBHelper)this.component.appComponent.persistentDbHelperProvider.get());
+      TransactionPopupFragment_MembersInjector.injectDb(fragment, (PersistentDBHelper)this.component.appComponent.coreDataPersistentDBHelperProvider.get());
       TransactionPopupFragment_MembersInjector.injectIntentNavigationManager(fragment, (IntentNavigationManager)this.component.appComponent.intentNavigationManager.get());
       TransactionPopupFragment_MembersInjector.injectCommonUtils(fragment, (CommonUtils)this.component.appComponent.commonUtilsProvider.get());
       TransactionPopupFragment_MembersInjector.injectCashoutAnalytics(fragment, (CashoutAnalytics)this.component.appComponent.cashoutAnalytics.get());

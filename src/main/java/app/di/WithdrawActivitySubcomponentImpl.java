@@ -277,7 +277,7 @@ final class WithdrawActivitySubcomponentImpl
             appComponent.getViewModelFactory());
     TransactionPopupFragment_MembersInjector.injectTxnCodeManager(
             instance, (TxnCodeManager) appComponent.txnCodeManager.get());
-    TransactionPopupFragment_MembersInjector.injectDb(instance, (PersistentDBHelper) appComponent.persistentDbHelperProvider.get());
+    TransactionPopupFragment_MembersInjector.injectDb(instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
     TransactionPopupFragment_MembersInjector.injectIntentNavigationManager(instance,
         (IntentNavigationManager) appComponent.intentNavigationManager.get());
     TransactionPopupFragment_MembersInjector.injectCommonUtils(instance,
@@ -319,7 +319,7 @@ final class WithdrawActivitySubcomponentImpl
     WithdrawActivity_MembersInjector.injectNetworkHandler(
             instance, networkHandler.get());
     WithdrawActivity_MembersInjector.injectDb(
-            instance, (PersistentDBHelper) appComponent.persistentDbHelperProvider.get());
+            instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
     WithdrawActivity_MembersInjector.injectCommonUtils(
             instance, (CommonUtils) appComponent.commonUtilsProvider.get());
     WithdrawActivity_MembersInjector.injectPlayWithFriendsUtils(
@@ -375,7 +375,7 @@ final class WithdrawActivitySubcomponentImpl
     ReceiptFragment_MembersInjector.injectTxnPopupFragment(
             instance, createTransactionPopupFragment());
     ReceiptFragment_MembersInjector.injectDb(
-            instance, (PersistentDBHelper) appComponent.persistentDbHelperProvider.get());
+            instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
     ReceiptFragment_MembersInjector.injectNetworkHandler(
             instance, networkHandler.get());
     ReceiptFragment_MembersInjector.injectLifecycleOwner(
