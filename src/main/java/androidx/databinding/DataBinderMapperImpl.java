@@ -31,5 +31,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dralelin.passbook.DataBinderMapperImpl());
         addMapper(new com.dralelin.wallet.DataBinderMapperImpl());
         addMapper(new com.dralelin.card_games.DataBinderMapperImpl());
+        addMapper(new com.dralelin.DataBinderMapperImpl());
     }
 }

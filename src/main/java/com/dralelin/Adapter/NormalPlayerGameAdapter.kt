@@ -251,8 +251,9 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
 
         abstract fun bind(): Promise<Unit, Exception>
 
+        /** Takes the loader off the row once it is laid out (a load may end while the list is laying it out). */
         fun removeLoader() {
-            (loader_skrim?.parent as? ViewGroup)?.safeStripSkrim()
+            view.post { (loader_skrim?.parent as? ViewGroup)?.safeStripSkrim() }
         }
 
         /** Loads the images and removes the loader once all are in. */
