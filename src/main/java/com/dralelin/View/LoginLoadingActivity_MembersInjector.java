@@ -20,7 +20,6 @@ import com.example.core_data.database.AppInitializeDatabase;
 import com.example.core_data.repository.AppInitializeRepository;
 import com.example.core_data.utils.ComaExperiment;
 import com.example.core_data.utils.MMSharedPreferences;
-import com.example.core_data.utils.PersistentDBHelper;
 import com.jalnerex.coma.storage.ConfigManager;
 import com.jalnerex.coma.storage.PersistentStore;
 import dagger.MembersInjector;
@@ -59,7 +58,7 @@ public final class LoginLoadingActivity_MembersInjector implements MembersInject
 
   private final Provider<PendingGameRequestsManager> pendingGameRequestsManagerProvider;
 
-  private final Provider<PersistentDBHelper> pdbProvider;
+  private final Provider<com.example.core_data.utils.PersistentDBHelper> pdbProvider;
 
   private final Provider<ConfigManager> comaProvider;
 
@@ -79,7 +78,7 @@ public final class LoginLoadingActivity_MembersInjector implements MembersInject
 
   private final Provider<InvitedByProperty> invitedByPropertyProvider;
 
-  public LoginLoadingActivity_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<AppInitializeRepository> appInitializeRepositoryProvider, Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<PersistentStore> operationOnDBProvider, Provider<ComaExperiment> comaExperimentProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<PlayFriendRepository> playFriendsRepositoryProvider, Provider<PendingGameRequestsManager> pendingGameRequestsManagerProvider, Provider<PersistentDBHelper> pdbProvider, Provider<ConfigManager> comaProvider, Provider<AppInitializeDatabase> appInitializeDatabaseProvider, Provider<ConfigProvider> configProviderProvider, Provider<MMSharedPreferences> mmSharedPreferencesProvider, Provider<CommonUtils> commonUtilsProvider, Provider<BanUserDialogFragment> banUserDialogFragmentProvider, Provider<PopUpHelper> popUpHelperProvider, Provider<FirstOpenProperty> firstOpenPropertyProvider, Provider<InvitedByProperty> invitedByPropertyProvider) {
+  public LoginLoadingActivity_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<AppInitializeRepository> appInitializeRepositoryProvider, Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<PersistentStore> operationOnDBProvider, Provider<ComaExperiment> comaExperimentProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<PlayFriendRepository> playFriendsRepositoryProvider, Provider<PendingGameRequestsManager> pendingGameRequestsManagerProvider, Provider<com.example.core_data.utils.PersistentDBHelper> pdbProvider, Provider<ConfigManager> comaProvider, Provider<AppInitializeDatabase> appInitializeDatabaseProvider, Provider<ConfigProvider> configProviderProvider, Provider<MMSharedPreferences> mmSharedPreferencesProvider, Provider<CommonUtils> commonUtilsProvider, Provider<BanUserDialogFragment> banUserDialogFragmentProvider, Provider<PopUpHelper> popUpHelperProvider, Provider<FirstOpenProperty> firstOpenPropertyProvider, Provider<InvitedByProperty> invitedByPropertyProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -106,7 +105,7 @@ public final class LoginLoadingActivity_MembersInjector implements MembersInject
     this.invitedByPropertyProvider = invitedByPropertyProvider;
   }
 
-  public static MembersInjector<LoginLoadingActivity> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<AppInitializeRepository> appInitializeRepositoryProvider, Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<PersistentStore> operationOnDBProvider, Provider<ComaExperiment> comaExperimentProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<PlayFriendRepository> playFriendsRepositoryProvider, Provider<PendingGameRequestsManager> pendingGameRequestsManagerProvider, Provider<PersistentDBHelper> pdbProvider, Provider<ConfigManager> comaProvider, Provider<AppInitializeDatabase> appInitializeDatabaseProvider, Provider<ConfigProvider> configProviderProvider, Provider<MMSharedPreferences> mmSharedPreferencesProvider, Provider<CommonUtils> commonUtilsProvider, Provider<BanUserDialogFragment> banUserDialogFragmentProvider, Provider<PopUpHelper> popUpHelperProvider, Provider<FirstOpenProperty> firstOpenPropertyProvider, Provider<InvitedByProperty> invitedByPropertyProvider) {
+  public static MembersInjector<LoginLoadingActivity> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<AppInitializeRepository> appInitializeRepositoryProvider, Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<PersistentStore> operationOnDBProvider, Provider<ComaExperiment> comaExperimentProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<PlayFriendRepository> playFriendsRepositoryProvider, Provider<PendingGameRequestsManager> pendingGameRequestsManagerProvider, Provider<com.example.core_data.utils.PersistentDBHelper> pdbProvider, Provider<ConfigManager> comaProvider, Provider<AppInitializeDatabase> appInitializeDatabaseProvider, Provider<ConfigProvider> configProviderProvider, Provider<MMSharedPreferences> mmSharedPreferencesProvider, Provider<CommonUtils> commonUtilsProvider, Provider<BanUserDialogFragment> banUserDialogFragmentProvider, Provider<PopUpHelper> popUpHelperProvider, Provider<FirstOpenProperty> firstOpenPropertyProvider, Provider<InvitedByProperty> invitedByPropertyProvider) {
     return new LoginLoadingActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, hcAnalyticsProvider, networkHandlerProvider, appInitializeRepositoryProvider, persistentDBHelperProvider, operationOnDBProvider, comaExperimentProvider, comaFeatureFlaggingProvider, playFriendsRepositoryProvider, pendingGameRequestsManagerProvider, pdbProvider, comaProvider, appInitializeDatabaseProvider, configProviderProvider, mmSharedPreferencesProvider, commonUtilsProvider, banUserDialogFragmentProvider, popUpHelperProvider, firstOpenPropertyProvider, invitedByPropertyProvider);
   }
 
@@ -178,7 +177,7 @@ public final class LoginLoadingActivity_MembersInjector implements MembersInject
     instance.pendingGameRequestsManager = pendingGameRequestsManager;
   }
 
-  public static void injectPdb(LoginLoadingActivity instance, PersistentDBHelper pdb) {
+  public static void injectPdb(LoginLoadingActivity instance, com.example.core_data.utils.PersistentDBHelper pdb) {
     instance.pdb = pdb;
   }
 
