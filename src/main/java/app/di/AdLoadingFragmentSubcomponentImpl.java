@@ -9,9 +9,9 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * own fields receive nothing here.
  */
 final class AdLoadingFragmentSubcomponentImpl implements AdLoadingFragmentSubcomponent {
-    final AdsComponent component;
+    final AdsComponent2 component;
 
-    AdLoadingFragmentSubcomponentImpl(AdsComponent component, AdLoadingFragment instance) {
+    AdLoadingFragmentSubcomponentImpl(AdsComponent2 component, AdLoadingFragment instance) {
         this.component = component;
 
     }
@@ -23,7 +23,7 @@ final class AdLoadingFragmentSubcomponentImpl implements AdLoadingFragmentSubcom
     }
 
     /**
-     * The child-fragment injector and the Android injector both come from the AdsComponent, so
+     * The child-fragment injector and the Android injector both come from the AdsComponent2, so
      * nested fragments resolve against the same graph.
      */
     private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment instance) {

@@ -7,9 +7,9 @@ import app.di.ui.ShopLoadingScreenSubcomponentBuilder;
  * Hands out ShopLoadingScreenSubcomponentBuilder objects tied to one home screen component.
  */
 class AdSubcomponentProvider implements Provider<ShopLoadingScreenSubcomponentBuilder> {
-    final HomeScreenSubcomponentImpl component;
+    final AdsComponent2 component;
 
-    AdSubcomponentProvider(HomeScreenSubcomponentImpl component) {
+    AdSubcomponentProvider(AdsComponent2 component) {
         this.component = component;
     }
 

@@ -48,7 +48,7 @@ import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel;
 import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel_Factory;
 import com.example.ads_module.ads.viewModel.AdsViewModel;
 import com.example.analytics_utils.CommonAnalytics.AdsOorReasonProperty;
-import com.example.analytics_utils.CommonAnalytics.AdsProperty;
+import com.dralelin.Analytics.Classes.AdsProperty;
 import com.example.analytics_utils.CommonAnalytics.AdsQuitReasonProperty;
 import com.example.analytics_utils.CommonAnalytics.AdsSourceProperty;
 import com.example.analytics_utils.CommonAnalytics.AdsTimeProperty;
@@ -64,11 +64,11 @@ import com.example.analytics_utils.CommonAnalytics.GameSessionIDChatProperty;
 import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.analytics_utils.CommonAnalytics.IAPPackDiamondProperty;
-import com.example.analytics_utils.CommonAnalytics.IAPPackInfoProperty;
+import com.dralelin.Analytics.Classes.IAPPackInfoProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPPackPriceProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPTranIdProperty;
-import com.example.analytics_utils.CommonAnalytics.IAPTranStatusProperty;
+import com.dralelin.Analytics.Classes.IAPTranStatusProperty;
 import com.example.analytics_utils.CommonAnalytics.IAdsSourceProperty;
 import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty;
 import com.example.analytics_utils.CommonAnalytics.LeaderboardLeagueRankProperty;
@@ -801,12 +801,12 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectAnalyticsUtils(activity,
                 (AnalyticsUtils) appComponent.analyticsUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectApiUtils(activity,
-                (com.dralelin.Utils.ApiUtils) appComponent.apiUtilsProvider.get());
+                (com.dralelin.Utils.ApiUtils) appComponent.apiUtils.get());
         HomeScreenActivity_MembersInjector.injectProfileAPIUtils(activity, (ApiUtils) appComponent.profileApiUtils.get());
         HomeScreenActivity_MembersInjector.injectCommonUtils(activity, (CommonUtils) appComponent.commonUtilsProvider.get());
-        HomeScreenActivity_MembersInjector.injectComa(activity, (ConfigManager) appComponent.comaProvider.get());
+        HomeScreenActivity_MembersInjector.injectComa(activity, (ConfigManager) appComponent.configManagerProvider.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging(activity,
-                (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
+                (ComaFeatureFlagging) appComponent.comaFeatureFlagging.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(activity,
                 (com.dralelin.game_utils.utils.ComaFeatureFlagging) appComponent.gameComaFeatureFlaggingProvider.get());
         HomeScreenActivity_MembersInjector.injectIntentNavigationManager(activity,
@@ -856,7 +856,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectAdsTimeProperty(activity,
                 (AdsTimeProperty) appComponent.adsTimePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectRawGratification(activity, rawGratificationProvider.get());
-        HomeScreenActivity_MembersInjector.injectDb(activity, (PersistentStore) appComponent.comaDatabaseProvider.get());
+        HomeScreenActivity_MembersInjector.injectDb(activity, (PersistentStore) appComponent.databaseProvider.get());
         HomeScreenActivity_MembersInjector.injectPdb(activity, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
         HomeScreenActivity_MembersInjector.injectFirebaseTopicSubscriberHelper(activity,
                 (FirebaseTopicSubscriberHelper) appComponent.firebaseTopicSubscriberHelperProvider.get());
@@ -929,46 +929,46 @@ final class AdsComponent2 implements ComponentMembersInjector {
      * them.
      */
     private void initialize(ClickListenerModule clickListenerModule, HomeScreenActivity activity) {
-        regularRewardFragmentSubcomponentFactoryProvider = new RegularRewardFragmentSubcomponentFactory(this);
-        languageSelectionDialogSubcomponentFactoryProvider = new LanguageSelectionDialogSubcomponentFactory(this);
-        divaBannerFragmentSubcomponentFactoryProvider = new DivaBannerFragmentSubcomponentFactory(this);
-        normalPlayerFragmentSubcomponentFactoryProvider = new NormalPlayerFragmentSubcomponentFactory(this);
-        videoFeedListFragmentSubcomponentFactoryProvider = new VideoFeedListFragmentSubcomponentFactory(this);
-        iapPopupSubcomponentFactoryProvider = new IapPopupSubcomponentFactory(this);
-        blockedPopupSubcomponentFactoryProvider = new BlockedPopupSubcomponentFactory(this);
-        updatedTxnStatePopupSubcomponentFactoryProvider = new UpdatedTxnStatePopupSubcomponentFactory(this);
-        fullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFragmentSubcomponentFactory(this);
-        adsModuleRAWGratificationSubcomponentFactoryProvider = new AdsModuleRAWGratificationSubcomponentFactory(this);
-        adLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentSubcomponentFactory(this);
-        rawGratificationSubcomponentFactoryProvider = new RAWGratificationSubcomponentFactory(this);
-        adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupSubcomponentFactory(this);
-        somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongSubcomponentFactory(this);
-        scratchCardPopupSubcomponentFactoryProvider = new ScratchCardPopupSubcomponentFactory(this);
-        leaderboardFragmentSubcomponentFactoryProvider = new LeaderboardFragmentSubcomponentFactory(this);
-        levelUpPopupSubcomponentFactoryProvider = new LevelUpPopupSubcomponentFactory(this);
-        levelUpRewardPopupSubcomponentFactoryProvider = new LevelUpRewardPopupSubcomponentFactory(this);
-        expiredItemsPopupFragmentSubcomponentFactoryProvider = new ExpiredItemsPopupFragmentSubcomponentFactory(this);
-        shopBuyFragmentSubcomponentFactoryProvider = new ShopBuyFragmentSubcomponentFactory(this);
-        shopItemStateFragmentSubcomponentFactoryProvider = new ShopItemStateFragmentSubcomponentFactory(this);
-        shopLoadingScreenSubcomponentFactoryProvider = new ShopLoadingScreenSubcomponentFactory(this);
+        regularRewardFragmentSubcomponentFactoryProvider = new RegularRewardFragmentSubcomponentFactoryProvider(this);
+        languageSelectionDialogSubcomponentFactoryProvider = new LanguageSelectionDialogSubcomponentFactory2(this);
+        divaBannerFragmentSubcomponentFactoryProvider = new SubcomponentProvider3(this);
+        normalPlayerFragmentSubcomponentFactoryProvider = new AdsScopedProvider(this);
+        videoFeedListFragmentSubcomponentFactoryProvider = new ModelFactoryProvider(this);
+        iapPopupSubcomponentFactoryProvider = new LeaderboardFragmentSubcomponentBuilderProvider(this);
+        blockedPopupSubcomponentFactoryProvider = new BlockedPopupFactoryProvider2(this);
+        updatedTxnStatePopupSubcomponentFactoryProvider = new UpdatedTxnStatePopupFactoryProvider(this);
+        fullscreenLoadingFragmentSubcomponentFactoryProvider = new ShopFragmentSubcomponentFactoryProvider(this);
+        adsModuleRAWGratificationSubcomponentFactoryProvider = new AdsModuleRAWGratificationSubcomponentBuilderProvider(this);
+        adLoadingFragmentSubcomponentFactoryProvider = new ScreenBuilderProvider(this);
+        rawGratificationSubcomponentFactoryProvider = new RawGratificationProvider(this);
+        adsNotAvailablePopupSubcomponentFactoryProvider = new ProvidedSubcomponentFactory(this);
+        somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongBuilderProvider(this);
+        scratchCardPopupSubcomponentFactoryProvider = new ServiceProvider(this);
+        leaderboardFragmentSubcomponentFactoryProvider = new LeaderboardFragmentSubcomponentFactoryProvider(this);
+        levelUpPopupSubcomponentFactoryProvider = new ComaSubcomponentProvider(this);
+        levelUpRewardPopupSubcomponentFactoryProvider = new AdsLevelUpRewardPopupFactoryProvider(this);
+        expiredItemsPopupFragmentSubcomponentFactoryProvider = new ScratchCardSubcomponentProvider(this);
+        shopBuyFragmentSubcomponentFactoryProvider = new ServiceProvider2(this);
+        shopItemStateFragmentSubcomponentFactoryProvider = new ShopItemStateFragmentFactoryProvider2(this);
+        shopLoadingScreenSubcomponentFactoryProvider = new AdSubcomponentProvider(this);
         // All activity-scoped bindings below derive from this one provider, which wraps the
         // constructor's activity.
         homeScreenActivityProvider = InstanceFactory.create(activity);
         // appCompatActivityProvider is passed to many factories below through raw Provider casts.
         // Those casts are unchecked, so a mismatched element type would only fail when the value
         // is used.
-        appCompatActivityProvider = DoubleCheck.provider(homeScreenActivityProvider);
+        appCompatActivityProvider = DoubleCheck.provider((Provider) homeScreenActivityProvider);
         imageChooserAndCropUtilsProvider = DoubleCheck.provider(ImageChooserAndCropUtils_Factory.create((Provider) appCompatActivityProvider));
         // The four providers are positional and must follow the parameter order of
         // AdCreditedGratificationViewModel_Factory.create.
         adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(
-                appComponent.adsPersistentDBHelperProvider, appComponent.comaProvider, appComponent.adsDataModel,
-                appComponent.walletDataRepositoryProvider);
+                appComponent.adsPersistentDBHelperProvider, appComponent.configManagerProvider, appComponent.adsDataModel,
+                appComponent.userRepository);
         // The leaderboard repository must be assigned before the view model that takes it, and the
         // view model must be assigned before the ViewModel map entry at the end of that map.
-        leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(appComponent.leaderboardApiProvider);
+        leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(appComponent.leaderboardDao);
         leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryProvider,
-                appComponent.comaDatabaseProvider, appComponent.comaProvider, appComponent.gameUtilsPersistentDBHelperProvider);
+                appComponent.databaseProvider, appComponent.configManagerProvider, appComponent.gameUtilsPersistentDBHelperProvider);
         // This is the provider-side twin of mapOfClassAndProviderOfAndViewModel, with the same 57
         // entries and keys. Changes must be made in both places.
         MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(57);
@@ -1050,23 +1050,23 @@ final class AdsComponent2 implements ComponentMembersInjector {
         gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
                 appComponent.giidPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
-                permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.commonAnalyticsUtilsProvider,
+                permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils2,
                 appComponent.warningDataRepository, appComponent.configProviderProvider,
-                appComponent.layoutConfigProvider, appComponent.gameApiProvider,
+                appComponent.layoutConfigProvider, appComponent.userInfoRepository,
                 appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlaggingProvider,
-                appComponent.gameComaFeatureFlaggingProvider, appComponent.walletDataRepositoryProvider,
-                appComponent.gameCostPropertyProvider, appComponent.gameVariantPropertyProvider,
-                appComponent.gameLaunchUtilsProvider, appComponent.gameUtilsConfigProviderProvider,
+                appComponent.gameComaFeatureFlaggingProvider, appComponent.userRepository,
+                appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider,
+                appComponent.bettingConfigProvider, appComponent.gameProviderProvider,
                 appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager,
                 appComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider,
                 appComponent.gameUtilsPersistentDBHelperProvider));
         divaBannerFragmentProvider = DoubleCheck.provider(DivaBannerFragment_Factory.create(viewModelFactoryProvider,
-                permissionFlowProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.divaAnalyticsProvider,
+                permissionFlowProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.isDivaSlotActiveProperty,
                 appComponent.hcAnalyticsProvider, appComponent.gameTypePropertyProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.iapSourceScreenPropertyProvider,
                 appComponent.giidPropertyProvider, networkHandlerProvider, appComponent.crashlyticsHandlerProvider,
                 appComponent.analyticsUtilsProvider, appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider,
-                appComponent.gamePopupHelperProvider));
+                appComponent.database));
         // This is the provider-side twin of mapOfClassOfAndAndroidInjectorFactoryOf, with the same
         // 80 keys. Both must change together.
         MapProviderFactory.Builder injectorMapBuilder = MapProviderFactory.builder(80);
@@ -1167,18 +1167,18 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.initiateSourcePropertyProvider, appComponent.iapSourceScreenPropertyProvider,
                 appComponent.matchTypeInitiatePropertyProvider, appComponent.giidPropertyProvider,
                 appComponent.mmaidProperty, appComponent.warningCountPropertyProvider,
-                appComponent.warningTypePropertyProvider, appComponent.commonAnalyticsUtilsProvider,
+                appComponent.warningTypePropertyProvider, appComponent.analyticsUtils2,
                 appComponent.gameTypePropertyProvider, networkHandlerProvider, viewModelFactoryProvider,
                 appComponent.warningDataRepository, appComponent.configProviderProvider,
-                appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider, appComponent.gamePopupHelperProvider);
+                appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider, appComponent.database);
         updatedTxnStatePopupProvider = UpdatedTxnStatePopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, appComponent.intentNavigationManager, appComponent.configProviderProvider);
         // This dialog provider must exist before languageSelectionHandlerProvider, which takes it
         // as an argument.
         languageSelectionDialogProvider = LanguageSelectionDialog_Factory.create(androidInjectorProvider,
-                viewModelFactoryProvider, appComponent.comaDatabaseProvider, appComponent.comaProvider);
-        languageSelectionHandlerProvider = DoubleCheck.provider(LanguageSelectionHandler_Factory.create(appComponent.comaDatabaseProvider,
-                appComponent.comaProvider, appCompatActivityProvider, languageSelectionDialogProvider));
+                viewModelFactoryProvider, appComponent.databaseProvider, appComponent.configManagerProvider);
+        languageSelectionHandlerProvider = DoubleCheck.provider(LanguageSelectionHandler_Factory.create(appComponent.databaseProvider,
+                appComponent.configManagerProvider, appCompatActivityProvider, languageSelectionDialogProvider));
         // gameComaFeatureFlaggingProvider appears twice here because it fills two parameters. The
         // argument order must match RegularRewardFragment_Factory.create.
         regularRewardFragmentProvider = DoubleCheck.provider(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider,
@@ -1192,7 +1192,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.adsPersistentDBHelperProvider, appComponent.gameComaFeatureFlaggingProvider,
                 appComponent.maxAdsPropertyProvider, appComponent.rAdCurrencyPropertyProvider,
                 appComponent.somethingWentWrongProvider, appComponent.adsNotAvailablePopupProvider,
-                appComponent.riidPropertyProvider, appComponent.commonAnalyticsUtilsProvider,
+                appComponent.riidPropertyProvider, appComponent.analyticsUtils2,
                 appComponent.adLoadingFragment, appComponent.gameComaFeatureFlaggingProvider));
         bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
         // The fragment is bound later because the click listener below depends on it.
@@ -1203,19 +1203,19 @@ final class AdsComponent2 implements ComponentMembersInjector {
         topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
         activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDaoProvider,
                 appComponent.shopConfigProviderProvider));
-        homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.gameUtilsPersistentDBHelperProvider,
-                appComponent.shopConfigProviderProvider, appComponent.shopApiProvider, appComponent.commonUtilsProvider,
+        homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.coreDataPersistentDBHelperProvider,
+                appComponent.shopConfigProviderProvider, appComponent.apiUtilsProvider, appComponent.commonUtilsProvider,
                 networkHandlerProvider, appComponent.shopInventoryDaoProvider, (Provider) appCompatActivityProvider,
-                appComponent.shopItemsRepositoryProvider, appComponent.shopInventoryRepository, topBarDaoProvider,
-                appComponent.walletDaoProvider, appComponent.walletApi, appComponent.hcAnalyticsProvider,
-                appComponent.iapSourceScreenPropertyProvider, appComponent.profileApiProvider,
-                appComponent.shopItemNamePropertyProvider, appComponent.shopItemTypePropertyProvider,
-                appComponent.shopItemPricePropertyProvider, appComponent.shopItemCurrencyPropertyProvider,
-                appComponent.shopItemDurationPropertyProvider, appComponent.shopItemStatusPropertyProvider,
-                appComponent.shopItemIdPropertyProvider, appComponent.itemExpireIdPropertyProvider,
-                appComponent.itemExpireTypePropertyProvider, appComponent.profileUtils,
-                appComponent.shopItemCategoryPropertyProvider, appComponent.profileActivityRepository,
-                activeOnTopProvider, appComponent.procureItemResultPropertyProvider));
+                appComponent.shopInventoryRepository, appComponent.shopInventoryDatabase, topBarDaoProvider,
+                appComponent.profileDatabase, appComponent.miniProfileDatabase, appComponent.hcAnalyticsProvider,
+                appComponent.iapSourceScreenPropertyProvider, appComponent.selfMiniProfileDatabase,
+                appComponent.itemCategoryPropertyProvider, appComponent.pricePropertyProvider,
+                appComponent.currencyPropertyProvider, appComponent.itemNamePropertyProvider,
+                appComponent.shopStatusPropertyProvider, appComponent.typePropertyProvider,
+                appComponent.procureIDPropertyProvider, appComponent.primaryValidityProvider,
+                appComponent.secondaryValidity, appComponent.profileUtils,
+                appComponent.itemValidityProvider, appComponent.profileActivityRepository,
+                activeOnTopProvider, appComponent.procureItemAttemptDiscountPropertyProvider));
         // The adapter receives clickListenerProvider and, through it, depends on the fragment
         // provider that is still unbound at this point. homeShopManagerProvider and
         // leaderboardViewModelProvider must already be assigned.
@@ -1224,19 +1224,19 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.adsViewModel, appComponent.adsDataModel,
                 appComponent.regularRewardDetailDao, appComponent.regularRewardViewModelProvider,
                 appComponent.gameUtilsPersistentDBHelperProvider, appComponent.commonUtilsProvider,
-                appComponent.gameListRepositoryProvider, appComponent.gameComaFeatureFlaggingProvider,
-                appComponent.comaProvider, appComponent.comaSettingsProvider, appComponent.gameLaunchUtilsProvider,
+                appComponent.appInitializeRepository, appComponent.gameComaFeatureFlaggingProvider,
+                appComponent.configManagerProvider, appComponent.comaSerializerProvider, appComponent.bettingConfigProvider,
                 homeScreenActivityProvider, appComponent.configProviderProvider,
                 appComponent.connectionsActivityViewModelProvider, leaderboardViewModelProvider,
                 appComponent.connectionsUtils, (Provider) appCompatActivityProvider,
                 appComponent.intentNavigationManager, appComponent.hcAnalyticsProvider,
-                appComponent.regularRewardHandlerProvider, appComponent.profileUtils,
-                appComponent.navigationHelperProvider, appComponent.shopItemPropertyProvider,
-                appComponent.deepLinkHandlerProvider, appComponent.riidPropertyProvider,
-                appComponent.commonAnalyticsUtilsProvider, appComponent.shopInventoryDaoProvider,
+                appComponent.inviteFriendTypePropertyProvider, appComponent.profileUtils,
+                appComponent.comaChatUtils, appComponent.inviteContactSourcePropertyProvider,
+                appComponent.sourceProperty, appComponent.riidPropertyProvider,
+                appComponent.analyticsUtils2, appComponent.shopInventoryDaoProvider,
                 appComponent.shopConfigProviderProvider, homeShopManagerProvider, appComponent.shopItemsViewModelProvider,
                 appComponent.intentNavigationManager, appComponent.shopSourcePropertyProvider,
-                appComponent.gameUtilsPersistentDBHelperProvider, appComponent.connectionTabSourcePropertyProvider,
+                appComponent.coreDataPersistentDBHelperProvider, appComponent.connectionTabSourcePropertyProvider,
                 appComponent.adsSourcePropertyProvider));
         // The adapter factory wraps the adapter provider. It must be assigned before the
         // NormalPlayerFragment factory, which takes it.
@@ -1244,14 +1244,8 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 NormalPlayerGameAdapter_Factory_Factory.create(normalPlayerGameAdapterProvider));
         leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(
                 appComponent.profileUtils, (Provider) appCompatActivityProvider, appComponent.configProviderProvider));
-        // leaderboardStickyItemAdapterProvider must be assigned before this line.
-        leaderboardFragmentProvider = LeaderboardFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, (Provider) appCompatActivityProvider, viewModelFactoryProvider,
-                appComponent.hcAnalyticsProvider, appComponent.profileUtils, networkHandlerProvider,
-                appComponent.profileActivityRepository, leaderboardStickyItemAdapterProvider,
-                appComponent.configProviderProvider, appComponent.leaderboardOtherLeagueNamePropertyProvider,
-                appComponent.leaderboardMyScorePropertyProvider, appComponent.leaderboardLeagueRankPropertyProvider,
-                appComponent.leaderboardSourcePropertyProvider);
+        // The fragment gets its fields when it attaches, through the injector map.
+        leaderboardFragmentProvider = LeaderboardFragment_Factory.create();
         // This call gives normalPlayerFragmentProvider its target, which closes the cycle opened
         // before the click listener was created. Every provider the fragment factory takes must
         // already be assigned, including blockedPopupProvider, regularRewardFragmentProvider,
@@ -1262,36 +1256,36 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.hcAnalyticsProvider, appComponent.initiateSourcePropertyProvider,
                 appComponent.crashlyticsHandlerProvider, (Provider) appCompatActivityProvider,
                 (Provider) appCompatActivityProvider, networkHandlerProvider, appComponent.giidPropertyProvider,
-                appComponent.commonAnalyticsUtilsProvider, appComponent.configProviderProvider,
+                appComponent.analyticsUtils2, appComponent.configProviderProvider,
                 appComponent.adsManager, appComponent.gameComaFeatureFlaggingProvider,
-                appComponent.comaFeatureFlaggingProvider, appComponent.gameComaFeatureFlaggingProvider,
+                appComponent.comaFeatureFlagging, appComponent.gameComaFeatureFlaggingProvider,
                 blockedPopupProvider, updatedTxnStatePopupProvider, appComponent.iapSourceScreenPropertyProvider,
                 gameLauncherProvider, appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProvider,
-                appComponent.gameLaunchUtilsProvider, homeScreenActivityProvider, appComponent.commonUtilsProvider,
-                appComponent.gamePopupHelperProvider, appComponent.divaAnalyticsProvider,
-                appComponent.gameUtilsPersistentDBHelperProvider, appComponent.gameUtilsPersistentDBHelperProvider,
-                appComponent.comaProvider, appComponent.comaSettingsProvider, languageSelectionHandlerProvider,
-                appComponent.regularRewardHandlerProvider, regularRewardFragmentProvider, bettingGameManagerProvider,
+                appComponent.bettingConfigProvider, homeScreenActivityProvider, appComponent.commonUtilsProvider,
+                appComponent.database, appComponent.isDivaSlotActiveProperty,
+                appComponent.gameUtilsPersistentDBHelperProvider, appComponent.coreDataPersistentDBHelperProvider,
+                appComponent.configManagerProvider, appComponent.comaSerializerProvider, languageSelectionHandlerProvider,
+                appComponent.inviteFriendTypePropertyProvider, regularRewardFragmentProvider, bettingGameManagerProvider,
                 normalPlayerGameAdapterFactoryProvider, leaderboardFragmentProvider, appComponent.adLoadingFragment,
                 appComponent.connectionsActivityViewModelProvider, appComponent.intentNavigationManager,
                 appComponent.connectionTabSourcePropertyProvider, appComponent.shopSourcePropertyProvider,
-                appComponent.withdrawViewModelProvider, appComponent.homeScreenTutorialProvider,
+                appComponent.withdrawViewModelProvider, appComponent.cashoutAnalytics,
                 appComponent.regularRewardDetailDao)));
         iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(androidInjectorProvider, viewModelFactoryProvider,
-                appComponent.comaProvider, appComponent.comaSettingsProvider, networkHandlerProvider, permissionFlowProvider,
+                appComponent.configManagerProvider, appComponent.comaSerializerProvider, networkHandlerProvider, permissionFlowProvider,
                 appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepository,
                 appComponent.configProviderProvider, appComponent.hcAnalyticsProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider,
                 appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider,
-                appComponent.commonAnalyticsUtilsProvider, appComponent.iapUtilsProvider, appComponent.commonUtilsProvider,
-                gameLauncherProvider, appComponent.walletDataRepositoryProvider, appComponent.gameComaFeatureFlaggingProvider,
-                appComponent.gameLaunchUtilsProvider, appComponent.intentNavigationManager,
-                appComponent.shopSourcePropertyProvider, appComponent.gamePopupHelperProvider));
+                appComponent.analyticsUtils2, appComponent.apiUtilsProvider, appComponent.commonUtilsProvider,
+                gameLauncherProvider, appComponent.userRepository, appComponent.gameComaFeatureFlaggingProvider,
+                appComponent.bettingConfigProvider, appComponent.intentNavigationManager,
+                appComponent.shopSourcePropertyProvider, appComponent.database));
         scratchCardPopupProvider = DoubleCheck.provider(ScratchCardPopup_Factory.create(androidInjectorProvider,
-                viewModelFactoryProvider, appComponent.scratchCardSourcePropertyProvider,
-                appComponent.scratchCardRewardPropertyProvider, appComponent.scratchCardCountPropertyProvider,
-                appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardCurrencyPropertyProvider,
-                appComponent.analyticsProxyProvider, networkHandlerProvider, appComponent.comaDatabaseProvider));
+                viewModelFactoryProvider, appComponent.scratchCardRewardPropertyProvider,
+                appComponent.scratchCardRewardTypePropertyProvider, appComponent.scratchCardIdPropertyProvider,
+                appComponent.scratchCardShowEventProvider, appComponent.scratchCardScratchedEventProvider,
+                appComponent.analyticsProxyProvider, networkHandlerProvider, appComponent.databaseProvider));
         scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider));
         scratchCardMaxedOutPopupProvider = DoubleCheck.provider(ScratchCardMaxedOutPopup_Factory.create(androidInjectorProvider,
@@ -1303,8 +1297,8 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.crashlyticsHandlerProvider, appComponent.hcAnalyticsProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider,
                 appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider,
-                appComponent.commonAnalyticsUtilsProvider, appComponent.iapUtilsProvider, appComponent.commonUtilsProvider,
-                gameLauncherProvider, appComponent.adsDataModel, appComponent.gamePopupHelperProvider));
+                appComponent.analyticsUtils2, appComponent.apiUtilsProvider, appComponent.commonUtilsProvider,
+                gameLauncherProvider, appComponent.adsDataModel, appComponent.database));
         // Unlike profilePicUtils(), this factory gets the profile view model provider as a
         // constructor argument.
         profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider,
@@ -1323,8 +1317,8 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.rewardProperty, appComponent.adsQuitReasonPropertyProvider,
                 appComponent.adsTimePropertyProvider, appComponent.remAdsPropertyProvider,
                 appComponent.adsSourcePropertyProvider, appComponent.maxAdsPropertyProvider,
-                appComponent.shopAnalyticsProvider, appComponent.riidPropertyProvider,
-                appComponent.commonAnalyticsUtilsProvider, appComponent.adsOorReasonPropertyProvider,
+                appComponent.userDataComaFeatureFlaggingProvider, appComponent.riidPropertyProvider,
+                appComponent.analyticsUtils2, appComponent.adsOorReasonPropertyProvider,
                 appComponent.adLoadingFragment, appComponent.adsNotAvailablePopupProvider,
                 appComponent.rewardLostPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
                 appComponent.adsPersistentDBHelperProvider, supportFragmentInjectorProvider, androidInjectorProvider,
@@ -1336,8 +1330,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.shopConfigProviderProvider, appComponent.connectionTabSourcePropertyProvider,
                 appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider,
                 appComponent.coreDataPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
-        expiredItemsPopupFragmentProvider = DoubleCheck.provider(ExpiredItemsPopupFragment_Factory.create(
-                supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider));
+        expiredItemsPopupFragmentProvider = DoubleCheck.provider(ExpiredItemsPopupFragment_Factory.create());
         appQuitWarningFragmentProvider = DoubleCheck.provider(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManager,
                 appComponent.gameComaFeatureFlaggingProvider));
@@ -1398,7 +1391,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // The fully qualified type is needed because com.dralelin.Utils.AnalyticsUtils is the
         // imported AnalyticsUtils in this file.
         BlockedPopup_MembersInjector.injectAnalyticsUtils(popup,
-                (com.example.analytics_utils.Utils.AnalyticsUtils) appComponent.commonAnalyticsUtilsProvider.get());
+                (com.example.analytics_utils.Utils.AnalyticsUtils) appComponent.analyticsUtils2.get());
         BlockedPopup_MembersInjector.injectGameTypeProperty(popup, (GameTypeProperty) appComponent.gameTypePropertyProvider.get());
         BlockedPopup_MembersInjector.injectNetworkHandler(popup, networkHandlerProvider.get());
         BlockedPopup_MembersInjector.injectViewModelFactory(popup, viewModelFactory());

@@ -7,12 +7,12 @@ import app.di2.ComponentBuilder;
 import dagger.internal.Preconditions;
 
 /**
- * Creates gratification subcomponents backed by AdsComponent.
+ * Creates gratification subcomponents backed by IapActivitySubcomponent.
  */
 final class AdsModuleRAWGratificationFactory implements ComponentBuilder {
-  final AdsComponent adsComponent;
+  final IapActivitySubcomponent adsComponent;
 
-  AdsModuleRAWGratificationFactory(AdsComponent adsComponent) {
+  AdsModuleRAWGratificationFactory(IapActivitySubcomponent adsComponent) {
     this.adsComponent = adsComponent;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get returns a new normal player factory tied to the home screen component.
  */
 class AdsScopedProvider implements Provider<NormalPlayerFragmentSubcomponentBuilder> {
-  final HomeScreenSubcomponentImpl component;
+  final AdsComponent2 component;
 
-  AdsScopedProvider(HomeScreenSubcomponentImpl component) {
+  AdsScopedProvider(AdsComponent2 component) {
     this.component = component;
   }
 

@@ -6,13 +6,13 @@ import app.di2.BettingIapPopupSubcomponentBuilder;
 import com.dralelin.iap_feature.View.BettingIapPopup;
 
 /**
- * Builds a BettingIapPopupSubcomponent from an AdsComponent rather than an AdsComponent2. Changing
+ * Builds a BettingIapPopupSubcomponent from an IapActivitySubcomponent rather than an AdsComponent2. Changing
  * the parent type here changes which bindings the popup can see.
  */
 final class BettingIapPopupSubcomponentFactory3 implements BettingIapPopupSubcomponentBuilder {
-  final AdsComponent component;
+  final IapActivitySubcomponent component;
 
-  BettingIapPopupSubcomponentFactory3(AdsComponent component) {
+  BettingIapPopupSubcomponentFactory3(IapActivitySubcomponent component) {
     this.component = component;
   }
 

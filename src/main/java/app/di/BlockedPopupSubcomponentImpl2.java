@@ -9,7 +9,7 @@ import com.dralelin.iap_feature.View.BlockedPopup_MembersInjector;
  * Injects BlockedPopup inside the home screen subcomponent.
  */
 final class BlockedPopupSubcomponentImpl2 implements BlockedPopupSubcomponent {
-    final HomeScreenSubcomponentImpl component;
+    final AdsComponent2 component;
 
     /**
      * Base dialog injectors are set first, then the popup's own fields.
@@ -22,15 +22,15 @@ final class BlockedPopupSubcomponentImpl2 implements BlockedPopupSubcomponent {
         BlockedPopup_MembersInjector.injectHcAnalytics(blockedPopup, this.component.appComponent.commonHcAnalyticsProvider.get());
         BlockedPopup_MembersInjector.injectDivaPermissionFlow(blockedPopup, this.component.permissionFlowProvider.get());
         BlockedPopup_MembersInjector.injectCrashlyticsHandler(blockedPopup, this.component.appComponent.crashlyticsHandler.get());
-        BlockedPopup_MembersInjector.injectInitiateSourceProperty(blockedPopup, this.component.appComponent.initiateSourceProperty.get());
+        BlockedPopup_MembersInjector.injectInitiateSourceProperty(blockedPopup, this.component.appComponent.initiateSourcePropertyProvider.get());
         BlockedPopup_MembersInjector.injectIapSourceScreenProperty(blockedPopup, this.component.appComponent.iapSourceScreenPropertyProvider.get());
-        BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(blockedPopup, this.component.appComponent.matchTypeInitiateProperty.get());
-        BlockedPopup_MembersInjector.injectGiidProperty(blockedPopup, this.component.appComponent.giidProperty.get());
+        BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(blockedPopup, this.component.appComponent.matchTypeInitiatePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectGiidProperty(blockedPopup, this.component.appComponent.giidPropertyProvider.get());
         BlockedPopup_MembersInjector.injectMmaidProperty(blockedPopup, this.component.appComponent.mmaidProperty.get());
         BlockedPopup_MembersInjector.injectWarningCountProperty(blockedPopup, this.component.appComponent.warningCountProvider.get());
         BlockedPopup_MembersInjector.injectWarningTypeProperty(blockedPopup, this.component.appComponent.warningTypeProperty2.get());
         BlockedPopup_MembersInjector.injectAnalyticsUtils(blockedPopup, this.component.appComponent.analyticsUtils2.get());
-        BlockedPopup_MembersInjector.injectGameTypeProperty(blockedPopup, this.component.appComponent.gameTypeProperty.get());
+        BlockedPopup_MembersInjector.injectGameTypeProperty(blockedPopup, this.component.appComponent.gameTypePropertyProvider.get());
         BlockedPopup_MembersInjector.injectNetworkHandler(blockedPopup, this.component.networkHandlerProvider.get());
         BlockedPopup_MembersInjector.injectViewModelFactory(blockedPopup, this.component.viewModelFactory());
         BlockedPopup_MembersInjector.injectWarningDataRepository(blockedPopup, this.component.appComponent.warningDataRepository.get());
@@ -46,7 +46,7 @@ final class BlockedPopupSubcomponentImpl2 implements BlockedPopupSubcomponent {
     /**
      * The popup argument is ignored; only the home screen parent is kept.
      */
-    BlockedPopupSubcomponentImpl2(HomeScreenSubcomponentImpl homeScreenSubcomponentImpl, BlockedPopup blockedPopup) {
+    BlockedPopupSubcomponentImpl2(AdsComponent2 homeScreenSubcomponentImpl, BlockedPopup blockedPopup) {
         this.component = homeScreenSubcomponentImpl;
     }
 

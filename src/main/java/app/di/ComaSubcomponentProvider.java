@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Provider of level-up popup builders that sit under the home screen subcomponent.
  */
 class ComaSubcomponentProvider implements Provider<LevelUpPopupSubcomponentBuilder> {
-    final HomeScreenSubcomponentImpl component;
+    final AdsComponent2 component;
 
-    ComaSubcomponentProvider(HomeScreenSubcomponentImpl homeScreenSubcomponentImpl) {
+    ComaSubcomponentProvider(AdsComponent2 homeScreenSubcomponentImpl) {
         this.component = homeScreenSubcomponentImpl;
     }
 

@@ -41,7 +41,7 @@ final class DisconnectionPopUpActivitySubcomponentImpl implements DisconnectionP
      */
     private void initialize(DisconnectionPopUpActivity instance) {
         this.activityProvider = InstanceFactory.create(instance);
-        this.appCompatActivityProvider = DoubleCheck.provider(activityProvider);
+        this.appCompatActivityProvider = DoubleCheck.provider((Provider) activityProvider);
         this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
         // The activity provider fills two NetworkHandler constructor slots. Network status and
         // navigation come from AppComponent, so the handler is tied to this activity but reports

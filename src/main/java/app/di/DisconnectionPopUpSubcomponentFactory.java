@@ -1,14 +1,13 @@
 package app.di;
 
 import app.di2.DisconnectionPopUpActivitySubcomponent;
-import app.di2.DisconnectionPopUpActivitySubcomponentFactory;
 import com.dralelin.View.DisconnectionPopUpActivity;
 import dagger.internal.Preconditions;
 
 /**
  * Factory for DisconnectionPopUpActivity subcomponents, rooted in the app component.
  */
-final class DisconnectionPopUpSubcomponentFactory implements DisconnectionPopUpActivitySubcomponentFactory {
+final class DisconnectionPopUpSubcomponentFactory implements app.di2.DisconnectionPopUpSubcomponentFactory {
     final AppComponent component;
 
     DisconnectionPopUpSubcomponentFactory(AppComponent appComponent) {

@@ -9,9 +9,9 @@ import app.di.ui.DivaBannerFragmentSubcomponentBuilder;
  * Creates banner fragment subcomponents as children of the home screen subcomponent.
  */
 final class DivaBannerFragmentSubcomponentFactory implements DivaBannerFragmentSubcomponentBuilder {
-  final HomeScreenSubcomponentImpl component;
+  final AdsComponent2 component;
 
-  DivaBannerFragmentSubcomponentFactory(HomeScreenSubcomponentImpl component) {
+  DivaBannerFragmentSubcomponentFactory(AdsComponent2 component) {
     this.component = component;
   }
 

@@ -23,12 +23,12 @@ import app.di.ui.DivaBannerFragmentSubcomponent;
  * properties and helpers from the application component.
  */
 final class DivaBannerFragmentSubcomponentImpl implements DivaBannerFragmentSubcomponent {
-    final HomeScreenSubcomponentImpl component;
+    final AdsComponent2 component;
 
     /**
      * The fragment argument is unused; injection happens in inject.
      */
-    DivaBannerFragmentSubcomponentImpl(HomeScreenSubcomponentImpl homeScreenSubcomponentImpl, DivaBannerFragment divaBannerFragment) {
+    DivaBannerFragmentSubcomponentImpl(AdsComponent2 homeScreenSubcomponentImpl, DivaBannerFragment divaBannerFragment) {
         this.component = homeScreenSubcomponentImpl;
     }
 
@@ -44,13 +44,13 @@ final class DivaBannerFragmentSubcomponentImpl implements DivaBannerFragmentSubc
         DivaBannerFragment_MembersInjector.injectDivaPermissionFlow(divaBannerFragment, (PermissionFlow) this.component.permissionFlowProvider.get());
         // These analytics properties are application-wide providers, so values written by this
         // fragment are visible to other screens reading the same property.
-        DivaBannerFragment_MembersInjector.injectMatchTypeInitiateProperty(divaBannerFragment, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiateProperty.get());
+        DivaBannerFragment_MembersInjector.injectMatchTypeInitiateProperty(divaBannerFragment, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiatePropertyProvider.get());
         DivaBannerFragment_MembersInjector.injectIsDivaSlotActiveProperty(divaBannerFragment, (IsDivaSlotActiveProperty) this.component.appComponent.isDivaSlotActiveProperty.get());
         DivaBannerFragment_MembersInjector.injectHcAnalytics(divaBannerFragment, (HCAnalytics) this.component.appComponent.commonHcAnalyticsProvider.get());
-        DivaBannerFragment_MembersInjector.injectGameTypeProperty(divaBannerFragment, (GameTypeProperty) this.component.appComponent.gameTypeProperty.get());
-        DivaBannerFragment_MembersInjector.injectInitiateSourceProperty(divaBannerFragment, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
+        DivaBannerFragment_MembersInjector.injectGameTypeProperty(divaBannerFragment, (GameTypeProperty) this.component.appComponent.gameTypePropertyProvider.get());
+        DivaBannerFragment_MembersInjector.injectInitiateSourceProperty(divaBannerFragment, (InitiateSourceProperty) this.component.appComponent.initiateSourcePropertyProvider.get());
         DivaBannerFragment_MembersInjector.injectIapSourceScreenProperty(divaBannerFragment, (IAPSourceScreenProperty) this.component.appComponent.iapSourceScreenPropertyProvider.get());
-        DivaBannerFragment_MembersInjector.injectGiidProperty(divaBannerFragment, (GIIDProperty) this.component.appComponent.giidProperty.get());
+        DivaBannerFragment_MembersInjector.injectGiidProperty(divaBannerFragment, (GIIDProperty) this.component.appComponent.giidPropertyProvider.get());
         DivaBannerFragment_MembersInjector.injectNetworkHandler(divaBannerFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
         DivaBannerFragment_MembersInjector.injectCrashlyticsHandler(divaBannerFragment, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
         DivaBannerFragment_MembersInjector.injectAnalyticsUtils(divaBannerFragment, (AnalyticsUtils) this.component.appComponent.analyticsUtils.get());

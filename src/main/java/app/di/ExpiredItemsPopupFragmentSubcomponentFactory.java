@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
 
 /**
  * This factory creates ExpiredItemsPopupFragment injectors that are children of a
- * HomeScreenSubcomponentImpl. It rejects a null fragment before building anything.
+ * AdsComponent2. It rejects a null fragment before building anything.
  */
 final class ExpiredItemsPopupFragmentSubcomponentFactory implements
     ExpiredItemsPopupFragmentSubcomponentBuilder {
-  final HomeScreenSubcomponentImpl component;
+  final AdsComponent2 component;
 
-  ExpiredItemsPopupFragmentSubcomponentFactory(HomeScreenSubcomponentImpl component) {
+  ExpiredItemsPopupFragmentSubcomponentFactory(AdsComponent2 component) {
     this.component = component;
   }
 

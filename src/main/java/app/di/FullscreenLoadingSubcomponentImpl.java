@@ -9,7 +9,7 @@ import app.di.ui.FullscreenLoadingFragmentSubcomponent;
  * members here.
  */
 final class FullscreenLoadingSubcomponentImpl implements FullscreenLoadingFragmentSubcomponent {
-  final HomeScreenSubcomponentImpl parentComponent;
+  final AdsComponent2 parentComponent;
 
   private FullscreenLoadingFragment injectFullscreenLoadingFragment(FullscreenLoadingFragment instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.parentComponent.supportFragmentInjector());
@@ -20,7 +20,7 @@ final class FullscreenLoadingSubcomponentImpl implements FullscreenLoadingFragme
   /**
    * The instance parameter is unused; injection happens later through a(instance).
    */
-  FullscreenLoadingSubcomponentImpl(HomeScreenSubcomponentImpl parentComponent,
+  FullscreenLoadingSubcomponentImpl(AdsComponent2 parentComponent,
       FullscreenLoadingFragment instance) {
     this.parentComponent = parentComponent;
 

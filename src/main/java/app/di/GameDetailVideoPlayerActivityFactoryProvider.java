@@ -1,12 +1,11 @@
 package app.di;
 
 import javax.inject.Provider;
-import app.di2.GameDetailVideoPlayerActivityInjectorFactory;
 
 /**
  * Returns a new GameDetailVideoPlayerActivitySubcomponentFactory per get(), bound to AppComponent.
  */
-class GameDetailVideoPlayerActivityFactoryProvider implements Provider<GameDetailVideoPlayerActivityInjectorFactory> {
+class GameDetailVideoPlayerActivityFactoryProvider implements Provider<app.di2.GameDetailVideoPlayerActivitySubcomponentFactory> {
     final AppComponent component;
 
     GameDetailVideoPlayerActivityFactoryProvider(AppComponent component) {
@@ -15,7 +14,7 @@ class GameDetailVideoPlayerActivityFactoryProvider implements Provider<GameDetai
 
 
     @Override
-    public GameDetailVideoPlayerActivityInjectorFactory get() {
+    public app.di2.GameDetailVideoPlayerActivitySubcomponentFactory get() {
         return new GameDetailVideoPlayerActivitySubcomponentFactory(component);
     }
 }

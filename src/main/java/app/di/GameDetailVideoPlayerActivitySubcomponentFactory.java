@@ -1,14 +1,13 @@
 package app.di;
 
 import com.dralelin.game_utils.view.GameDetailVideoPlayerActivity;
-import app.subcomponents.GameDetailVideoPlayerSubcomponent;
-import app.subcomponents.GameDetailVideoPlayerSubcomponentBuilder;
+import app.di2.GameDetailVideoPlayerActivitySubcomponent;
 import dagger.internal.Preconditions;
 
 /**
  * Builds one video-player subcomponent per activity, bound to the shared app component.
  */
-final class GameDetailVideoPlayerActivitySubcomponentFactory implements GameDetailVideoPlayerSubcomponentBuilder {
+final class GameDetailVideoPlayerActivitySubcomponentFactory implements app.di2.GameDetailVideoPlayerActivitySubcomponentFactory {
 	final AppComponent appComponent;
 
 	GameDetailVideoPlayerActivitySubcomponentFactory(AppComponent appComponent) {
@@ -16,10 +15,10 @@ final class GameDetailVideoPlayerActivitySubcomponentFactory implements GameDeta
 	}
 
 	@Override
-	public GameDetailVideoPlayerSubcomponent create(GameDetailVideoPlayerActivity activity) {
+	public GameDetailVideoPlayerActivitySubcomponent create(GameDetailVideoPlayerActivity activity) {
 		// Throws NullPointerException on a null activity, so no subcomponent is ever created
 		// without its activity.
 		Preconditions.checkNotNull(activity);
-		return new GameDetailVideoPlayerActivitySubcomponentImpl(appComponent, activity);
+		return new GameDetailVideoPlayerComponent(appComponent, activity);
 	}
 }

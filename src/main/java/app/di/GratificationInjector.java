@@ -24,12 +24,12 @@ import com.dralelin.iap_feature.View.RAWGratification_MembersInjector;
  */
 final class GratificationInjector implements RAWGratificationSubcomponent {
 
-    final AdsComponent comp;
+    final AdsComponent2 comp;
     /**
      * The RAWGratification argument is not kept. Each inject call receives its target directly, so
      * one injector can serve any instance.
      */
-    GratificationInjector(AdsComponent adsComponent, RAWGratification rAWGratification) {
+    GratificationInjector(AdsComponent2 adsComponent, RAWGratification rAWGratification) {
         comp = adsComponent;
     }
 
@@ -46,12 +46,12 @@ final class GratificationInjector implements RAWGratificationSubcomponent {
         RAWGratification_MembersInjector.injectDivaPermissionFlow(instance, comp.permissionFlowProvider.get());
         RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, comp.appComponent.crashlyticsHandler.get());
         RAWGratification_MembersInjector.injectHcAnalytics(instance, comp.appComponent.commonHcAnalyticsProvider.get());
-        RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, comp.appComponent.initiateSourceProperty.get());
-        RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, comp.appComponent.matchTypeInitiateProperty.get());
-        RAWGratification_MembersInjector.injectGameTypeProperty(instance, comp.appComponent.gameTypeProperty.get());
-        RAWGratification_MembersInjector.injectGiidProperty(instance, comp.appComponent.giidProperty.get());
+        RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, comp.appComponent.initiateSourcePropertyProvider.get());
+        RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, comp.appComponent.matchTypeInitiatePropertyProvider.get());
+        RAWGratification_MembersInjector.injectGameTypeProperty(instance, comp.appComponent.gameTypePropertyProvider.get());
+        RAWGratification_MembersInjector.injectGiidProperty(instance, comp.appComponent.giidPropertyProvider.get());
         RAWGratification_MembersInjector.injectAnalyticsUtils(instance, comp.appComponent.analyticsUtils2.get());
-        RAWGratification_MembersInjector.injectApiUtils(instance, comp.appComponent.iapApiUtils.get());
+        RAWGratification_MembersInjector.injectApiUtils(instance, comp.appComponent.apiUtilsProvider.get());
         RAWGratification_MembersInjector.injectCommonUtils(instance, comp.appComponent.commonUtilsProvider.get());
         RAWGratification_MembersInjector.injectGameLauncher(instance, comp.gameLauncherProvider.get());
         RAWGratification_MembersInjector.injectAdsDataModel(instance, comp.appComponent.adsDataModel.get());

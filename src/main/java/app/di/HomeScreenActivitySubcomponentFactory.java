@@ -1,7 +1,7 @@
 package app.di;
 
 import app.di2.ComponentMembersInjector;
-import app.di2.HomeScreenActivityInjectorFactory;
+import app.di2.HomeScreenActivitySubcomponentBuilder;
 import app.di.ui.ClickListenerModule;
 import com.dralelin.View.HomeScreenActivity;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds the home screen subcomponent with a new ClickListenerModule each time create() is called.
  */
-final class HomeScreenActivitySubcomponentFactory implements HomeScreenActivityInjectorFactory {
+final class HomeScreenActivitySubcomponentFactory implements HomeScreenActivitySubcomponentBuilder {
   final AppComponent component;
 
   HomeScreenActivitySubcomponentFactory(AppComponent component) {
@@ -20,6 +20,6 @@ final class HomeScreenActivitySubcomponentFactory implements HomeScreenActivityI
   public ComponentMembersInjector create(HomeScreenActivity instance) {
     // A null activity is rejected before the subcomponent and its module are created.
     Preconditions.checkNotNull(instance);
-    return new HomeScreenActivitySubcomponentImpl(component, new ClickListenerModule(), instance);
+    return new AdsComponent2(component, new ClickListenerModule(), instance);
   }
 }

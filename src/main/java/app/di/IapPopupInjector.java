@@ -40,7 +40,7 @@ final class IapPopupInjector implements IapPopupSubcomponent {
     IapPopup_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
     IapPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.giidPropertyProvider.get());
     IapPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
-    IapPopup_MembersInjector.injectApiUtils(instance, component.appComponent.iapApiUtils.get());
+    IapPopup_MembersInjector.injectApiUtils(instance, component.appComponent.apiUtilsProvider.get());
     IapPopup_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtilsProvider.get());
     IapPopup_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
     IapPopup_MembersInjector.injectUserRepository(instance, component.appComponent.userRepository.get());

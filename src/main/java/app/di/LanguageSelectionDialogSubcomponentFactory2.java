@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * home screen subcomponent.
  */
 class LanguageSelectionDialogSubcomponentFactory2 implements Provider<HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent.Factory> {
-    final HomeScreenSubcomponentImpl $parentComponent;
+    final AdsComponent2 $parentComponent;
 
-    LanguageSelectionDialogSubcomponentFactory2(HomeScreenSubcomponentImpl homeScreenSubcomponentImpl) {
+    LanguageSelectionDialogSubcomponentFactory2(AdsComponent2 homeScreenSubcomponentImpl) {
         this.$parentComponent = homeScreenSubcomponentImpl;
     }
 

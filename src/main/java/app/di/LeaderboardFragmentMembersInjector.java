@@ -22,9 +22,9 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
  * and every value is pulled freshly at each inject().
  */
 final class LeaderboardFragmentMembersInjector implements LeaderboardFragmentSubcomponent {
-  final HomeScreenSubcomponentImpl component;
+  final AdsComponent2 component;
 
-  LeaderboardFragmentMembersInjector(HomeScreenSubcomponentImpl component,
+  LeaderboardFragmentMembersInjector(AdsComponent2 component,
       LeaderboardFragment fragment) {
     this.component = component;
   }
@@ -37,7 +37,7 @@ final class LeaderboardFragmentMembersInjector implements LeaderboardFragmentSub
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     // The context comes from the home screen component, so it is tied to that screen's lifetime.
-    LeaderboardFragment_MembersInjector.injectMyContext(instance, (Context) component.context.get());
+    LeaderboardFragment_MembersInjector.injectMyContext(instance, (Context) component.appCompatActivityProvider.get());
     // The view model factory is built by the home screen component on every injection.
     LeaderboardFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     LeaderboardFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.appComponent.commonHcAnalyticsProvider.get());
@@ -50,12 +50,12 @@ final class LeaderboardFragmentMembersInjector implements LeaderboardFragmentSub
     LeaderboardFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
     // The leaderboard analytics properties are application-wide providers, so several screens may
     // share them.
-    LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(instance, (LeaderboardOtherLeagueNameProperty) component.appComponent.leaderboardOtherLeagueNameProperty.get());
-    LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(instance, (LeaderboardMyScoreProperty) component.appComponent.leaderboardMyScoreProperty.get());
-    LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(instance, (LeaderboardLeagueRankProperty) component.appComponent.leaderboardLeagueRankProperty.get());
+    LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(instance, (LeaderboardOtherLeagueNameProperty) component.appComponent.leaderboardOtherLeagueNamePropertyProvider.get());
+    LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(instance, (LeaderboardMyScoreProperty) component.appComponent.leaderboardMyScorePropertyProvider.get());
+    LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(instance, (LeaderboardLeagueRankProperty) component.appComponent.leaderboardLeagueRankPropertyProvider.get());
     // Each cast expects the matching provider type. A mismatch shows up as a ClassCastException at
     // injection time.
-    LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(instance, (LeaderboardSourceProperty) component.appComponent.leaderboardSourceProperty.get());
+    LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(instance, (LeaderboardSourceProperty) component.appComponent.leaderboardSourcePropertyProvider.get());
     return instance;
   }
 

@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * Despite the class name, get returns an IAP popup builder, a new one per call.
  */
 class LeaderboardFragmentSubcomponentBuilderProvider implements Provider<IapPopupSubcomponentBuilder> {
-  final HomeScreenSubcomponentImpl component;
+  final AdsComponent2 component;
 
   LeaderboardFragmentSubcomponentBuilderProvider(
-      HomeScreenSubcomponentImpl component) {
+      AdsComponent2 component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Creates leaderboard fragment subcomponents under the home screen component.
  */
 final class LeaderboardFragmentSubcomponentFactory2 implements LeaderboardFragmentSubcomponentBuilder {
-  final HomeScreenSubcomponentImpl component;
+  final AdsComponent2 component;
 
-  LeaderboardFragmentSubcomponentFactory2(HomeScreenSubcomponentImpl component) {
+  LeaderboardFragmentSubcomponentFactory2(AdsComponent2 component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Builds the level-up reward popup injector under the home screen component.
  */
 final class LevelUpRewardPopupFactory implements LevelUpRewardPopupSubcomponentBuilder{
-    final HomeScreenSubcomponentImpl component;
+    final AdsComponent2 component;
 
-    LevelUpRewardPopupFactory(final HomeScreenSubcomponentImpl component) {
+    LevelUpRewardPopupFactory(final AdsComponent2 component) {
         this.component = component;
     }
     @Override
@@ -19,6 +19,6 @@ final class LevelUpRewardPopupFactory implements LevelUpRewardPopupSubcomponentB
             final LevelUpRewardPopup arg0) {
         // A null popup throws here. No subcomponent is created for it.
         Preconditions.checkNotNull(arg0);
-        return new LevelUpRewardPopupSubcomponentImpl(component, arg0);
+        return new app.di.LevelUpRewardPopupSubcomponent(component, arg0);
     }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.components.ui.LevelUpRewardPopupInjector;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 import com.dralelin.profile_feature.view.LevelUpRewardPopup;
 import com.dralelin.profile_feature.view.LevelUpRewardPopup_MembersInjector;
@@ -9,14 +8,14 @@ import com.dralelin.profile_feature.view.LevelUpRewardPopup_MembersInjector;
  * Injects LevelUpRewardPopup using the home screen component plus app-level scratch card and
  * config bindings.
  */
-final class LevelUpRewardPopupSubcomponent implements LevelUpRewardPopupInjector {
-    final HomeScreenSubcomponentImpl component;
+final class LevelUpRewardPopupSubcomponent implements app.di.ui.LevelUpRewardPopupSubcomponent {
+    final AdsComponent2 component;
 
     /**
      * The popup argument is not stored. Only the component is needed, because injection runs later
      * through a().
      */
-    LevelUpRewardPopupSubcomponent(HomeScreenSubcomponentImpl component, LevelUpRewardPopup popup) {
+    LevelUpRewardPopupSubcomponent(AdsComponent2 component, LevelUpRewardPopup popup) {
         this.component = component;
     }
 
@@ -31,7 +30,7 @@ final class LevelUpRewardPopupSubcomponent implements LevelUpRewardPopupInjector
         LevelUpRewardPopup_MembersInjector.injectViewModelFactory(instance, this.component.viewModelFactory());
         LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(instance, this.component.profilePicUtils());
         LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(instance, this.component.levelBadgeUtils());
-        LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDbHelperProvider.get());
+        LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.coreDataPersistentDBHelperProvider.get());
         LevelUpRewardPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
         LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(instance, component.appComponent.scratchCardComaConfigProvider.get());
         LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(instance, component.appComponent.scratchSourceProperties.get());

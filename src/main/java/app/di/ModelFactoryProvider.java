@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Despite its name, provides video feed list fragment factories for the home screen.
  */
 class ModelFactoryProvider implements Provider<VideoFeedListFragmentSubcomponentBuilder> {
-  final HomeScreenSubcomponentImpl parentComponent;
+  final AdsComponent2 parentComponent;
 
-  ModelFactoryProvider(HomeScreenSubcomponentImpl parentComponent) {
+  ModelFactoryProvider(AdsComponent2 parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.di2.NextShowPopupActivityInjectorFactory;
+import app.di2.NextShowPopupNormalPlayerActivitySubcomponentFactory;
 import javax.inject.Provider;
 
 /**
- * Provider mapping NextShowPopupActivityInjectorFactory to a new
+ * Provider mapping NextShowPopupNormalPlayerActivitySubcomponentFactory to a new
  * NextShowPopupActivitySubcomponentFactory built from the app component on each call.
  */
-class NextShowPopupActivityInjectorFactoryProvider implements Provider<NextShowPopupActivityInjectorFactory> {
+class NextShowPopupActivityInjectorFactoryProvider implements Provider<NextShowPopupNormalPlayerActivitySubcomponentFactory> {
     final AppComponent component;
 
     NextShowPopupActivityInjectorFactoryProvider(AppComponent appComponent) {
@@ -15,7 +15,7 @@ class NextShowPopupActivityInjectorFactoryProvider implements Provider<NextShowP
     }
 
     @Override
-    public NextShowPopupActivityInjectorFactory get() {
+    public NextShowPopupNormalPlayerActivitySubcomponentFactory get() {
         return new NextShowPopupActivitySubcomponentFactory(this.component);
     }
 }

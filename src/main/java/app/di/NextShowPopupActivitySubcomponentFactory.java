@@ -2,14 +2,14 @@ package app.di;
 
 import com.dralelin.View.NextShowPopupNormalPlayerActivity;
 
-import app.di2.NextShowPopupInjector;
-import app.di2.NextShowPopupInjectorFactory;
+import app.di2.NextShowPopupNormalPlayerActivitySubcomponent;
+import app.di2.NextShowPopupNormalPlayerActivitySubcomponentFactory;
 import dagger.internal.Preconditions;
 
 /**
  * Builds member injectors for NextShowPopupNormalPlayerActivity directly from the app component.
  */
-final class NextShowPopupActivitySubcomponentFactory implements NextShowPopupInjectorFactory {
+final class NextShowPopupActivitySubcomponentFactory implements NextShowPopupNormalPlayerActivitySubcomponentFactory {
     final AppComponent parentComponent;
 
     NextShowPopupActivitySubcomponentFactory(AppComponent appComponent) {
@@ -17,7 +17,7 @@ final class NextShowPopupActivitySubcomponentFactory implements NextShowPopupInj
     }
 
     @Override
-    public NextShowPopupInjector create(NextShowPopupNormalPlayerActivity nextShowPopupNormalPlayerActivity) {
+    public NextShowPopupNormalPlayerActivitySubcomponent create(NextShowPopupNormalPlayerActivity nextShowPopupNormalPlayerActivity) {
         // A null activity is rejected here, before the injector is constructed.
         Preconditions.checkNotNull(nextShowPopupNormalPlayerActivity);
         return new NextShowPopupNormalPlayerMembersInjector(this.parentComponent, nextShowPopupNormalPlayerActivity);

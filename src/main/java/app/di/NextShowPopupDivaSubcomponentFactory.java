@@ -3,13 +3,13 @@ package app.di;
 import com.dralelin.View.NextShowPopupDivaActivity;
 import dagger.internal.Preconditions;
 import app.di2.NextShowPopupDivaActivitySubcomponent;
-import app.modules.NextShowPopupDivaActivitySubcomponentFactory;
+import app.di2.NextShowPopupDivaActivitySubcomponentBuilder;
 
 /**
  * Builds the subcomponent for NextShowPopupDivaActivity from the app component.
  */
 final class NextShowPopupDivaSubcomponentFactory
-        implements NextShowPopupDivaActivitySubcomponentFactory {
+        implements NextShowPopupDivaActivitySubcomponentBuilder {
 
     final AppComponent component;
 

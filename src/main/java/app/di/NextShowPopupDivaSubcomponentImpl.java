@@ -1,14 +1,14 @@
 package app.di;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-import app.di2.NextShowPopupDivaSubcomponent;
+import app.di2.NextShowPopupDivaActivitySubcomponent;
 import com.dralelin.View.NextShowPopupDivaActivity;
 import com.dralelin.View.NextShowPopupDivaActivity_MembersInjector;
 
 /**
  * Injects NextShowPopupDivaActivity straight from the app component.
  */
-final class NextShowPopupDivaSubcomponentImpl implements NextShowPopupDivaSubcomponent {
+final class NextShowPopupDivaSubcomponentImpl implements NextShowPopupDivaActivitySubcomponent {
     final AppComponent component;
 
     /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di2.NextShowPopupNormalPlayerActivityMembersInjector;
+import app.di2.NextShowPopupNormalPlayerActivitySubcomponent;
 import com.dralelin.View.NextShowPopupNormalPlayerActivity;
 import com.dralelin.View.NextShowPopupNormalPlayerActivity_MembersInjector;
 import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
@@ -10,7 +10,7 @@ import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
  * Injects NextShowPopupNormalPlayerActivity from AppComponent. The CoreDaggerActivity base members
  * are filled first, then the members declared on the activity itself.
  */
-final class NextShowPopupNormalPlayerMembersInjector implements NextShowPopupNormalPlayerActivityMembersInjector {
+final class NextShowPopupNormalPlayerMembersInjector implements NextShowPopupNormalPlayerActivitySubcomponent {
   final AppComponent component;
 
   NextShowPopupNormalPlayerMembersInjector(AppComponent component,

@@ -74,8 +74,8 @@ final class NormalPlayerFragmentInjector
         NormalPlayerFragment_MembersInjector.injectCrashlyticsHandler(normalPlayerFragment, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
         // The same activity provider feeds both the Context and the Activity slots, so they
         // resolve to one object when that provider is scoped.
-        NormalPlayerFragment_MembersInjector.injectActivityContext(normalPlayerFragment, (Context) this.component.activityProvider.get());
-        NormalPlayerFragment_MembersInjector.injectActivityInject(normalPlayerFragment, (Activity) this.component.activityProvider.get());
+        NormalPlayerFragment_MembersInjector.injectActivityContext(normalPlayerFragment, (Context) this.component.appCompatActivityProvider.get());
+        NormalPlayerFragment_MembersInjector.injectActivityInject(normalPlayerFragment, (Activity) this.component.appCompatActivityProvider.get());
         NormalPlayerFragment_MembersInjector.injectNetworkHandler(normalPlayerFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
         NormalPlayerFragment_MembersInjector.injectGiidProperty(normalPlayerFragment, (GIIDProperty) this.component.appComponent.giidPropertyProvider.get());
         NormalPlayerFragment_MembersInjector.injectAnalyticsUtils(normalPlayerFragment, (AnalyticsUtils) this.component.appComponent.analyticsUtils2.get());
@@ -117,7 +117,7 @@ final class NormalPlayerFragmentInjector
         NormalPlayerFragment_MembersInjector.injectRegularRewardFragment(normalPlayerFragment, (RegularRewardFragment) this.component.regularRewardFragmentProvider.get());
         NormalPlayerFragment_MembersInjector.injectBettingGameManager(normalPlayerFragment, (BettingGameManager) this.component.bettingGameManagerProvider.get());
         NormalPlayerFragment_MembersInjector.injectRecyclerViewAdapterFactory(normalPlayerFragment, (NormalPlayerGameAdapter.Factory) this.component.normalPlayerGameAdapterFactoryProvider.get());
-        NormalPlayerFragment_MembersInjector.injectLeaderboardFragment(normalPlayerFragment, this.component.newLeaderboardFragment());
+        NormalPlayerFragment_MembersInjector.injectLeaderboardFragment(normalPlayerFragment, this.component.leaderboardFragment());
         NormalPlayerFragment_MembersInjector.injectAdLoadingFragment(normalPlayerFragment, (AdLoadingFragment) this.component.appComponent.adLoadingFragment.get());
         NormalPlayerFragment_MembersInjector.injectConnectionsActivityViewModel(normalPlayerFragment, this.component.appComponent.getConnectionsActivityViewModel());
         NormalPlayerFragment_MembersInjector.injectIntentNavigationManager(normalPlayerFragment, (IntentNavigationManager) this.component.appComponent.intentNavigationManager.get());

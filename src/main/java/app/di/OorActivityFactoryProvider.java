@@ -1,13 +1,13 @@
 package app.di;
 
-import app.di2.OorActivityFactory;
+import app.di2.OorActivitySubcomponentBuilder;
 
 import javax.inject.Provider;
 
 /**
  * Returns a new activity factory bound to the app component on each get call.
  */
-class OorActivityFactoryProvider implements Provider<OorActivityFactory> {
+class OorActivityFactoryProvider implements Provider<OorActivitySubcomponentBuilder> {
   final AppComponent appComponent;
 
   OorActivityFactoryProvider(AppComponent appComponent) {
@@ -15,7 +15,7 @@ class OorActivityFactoryProvider implements Provider<OorActivityFactory> {
   }
 
   @Override
-  public OorActivityFactory get() {
+  public OorActivitySubcomponentBuilder get() {
     return new OorActivitySubcomponentFactory(appComponent);
   }
 }

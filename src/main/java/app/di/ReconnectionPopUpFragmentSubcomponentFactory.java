@@ -2,7 +2,7 @@ package app.di;
 
 import com.dralelin.View.ReconnectionPopUpFragment;
 
-import app.di2.ReconnectionPopUpFragmentInjectorFactory;
+import app.di2.ShopFeatureModule;
 import app.di2.ReconnectionPopUpFragmentSubcomponent;
 
 import dagger.internal.Preconditions;
@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds a ReconnectionPopUpFragment subcomponent tied to the app-level graph.
  */
-final class ReconnectionPopUpFragmentSubcomponentFactory implements ReconnectionPopUpFragmentInjectorFactory {
+final class ReconnectionPopUpFragmentSubcomponentFactory implements ShopFeatureModule {
   final AppComponent component;
 
   ReconnectionPopUpFragmentSubcomponentFactory(AppComponent component) {

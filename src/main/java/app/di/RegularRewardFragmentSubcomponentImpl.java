@@ -33,13 +33,13 @@ import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment_Membe
  * resolved from the parent or the app component at injection time.
  */
 final class RegularRewardFragmentSubcomponentImpl implements RegularRewardFragmentModule_ContributeRegularRewardFragment.RegularRewardFragmentSubcomponent {
-    final HomeScreenSubcomponentImpl parentComponent;
+    final AdsComponent2 parentComponent;
 
     /**
      * The fragment argument is accepted to satisfy the subcomponent factory contract but is never
      * read here.
      */
-    RegularRewardFragmentSubcomponentImpl(HomeScreenSubcomponentImpl initializedHomeScreenSubcomponentImpl, RegularRewardFragment regularRewardFragment) {
+    RegularRewardFragmentSubcomponentImpl(AdsComponent2 initializedHomeScreenSubcomponentImpl, RegularRewardFragment regularRewardFragment) {
         this.parentComponent = initializedHomeScreenSubcomponentImpl;
     }
 
@@ -64,14 +64,14 @@ final class RegularRewardFragmentSubcomponentImpl implements RegularRewardFragme
         // The network handler is the home screen's binding, not an app component field.
         RegularRewardFragment_MembersInjector.injectNetworkHandler(regularRewardFragment, (NetworkHandler) this.parentComponent.networkHandlerProvider.get());
         RegularRewardFragment_MembersInjector.injectHcAnalytics(regularRewardFragment, (HCAnalytics) this.parentComponent.appComponent.commonHcAnalyticsProvider.get());
-        RegularRewardFragment_MembersInjector.injectDailyRewardCountProperty(regularRewardFragment, (DailyRewardCountProperty) this.parentComponent.appComponent.dailyRewardCountProperty.get());
+        RegularRewardFragment_MembersInjector.injectDailyRewardCountProperty(regularRewardFragment, (DailyRewardCountProperty) this.parentComponent.appComponent.dailyRewardCountPropertyProvider.get());
         RegularRewardFragment_MembersInjector.injectDailyRewardCurrencyTypeProperty(regularRewardFragment, (DailyRewardCurrencyTypeProperty) this.parentComponent.appComponent.dailyRewardCurrencyTypeProperty.get());
         RegularRewardFragment_MembersInjector.injectDailyRewardStatusProperty(regularRewardFragment, (DailyRewardStatusProperty) this.parentComponent.appComponent.dailyRewardStatusProperty.get());
         RegularRewardFragment_MembersInjector.injectDailyRewardTimeLeftProperty(regularRewardFragment, (DailyRewardTimeLeftProperty) this.parentComponent.appComponent.dailyRewardTimeLeftProperty.get());
         RegularRewardFragment_MembersInjector.injectRegularRewardDetailDao(regularRewardFragment, (RegularRewardDetailDao) this.parentComponent.appComponent.regularRewardDetailDao.get());
         RegularRewardFragment_MembersInjector.injectAdsManager(regularRewardFragment, (AdsManager) this.parentComponent.appComponent.adsManager.get());
         RegularRewardFragment_MembersInjector.injectGameUtilsAnalytics(regularRewardFragment, (GameUtilsAnalytics) this.parentComponent.appComponent.gameUtilsAnalytics.get());
-        RegularRewardFragment_MembersInjector.injectSourceProperty(regularRewardFragment, (AdsSourceProperty) this.parentComponent.appComponent.adsSourceProperty.get());
+        RegularRewardFragment_MembersInjector.injectSourceProperty(regularRewardFragment, (AdsSourceProperty) this.parentComponent.appComponent.adsSourcePropertyProvider.get());
         RegularRewardFragment_MembersInjector.injectRemAdsProperty(regularRewardFragment, (RemAdsProperty) this.parentComponent.appComponent.remAdsPropertyProvider.get());
         RegularRewardFragment_MembersInjector.injectRewardProperty(regularRewardFragment, (RewardProperty) this.parentComponent.appComponent.rewardProperty.get());
         RegularRewardFragment_MembersInjector.injectAdsDataModel(regularRewardFragment, (AdsDataModel) this.parentComponent.appComponent.adsDataModel.get());
@@ -82,11 +82,11 @@ final class RegularRewardFragmentSubcomponentImpl implements RegularRewardFragme
         // field further down. Whether both fields get one shared instance depends on that
         // provider's scope.
         RegularRewardFragment_MembersInjector.injectComaFeatureFlagging(regularRewardFragment, (ComaFeatureFlagging) this.parentComponent.appComponent.gameComaFeatureFlagging.get());
-        RegularRewardFragment_MembersInjector.injectMaxAdsProperty(regularRewardFragment, (MaxAdsProperty) this.parentComponent.appComponent.maxAdsProperty.get());
-        RegularRewardFragment_MembersInjector.injectRadCurrencyProperty(regularRewardFragment, (RAdCurrencyProperty) this.parentComponent.appComponent.rAdCurrencyProperty.get());
+        RegularRewardFragment_MembersInjector.injectMaxAdsProperty(regularRewardFragment, (MaxAdsProperty) this.parentComponent.appComponent.maxAdsPropertyProvider.get());
+        RegularRewardFragment_MembersInjector.injectRadCurrencyProperty(regularRewardFragment, (RAdCurrencyProperty) this.parentComponent.appComponent.rAdCurrencyPropertyProvider.get());
         RegularRewardFragment_MembersInjector.injectSomethingWentWrong(regularRewardFragment, (SomethingWentWrong) this.parentComponent.appComponent.somethingWentWrong.get());
         RegularRewardFragment_MembersInjector.injectAdsNotAvailablePopup(regularRewardFragment, (AdsNotAvailablePopup) this.parentComponent.appComponent.adsNotAvailablePopupProvider.get());
-        RegularRewardFragment_MembersInjector.injectRiidProperty(regularRewardFragment, (RIIDProperty) this.parentComponent.appComponent.riidProperty.get());
+        RegularRewardFragment_MembersInjector.injectRiidProperty(regularRewardFragment, (RIIDProperty) this.parentComponent.appComponent.riidPropertyProvider.get());
         RegularRewardFragment_MembersInjector.injectAnalyticsUtils(regularRewardFragment, (AnalyticsUtils) this.parentComponent.appComponent.analyticsUtils2.get());
         RegularRewardFragment_MembersInjector.injectAdLoadingFragment(regularRewardFragment, (AdLoadingFragment) this.parentComponent.appComponent.adLoadingFragment.get());
         // This is a second field of the same type, filled from the same provider as the earlier

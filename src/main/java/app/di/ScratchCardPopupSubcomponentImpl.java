@@ -10,7 +10,7 @@ import app.di.ui.ScratchCardPopupSubcomponent;
  * component, while the network handler comes from the home screen subcomponent.
  */
 final class ScratchCardPopupSubcomponentImpl implements ScratchCardPopupSubcomponent {
-  final HomeScreenSubcomponentImpl parentComponent;
+  final AdsComponent2 parentComponent;
 
   private ScratchCardPopup injectScratchCardPopup(ScratchCardPopup instance) {
     // Sets only the android injector through the support library injector, with no child fragment
@@ -22,17 +22,17 @@ final class ScratchCardPopupSubcomponentImpl implements ScratchCardPopupSubcompo
     ScratchCardPopup_MembersInjector.injectScratchCardIdProperty(instance, this.parentComponent.appComponent.scratchCardIdPropertyProvider.get());
     ScratchCardPopup_MembersInjector.injectScratchCardShowEvent(instance, this.parentComponent.appComponent.scratchCardShowEventProvider.get());
     ScratchCardPopup_MembersInjector.injectScratchCardScratchedEvent(instance, this.parentComponent.appComponent.scratchCardScratchedEventProvider.get());
-    ScratchCardPopup_MembersInjector.injectAnalyticsProxy(instance, this.parentComponent.appComponent.analyticsProxy.get());
+    ScratchCardPopup_MembersInjector.injectAnalyticsProxy(instance, this.parentComponent.appComponent.analyticsProxyProvider.get());
     ScratchCardPopup_MembersInjector.injectNetworkHandler(instance, parentComponent.networkHandlerProvider.get());
     // The db member receives the comaSettings binding.
-    ScratchCardPopup_MembersInjector.injectDb(instance, this.parentComponent.appComponent.comaSettings.get());
+    ScratchCardPopup_MembersInjector.injectDb(instance, this.parentComponent.appComponent.databaseProvider.get());
     return instance;
   }
 
   /**
    * The instance argument is ignored; only the parent reference is kept.
    */
-  ScratchCardPopupSubcomponentImpl(HomeScreenSubcomponentImpl parentComponent,
+  ScratchCardPopupSubcomponentImpl(AdsComponent2 parentComponent,
       ScratchCardPopup instance) {
     this.parentComponent = parentComponent;
 

@@ -8,9 +8,9 @@ import app.di.ui.ExpiredItemsPopupFragmentSubcomponentBuilder;
  * subcomponent, tied to the home screen subcomponent.
  */
 class ScratchCardSubcomponentProvider implements Provider<ExpiredItemsPopupFragmentSubcomponentBuilder> {
-  final HomeScreenSubcomponentImpl parentComponent;
+  final AdsComponent2 parentComponent;
 
-  ScratchCardSubcomponentProvider(HomeScreenSubcomponentImpl parentComponent) {
+  ScratchCardSubcomponentProvider(AdsComponent2 parentComponent) {
     this.parentComponent = parentComponent;
   }
 

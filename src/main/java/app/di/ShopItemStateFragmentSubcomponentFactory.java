@@ -9,9 +9,9 @@ import app.di.ui.ShopItemStateFragmentSubcomponentScoped;
  * Creates shop item state fragment subcomponents under the home screen subcomponent.
  */
 final class ShopItemStateFragmentSubcomponentFactory implements ShopItemStateFragmentSubcomponentBuilder {
-  final HomeScreenSubcomponentImpl component;
+  final AdsComponent2 component;
 
-  ShopItemStateFragmentSubcomponentFactory(HomeScreenSubcomponentImpl component) {
+  ShopItemStateFragmentSubcomponentFactory(AdsComponent2 component) {
     this.component = component;
   }
 

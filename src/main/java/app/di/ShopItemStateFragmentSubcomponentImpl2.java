@@ -7,12 +7,12 @@ import app.di.ui.ShopItemStateFragmentSubcomponentScoped;
 
 /**
  * Member injector for ShopItemStateFragment on the home screen; it takes its injectors and view
- * model factory from HomeScreenSubcomponentImpl.
+ * model factory from AdsComponent2.
  */
 final class ShopItemStateFragmentSubcomponentImpl2 implements ShopItemStateFragmentSubcomponentScoped {
-    final HomeScreenSubcomponentImpl component;
+    final AdsComponent2 component;
 
-    ShopItemStateFragmentSubcomponentImpl2(HomeScreenSubcomponentImpl homeScreenSubcomponentImpl, ShopItemStateFragment shopItemStateFragment) {
+    ShopItemStateFragmentSubcomponentImpl2(AdsComponent2 homeScreenSubcomponentImpl, ShopItemStateFragment shopItemStateFragment) {
         this.component = homeScreenSubcomponentImpl;
     }
 

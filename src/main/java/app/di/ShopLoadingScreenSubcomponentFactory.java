@@ -8,14 +8,14 @@ import com.dralelin.shop_inventory.view.ShopLoadingScreen;
 import dagger.internal.Preconditions;
 
 /**
- * This factory creates ShopLoadingScreen injectors under a HomeScreenSubcomponentImpl. A null
+ * This factory creates ShopLoadingScreen injectors under a AdsComponent2. A null
  * screen fails at checkNotNull.
  */
 final class ShopLoadingScreenSubcomponentFactory implements
     ShopLoadingScreenSubcomponentBuilder {
-  final HomeScreenSubcomponentImpl component;
+  final AdsComponent2 component;
 
-  ShopLoadingScreenSubcomponentFactory(HomeScreenSubcomponentImpl component) {
+  ShopLoadingScreenSubcomponentFactory(AdsComponent2 component) {
     this.component = component;
   }
 

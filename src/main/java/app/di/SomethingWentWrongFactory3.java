@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Creates error dialog subcomponents bound to the home screen component.
  */
 final class SomethingWentWrongFactory3 implements SomethingWentWrongSubcomponentBuilder {
-  final HomeScreenSubcomponentImpl component;
+  final AdsComponent2 component;
 
-  SomethingWentWrongFactory3(HomeScreenSubcomponentImpl component) {
+  SomethingWentWrongFactory3(AdsComponent2 component) {
     this.component = component;
   }
 

@@ -9,17 +9,17 @@ import dagger.internal.Preconditions;
  * Builder for the second SomethingWentWrong subcomponent under the ads component.
  */
 final class SomethingWentWrongSubcomponentFactory5 implements SomethingWentWrongSubcomponentBuilderSecond {
-  SomethingWentWrongSubcomponentFactory5(AdsComponent component) {
+  SomethingWentWrongSubcomponentFactory5(IapActivitySubcomponent component) {
     this.component = component;
 
   }
 
-  final AdsComponent component;
+  final IapActivitySubcomponent component;
 
   @Override
   public SomethingWentWrongSubcomponentSecond create(SomethingWentWrong targetFragment) {
     // Null fails with a NullPointerException. Each call builds a new injector.
     Preconditions.checkNotNull(targetFragment);
-    return new SomethingWentWrongFragmentInjectorImpl(component, targetFragment);
+    return new SomethingWentWrongSubcomponentImpl22(component, targetFragment);
   }
 }

@@ -9,7 +9,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Injects the something-went-wrong dialog within the home screen subcomponent.
  */
 final class SomethingWentWrongSubcomponentImpl4 implements SomethingWentWrongSubcomponent {
-  final HomeScreenSubcomponentImpl parentComponent;
+  final AdsComponent2 parentComponent;
 
   private SomethingWentWrong injectSomethingWentWrong(SomethingWentWrong instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
@@ -23,7 +23,7 @@ final class SomethingWentWrongSubcomponentImpl4 implements SomethingWentWrongSub
   /**
    * The instance is not kept; injection happens only through inject.
    */
-  SomethingWentWrongSubcomponentImpl4(HomeScreenSubcomponentImpl parentComponent,
+  SomethingWentWrongSubcomponentImpl4(AdsComponent2 parentComponent,
       SomethingWentWrong instance) {
     this.parentComponent = parentComponent;
   }

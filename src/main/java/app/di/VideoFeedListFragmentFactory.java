@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Builds the video feed list fragment injector under the home screen component.
  */
 final class VideoFeedListFragmentFactory implements VideoFeedListFragmentSubcomponentBuilder {
-    final HomeScreenSubcomponentImpl component;
+    final AdsComponent2 component;
 
-    VideoFeedListFragmentFactory(final HomeScreenSubcomponentImpl component) {
+    VideoFeedListFragmentFactory(final AdsComponent2 component) {
         this.component = component;
     }
 
@@ -21,7 +21,7 @@ final class VideoFeedListFragmentFactory implements VideoFeedListFragmentSubcomp
             final VideoFeedListFragment arg0) {
         // A null fragment throws before the subcomponent is constructed.
         Preconditions.checkNotNull(arg0);
-        return new VideoFeedListFragmentSubcomponentImpl(component, arg0);
+        return new app.di.VideoFeedListFragmentSubcomponent(component, arg0);
     }
 
 

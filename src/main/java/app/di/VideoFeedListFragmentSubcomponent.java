@@ -1,16 +1,15 @@
 package app.di;
 
-import app.components.ui.VideoFeedListFragmentInjector;
 import com.dralelin.View.VideoFeedListFragment;
 import com.dralelin.View.VideoFeedListFragment_MembersInjector;
 
 /**
  * Injects VideoFeedListFragment from the home screen component.
  */
-final class VideoFeedListFragmentSubcomponent implements VideoFeedListFragmentInjector {
-    final HomeScreenSubcomponentImpl component;
+final class VideoFeedListFragmentSubcomponent implements app.di.ui.VideoFeedListFragmentSubcomponent {
+    final AdsComponent2 component;
 
-    VideoFeedListFragmentSubcomponent(HomeScreenSubcomponentImpl component, VideoFeedListFragment fragment) {
+    VideoFeedListFragmentSubcomponent(AdsComponent2 component, VideoFeedListFragment fragment) {
         this.component = component;
     }
 

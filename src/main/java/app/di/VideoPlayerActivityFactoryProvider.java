@@ -1,12 +1,12 @@
 package app.di;
 
-import app.di2.VideoPlayerActivityInjectorFactory;
+import app.di2.VideoPlayerSubcomponentFactory;
 import javax.inject.Provider;
 
 /**
  * Each get() returns a new factory that is bound to the application component.
  */
-class VideoPlayerActivityFactoryProvider implements Provider<VideoPlayerActivityInjectorFactory> {
+class VideoPlayerActivityFactoryProvider implements Provider<VideoPlayerSubcomponentFactory> {
     final AppComponent component;
 
     VideoPlayerActivityFactoryProvider(AppComponent component) {
@@ -14,7 +14,7 @@ class VideoPlayerActivityFactoryProvider implements Provider<VideoPlayerActivity
     }
 
     @Override
-    public VideoPlayerActivityInjectorFactory get() {
+    public VideoPlayerSubcomponentFactory get() {
         return new VideoPlayerActivitySubcomponentFactory(component);
     }
 }
