@@ -2325,7 +2325,7 @@ public final class AppComponent implements HelloChatComponent {
   private Provider<CashoutRepository> cashoutRepositoryProvider;
   Provider<IAPActivitySubcomponentBuilder> iAPActivitySubcomponentFactoryProvider;
   Provider<ConfigProvider> configProvider;
-  Provider<ReconnectionPopUpFragmentSubcomponentFactory> reconnectionPopUpFragmentSubcomponentFactoryProvider;
+  Provider<app.di2.ShopFeatureModule> reconnectionPopUpFragmentSubcomponentFactoryProvider;
   private Provider<GetUpdatedTxnStateRepository> getUpdatedTxnStateRepositoryProvider;
   Provider<SinglePlayerWebviewActivitySubcomponentFactory> singlePlayerWebviewActivitySubcomponentFactoryProvider;
   Provider<OppoAgoraInterruptionProperty> oppoAgoraInterruptionProperty;
