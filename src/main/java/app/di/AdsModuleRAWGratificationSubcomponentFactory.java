@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Creates ads-module gratification subcomponents as children of the gratification component.
  */
 final class AdsModuleRAWGratificationSubcomponentFactory implements AdsModuleRAWGratificationSubcomponentBuilder {
-	final GratificationComponent gratificationComponent;
+	final AdsComponent2 gratificationComponent;
 
-	AdsModuleRAWGratificationSubcomponentFactory(GratificationComponent gratificationComponent) {
+	AdsModuleRAWGratificationSubcomponentFactory(AdsComponent2 gratificationComponent) {
 		this.gratificationComponent = gratificationComponent;
 	}
 

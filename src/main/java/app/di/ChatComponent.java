@@ -510,7 +510,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     this.chatFragmentFactoryProvider =
         new ChatFragmentFactoryProvider(this);
     this.levelUpRewardPopupFactoryProvider =
-        new ChatLevelUpRewardPopupFactoryProvider(this);
+        new LevelUpRewardPopupFactoryProvider2(this);
     this.somethingWentWrongFactoryProvider =
         new ChatSomethingWentWrongFactoryProvider(this);
     // Provider-based copy of the same class-to-factory table that buildActivityInjectorMap builds

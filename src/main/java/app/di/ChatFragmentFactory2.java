@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Creates chat fragment subcomponents that hang off the unfollow dialog component.
  */
 final class ChatFragmentFactory2 implements ChatActivityModule_FriendsChat.ChatFragmentSubcomponent.Factory {
-  final UnfollowDialogSubcomponentImpl component;
+  final ChatComponent component;
 
-  ChatFragmentFactory2(UnfollowDialogSubcomponentImpl component) {
+  ChatFragmentFactory2(ChatComponent component) {
     this.component = component;
   }
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects the chat fragment, which owns its own network handler.
  */
 final class ChatFragmentSubcomponent2 implements ChatActivityModule_FriendsChat.ChatFragmentSubcomponent {
-  final UnfollowDialogSubcomponentImpl component;
+  final ChatComponent component;
 
   /**
    * It is set once in the constructor, so it must exist before inject runs.
@@ -48,7 +48,7 @@ final class ChatFragmentSubcomponent2 implements ChatActivityModule_FriendsChat.
    * The handler must be set up here, before inject, or the get call in injectChatFragment would
    * throw.
    */
-  ChatFragmentSubcomponent2(UnfollowDialogSubcomponentImpl component, ChatFragment instance) {
+  ChatFragmentSubcomponent2(ChatComponent component, ChatFragment instance) {
     this.component = component;
     initNetworkHandler(instance);
   }

@@ -8,9 +8,9 @@ import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWe
  */
 class ChatSomethingWentWrongFactoryProvider
     implements  Provider<ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final UnfollowDialogSubcomponentImpl component;
+  final ChatComponent component;
 
-  ChatSomethingWentWrongFactoryProvider(UnfollowDialogSubcomponentImpl component) {
+  ChatSomethingWentWrongFactoryProvider(ChatComponent component) {
     this.component = component;
   }
 

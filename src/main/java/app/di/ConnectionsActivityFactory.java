@@ -20,6 +20,6 @@ final class ConnectionsActivityFactory implements ActivityModule_ContributeConne
       ConnectionsActivity instance) {
     Preconditions.checkNotNull(instance);
     // A new support module is created per activity, so its state is not shared across activities.
-    return new ConnectionsActivityComponent(component, new ConnectionsActivitySupportModule(), instance);
+    return new ConnectionsComponent(component, new ConnectionsActivitySupportModule(), instance);
   }
 }

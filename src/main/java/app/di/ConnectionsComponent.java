@@ -528,7 +528,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
       final ConnectionsActivity connectionsActivityParam) {
     // These three factory providers must exist before injectorMapBuilder reads them further down.
     // Each is passed this, so it can reach the providers assigned later in this method.
-    this.fragmentFriendsSubcomponentFactoryProvider = new FragmentFriendsSubcomponentFactoryProvider(this);
+    this.fragmentFriendsSubcomponentFactoryProvider = new FriendsFragmentSubcomponentProvider(this);
 
     this.fragmentStarsSubcomponentFactoryProvider = new FragmentStarsSubcomponentFactoryProvider(this);
 

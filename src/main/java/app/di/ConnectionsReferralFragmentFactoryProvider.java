@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 class ConnectionsReferralFragmentFactoryProvider
     implements Provider<ConnectionsActivityModule_ReferalFragment.FragmentReferralSubcomponent.Factory> {
-  final ConnectionsActivityComponent component;
+  final ConnectionsComponent component;
 
-  ConnectionsReferralFragmentFactoryProvider(ConnectionsActivityComponent component) {
+  ConnectionsReferralFragmentFactoryProvider(ConnectionsComponent component) {
     this.component = component;
   }
 
   @Override
   public ConnectionsActivityModule_ReferalFragment.FragmentReferralSubcomponent.Factory get() {
-    return new ConnectionsReferralFragmentFactory(component);
+    return new FragmentReferralFactory(component);
   }
 }

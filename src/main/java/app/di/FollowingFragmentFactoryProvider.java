@@ -17,6 +17,6 @@ class FollowingFragmentFactoryProvider
 
   @Override
   public FollowingListActivityModule_FollowingFragment.FragmentFollowingSubcomponent.Factory get() {
-    return new FollowingFragmentFactory(component);
+    return new FragmentFollowingFactory(component);
   }
 }

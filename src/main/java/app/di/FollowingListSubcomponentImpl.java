@@ -359,7 +359,7 @@ final class FollowingListSubcomponentImpl
       final FollowingListActivity activityParam) {
     // Assigned first so that activityInjectorMap, which may be built during injection, never sees
     // a null value.
-    this.fragmentFollowingFactory = new FragmentFollowingFactoryProvider(this);
+    this.fragmentFollowingFactory = new FollowingFragmentFactoryProvider(this);
     // Wraps the activity passed to the constructor; the activity itself is then used as the
     // AppCompat activity for the network classes.
     this.followingListActivityProvider = InstanceFactory.create(activityParam);

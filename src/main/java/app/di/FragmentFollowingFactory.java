@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
  * Factory for the following-list fragment subcomponent.
  */
 final class FragmentFollowingFactory implements FollowingListActivityModule_FollowingFragment.FragmentFollowingSubcomponent.Factory {
-  FragmentFollowingFactory(FollowingListComponent component) {
+  FragmentFollowingFactory(FollowingListSubcomponentImpl component) {
     this.component = component;
 
   }
 
-  final FollowingListComponent component;
+  final FollowingListSubcomponentImpl component;
 
   @Override
   public FollowingListActivityModule_FollowingFragment.FragmentFollowingSubcomponent create(

@@ -8,9 +8,9 @@ import com.dralelin.profile_feature.view.FragmentFriends;
  * Creates friends fragment subcomponents as children of one connections activity component.
  */
 final class FragmentFriendsSubcomponentFactory implements ConnectionsActivityModule_FriendsFragment.FragmentFriendsSubcomponent.Factory {
-  final ConnectionsActivityComponent component;
+  final ConnectionsComponent component;
 
-  FragmentFriendsSubcomponentFactory(ConnectionsActivityComponent component) {
+  FragmentFriendsSubcomponentFactory(ConnectionsComponent component) {
     this.component = component;
   }
 

@@ -16,12 +16,12 @@ import com.dralelin.profile_feature.view.FriendsRecyclerViewAdapter;
  * utilities.
  */
 final class FragmentFriendsSubcomponentImpl implements ConnectionsActivityModule_FriendsFragment.FragmentFriendsSubcomponent {
-    final ConnectionsActivityComponent component;
+    final ConnectionsComponent component;
 
     /**
      * The fragment argument is not kept; injection works only on the instance passed to inject.
      */
-    FragmentFriendsSubcomponentImpl(ConnectionsActivityComponent connectionsActivityComponent, FragmentFriends fragmentFriends) {
+    FragmentFriendsSubcomponentImpl(ConnectionsComponent connectionsActivityComponent, FragmentFriends fragmentFriends) {
         this.component = connectionsActivityComponent;
     }
 

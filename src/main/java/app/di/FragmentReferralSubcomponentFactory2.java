@@ -8,7 +8,7 @@ import com.dralelin.profile_feature.view.FragmentReferral;
  * Builds a FragmentReferral subcomponent for the invite-contact component.
  */
 final class FragmentReferralSubcomponentFactory2 implements InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent.Factory {
-    final DaggerInviteContactSubcomponent component;
+    final InviteContactSubcomponent component;
 
     @Override
     public InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent create(FragmentReferral referral) {
@@ -16,7 +16,7 @@ final class FragmentReferralSubcomponentFactory2 implements InviteContactActivit
         return new FragmentReferralSubcomponentImpl2(this.component, referral);
     }
 
-    FragmentReferralSubcomponentFactory2(DaggerInviteContactSubcomponent component){
+    FragmentReferralSubcomponentFactory2(InviteContactSubcomponent component){
         this.component = component;
     }
 }

@@ -9,9 +9,9 @@ import com.dralelin.profile_feature.view.FragmentStars_MembersInjector;
  * adapter, network handler and view model factory.
  */
 final class FragmentStarsSubcomponent implements ConnectionsActivityModule_StarsFragment.FragmentStarsSubcomponent {
-  final ConnectionsActivityComponent component;
+  final ConnectionsComponent component;
 
-  FragmentStarsSubcomponent(ConnectionsActivityComponent component,
+  FragmentStarsSubcomponent(ConnectionsComponent component,
       FragmentStars instance) {
     this.component = component;
   }

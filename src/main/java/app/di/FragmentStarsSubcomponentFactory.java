@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Creates one subcomponent per FragmentStars, tied to the connections activity component.
  */
 final class FragmentStarsSubcomponentFactory implements ConnectionsActivityModule_StarsFragment.FragmentStarsSubcomponent.Factory {
-    final ConnectionsActivityComponent component;
+    final ConnectionsComponent component;
 
-    FragmentStarsSubcomponentFactory(ConnectionsActivityComponent connectionsActivityComponent) {
+    FragmentStarsSubcomponentFactory(ConnectionsComponent connectionsActivityComponent) {
         this.component = connectionsActivityComponent;
     }
 

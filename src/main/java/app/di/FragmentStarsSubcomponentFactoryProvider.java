@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * Each get call returns a new stars fragment factory bound to the same connections component.
  */
 class FragmentStarsSubcomponentFactoryProvider implements Provider<ConnectionsActivityModule_StarsFragment.FragmentStarsSubcomponent.Factory> {
-  final ConnectionsActivityComponent component;
+  final ConnectionsComponent component;
 
   FragmentStarsSubcomponentFactoryProvider(
-      ConnectionsActivityComponent component) {
+      ConnectionsComponent component) {
     this.component = component;
   }
 

@@ -219,14 +219,14 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
 
   private Provider<ProfilePicUtils> profilePicUtils;
 
-  final AppComponentImpl appComponent;
+  final AppComponent appComponent;
 
   /**
    * appComponent must be assigned before initialize runs, because every binding built there reads
    * appComponent fields. The activity passed in is the only per-instance input. Each field set in
    * initialize is wired to that one activity.
    */
-  FriendsActivitySubcomponentImpl(AppComponentImpl appComponent, FriendsActivity friendsActivityParam) {
+  FriendsActivitySubcomponentImpl(AppComponent appComponent, FriendsActivity friendsActivityParam) {
     this.appComponent = appComponent;
     initialize(friendsActivityParam);
   }

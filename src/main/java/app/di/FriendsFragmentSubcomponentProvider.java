@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * component.
  */
 class FriendsFragmentSubcomponentProvider implements Provider<ConnectionsActivityModule_FriendsFragment.FragmentFriendsSubcomponent.Factory> {
-  final ConnectionsActivityComponent parentComponent;
+  final ConnectionsComponent parentComponent;
 
-  FriendsFragmentSubcomponentProvider(ConnectionsActivityComponent parentComponent) {
+  FriendsFragmentSubcomponentProvider(ConnectionsComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

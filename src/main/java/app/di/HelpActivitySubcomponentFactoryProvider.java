@@ -18,6 +18,6 @@ class HelpActivitySubcomponentFactoryProvider implements Provider<ActivityModule
   public ActivityModule_ContributHelpActivityInjector.HelpActivitySubcomponent.Factory get(
       ) {
     // Each call returns a new factory tied to the app component. No factory is cached.
-    return new HelpActivitySubcomponentFactoryImpl(component);
+    return new HelpActivitySubcomponentBuilder(component);
   }
 }

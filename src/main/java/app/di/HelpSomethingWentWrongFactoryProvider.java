@@ -17,6 +17,6 @@ class HelpSomethingWentWrongFactoryProvider
 
   @Override
   public HelpActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory get() {
-    return new HelpSomethingWentWrongFactory(component);
+    return new SomethingWentWrongFactory4(component);
   }
 }

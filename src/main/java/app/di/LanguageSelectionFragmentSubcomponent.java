@@ -18,9 +18,9 @@ import com.jalnerex.coma.storage.PersistentStore;
  */
 final class LanguageSelectionFragmentSubcomponent
     implements OnboardingActivityModule_ProvideLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
-  final OnboardingActivitySubcomponentImpl component;
+  final OnboardingComponent component;
 
-  LanguageSelectionFragmentSubcomponent(OnboardingActivitySubcomponentImpl component,
+  LanguageSelectionFragmentSubcomponent(OnboardingComponent component,
       LanguageSelectionFragment fragment) {
     this.component = component;
   }

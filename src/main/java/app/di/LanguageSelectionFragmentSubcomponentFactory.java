@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * subcomponent.
  */
 final class LanguageSelectionFragmentSubcomponentFactory implements OnboardingActivityModule_ProvideLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Factory {
-  final OnboardingActivitySubcomponentImpl component;
+  final OnboardingComponent component;
 
   LanguageSelectionFragmentSubcomponentFactory(
-      OnboardingActivitySubcomponentImpl component) {
+      OnboardingComponent component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Builds level-up popup subcomponents that inherit bindings from the gratification component.
  */
 final class LevelUpPopupSubcomponentFactory implements LevelUpPopupSubcomponentBuilder {
-	final GratificationComponent gratificationComponent;
+	final AdsComponent2 gratificationComponent;
 
-	LevelUpPopupSubcomponentFactory(GratificationComponent gratificationComponent) {
+	LevelUpPopupSubcomponentFactory(AdsComponent2 gratificationComponent) {
 		this.gratificationComponent = gratificationComponent;
 	}
 

@@ -16,7 +16,7 @@ import com.dralelin.profile_feature.view.LevelUpRewardPopup_MembersInjector;
  * helpers, and its parentComponent supplies the app-wide singletons.
  */
 final class LevelUpRewardPopupSubcomponentImpl2 implements ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent {
-    final UnfollowDialogSubcomponentImpl component;
+    final ChatComponent component;
 
     /**
      * The base-class injectors come first. The remaining fields mix values created on each call
@@ -46,7 +46,7 @@ final class LevelUpRewardPopupSubcomponentImpl2 implements ChatActivityModule_Co
     /**
      * The popup argument is unused; only the held component is stored.
      */
-    LevelUpRewardPopupSubcomponentImpl2(final UnfollowDialogSubcomponentImpl component, final LevelUpRewardPopup arg1) {
+    LevelUpRewardPopupSubcomponentImpl2(final ChatComponent component, final LevelUpRewardPopup arg1) {
         this.component = component;
 
     }

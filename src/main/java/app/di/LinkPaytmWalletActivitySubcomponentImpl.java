@@ -238,7 +238,7 @@ final class LinkPaytmWalletActivitySubcomponentImpl
      * a factory.
      */
     private void initialize(final LinkPaytmWalletActivity instance) {
-        this.linkWalletOtpEntryFragmentFactoryProvider = new LinkWalletOtpEntryFragmentSubcomponentFactoryProvider(this);
+        this.linkWalletOtpEntryFragmentFactoryProvider = new LinkWalletOtpEntryFactoryProvider(this);
 
         this.linkPaytmWalletActivityProvider = InstanceFactory.create(instance);
 

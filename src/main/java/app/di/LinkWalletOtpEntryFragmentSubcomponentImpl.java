@@ -10,10 +10,10 @@ import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
  */
 final class LinkWalletOtpEntryFragmentSubcomponentImpl
     implements LinkPaytmWalletActivityModule_OtpEntryFragment.LinkWalletOtpEntryFragmentSubcomponent {
-  final LinkWalletComponent component;
+  final LinkPaytmWalletActivitySubcomponentImpl component;
 
   LinkWalletOtpEntryFragmentSubcomponentImpl(
-      LinkWalletComponent component, LinkWalletOtpEntryFragment fragment) {
+      LinkPaytmWalletActivitySubcomponentImpl component, LinkWalletOtpEntryFragment fragment) {
     this.component = component;
 
   }

@@ -21,6 +21,6 @@ final class LoginFailGenericFragmentFactory implements OnboardingActivityModule_
     // Rejects null with a NullPointerException. Otherwise it returns a new injector tied to the
     // onboarding component.
     Preconditions.checkNotNull(loginFailGenericFragment);
-    return new LoginFailGenericFragmentInjector(component, loginFailGenericFragment);
+    return new LoginFailGenericFragmentSubcomponentImpl(component, loginFailGenericFragment);
   }
 }

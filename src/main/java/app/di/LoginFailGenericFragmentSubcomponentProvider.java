@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Supplies generic login failure fragment factories bound to the onboarding activity subcomponent.
  */
 class LoginFailGenericFragmentSubcomponentProvider implements Provider<OnboardingActivityModule_ProvideloginGenericFailFragment.LoginFailGenericFragmentSubcomponent.Factory> {
-  final OnboardingActivitySubcomponentImpl parentComponent;
+  final OnboardingComponent parentComponent;
 
-  LoginFailGenericFragmentSubcomponentProvider(OnboardingActivitySubcomponentImpl parentComponent) {
+  LoginFailGenericFragmentSubcomponentProvider(OnboardingComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  */
 class LoginFragmentFactoryProvider
         implements Provider<OnboardingActivityModule_ProvideLoginFragment.LoginFragmentSubcomponent.Factory> {
-    final OnboardingActivitySubcomponentImpl component;
+    final OnboardingComponent component;
 
 
-    LoginFragmentFactoryProvider(final OnboardingActivitySubcomponentImpl component) {
+    LoginFragmentFactoryProvider(final OnboardingComponent component) {
         this.component = component;
     }
 

@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
  */
 final class LoginFragmentSubcomponentFactory
         implements OnboardingActivityModule_ProvideLoginFragment.LoginFragmentSubcomponent.Factory {
-    final OnboardingActivitySubcomponentImpl component;
+    final OnboardingComponent component;
 
-    LoginFragmentSubcomponentFactory(OnboardingActivitySubcomponentImpl component) {
+    LoginFragmentSubcomponentFactory(OnboardingComponent component) {
     this.component = component;
   }
 

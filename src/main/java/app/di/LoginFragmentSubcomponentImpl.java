@@ -23,12 +23,12 @@ import com.jalnerex.coma.storage.PersistentStore;
  * subcomponent or from its outer component, and the order of calls follows the generated injector.
  */
 final class LoginFragmentSubcomponentImpl implements OnboardingActivityModule_ProvideLoginFragment.LoginFragmentSubcomponent {
-    final OnboardingActivitySubcomponentImpl component;
+    final OnboardingComponent component;
 
     /**
      * The fragment argument is not stored; only the onboarding component is kept.
      */
-    LoginFragmentSubcomponentImpl(OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl, LoginFragment loginFragment) {
+    LoginFragmentSubcomponentImpl(OnboardingComponent onboardingActivitySubcomponentImpl, LoginFragment loginFragment) {
         this.component = onboardingActivitySubcomponentImpl;
     }
 

@@ -6,14 +6,14 @@ import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideLoginLoadingFr
 import dagger.internal.Preconditions;
 
 /**
- * This factory creates LoginLoadingFragment injectors under an OnboardingActivitySubcomponentImpl.
+ * This factory creates LoginLoadingFragment injectors under an OnboardingComponent.
  * A null fragment is rejected by checkNotNull before any injector is created.
  */
 final class LoginLoadingFragmentSubcomponentFactory implements
     OnboardingActivityModule_ProvideLoginLoadingFragment.LoginLoadingFragmentSubcomponent.Factory {
-  final OnboardingActivitySubcomponentImpl component;
+  final OnboardingComponent component;
 
-  LoginLoadingFragmentSubcomponentFactory(OnboardingActivitySubcomponentImpl component) {
+  LoginLoadingFragmentSubcomponentFactory(OnboardingComponent component) {
     this.component = component;
   }
 

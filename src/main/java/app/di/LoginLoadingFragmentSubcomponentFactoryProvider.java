@@ -7,9 +7,9 @@ import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideLoginLoadingFr
  * Supplies login loading fragment factories for one onboarding component.
  */
 class LoginLoadingFragmentSubcomponentFactoryProvider implements Provider<OnboardingActivityModule_ProvideLoginLoadingFragment.LoginLoadingFragmentSubcomponent.Factory> {
-    final OnboardingActivityProvider component;
+    final OnboardingComponent component;
 
-    LoginLoadingFragmentSubcomponentFactoryProvider(OnboardingActivityProvider component) {
+    LoginLoadingFragmentSubcomponentFactoryProvider(OnboardingComponent component) {
         this.component = component;
     }
 

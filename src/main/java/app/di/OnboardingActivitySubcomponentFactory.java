@@ -18,6 +18,6 @@ final class OnboardingActivitySubcomponentFactory implements ActivityModule_Cont
   public ActivityModule_ContributeOnboardingActivityInjector.OnboardingActivitySubcomponent create(OnboardingActivity activity) {
     // The activity is checked first, so the subcomponent is never built for a null activity.
     Preconditions.checkNotNull(activity);
-    return new OnboardingActivitySubcomponentImpl(parentComponent, activity);
+    return new OnboardingComponent(parentComponent, activity);
   }
 }

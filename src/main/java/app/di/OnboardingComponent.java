@@ -549,21 +549,21 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
    */
   private void initialize(final OnboardingActivity onboardingActivityParam) {
     this.otpEntryFragmentSubcomponentFactoryProvider =
-        new OTPEntryFragmentSubcomponentFactoryProvider(this);
+        new OtpEntryFragmentFactoryProvider(this);
     this.phoneNumberEntryFragmentSubcomponentFactoryProvider =
-        new PhoneNumberEntryFragmentSubcomponentFactoryProvider(this);
+        new PhoneNumberEntryFragmentFactoryProvider(this);
     this.loginFragmentSubcomponentFactoryProvider =
-        new LoginFragmentSubcomponentFactoryProvider(this);
+        new LoginFragmentFactoryProvider(this);
     this.loginLoadingFragmentSubcomponentFactoryProvider =
         new LoginLoadingFragmentSubcomponentFactoryProvider(this);
     this.profileInfoFragmentSubcomponentFactoryProvider =
-        new ProfileInfoFragmentSubcomponentFactoryProvider(this);
+        new ProfileInfoFragmentSubcomponentFactory2(this);
     this.languageSelectionFragmentSubcomponentFactoryProvider =
-        new LanguageSelectionFragmentSubcomponentFactoryProvider(this);
+        new LanguageSelectionFactoryProvider(this);
     this.profilePictureSelectionFragmentSubcomponentFactoryProvider =
-        new ProfilePictureSelectionFragmentSubcomponentFactoryProvider(this);
+        new ProfilePictureSelectionFactoryProvider(this);
     this.loginFailGenericFragmentSubcomponentFactoryProvider =
-        new LoginFailGenericFragmentSubcomponentFactoryProvider(this);
+        new LoginFailGenericFragmentSubcomponentProvider(this);
     // Wraps the activity instance passed in. Every (Provider) appCompatActivityProvider below
     // resolves to this same activity.
     this.onboardingActivityProvider = InstanceFactory.create(onboardingActivityParam);

@@ -8,9 +8,9 @@ import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideOTPEntryFragme
  */
 class OtpEntryFragmentFactoryProvider
     implements  Provider<OnboardingActivityModule_ProvideOTPEntryFragmentFragment.OTPEntryFragmentSubcomponent.Factory> {
-  final OnboardingActivitySubcomponentImpl component;
+  final OnboardingComponent component;
 
-  OtpEntryFragmentFactoryProvider(OnboardingActivitySubcomponentImpl component) {
+  OtpEntryFragmentFactoryProvider(OnboardingComponent component) {
     this.component = component;
   }
 

@@ -201,7 +201,7 @@ final class PassbookActivitySubcomponentImpl implements ActivityModule_Contribut
   private void initialize(final PassbookActivity passbookActivityParam) {
     this.passbookListFactoryProvider = new PassbookListFragmentFactoryProvider(this);
     this.passbookTopBarFactoryProvider = new PassbookTopBarFragmentSubcomponentFactoryProvider(this);
-    this.passbookDetailsFactoryProvider = new PassbookDetailsFragmentSubcomponentFactoryProvider(this);
+    this.passbookDetailsFactoryProvider = new PassbookDetailsFragmentSubcomponentFactory(this);
     this.passbookActivity = InstanceFactory.create(passbookActivityParam);
     // The activity is exposed as AppCompatActivity through a raw cast. DoubleCheck keeps every
     // consumer on the same cached activity reference.

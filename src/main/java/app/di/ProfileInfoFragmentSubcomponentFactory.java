@@ -6,9 +6,9 @@ import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideProfileInfoFra
 import dagger.internal.Preconditions;
 
 final class ProfileInfoFragmentSubcomponentFactory implements OnboardingActivityModule_ProvideProfileInfoFragment.ProfileInfoFragmentSubcomponent.Factory {
-  final OnboardingActivitySubcomponentImpl component;
+  final OnboardingComponent component;
 
-  ProfileInfoFragmentSubcomponentFactory(OnboardingActivitySubcomponentImpl component) {
+  ProfileInfoFragmentSubcomponentFactory(OnboardingComponent component) {
     this.component = component;
   }
 

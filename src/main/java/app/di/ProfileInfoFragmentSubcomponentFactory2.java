@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * activity subcomponent.
  */
 class ProfileInfoFragmentSubcomponentFactory2 implements Provider<OnboardingActivityModule_ProvideProfileInfoFragment.ProfileInfoFragmentSubcomponent.Factory> {
-    final OnboardingActivitySubcomponentImpl $parentComponent;
+    final OnboardingComponent $parentComponent;
 
-    ProfileInfoFragmentSubcomponentFactory2(OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl) {
+    ProfileInfoFragmentSubcomponentFactory2(OnboardingComponent onboardingActivitySubcomponentImpl) {
         this.$parentComponent = onboardingActivitySubcomponentImpl;
     }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get returns a new profile picture selection factory bound to the onboarding component.
  */
 class ProfilePictureSelectionFactoryProvider implements Provider<OnboardingActivityModule_ProvideProfilePictureSelectionFragment.ProfilePictureSelectionFragmentSubcomponent.Factory> {
-  final OnboardingActivitySubcomponentImpl component;
+  final OnboardingComponent component;
 
-  ProfilePictureSelectionFactoryProvider(OnboardingActivitySubcomponentImpl component) {
+  ProfilePictureSelectionFactoryProvider(OnboardingComponent component) {
     this.component = component;
   }
 

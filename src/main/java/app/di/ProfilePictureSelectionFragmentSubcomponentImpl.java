@@ -11,9 +11,9 @@ import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
  * fragment constructor argument is not kept.
  */
 final class ProfilePictureSelectionFragmentSubcomponentImpl implements OnboardingActivityModule_ProvideProfilePictureSelectionFragment.ProfilePictureSelectionFragmentSubcomponent {
-    final OnboardingActivitySubcomponentImpl parentComponent;
+    final OnboardingComponent parentComponent;
 
-    ProfilePictureSelectionFragmentSubcomponentImpl(OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl, ProfilePictureSelectionFragment profilePictureSelectionFragment) {
+    ProfilePictureSelectionFragmentSubcomponentImpl(OnboardingComponent onboardingActivitySubcomponentImpl, ProfilePictureSelectionFragment profilePictureSelectionFragment) {
         this.parentComponent = onboardingActivitySubcomponentImpl;
     }
 

@@ -9,9 +9,9 @@ import com.dralelin.onboarding.di.OnboardingActivityModule_ProvideProfilePicture
  * subcomponent.
  */
 final class ProfilePictureSelectionSubcomponentFactory implements OnboardingActivityModule_ProvideProfilePictureSelectionFragment.ProfilePictureSelectionFragmentSubcomponent.Factory {
-    final OnboardingActivitySubcomponentImpl component;
+    final OnboardingComponent component;
 
-    ProfilePictureSelectionSubcomponentFactory(OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl) {
+    ProfilePictureSelectionSubcomponentFactory(OnboardingComponent onboardingActivitySubcomponentImpl) {
         this.component = onboardingActivitySubcomponentImpl;
     }
 

@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * component.
  */
 class RawGratificationProvider implements Provider<RAWGratificationSubcomponentBuilder> {
-	final GratificationComponent gratificationComponent;
+	final AdsComponent2 gratificationComponent;
 
-	RawGratificationProvider(GratificationComponent gratificationComponent) {
+	RawGratificationProvider(AdsComponent2 gratificationComponent) {
 		this.gratificationComponent = gratificationComponent;
 	}
 
 	@Override
 	public RAWGratificationSubcomponentBuilder get() {
-		return new RAWGratificationSubcomponentFactory(gratificationComponent);
+		return new RAWGratificationSubcomponentFactory3(gratificationComponent);
 	}
 }

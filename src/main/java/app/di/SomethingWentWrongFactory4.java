@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
  * Factory for the SomethingWentWrong subcomponent in the help activity.
  */
 final class SomethingWentWrongFactory4 implements HelpActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-  SomethingWentWrongFactory4(HelpActivityComponent component) {
+  SomethingWentWrongFactory4(HelpActivitySubcomponentImpl component) {
     this.component = component;
 
   }
 
-  final HelpActivityComponent component;
+  final HelpActivitySubcomponentImpl component;
 
   @Override
   public HelpActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(

@@ -5,12 +5,12 @@ import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
 
 /**
- * Creates SomethingWentWrong subcomponents bound to an UnfollowDialogSubcomponentImpl.
+ * Creates SomethingWentWrong subcomponents bound to an ChatComponent.
  */
 final class SomethingWentWrongSubcomponentFactory3 implements ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-    final UnfollowDialogSubcomponentImpl component;
+    final ChatComponent component;
 
-    SomethingWentWrongSubcomponentFactory3(UnfollowDialogSubcomponentImpl component) {
+    SomethingWentWrongSubcomponentFactory3(ChatComponent component) {
         this.component = component;
     }
 

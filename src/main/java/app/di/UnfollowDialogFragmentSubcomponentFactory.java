@@ -19,6 +19,6 @@ final class UnfollowDialogFragmentSubcomponentFactory implements FragmentModule_
     public FragmentModule_UnfollowDialogFragment.UnfollowDialogFragmentSubcomponent create(UnfollowDialogFragment unfollowDialogFragment) {
         // A null fragment fails fast here, before the subcomponent is constructed.
         Preconditions.checkNotNull(unfollowDialogFragment);
-        return new UnfollowDialogSubcomponentImpl(this.parentComponent, unfollowDialogFragment);
+        return new ChatComponent(this.parentComponent, unfollowDialogFragment);
     }
 }
