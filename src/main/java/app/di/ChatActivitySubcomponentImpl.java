@@ -234,7 +234,7 @@ final class ChatActivitySubcomponentImpl implements ActivityModule_ContributeCha
 
   private Provider<ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> somethingWentWrongSubcomponentFactoryProvider;
 
-  private Provider<androidx.lifecycle.q> provideLifeCycleOwnerProvider;
+  private Provider<androidx.lifecycle.LifecycleOwner> provideLifeCycleOwnerProvider;
 
   /**
    * Wiring happens once here, before inject is called. chatActivityParam is the activity that
@@ -309,10 +309,10 @@ final class ChatActivitySubcomponentImpl implements ActivityModule_ContributeCha
     // SomethingWentWrong entries in both injector maps.
     this.chatFragmentSubcomponentFactoryProvider = new ChatFragmentSubcomponentFactoryProvider(this);
     this.levelUpRewardPopupSubcomponentFactoryProvider = new LevelUpRewardPopupFactoryProvider(this);
-    this.somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider(this);
+    this.somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider3(this);
     this.chatActivityProvider = InstanceFactory.create(chatActivityParam);
     // The activity instance is shared as both its Context/AppCompat view and its lifecycle owner.
-    this.appCompatActivityProvider = DoubleCheck.provider(chatActivityProvider);
+    this.appCompatActivityProvider = DoubleCheck.provider((Provider) chatActivityProvider);
     // Both network bindings depend on appCompatActivityProvider. They therefore belong to this
     // activity and are not shared across activities.
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
@@ -334,10 +334,10 @@ final class ChatActivitySubcomponentImpl implements ActivityModule_ContributeCha
     this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, (Provider) appCompatActivityProvider, appComponent.profileActivityRepository, appComponent.profileUtils, appComponent.profileActivityViewModelProvider);
     this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModel, appComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
     // The popup built here is the one injected into the activity by injectChatActivity.
-    this.levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, bindsViewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider, appComponent.gameUtilsPersistentDBHelperProvider, appComponent.configProvider, appComponent.scratchCardComaConfigProvider, appComponent.scratchSourcePropertyProvider, appComponent.scratchRewardAnalytics, appComponent.sharedComaFeatureFlaggingProvider));
+    this.levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, bindsViewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.configProvider, appComponent.scratchCardComaConfigProvider, appComponent.scratchSourceProperties, appComponent.scratchRewardAnalytics, appComponent.sharedComaFeatureFlaggingProvider));
     // Wraps the same activity provider as appCompatActivityProvider. ChatSystem receives the
     // activity as its lifecycle owner through this provider.
-    this.provideLifeCycleOwnerProvider = DoubleCheck.provider(chatActivityProvider);
+    this.provideLifeCycleOwnerProvider = DoubleCheck.provider((Provider) chatActivityProvider);
   }
 
   /**

@@ -224,7 +224,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
 
   private Provider<ChatActivity> chatActivityProvider;
 
-  private Provider<androidx.lifecycle.q> chatSessionProvider;
+  private Provider<androidx.lifecycle.LifecycleOwner> chatSessionProvider;
 
   private Provider<ChatSystem> chatSystemProvider;
 
@@ -520,72 +520,72 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     // size of 61 is only a capacity hint; a different count still works.
     this.injectorFactoriesProvider =
         MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(61)
-            .put(MainActivity.class, parentComponent.mainActivitySubcomponentFactoryProvider)
-            .put(HomeScreenActivity.class, parentComponent.homeScreenActivitySubcomponentFactoryProvider)
-            .put(IntroVideoActivity.class, parentComponent.introVideoActivitySubcomponentFactoryProvider)
-            .put(LoginLoadingActivity.class, parentComponent.loginLoadingActivitySubcomponentFactoryProvider)
-            .put(GenderSelectionActivity.class, parentComponent.genderSelectionActivitySubcomponentFactoryProvider)
-            .put(ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
-            .put(ExitGameDialogActivity.class, parentComponent.exitGameDialogActivitySubcomponentFactoryProvider)
-            .put(GameDetailActivity.class, parentComponent.gameDetailActivitySubcomponentFactoryProvider)
-            .put(GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
-            .put(VideoPlayerActivity.class, parentComponent.videoPlayerActivitySubcomponentFactoryProvider)
-            .put(IAPVideoActivity.class, parentComponent.iAPVideoActivitySubcomponentFactoryProvider)
-            .put(DisconnectionPopUpActivity.class, parentComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
-            .put(NextShowPopupDivaActivity.class, parentComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
+            .put(MainActivity.class, (Provider) parentComponent.mainActivitySubcomponentFactoryProvider)
+            .put(HomeScreenActivity.class, (Provider) parentComponent.homeScreenActivitySubcomponentFactoryProvider)
+            .put(IntroVideoActivity.class, (Provider) parentComponent.introVideoActivitySubcomponentFactoryProvider)
+            .put(LoginLoadingActivity.class, (Provider) parentComponent.loginLoadingActivitySubcomponentFactoryProvider)
+            .put(GenderSelectionActivity.class, (Provider) parentComponent.genderSelectionActivitySubcomponentFactoryProvider)
+            .put(ForcedUpdatePopUpActivity.class, (Provider) parentComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+            .put(ExitGameDialogActivity.class, (Provider) parentComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+            .put(GameDetailActivity.class, (Provider) parentComponent.gameDetailActivitySubcomponentFactoryProvider)
+            .put(GameDetailVideoPlayerActivity.class, (Provider) parentComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+            .put(VideoPlayerActivity.class, (Provider) parentComponent.videoPlayerActivitySubcomponentFactoryProvider)
+            .put(IAPVideoActivity.class, (Provider) parentComponent.iAPVideoActivitySubcomponentFactoryProvider)
+            .put(DisconnectionPopUpActivity.class, (Provider) parentComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+            .put(NextShowPopupDivaActivity.class, (Provider) parentComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider)
             .put(
-                NextShowPopupNormalPlayerActivity.class, parentComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
-            .put(OorActivity.class, parentComponent.oorActivitySubcomponentFactoryProvider)
-            .put(IAPActivity.class, parentComponent.iAPActivitySubcomponentFactoryProvider)
-            .put(ReconnectionPopUpFragment.class, parentComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
-            .put(AllPlayersLeftActivity.class, parentComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
-            .put(SinglePlayerWebviewActivity.class, parentComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
-            .put(LevelLadderActivity.class, parentComponent.levelLadderActivitySubcomponentFactoryProvider)
-            .put(ProfileActivity.class, parentComponent.profileActivitySubcomponentFactoryProvider)
-            .put(MiniProfilePopUp.class, parentComponent.miniProfilePopUpSubcomponentFactoryProvider)
+                NextShowPopupNormalPlayerActivity.class, (Provider) parentComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+            .put(OorActivity.class, (Provider) parentComponent.oorActivitySubcomponentFactoryProvider)
+            .put(IAPActivity.class, (Provider) parentComponent.iAPActivitySubcomponentFactoryProvider)
+            .put(ReconnectionPopUpFragment.class, (Provider) parentComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider)
+            .put(AllPlayersLeftActivity.class, (Provider) parentComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
+            .put(SinglePlayerWebviewActivity.class, (Provider) parentComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider)
+            .put(LevelLadderActivity.class, (Provider) parentComponent.levelLadderActivitySubcomponentFactoryProvider)
+            .put(ProfileActivity.class, (Provider) parentComponent.profileActivitySubcomponentFactoryProvider)
+            .put(MiniProfilePopUp.class, (Provider) parentComponent.miniProfilePopUpSubcomponentFactoryProvider)
             .put(
                 ConnectionsActivity.class,
-                parentComponent.connectionsActivitySubcomponentFactoryProvider)
-            .put(FriendsActivity.class, parentComponent.friendsActivitySubcomponentFactoryProvider)
-            .put(AllFriendsActivity.class, parentComponent.allFriendsActivitySubcomponentFactoryProvider)
-            .put(ChatActivity.class, parentComponent.chatActivitySubcomponentFactoryProvider)
+                (Provider) parentComponent.connectionsActivitySubcomponentFactoryProvider)
+            .put(FriendsActivity.class, (Provider) parentComponent.friendsActivitySubcomponentFactoryProvider)
+            .put(AllFriendsActivity.class, (Provider) parentComponent.allFriendsActivitySubcomponentFactoryProvider)
+            .put(ChatActivity.class, (Provider) parentComponent.chatActivitySubcomponentFactoryProvider)
             .put(
                 PendingFriendRequestsActivity.class,
-                parentComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
-            .put(FollowingListActivity.class, parentComponent.followingListActivitySubcomponentFactoryProvider)
-            .put(ProfileEditActivity.class, parentComponent.profileEditActivitySubcomponentFactoryProvider)
-            .put(ImageSourceActivity.class, parentComponent.imageSourceActivitySubcomponentFactoryProvider)
-            .put(ImageCropPreviewActivity.class, parentComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
-            .put(InviteContactActivity.class, parentComponent.inviteContactActivitySubcomponentFactoryProvider)
-            .put(BanUserDialogFragment.class, parentComponent.banUserDialogFragmentSubcomponentFactoryProvider)
-            .put(UnfollowDialogFragment.class, parentComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
-            .put(ExitPopUp.class, parentComponent.exitPopUpSubcomponentFactoryProvider)
-            .put(SomethingWentWrongFragment.class, parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
+                (Provider) parentComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
+            .put(FollowingListActivity.class, (Provider) parentComponent.followingListActivitySubcomponentFactoryProvider)
+            .put(ProfileEditActivity.class, (Provider) parentComponent.profileEditActivitySubcomponentFactoryProvider)
+            .put(ImageSourceActivity.class, (Provider) parentComponent.imageSourceActivitySubcomponentFactoryProvider)
+            .put(ImageCropPreviewActivity.class, (Provider) parentComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
+            .put(InviteContactActivity.class, (Provider) parentComponent.inviteContactActivitySubcomponentFactoryProvider)
+            .put(BanUserDialogFragment.class, (Provider) parentComponent.banUserDialogFragmentSubcomponentFactoryProvider)
+            .put(UnfollowDialogFragment.class, (Provider) parentComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
+            .put(ExitPopUp.class, (Provider) parentComponent.exitPopUpSubcomponentFactoryProvider)
+            .put(SomethingWentWrongFragment.class, (Provider) parentComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
             .put(
-                ScratchMeterNotFullPopup.class, parentComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
-            .put(XPAnimationFragment.class, parentComponent.xPAnimationFragmentSubcomponentFactoryProvider)
+                ScratchMeterNotFullPopup.class, (Provider) parentComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
+            .put(XPAnimationFragment.class, (Provider) parentComponent.xPAnimationFragmentSubcomponentFactoryProvider)
             .put(
-                ScratchCardMaxedOutPopup.class, parentComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
-            .put(OnboardingActivity.class, parentComponent.onboardingActivitySubcomponentFactoryProvider)
-            .put(BettingGameEndFragment.class, parentComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
-            .put(BettingWarningPopup.class, parentComponent.bettingWarningPopupSubcomponentFactoryProvider)
-            .put(AppQuitWarningFragment.class, parentComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
+                ScratchCardMaxedOutPopup.class, (Provider) parentComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider)
+            .put(OnboardingActivity.class, (Provider) parentComponent.onboardingActivitySubcomponentFactoryProvider)
+            .put(BettingGameEndFragment.class, (Provider) parentComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
+            .put(BettingWarningPopup.class, (Provider) parentComponent.bettingWarningPopupSubcomponentFactoryProvider)
+            .put(AppQuitWarningFragment.class, (Provider) parentComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
             .put(
-                InAppNotificationDialogFragment.class, parentComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
-            .put(H5GameActivity.class, parentComponent.h5GameActivitySubcomponentFactoryProvider)
-            .put(CGMatchmakingActivity.class, parentComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
-            .put(SmpGameActivity.class, parentComponent.smpGameActivitySubcomponentFactoryProvider)
-            .put(ShopActivity.class, parentComponent.shopActivitySubcomponentFactoryProvider)
-            .put(CoreActivity.class, parentComponent.coreActivitySubcomponentFactoryProvider)
-            .put(ScratchCardClaimActivity.class, parentComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
-            .put(BottomBarFragment.class, parentComponent.bottomBarFragmentSubcomponentFactoryProvider)
-            .put(RealRewardActivity.class, parentComponent.realRewardActivitySubcomponentFactoryProvider)
-            .put(HelpActivity.class, parentComponent.helpActivitySubcomponentFactoryProvider)
-            .put(PassbookActivity.class, parentComponent.passbookActivitySubcomponentFactoryProvider)
-            .put(CashAdsLadderActivity.class, parentComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
-            .put(WithdrawActivity.class, parentComponent.withdrawActivitySubcomponentFactoryProvider)
-            .put(LinkUpiActivity.class, parentComponent.linkUpiActivitySubcomponentFactoryProvider)
-            .put(LinkPaytmWalletActivity.class, parentComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
+                InAppNotificationDialogFragment.class, (Provider) parentComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
+            .put(H5GameActivity.class, (Provider) parentComponent.h5GameActivitySubcomponentFactoryProvider)
+            .put(CGMatchmakingActivity.class, (Provider) parentComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
+            .put(SmpGameActivity.class, (Provider) parentComponent.smpGameActivitySubcomponentFactoryProvider)
+            .put(ShopActivity.class, (Provider) parentComponent.shopActivitySubcomponentFactoryProvider)
+            .put(CoreActivity.class, (Provider) parentComponent.coreActivitySubcomponentFactoryProvider)
+            .put(ScratchCardClaimActivity.class, (Provider) parentComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
+            .put(BottomBarFragment.class, (Provider) parentComponent.bottomBarFragmentSubcomponentFactoryProvider)
+            .put(RealRewardActivity.class, (Provider) parentComponent.realRewardActivitySubcomponentFactoryProvider)
+            .put(HelpActivity.class, (Provider) parentComponent.helpActivitySubcomponentFactoryProvider)
+            .put(PassbookActivity.class, (Provider) parentComponent.passbookActivitySubcomponentFactoryProvider)
+            .put(CashAdsLadderActivity.class, (Provider) parentComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
+            .put(WithdrawActivity.class, (Provider) parentComponent.withdrawActivitySubcomponentFactoryProvider)
+            .put(LinkUpiActivity.class, (Provider) parentComponent.linkUpiActivitySubcomponentFactoryProvider)
+            .put(LinkPaytmWalletActivity.class, (Provider) parentComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
             .put(ChatFragment.class, (Provider) chatFragmentFactoryProvider)
             .put(LevelUpRewardPopup.class, (Provider) levelUpRewardPopupFactoryProvider)
             .put(SomethingWentWrong.class, (Provider) somethingWentWrongFactoryProvider)
@@ -607,55 +607,55 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     // capacity hint, not a limit.
     this.viewModelCreatorsProvider =
         MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(54)
-            .put(UserDetailViewModel.class, parentComponent.userDetailViewModel)
-            .put(HomeScreenViewModel.class, parentComponent.homeScreenViewModel)
+            .put(UserDetailViewModel.class, (Provider) parentComponent.userDetailViewModel)
+            .put(HomeScreenViewModel.class, (Provider) parentComponent.homeScreenViewModel)
             .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
-            .put(NextSlotPopupDivaViewModel.class, parentComponent.nextSlotPopupDivaViewModel)
+            .put(NextSlotPopupDivaViewModel.class, (Provider) parentComponent.nextSlotPopupDivaViewModel)
             .put(
                 NextSlotPopupNormalViewModel.class,
-                parentComponent.nextSlotPopupNormalViewModel)
-            .put(OorPopupViewModel.class, parentComponent.oorPopupViewModel)
-            .put(IAPViewModel.class, parentComponent.iapViewModel)
-            .put(WarningPopupViewModel.class, parentComponent.warningPopupViewModel)
-            .put(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModelProvider)
+                (Provider) parentComponent.nextSlotPopupNormalViewModel)
+            .put(OorPopupViewModel.class, (Provider) parentComponent.oorPopupViewModel)
+            .put(IAPViewModel.class, (Provider) parentComponent.iapViewModel)
+            .put(WarningPopupViewModel.class, (Provider) parentComponent.warningPopupViewModel)
+            .put(BlockedPopupViewModel.class, (Provider) parentComponent.blockedPopupViewModelProvider)
             .put(
                 GenderSelectionViewModel.class,
-                parentComponent.genderSelectionViewModelProvider)
-            .put(BillingViewModel.class, parentComponent.billingViewModelProvider)
-            .put(AdsViewModel.class, parentComponent.adsViewModel)
+                (Provider) parentComponent.genderSelectionViewModelProvider)
+            .put(BillingViewModel.class, (Provider) parentComponent.billingViewModelProvider)
+            .put(AdsViewModel.class, (Provider) parentComponent.adsViewModel)
             .put(
                 AllPlayersLeftViewModel.class,
-                parentComponent.allPlayersLeftViewModelProvider)
+                (Provider) parentComponent.allPlayersLeftViewModelProvider)
             .put(
                 FacebookFriendSyncViewModel.class,
-                parentComponent.facebookFriendSyncViewModelProvider)
+                (Provider) parentComponent.facebookFriendSyncViewModelProvider)
             .put(
                 BettingIapPopupViewModel.class,
-                parentComponent.bettingIapPopupViewModelProvider)
+                (Provider) parentComponent.bettingIapPopupViewModelProvider)
             .put(
                 BettingRewardClaimedPopupViewModel.class,
-                parentComponent.bettingRewardClaimedPopupViewModelProvider)
+                (Provider) parentComponent.bettingRewardClaimedPopupViewModelProvider)
             .put(
                 ProfileActivityViewModel.class,
-                parentComponent.profileActivityViewModelProvider)
-            .put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel)
+                (Provider) parentComponent.profileActivityViewModelProvider)
+            .put(FollowUnfollowViewModel.class, (Provider) parentComponent.followUnfollowViewModel)
             .put(
                 ConnectionsActivityViewModel.class,
-                parentComponent.connectionsActivityViewModelProvider)
+                (Provider) parentComponent.connectionsActivityViewModelProvider)
             .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
-            .put(BettingViewModel.class, parentComponent.bettingViewModelProvider)
+            .put(BettingViewModel.class, (Provider) parentComponent.bettingViewModelProvider)
             .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
-            .put(WalletViewModel.class, parentComponent.walletViewModelProvider)
-            .put(PlayFriendsViewModel.class, parentComponent.playFriendsViewModel)
-            .put(ChatViewModel.class, parentComponent.chatViewModelProvider)
-            .put(ScratchCardViewModel.class, parentComponent.scratchCardViewModel)
+            .put(WalletViewModel.class, (Provider) parentComponent.walletViewModelProvider)
+            .put(PlayFriendsViewModel.class, (Provider) parentComponent.playFriendsViewModel)
+            .put(ChatViewModel.class, (Provider) parentComponent.chatViewModelProvider)
+            .put(ScratchCardViewModel.class, (Provider) parentComponent.scratchCardViewModel)
             .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
-            .put(LoginFragmentViewModel.class, parentComponent.loginFragmentViewModel)
+            .put(LoginFragmentViewModel.class, (Provider) parentComponent.loginFragmentViewModel)
             .put(OTPEntryViewModel.class, (Provider) OTPEntryViewModel_Factory.create())
             .put(PhoneNumberEntryViewModel.class, (Provider) PhoneNumberEntryViewModel_Factory.create())
             .put(
                 ProfileInfoFragmentViewModel.class,
-                parentComponent.profileInfoFragmentViewModel)
+                (Provider) parentComponent.profileInfoFragmentViewModel)
             .put(
                 LanguageSelectionViewModel.class,
                 (Provider) LanguageSelectionViewModel_Factory.create())
@@ -668,31 +668,31 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             .put(
                 AddFriendButtonViewModel.class,
                 (Provider) AddFriendButtonViewModel_Factory.create())
-            .put(CashGamingViewModel.class, parentComponent.cashGamingViewModel)
-            .put(InAppNotificationViewModel.class, parentComponent.inAppNotificationViewModel)
-            .put(ShopItemsViewModel.class, parentComponent.shopItemsViewModelProvider)
+            .put(CashGamingViewModel.class, (Provider) parentComponent.cashGamingViewModel)
+            .put(InAppNotificationViewModel.class, (Provider) parentComponent.inAppNotificationViewModel)
+            .put(ShopItemsViewModel.class, (Provider) parentComponent.shopItemsViewModelProvider)
             .put(
                 ShopSecondTopBarViewModel.class,
                 (Provider) ShopSecondTopBarViewModel_Factory.create())
             .put(
                 ShopLoadingScreenViewModel.class,
-                parentComponent.shopLoadingScreenViewModelProvider)
+                (Provider) parentComponent.shopLoadingScreenViewModelProvider)
             .put(TopBarViewModel.class, (Provider) TopBarViewModel_Factory.create())
-            .put(ShopBuyViewModel.class, parentComponent.shopBuyViewModelProvider)
-            .put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider)
+            .put(ShopBuyViewModel.class, (Provider) parentComponent.shopBuyViewModelProvider)
+            .put(ShopItemStateViewModel.class, (Provider) parentComponent.shopItemStateViewModelProvider)
             .put(
                 ExpiredItemsPopupViewModel.class,
-                parentComponent.expiredItemsPopupViewModelProvider)
-            .put(RegularRewardViewModel.class, parentComponent.regularRewardViewModelProvider)
-            .put(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModel)
+                (Provider) parentComponent.expiredItemsPopupViewModelProvider)
+            .put(RegularRewardViewModel.class, (Provider) parentComponent.regularRewardViewModelProvider)
+            .put(ScratchCardClaimViewModel.class, (Provider) parentComponent.scratchCardClaimViewModel)
             .put(BottomBarViewModel.class, (Provider) BottomBarViewModel_Factory.create())
-            .put(PassbookViewModel.class, parentComponent.passbookViewModel)
-            .put(PassbookListViewModel.class, parentComponent.passbookListViewModel)
-            .put(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModel)
-            .put(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModel)
-            .put(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModel)
-            .put(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider)
-            .put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider)
+            .put(PassbookViewModel.class, (Provider) parentComponent.passbookViewModel)
+            .put(PassbookListViewModel.class, (Provider) parentComponent.passbookListViewModel)
+            .put(PassbookTopBarViewModel.class, (Provider) parentComponent.passbookTopBarViewModel)
+            .put(PassbookDetailsViewModel.class, (Provider) parentComponent.passbookDetailsViewModel)
+            .put(CashAdsLadderViewModel.class, (Provider) parentComponent.cashAdsLadderViewModel)
+            .put(WithdrawViewModel.class, (Provider) parentComponent.withdrawViewModelProvider)
+            .put(LinkAccountViewModel.class, (Provider) parentComponent.linkAccountViewModelProvider)
             .build();
     // Unscoped, so each consumer gets its own ViewModelFactory, all backed by the same creators
     // map.
@@ -719,13 +719,13 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     // share the scoped NetworkHandler.
     this.inGameFollowManagerProvider =
         InGameFollowManager_Factory.create(
-            parentComponent.coreDataPersistentDBHelperProvider,
+            parentComponent.profilePersistentDbHelperProvider,
             parentComponent.profileAnalytics,
-            parentComponent.followRepositoryProvider,
-            parentComponent.commonAnalyticsProvider,
+            parentComponent.followSourcePropertyProvider,
+            parentComponent.toPlayerIdPropertyProvider,
             parentComponent.profileImageUtils,
             parentComponent.profileUtils,
-            parentComponent.configProvider,
+            parentComponent.configProviderProvider,
             networkHandlerProvider);
     this.gameListAdapterProvider = ChatScreenGameListAdapter_Factory.create((Provider) activityProvider);
     // Wraps the UnfollowDialogFragment this component was created for, so ChatActivity is given
@@ -759,12 +759,12 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
                 viewModelFactoryProvider,
                 profilePicUtilsProvider,
                 levelBadgeUtilsProvider,
-                parentComponent.analyticsEventManagerProvider,
-                parentComponent.configProvider,
-                parentComponent.rewardRepositoryProvider,
-                parentComponent.rewardAnalyticsProvider,
-                parentComponent.levelUpAnalyticsProvider,
-                parentComponent.levelConfigProvider));
+                parentComponent.coreDataPersistentDBHelperProvider,
+                parentComponent.configProviderProvider,
+                parentComponent.scratchCardComaConfigProvider,
+                parentComponent.scratchSourceProperties,
+                parentComponent.scratchRewardAnalytics,
+                parentComponent.sharedComaFeatureFlagging));
     this.chatScreenChatHandlerProvider =
         ChatScreenChatHandler_Factory.create(
             parentComponent.chatUtilsProvider,
@@ -777,7 +777,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     // call near the end, so chatSessionProvider and chatSystemProvider can be built against it
     // first. Calling get() on it earlier than that fails.
     this.chatActivityProvider = new DelegateFactory<>();
-    // The chat session is the ChatActivity itself, seen through the androidx.lifecycle.q type, and
+    // The chat session is the ChatActivity itself, seen through the androidx.lifecycle.LifecycleOwner type, and
     // DoubleCheck makes every ChatSystem built from this component share that one instance.
     this.chatSessionProvider = DoubleCheck.provider((Provider) chatActivityProvider);
     // Unscoped, so each ChatBuilder gets its own ChatSystem, but all of them share the scoped
@@ -790,14 +790,14 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     // viewModelFactoryProvider and networkHandlerProvider with the activity.
     this.chatFragmentProvider =
         ChatFragment_Factory.create(
-            parentComponent.chatRepositoryProvider,
-            parentComponent.friendsRepositoryProvider,
+            parentComponent.comaChatUtils,
+            parentComponent.chatDao,
             parentComponent.chatUtilsProvider,
-            parentComponent.coreDataPersistentDBHelperProvider,
+            parentComponent.profilePersistentDbHelperProvider,
             viewModelFactoryProvider,
-            parentComponent.gameRepositoryProvider,
+            parentComponent.commonHcAnalyticsProvider,
             networkHandlerProvider,
-            parentComponent.commonAnalyticsProvider,
+            parentComponent.toPlayerIdPropertyProvider,
             chatScreenChatHandlerProvider,
             chatScreenChatDispatcherProvider,
             chatBuilderProvider);
@@ -813,54 +813,54 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
             objectInjectorProvider,
             viewModelFactoryProvider,
             inGameFollowManagerProvider,
-            parentComponent.userStateProvider,
+            parentComponent.profileFeatureFeatureFlaggingProvider,
             gameListAdapterProvider,
-            parentComponent.sessionManagerProvider,
-            parentComponent.preferencesProvider,
-            parentComponent.deviceInfoProvider,
-            parentComponent.chatRepositoryProvider,
-            parentComponent.chatMessageRepositoryProvider,
-            parentComponent.preferencesProvider,
-            parentComponent.presenceRepositoryProvider,
-            parentComponent.friendRequestRepositoryProvider,
-            parentComponent.blockedUsersRepositoryProvider,
-            parentComponent.commonAnalyticsProvider,
-            parentComponent.playerStatusProvider,
+            parentComponent.commonUtilsProvider,
+            parentComponent.databaseProvider,
+            parentComponent.configManagerProvider,
+            parentComponent.comaChatUtils,
+            parentComponent.playWithFriendsUtilsProvider,
+            parentComponent.databaseProvider,
+            parentComponent.statusProperty,
+            parentComponent.searchPropertyFlag,
+            parentComponent.playWithFriendAnalytics,
+            parentComponent.toPlayerIdPropertyProvider,
+            parentComponent.byPlayerIdProperty,
             parentComponent.profileActivityViewModelProvider,
             networkHandlerProvider,
-            parentComponent.socketManagerProvider,
-            parentComponent.followRepositoryProvider,
+            parentComponent.matchTypeInitiatePropertyProvider,
+            parentComponent.followSourcePropertyProvider,
             parentComponent.profileAnalytics,
-            parentComponent.notificationManagerProvider,
-            parentComponent.coreDataPersistentDBHelperProvider,
+            parentComponent.profileApiUtils,
+            parentComponent.profilePersistentDbHelperProvider,
             parentComponent.profileUtils,
             parentComponent.intentNavigationManager,
-            parentComponent.chatNotificationHelperProvider,
-            parentComponent.chatHistoryRepositoryProvider,
-            parentComponent.gameInviteManagerProvider,
+            parentComponent.followUtilsProvider,
+            parentComponent.inAppNotificationManager,
+            parentComponent.chatPlayerIdProperty,
             fragmentProvider,
-            parentComponent.gameRepositoryProvider,
-            parentComponent.soundManagerProvider,
+            parentComponent.commonHcAnalyticsProvider,
+            parentComponent.reqIdProperty,
             levelUpRewardPopupProvider,
-            parentComponent.analyticsEventManagerProvider,
-            parentComponent.inventoryRepositoryProvider,
-            parentComponent.chatAnalyticsProvider,
-            parentComponent.appStateProvider,
-            parentComponent.inviteSourcePropertyProvider,
-            parentComponent.chatSourcePropertyProvider,
-            parentComponent.remoteConfigProvider,
-            parentComponent.friendsRepositoryProvider,
-            parentComponent.profileSourcePropertyProvider,
+            parentComponent.coreDataPersistentDBHelperProvider,
+            parentComponent.progressionDbHelperProvider,
+            parentComponent.sourceProperty,
+            parentComponent.initiateSourcePropertyProvider,
+            parentComponent.chatTypeProperty,
+            parentComponent.chatIdProperty,
+            parentComponent.gameSessionIdProperty,
+            parentComponent.chatDao,
+            parentComponent.inAppNotificationBridgeProvider,
             parentComponent.chatUtilsProvider,
             chatFragmentProvider,
             levelBadgeUtilsProvider,
-            parentComponent.chatOpenedPropertyProvider,
-            parentComponent.chatTypeProperty,
+            parentComponent.progressionUserPropertiesProvider,
+            parentComponent.currentXPPropertyProvider,
             LevelUpRewardUtils_Factory.create(),
-            parentComponent.matchmakingManagerProvider,
-            parentComponent.imageLoaderProvider,
-            parentComponent.levelUpManagerProvider,
-            parentComponent.levelUpPropertyProvider));
+            parentComponent.gameRequestActionProvider,
+            parentComponent.gameRequestGameNameProperty,
+            parentComponent.ianSentFromProperty,
+            parentComponent.gameRequestReceiverStatusProperty));
     // Closes the cycle opened with the DelegateFactory for activityProvider: every
     // AppCompatActivity request resolves to the same ChatActivity, memoized by DoubleCheck. Until
     // this runs, any get() on activityProvider, and so on networkConnectionProvider,

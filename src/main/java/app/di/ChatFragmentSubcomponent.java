@@ -24,14 +24,14 @@ final class ChatFragmentSubcomponent implements ChatActivityModule_FriendsChat.C
      * activity's own.
      */
     private ChatFragment injectChatFragment(ChatFragment instance) {
-        ChatFragment_MembersInjector.injectComaChatUtils(instance, component.component.comaChatUtils.get());
-        ChatFragment_MembersInjector.injectChatdao(instance, component.component.chatDao.get());
-        ChatFragment_MembersInjector.injectChatUtils(instance, component.component.chatUtilsProvider.get());
-        ChatFragment_MembersInjector.injectPersistentDBHelper(instance, component.component.profilePersistentDbHelper.get());
+        ChatFragment_MembersInjector.injectComaChatUtils(instance, component.appComponent.comaChatUtils.get());
+        ChatFragment_MembersInjector.injectChatdao(instance, component.appComponent.chatDao.get());
+        ChatFragment_MembersInjector.injectChatUtils(instance, component.appComponent.chatUtilsProvider.get());
+        ChatFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.profilePersistentDbHelperProvider.get());
         ChatFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-        ChatFragment_MembersInjector.injectHcAnalytics(instance, component.component.commonHcAnalyticsProvider.get());
-        ChatFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandler.get());
-        ChatFragment_MembersInjector.injectToPlayerIdProperty(instance, component.component.toPlayerIdProperty.get());
+        ChatFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
+        ChatFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
+        ChatFragment_MembersInjector.injectToPlayerIdProperty(instance, component.appComponent.toPlayerIdPropertyProvider.get());
         ChatFragment_MembersInjector.injectChatHandler(instance, component.createChatHandler());
         ChatFragment_MembersInjector.injectChatDispatcher(instance, component.createChatDispatcher());
         ChatFragment_MembersInjector.injectChatBuilder(instance, component.createChatBuilder());

@@ -24,22 +24,22 @@ final class ChatFragmentSubcomponent2 implements ChatActivityModule_FriendsChat.
    * provider is passed twice because the factory takes it in two parameters.
    */
   private void initNetworkHandler(ChatFragment instance) {
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create(component.activityProvider, component.activityProvider, component.networkConnectionProvider, component.parentComponent.networkStatusData, component.parentComponent.intentNavigationManager));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) component.activityProvider, (Provider) component.activityProvider, component.networkConnectionProvider, component.parentComponent.networkStatusData, component.parentComponent.intentNavigationManager));
   }
 
   private ChatFragment injectChatFragment(ChatFragment instance) {
     ChatFragment_MembersInjector.injectComaChatUtils(instance, component.parentComponent.comaChatUtils.get());
     ChatFragment_MembersInjector.injectChatdao(instance, component.parentComponent.chatDao.get());
     ChatFragment_MembersInjector.injectChatUtils(instance, component.parentComponent.chatUtilsProvider.get());
-    ChatFragment_MembersInjector.injectPersistentDBHelper(instance, component.parentComponent.profilePersistentDbHelper.get());
+    ChatFragment_MembersInjector.injectPersistentDBHelper(instance, component.parentComponent.profilePersistentDbHelperProvider.get());
     ChatFragment_MembersInjector.injectViewModelFactory(instance, component.provideViewModelFactory());
     ChatFragment_MembersInjector.injectHcAnalytics(instance, component.parentComponent.commonHcAnalyticsProvider.get());
     // The handler returned here is the one cached for this subcomponent, not a new one per call.
     ChatFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-    ChatFragment_MembersInjector.injectToPlayerIdProperty(instance, component.parentComponent.toPlayerIdProperty.get());
+    ChatFragment_MembersInjector.injectToPlayerIdProperty(instance, component.parentComponent.toPlayerIdPropertyProvider.get());
     // The chat handler, dispatcher and builder are created fresh on each injection.
-    ChatFragment_MembersInjector.injectChatHandler(instance, component.createChatHandler());
-    ChatFragment_MembersInjector.injectChatDispatcher(instance, component.createChatDispatcher());
+    ChatFragment_MembersInjector.injectChatHandler(instance, component.createChatScreenChatHandler());
+    ChatFragment_MembersInjector.injectChatDispatcher(instance, component.createChatScreenChatDispatcher());
     ChatFragment_MembersInjector.injectChatBuilder(instance, component.createChatBuilder());
     return instance;
   }

@@ -33,7 +33,7 @@ final class ChatSomethingWentWrongSubcomponentImpl implements ChatActivityModule
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, chatActivitySubcomponentImpl.createSupportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, chatActivitySubcomponentImpl.androidInjector());
     // The ads data model is read through the parent's component field and cast after get().
-    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) chatActivitySubcomponentImpl.component.adsDataModel.get());
+    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) chatActivitySubcomponentImpl.appComponent.adsDataModel.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, chatActivitySubcomponentImpl.createViewModelFactory());
     return instance;
   }

@@ -200,7 +200,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
-  private Provider<ViewModelFactory> viewModelFactoryProvider;
+  Provider<ViewModelFactory> viewModelFactoryProvider;
 
   Provider<FriendsRecyclerViewAdapter> friendsRecyclerViewAdapterProvider;
 
@@ -218,11 +218,11 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
 
   Provider<ReferralContactsAdapter> referralContactsAdapterProvider;
 
-  private Provider<LevelBadgeUtils> levelBadgeUtilsProvider;
+  Provider<LevelBadgeUtils> levelBadgeUtilsProvider;
 
   private Provider<ConnectionsActivity> activityProvider;
 
-  private Provider<PlayerListAdapter> playerListAdapterProvider;
+  Provider<PlayerListAdapter> playerListAdapterProvider;
 
   private Provider<FragmentReferral> fragmentReferralProvider;
 
@@ -532,7 +532,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
 
     this.fragmentStarsSubcomponentFactoryProvider = new FragmentStarsSubcomponentFactoryProvider(this);
 
-    this.fragmentReferralSubcomponentFactoryProvider = new FragmentReferralSubcomponentFactoryProvider(this);
+    this.fragmentReferralSubcomponentFactoryProvider = new ConnectionsReferralFragmentFactoryProvider(this);
 
     // The raw activity is wrapped once. Every other provider that needs the activity, either as
     // ConnectionsActivity or through appCompatActivityProvider, resolves to this single instance.
@@ -614,7 +614,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     this.friendsRecyclerViewAdapterProvider = DoubleCheck.provider(FriendsRecyclerViewAdapter_Factory.create(activityProvider, parentComponent.profileUtils, parentComponent.chatUtilsProvider, parentComponent.progressionConfigProvider, parentComponent.comaChatUtils, networkHandlerProvider));
     // Needs viewModelFactoryProvider and friendsRecyclerViewAdapterProvider to be assigned
     // already. Scoping keeps exactly one FragmentFriends per activity component.
-    this.fragmentFriendsProvider = DoubleCheck.provider(FragmentFriends_Factory.create(networkHandlerProvider, activityProvider, viewModelFactoryProvider, parentComponent.playWithFriendsUtilsProvider, parentComponent.comaChatUtils, parentComponent.profileUtils, parentComponent.fragmentFriendsDependencyProvider, friendsRecyclerViewAdapterProvider));
+    this.fragmentFriendsProvider = DoubleCheck.provider(FragmentFriends_Factory.create(networkHandlerProvider, activityProvider, viewModelFactoryProvider, parentComponent.playWithFriendsUtilsProvider, parentComponent.comaChatUtils, parentComponent.profileUtils, parentComponent.userTypePropertyForProfile, friendsRecyclerViewAdapterProvider));
     // The 61 puts below mirror getMapOfClassOfAndProviderOfFactory, including the three entries
     // for this component's fragment subcomponents. Keep both lists identical.
     MapProviderFactory.Builder injectorMapBuilder = MapProviderFactory.builder(61);
@@ -683,7 +683,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     // This provider is unscoped, so each get() returns a new injector over the same map. It has to
     // come after the map is assigned.
     this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, MapFactory.emptyMapProvider());
-    this.referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(parentComponent.profilePersistentDbHelperProvider, parentComponent.configManagerProvider, networkHandlerProvider, parentComponent.referralContactsEventProvider, parentComponent.referralContactsPropertyProvider, parentComponent.referralContactsSourceProvider, parentComponent.commonHcAnalyticsProvider));
+    this.referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(parentComponent.profilePersistentDbHelperProvider, parentComponent.configManagerProvider, networkHandlerProvider, parentComponent.numContactPropertyProvider, parentComponent.inviteContactNamePropertyProvider, parentComponent.contactNumberPropertyProvider, parentComponent.commonHcAnalyticsProvider));
     // This provider is unscoped. Each get() builds a new LevelBadgeUtils, including within a
     // single FragmentReferral construction.
     this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(parentComponent.scratchCardViewModel, parentComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
@@ -702,7 +702,7 @@ final class ConnectionsComponent implements ActivityModule_ContributeConnections
     this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, MapFactory.emptyMapProvider());
     // Scoped, so the activity's ScratchMeterNotFullPopup is one instance for the component's life.
     this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(dispatchingAndroidInjectorProvider2, dispatchingAndroidInjectorProvider, viewModelFactoryProvider));
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(dispatchingAndroidInjectorProvider2, dispatchingAndroidInjectorProvider, viewModelFactoryProvider, parentComponent.intentNavigationManager, parentComponent.shopConfigProvider, parentComponent.bottomBarPropertyProvider, parentComponent.sharedComaFeatureFlagging, parentComponent.commonHcAnalyticsProvider, parentComponent.coreDataPersistentDBHelperProvider, parentComponent.bottomBarSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(dispatchingAndroidInjectorProvider2, dispatchingAndroidInjectorProvider, viewModelFactoryProvider, parentComponent.intentNavigationManager, parentComponent.shopConfigProvider, parentComponent.connectionTabSourcePropertyProvider, parentComponent.sharedComaFeatureFlagging, parentComponent.commonHcAnalyticsProvider, parentComponent.coreDataPersistentDBHelperProvider, parentComponent.shopSourcePropertyProvider));
     // Scoped like the friends adapter. It needs only the activity and the parent's profile
     // utilities.
     this.starsRecyclerViewAdapterProvider = DoubleCheck.provider(StarsRecyclerViewAdapter_Factory.create(activityProvider, parentComponent.profileUtils));

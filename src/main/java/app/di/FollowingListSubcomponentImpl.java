@@ -188,7 +188,7 @@ final class FollowingListSubcomponentImpl
    */
   private Provider<FollowingListActivityModule_FollowingFragment.FragmentFollowingSubcomponent.Factory> fragmentFollowingFactory;
 
-  private Provider<FollowingListActivity> followingListActivityProvider;
+  Provider<FollowingListActivity> followingListActivityProvider;
 
   private Provider<AppCompatActivity> appCompatActivityProvider;
 
@@ -202,7 +202,7 @@ final class FollowingListSubcomponentImpl
    * This factory goes to FragmentFollowing, while the activity receives a separate one from
    * createViewModelFactory.
    */
-  private Provider<ViewModelFactory> viewModelFactory;
+  Provider<ViewModelFactory> viewModelFactory;
 
   private Provider<NetworkConnection> networkConnectionProvider;
 

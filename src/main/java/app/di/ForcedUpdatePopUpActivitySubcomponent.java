@@ -2,7 +2,6 @@ package app.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.injector.ForcedUpdatePopUpActivityInjector;
 
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.dralelin.View.ForcedUpdatePopUpActivity;
@@ -23,7 +22,7 @@ import javax.inject.Provider;
  * Holds providers scoped to a single ForcedUpdatePopUpActivity, and the app-wide ones are read
  * from component.
  */
-final class ForcedUpdatePopUpActivitySubcomponent implements ForcedUpdatePopUpActivityInjector {
+final class ForcedUpdatePopUpActivitySubcomponent implements app.di2.ForcedUpdatePopUpActivitySubcomponent {
     private Provider<AppCompatActivity> appCompatActivityProvider;
     final AppComponent component;
     private Provider<ForcedUpdatePopUpActivity> forcedUpdateActivityProvider;

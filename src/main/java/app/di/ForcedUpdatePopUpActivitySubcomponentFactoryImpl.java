@@ -1,7 +1,7 @@
 package app.di;
 
 import app.di2.ForcedUpdatePopUpActivitySubcomponent;
-import app.di2.ForcedUpdatePopUpActivitySubcomponentFactory;
+import app.di2.AppConfig;
 import com.dralelin.View.ForcedUpdatePopUpActivity;
 import dagger.internal.Preconditions;
 
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Factory that builds the subcomponent for ForcedUpdatePopUpActivity from the application
  * component.
  */
-final class ForcedUpdatePopUpActivitySubcomponentFactoryImpl implements ForcedUpdatePopUpActivitySubcomponentFactory {
+final class ForcedUpdatePopUpActivitySubcomponentFactoryImpl implements AppConfig {
     final AppComponent component;
 
     ForcedUpdatePopUpActivitySubcomponentFactoryImpl(AppComponent appComponent) {
@@ -20,6 +20,6 @@ final class ForcedUpdatePopUpActivitySubcomponentFactoryImpl implements ForcedUp
     public ForcedUpdatePopUpActivitySubcomponent create(ForcedUpdatePopUpActivity forcedUpdatePopUpActivity) {
         // A null activity fails here at creation time instead of later during injection.
         Preconditions.checkNotNull(forcedUpdatePopUpActivity);
-        return new ForcedUpdatePopUpActivitySubcomponentImpl(this.component, forcedUpdatePopUpActivity);
+        return new app.di.ForcedUpdatePopUpActivitySubcomponent(this.component, forcedUpdatePopUpActivity);
     }
 }

@@ -37,13 +37,13 @@ final class FragmentFriendsSubcomponentImpl implements ConnectionsActivityModule
         // The activity field is read directly rather than through a provider, so the fragment
         // receives the same activity instance the component was created for.
         FragmentFriends_MembersInjector.injectConnectionsActivity(fragmentFriends, this.component.activity);
-        FragmentFriends_MembersInjector.injectViewModelFactory(fragmentFriends, this.component.provideViewModelFactory());
+        FragmentFriends_MembersInjector.injectViewModelFactory(fragmentFriends, this.component.viewModelFactoryProvider.get());
         // These four come from parentComponent, so they outlive this activity component.
         FragmentFriends_MembersInjector.injectPlayWithFriendsUtils(fragmentFriends, (PlayWithFriendsUtils) this.component.parentComponent.playWithFriendsUtilsProvider.get());
         FragmentFriends_MembersInjector.injectComaChatUtils(fragmentFriends, (ComaChatUtils) this.component.parentComponent.comaChatUtils.get());
         FragmentFriends_MembersInjector.injectProfileUtil(fragmentFriends, (ProfileUtils) this.component.parentComponent.profileUtils.get());
         FragmentFriends_MembersInjector.injectUserTypePropertyForProfile(fragmentFriends, (UserTypePropertyForProfile) this.component.parentComponent.userTypePropertyForProfile.get());
-        FragmentFriends_MembersInjector.injectRecyclerViewAdapter(fragmentFriends, (FriendsRecyclerViewAdapter) this.component.friendsAdapterProvider.get());
+        FragmentFriends_MembersInjector.injectRecyclerViewAdapter(fragmentFriends, (FriendsRecyclerViewAdapter) this.component.friendsRecyclerViewAdapterProvider.get());
         return fragmentFriends;
     }
 }

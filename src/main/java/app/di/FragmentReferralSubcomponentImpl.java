@@ -42,9 +42,9 @@ final class FragmentReferralSubcomponentImpl
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, (ReferralContactsAdapter) friendsActivityComponent.referralContactsAdapter.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, friendsActivityComponent.newViewModelFactory());
     FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, friendsActivityComponent.appComponent.getProfileComaFeatureFlagging());
-    FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, (PersistentDbHelper) friendsActivityComponent.appComponent.profilePersistentDbHelper.get());
+    FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, (PersistentDbHelper) friendsActivityComponent.appComponent.profilePersistentDbHelperProvider.get());
     FragmentReferral_MembersInjector.injectConfigProvider(instance, (ConfigProvider) friendsActivityComponent.appComponent.configProvider.get());
-    FragmentReferral_MembersInjector.injectComa(instance, (ConfigManager) friendsActivityComponent.appComponent.billingApiProvider.get());
+    FragmentReferral_MembersInjector.injectComa(instance, (ConfigManager) friendsActivityComponent.appComponent.configManagerProvider.get());
     // Each call returns a new adapter, so the close-friends and recently-played lists never share
     // an adapter instance.
     FragmentReferral_MembersInjector.injectCloseFriendsAdapter(instance, friendsActivityComponent.newPlayerListAdapter());
@@ -65,7 +65,7 @@ final class FragmentReferralSubcomponentImpl
     FragmentReferral_MembersInjector.injectNewFriends(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.newFriendsProvider));
     FragmentReferral_MembersInjector.injectSeeAll(instance, (SeeAll) friendsActivityComponent.appComponent.seeAll.get());
     FragmentReferral_MembersInjector.injectHcAnalytics(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.commonHcAnalyticsProvider));
-    FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.inviteFriendTypeProperty));
+    FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(instance, DoubleCheck.lazy(friendsActivityComponent.appComponent.inviteFriendTypePropertyProvider));
     FragmentReferral_MembersInjector.injectSearchPropertyFlag(instance, (SearchPropertyFlag) friendsActivityComponent.appComponent.searchPropertyFlag.get());
     return instance;
   }

@@ -27,33 +27,33 @@ final class FragmentReferralSubcomponentImpl2 implements InviteContactActivityMo
         // The phone book adapter comes from the invite contact subcomponent's provider, not the
         // outer parent graph.
         FragmentReferral_MembersInjector.injectPhoneBookAdapter(fragmentReferral, this.$parentComponent.referralContactsAdapter.get());
-        FragmentReferral_MembersInjector.injectViewModelFactory(fragmentReferral, this.$parentComponent.$parentComponent.getViewModelFactory());
-        FragmentReferral_MembersInjector.injectComaFeatureFlagging(fragmentReferral, this.$parentComponent.$parentComponent.getProfileComaFeatureFlagging());
-        FragmentReferral_MembersInjector.injectPersistentDbHelper(fragmentReferral, this.$parentComponent.$parentComponent.profilePersistentDbHelper.get());
-        FragmentReferral_MembersInjector.injectConfigProvider(fragmentReferral, this.$parentComponent.$parentComponent.configProvider.get());
-        FragmentReferral_MembersInjector.injectComa(fragmentReferral, this.$parentComponent.$parentComponent.billingApiProvider.get());
+        FragmentReferral_MembersInjector.injectViewModelFactory(fragmentReferral, this.$parentComponent.component.getViewModelFactory());
+        FragmentReferral_MembersInjector.injectComaFeatureFlagging(fragmentReferral, this.$parentComponent.component.getProfileComaFeatureFlagging());
+        FragmentReferral_MembersInjector.injectPersistentDbHelper(fragmentReferral, this.$parentComponent.component.profilePersistentDbHelperProvider.get());
+        FragmentReferral_MembersInjector.injectConfigProvider(fragmentReferral, this.$parentComponent.component.configProviderProvider.get());
+        FragmentReferral_MembersInjector.injectComa(fragmentReferral, this.$parentComponent.component.configManagerProvider.get());
         // Close friends and recently played each call friendsAdapter() separately, so whether they
         // share an instance depends on that method.
-        FragmentReferral_MembersInjector.injectCloseFriendsAdapter(fragmentReferral, this.$parentComponent.friendsAdapter());
-        FragmentReferral_MembersInjector.injectRecentlyPlayedAdapter(fragmentReferral, this.$parentComponent.friendsAdapter());
-        FragmentReferral_MembersInjector.injectConnectionsUtils(fragmentReferral, this.$parentComponent.$parentComponent.connectionsUtils.get());
-        FragmentReferral_MembersInjector.injectProfileUtils(fragmentReferral, this.$parentComponent.$parentComponent.profileUtils.get());
-        FragmentReferral_MembersInjector.injectChatUtils(fragmentReferral, this.$parentComponent.$parentComponent.chatUtilsProvider.get());
-        FragmentReferral_MembersInjector.injectLevelBadgeUtils(fragmentReferral, this.$parentComponent.levelBadgeUtils());
+        FragmentReferral_MembersInjector.injectCloseFriendsAdapter(fragmentReferral, this.$parentComponent.createPlayerListAdapter());
+        FragmentReferral_MembersInjector.injectRecentlyPlayedAdapter(fragmentReferral, this.$parentComponent.createPlayerListAdapter());
+        FragmentReferral_MembersInjector.injectConnectionsUtils(fragmentReferral, this.$parentComponent.component.connectionsUtils.get());
+        FragmentReferral_MembersInjector.injectProfileUtils(fragmentReferral, this.$parentComponent.component.profileUtils.get());
+        FragmentReferral_MembersInjector.injectChatUtils(fragmentReferral, this.$parentComponent.component.chatUtilsProvider.get());
+        FragmentReferral_MembersInjector.injectLevelBadgeUtils(fragmentReferral, this.$parentComponent.createLevelBadgeUtils());
         FragmentReferral_MembersInjector.injectNetworkHandler(fragmentReferral, this.$parentComponent.networkHandler.get());
-        FragmentReferral_MembersInjector.injectIntentNavigationManager(fragmentReferral, this.$parentComponent.$parentComponent.intentNavigationManager.get());
+        FragmentReferral_MembersInjector.injectIntentNavigationManager(fragmentReferral, this.$parentComponent.component.intentNavigationManager.get());
         // From here DoubleCheck.lazy wraps providers, so analytics and friend counts are resolved
         // on first use and then cached per fragment.
-        FragmentReferral_MembersInjector.injectProfileAnalytics(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.$parentComponent.profileAnalytics));
-        FragmentReferral_MembersInjector.injectTotalFriends(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.$parentComponent.numTotalProvider));
-        FragmentReferral_MembersInjector.injectTotalOnlineFriends(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.$parentComponent.numOnlineProvider));
-        FragmentReferral_MembersInjector.injectCloseFriends(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.$parentComponent.closeFriendsProvider));
-        FragmentReferral_MembersInjector.injectNewFriends(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.$parentComponent.newFriendsProvider));
+        FragmentReferral_MembersInjector.injectProfileAnalytics(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.component.profileAnalytics));
+        FragmentReferral_MembersInjector.injectTotalFriends(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.component.numTotalProvider));
+        FragmentReferral_MembersInjector.injectTotalOnlineFriends(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.component.numOnlineProvider));
+        FragmentReferral_MembersInjector.injectCloseFriends(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.component.closeFriendsProvider));
+        FragmentReferral_MembersInjector.injectNewFriends(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.component.newFriendsProvider));
         // seeAll is resolved eagerly with get(), unlike the lazy friend lists around it.
-        FragmentReferral_MembersInjector.injectSeeAll(fragmentReferral, this.$parentComponent.$parentComponent.seeAll.get());
-        FragmentReferral_MembersInjector.injectHcAnalytics(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.$parentComponent.commonHcAnalyticsProvider));
-        FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.$parentComponent.inviteFriendTypeProperty));
-        FragmentReferral_MembersInjector.injectSearchPropertyFlag(fragmentReferral, this.$parentComponent.$parentComponent.searchPropertyFlag.get());
+        FragmentReferral_MembersInjector.injectSeeAll(fragmentReferral, this.$parentComponent.component.seeAll.get());
+        FragmentReferral_MembersInjector.injectHcAnalytics(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.component.commonHcAnalyticsProvider));
+        FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(fragmentReferral, DoubleCheck.lazy(this.$parentComponent.component.inviteFriendTypePropertyProvider));
+        FragmentReferral_MembersInjector.injectSearchPropertyFlag(fragmentReferral, this.$parentComponent.component.searchPropertyFlag.get());
         return fragmentReferral;
     }
 

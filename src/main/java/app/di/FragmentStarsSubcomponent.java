@@ -24,12 +24,12 @@ final class FragmentStarsSubcomponent implements ConnectionsActivityModule_Stars
   private FragmentStars injectFragmentStars(FragmentStars instance) {
     FragmentStars_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     FragmentStars_MembersInjector.injectProfileUtil(instance, component.parentComponent.profileUtils.get());
-    FragmentStars_MembersInjector.injectMatchTypeInitiateProperty(instance, component.parentComponent.matchTypeInitiateProperty.get());
+    FragmentStars_MembersInjector.injectMatchTypeInitiateProperty(instance, component.parentComponent.matchTypeInitiatePropertyProvider.get());
     // Hands over the activity reference directly, not through a provider, so the fragment holds
     // the same activity object the component was built for.
     FragmentStars_MembersInjector.injectConnectionsActivity(instance, component.activity);
-    FragmentStars_MembersInjector.injectViewModelFactory(instance, component.provideViewModelFactory());
-    FragmentStars_MembersInjector.injectRecyclerViewAdapter(instance, component.starsAdapterProvider.get());
+    FragmentStars_MembersInjector.injectViewModelFactory(instance, component.viewModelFactoryProvider.get());
+    FragmentStars_MembersInjector.injectRecyclerViewAdapter(instance, component.starsRecyclerViewAdapterProvider.get());
     return instance;
   }
 }

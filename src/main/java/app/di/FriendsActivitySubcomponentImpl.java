@@ -242,17 +242,17 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
         networkHandler.get(),
         (ComaChatUtils) appComponent.comaChatUtils.get(),
         (ConfigProvider) appComponent.configProvider.get(),
-        (PersistentDBHelper) appComponent.persistentDbHelperProvider.get(),
+        (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get(),
         (HCAnalytics) appComponent.commonHcAnalyticsProvider.get(),
         newLevelBadgeUtils(),
         (RelationType) appComponent.relationType.get(),
-        (InviteFriendTypeProperty) appComponent.inviteFriendTypeProperty.get(),
+        (InviteFriendTypeProperty) appComponent.inviteFriendTypePropertyProvider.get(),
         (IntentNavigationManager) appComponent.intentNavigationManager.get(),
         (ProfileUtils) appComponent.profileUtils.get(),
         (ChatUtils) appComponent.chatUtilsProvider.get(),
         (SeeAllSourceProperty) appComponent.seeAllSourceProperty.get(),
         DoubleCheck.lazy(appComponent.profileAnalytics),
-        (ConfigManager) appComponent.billingApiProvider.get());
+        (ConfigManager) appComponent.configManagerProvider.get());
   }
 
   /**
@@ -263,76 +263,76 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviderMap() {
     // The capacity of 54 matches the number of entries added below. Adding or removing a binding
     // should update this number.
-    ImmutableMap.a viewModels = ImmutableMap.checkNotNull(54);
-    viewModels.a(UserDetailViewModel.class, appComponent.userDetailViewModel);
-    viewModels.a(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
+    ImmutableMap.Builder viewModels = ImmutableMap.builderWithExpectedSize(54);
+    viewModels.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    viewModels.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
     // Entries built with a _Factory.create() call need nothing from appComponent. The other
     // entries take their binding from appComponent.
-    viewModels.a(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    viewModels.a(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
-    viewModels.a(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
-    viewModels.a(OorPopupViewModel.class, appComponent.oorPopupViewModel);
-    viewModels.a(IAPViewModel.class, appComponent.iapViewModel);
-    viewModels.a(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
-    viewModels.a(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-    viewModels.a(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-    viewModels.a(BillingViewModel.class, appComponent.billingViewModelProvider);
-    viewModels.a(AdsViewModel.class, appComponent.adsViewModel);
-    viewModels.a(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-    viewModels.a(
+    viewModels.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    viewModels.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModel);
+    viewModels.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModel);
+    viewModels.put(OorPopupViewModel.class, appComponent.oorPopupViewModel);
+    viewModels.put(IAPViewModel.class, appComponent.iapViewModel);
+    viewModels.put(WarningPopupViewModel.class, appComponent.warningPopupViewModel);
+    viewModels.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    viewModels.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    viewModels.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+    viewModels.put(AdsViewModel.class, appComponent.adsViewModel);
+    viewModels.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    viewModels.put(
         FacebookFriendSyncViewModel.class,
         appComponent.facebookFriendSyncViewModelProvider);
-    viewModels.a(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-    viewModels.a(
+    viewModels.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    viewModels.put(
         BettingRewardClaimedPopupViewModel.class,
         appComponent.bettingRewardClaimedPopupViewModelProvider);
-    viewModels.a(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    viewModels.a(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
-    viewModels.a(
+    viewModels.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    viewModels.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
+    viewModels.put(
         ConnectionsActivityViewModel.class,
         appComponent.connectionsActivityViewModelProvider);
-    viewModels.a(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    viewModels.a(BettingViewModel.class, appComponent.bettingViewModelProvider);
-    viewModels.a(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    viewModels.a(WalletViewModel.class, appComponent.walletViewModelProvider);
-    viewModels.a(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
-    viewModels.a(ChatViewModel.class, appComponent.chatViewModelProvider);
-    viewModels.a(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
-    viewModels.a(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    viewModels.a(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
-    viewModels.a(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-    viewModels.a(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    viewModels.a(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
-    viewModels.a(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-    viewModels.a(
+    viewModels.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    viewModels.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    viewModels.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    viewModels.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+    viewModels.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
+    viewModels.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+    viewModels.put(ScratchCardViewModel.class, appComponent.scratchCardViewModel);
+    viewModels.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    viewModels.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModel);
+    viewModels.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    viewModels.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    viewModels.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModel);
+    viewModels.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    viewModels.put(
         ProfilePictureSelectionViewModel.class,
         ProfilePictureSelectionViewModel_Factory.create());
-    viewModels.a(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-    viewModels.a(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    viewModels.a(CashGamingViewModel.class, appComponent.cashGamingViewModel);
-    viewModels.a(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
-    viewModels.a(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-    viewModels.a(
+    viewModels.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    viewModels.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    viewModels.put(CashGamingViewModel.class, appComponent.cashGamingViewModel);
+    viewModels.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModel);
+    viewModels.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    viewModels.put(
         ShopSecondTopBarViewModel.class,
         ShopSecondTopBarViewModel_Factory.create());
-    viewModels.a(
+    viewModels.put(
         ShopLoadingScreenViewModel.class,
         appComponent.shopLoadingScreenViewModelProvider);
-    viewModels.a(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    viewModels.a(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-    viewModels.a(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-    viewModels.a(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-    viewModels.a(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    viewModels.a(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
-    viewModels.a(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-    viewModels.a(PassbookViewModel.class, appComponent.passbookViewModel);
-    viewModels.a(PassbookListViewModel.class, appComponent.passbookListViewModel);
-    viewModels.a(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
-    viewModels.a(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
-    viewModels.a(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
-    viewModels.a(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-    viewModels.a(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
-    return viewModels.a();
+    viewModels.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    viewModels.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    viewModels.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    viewModels.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    viewModels.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    viewModels.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModel);
+    viewModels.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+    viewModels.put(PassbookViewModel.class, appComponent.passbookViewModel);
+    viewModels.put(PassbookListViewModel.class, appComponent.passbookListViewModel);
+    viewModels.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModel);
+    viewModels.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModel);
+    viewModels.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModel);
+    viewModels.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    viewModels.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    return viewModels.build();
   }
 
   /**
@@ -359,76 +359,76 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
    * matching the capacity below. It must stay identical to injectorFactoriesBuilder in initialize.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> newActivityInjectorMap() {
-    ImmutableMap.a injectorFactories = ImmutableMap.checkNotNull(59);
-    injectorFactories.a(MainActivity.class, appComponent.mainActivityFactory);
-    injectorFactories.a(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
-    injectorFactories.a(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
-    injectorFactories.a(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory);
-    injectorFactories.a(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
-    injectorFactories.a(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
-    injectorFactories.a(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
-    injectorFactories.a(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
-    injectorFactories.a(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
-    injectorFactories.a(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
-    injectorFactories.a(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
-    injectorFactories.a(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
-    injectorFactories.a(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityFactory);
-    injectorFactories.a(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
-    injectorFactories.a(OorActivity.class, appComponent.oorActivityFactory);
-    injectorFactories.a(IAPActivity.class, appComponent.iapActivityFactory);
-    injectorFactories.a(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory);
-    injectorFactories.a(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
-    injectorFactories.a(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
-    injectorFactories.a(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
-    injectorFactories.a(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-    injectorFactories.a(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-    injectorFactories.a(
+    ImmutableMap.Builder injectorFactories = ImmutableMap.builderWithExpectedSize(59);
+    injectorFactories.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    injectorFactories.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    injectorFactories.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    injectorFactories.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    injectorFactories.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    injectorFactories.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    injectorFactories.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    injectorFactories.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    injectorFactories.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
+    injectorFactories.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    injectorFactories.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    injectorFactories.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    injectorFactories.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    injectorFactories.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+    injectorFactories.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+    injectorFactories.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+    injectorFactories.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+    injectorFactories.put(
         ConnectionsActivity.class,
         appComponent.connectionsActivitySubcomponentFactoryProvider);
-    injectorFactories.a(FriendsActivity.class, appComponent.friendsActivityFactory);
-    injectorFactories.a(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
-    injectorFactories.a(ChatActivity.class, appComponent.chatActivityFactory);
-    injectorFactories.a(
+    injectorFactories.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    injectorFactories.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    injectorFactories.put(
         PendingFriendRequestsActivity.class,
-        appComponent.pendingFriendRequestsActivityFactory);
-    injectorFactories.a(FollowingListActivity.class, appComponent.followingListActivityFactory);
-    injectorFactories.a(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
-    injectorFactories.a(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
-    injectorFactories.a(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
-    injectorFactories.a(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
-    injectorFactories.a(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
-    injectorFactories.a(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
-    injectorFactories.a(ExitPopUp.class, appComponent.exitPopUpFactory);
-    injectorFactories.a(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
-    injectorFactories.a(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
-    injectorFactories.a(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
-    injectorFactories.a(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
-    injectorFactories.a(OnboardingActivity.class, appComponent.onboardingActivityFactory);
-    injectorFactories.a(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
-    injectorFactories.a(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
-    injectorFactories.a(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
-    injectorFactories.a(
+        appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    injectorFactories.put(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    injectorFactories.put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    injectorFactories.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    injectorFactories.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    injectorFactories.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    injectorFactories.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    injectorFactories.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    injectorFactories.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(
         InAppNotificationDialogFragment.class,
-        appComponent.inAppNotificationDialogFragmentFactory);
-    injectorFactories.a(H5GameActivity.class, appComponent.h5GameActivityFactory);
-    injectorFactories.a(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
-    injectorFactories.a(SmpGameActivity.class, appComponent.smpGameActivityFactory);
-    injectorFactories.a(ShopActivity.class, appComponent.shopActivityFactory);
-    injectorFactories.a(CoreActivity.class, appComponent.coreActivityFactory);
-    injectorFactories.a(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
-    injectorFactories.a(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
-    injectorFactories.a(RealRewardActivity.class, appComponent.realRewardActivityFactory);
-    injectorFactories.a(HelpActivity.class, appComponent.helpActivityFactory);
-    injectorFactories.a(PassbookActivity.class, appComponent.passbookActivityFactory);
-    injectorFactories.a(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
-    injectorFactories.a(WithdrawActivity.class, appComponent.withdrawActivityFactory);
-    injectorFactories.a(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
-    injectorFactories.a(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+        appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    injectorFactories.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+    injectorFactories.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+    injectorFactories.put(CoreActivity.class, appComponent.coreActivityFactory);
+    injectorFactories.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
+    injectorFactories.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
+    injectorFactories.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
+    injectorFactories.put(HelpActivity.class, appComponent.helpActivityFactory);
+    injectorFactories.put(PassbookActivity.class, appComponent.passbookActivityFactory);
+    injectorFactories.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
+    injectorFactories.put(WithdrawActivity.class, appComponent.withdrawActivityFactory);
+    injectorFactories.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
+    injectorFactories.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
     // FragmentReferral is bound only within this subcomponent
-    injectorFactories.a(FragmentReferral.class, referralFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(FragmentReferral.class, referralFragmentSubcomponentFactoryProvider);
     // No string-keyed injectors are supplied. The empty map passed by the four injector builders
     // below is the second argument.
-    return injectorFactories.a();
+    return injectorFactories.build();
   }
 
   /**
@@ -436,19 +436,19 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
    * map. Nothing is shared between the injectors they return.
    */
   private DispatchingAndroidInjector<Activity> newActivityInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>d());
+    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   private DispatchingAndroidInjector<Fragment> newSupportFragmentInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>d());
+    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   private DispatchingAndroidInjector<android.app.Fragment> newFrameworkFragmentInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>d());
+    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   final DispatchingAndroidInjector<Object> newAndroidInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>d());
+    return DispatchingAndroidInjector_Factory.newInstance(newActivityInjectorMap(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -460,57 +460,57 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
   private void initialize(final FriendsActivity friendsActivityParam) {
     // This must be set before line 469 adds it to the map. Otherwise the FragmentReferral entry
     // would hold null.
-    this.referralFragmentSubcomponentFactoryProvider = new FragmentReferralSubcomponentFactory(this);
+    this.referralFragmentSubcomponentFactoryProvider = new FragmentReferralSubcomponentFactoryProvider(this);
     // The capacity is 59: 58 bindings from appComponent plus FragmentReferral.
     MapProviderFactory.Builder injectorFactoriesBuilder = MapProviderFactory.builder(59);
-    injectorFactoriesBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
-    injectorFactoriesBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
-    injectorFactoriesBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
-    injectorFactoriesBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivityFactory);
-    injectorFactoriesBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
-    injectorFactoriesBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
-    injectorFactoriesBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
-    injectorFactoriesBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
-    injectorFactoriesBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
-    injectorFactoriesBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
-    injectorFactoriesBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
-    injectorFactoriesBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityInjector);
-    injectorFactoriesBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivityFactory);
-    injectorFactoriesBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
-    injectorFactoriesBuilder.put(OorActivity.class, appComponent.oorActivityFactory);
-    injectorFactoriesBuilder.put(IAPActivity.class, appComponent.iapActivityFactory);
-    injectorFactoriesBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentFactory);
-    injectorFactoriesBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
-    injectorFactoriesBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
-    injectorFactoriesBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactoryProvider);
+    injectorFactoriesBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(LoginLoadingActivity.class, appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(IAPVideoActivity.class, appComponent.iAPVideoActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(NextShowPopupDivaActivity.class, appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(OorActivity.class, appComponent.oorActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(IAPActivity.class, appComponent.iAPActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ReconnectionPopUpFragment.class, appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(ConnectionsActivity.class, appComponent.connectionsActivitySubcomponentFactoryProvider);
-    injectorFactoriesBuilder.put(FriendsActivity.class, appComponent.friendsActivityFactory);
-    injectorFactoriesBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
-    injectorFactoriesBuilder.put(ChatActivity.class, appComponent.chatActivityFactory);
-    injectorFactoriesBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
-    injectorFactoriesBuilder.put(FollowingListActivity.class, appComponent.followingListActivityFactory);
-    injectorFactoriesBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
-    injectorFactoriesBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
-    injectorFactoriesBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
-    injectorFactoriesBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
-    injectorFactoriesBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
-    injectorFactoriesBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
-    injectorFactoriesBuilder.put(ExitPopUp.class, appComponent.exitPopUpFactory);
-    injectorFactoriesBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
+    injectorFactoriesBuilder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(FollowingListActivity.class, appComponent.followingListActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
-    injectorFactoriesBuilder.put(XPAnimationFragment.class, appComponent.xpAnimationFragmentFactory);
-    injectorFactoriesBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupFactory);
-    injectorFactoriesBuilder.put(OnboardingActivity.class, appComponent.onboardingActivityFactory);
-    injectorFactoriesBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
-    injectorFactoriesBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
-    injectorFactoriesBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
-    injectorFactoriesBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
-    injectorFactoriesBuilder.put(H5GameActivity.class, appComponent.h5GameActivityFactory);
-    injectorFactoriesBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
-    injectorFactoriesBuilder.put(SmpGameActivity.class, appComponent.smpGameActivityFactory);
-    injectorFactoriesBuilder.put(ShopActivity.class, appComponent.shopActivityFactory);
+    injectorFactoriesBuilder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(CoreActivity.class, appComponent.coreActivityFactory);
     injectorFactoriesBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
     injectorFactoriesBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
@@ -598,11 +598,11 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
                 appComponent.connectionTabSourcePropertyProvider,
                 appComponent.sharedComaFeatureFlagging,
                 appComponent.commonHcAnalyticsProvider,
-                appComponent.persistentDbHelperProvider,
-                appComponent.shopSourceProperty));
+                appComponent.coreDataPersistentDBHelperProvider,
+                appComponent.shopSourcePropertyProvider));
     // Every activity-dependent binding below reads from friendsActivity through activityProvider.
     this.friendsActivity = InstanceFactory.create(friendsActivityParam);
-    this.activityProvider = DoubleCheck.provider(friendsActivity);
+    this.activityProvider = DoubleCheck.provider((Provider) friendsActivity);
     this.networkConnection =
         DoubleCheck.provider(NetworkConnection_Factory.create((Provider) activityProvider));
     // activityProvider is passed twice because the factory takes two activity-typed dependencies.
@@ -618,8 +618,8 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     this.referralContactsAdapter =
         DoubleCheck.provider(
             ReferralContactsAdapter_Factory.create(
-                appComponent.profilePersistentDbHelper,
-                appComponent.billingApiProvider,
+                appComponent.profilePersistentDbHelperProvider,
+                appComponent.configManagerProvider,
                 networkHandler,
                 appComponent.numContactPropertyProvider,
                 appComponent.inviteContactNamePropertyProvider,
@@ -639,17 +639,17 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
             networkHandler,
             appComponent.comaChatUtils,
             appComponent.configProvider,
-            appComponent.persistentDbHelperProvider,
+            appComponent.coreDataPersistentDBHelperProvider,
             appComponent.commonHcAnalyticsProvider,
             levelBadgeUtils,
             appComponent.relationType,
-            appComponent.inviteFriendTypeProperty,
+            appComponent.inviteFriendTypePropertyProvider,
             appComponent.intentNavigationManager,
             appComponent.profileUtils,
             appComponent.chatUtilsProvider,
             appComponent.seeAllSourceProperty,
             appComponent.profileAnalytics,
-            appComponent.billingApiProvider);
+            appComponent.configManagerProvider);
     // playerListAdapter fills two parameters of this factory. It also depends on
     // referralContactsAdapter, networkHandler and levelBadgeUtils, so it has to come after all
     // three.
@@ -660,9 +660,9 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
                 referralContactsAdapter,
                 viewModelFactory,
                 appComponent.profileFeatureFeatureFlaggingProvider,
-                appComponent.profilePersistentDbHelper,
+                appComponent.profilePersistentDbHelperProvider,
                 appComponent.configProvider,
-                appComponent.billingApiProvider,
+                appComponent.configManagerProvider,
                 playerListAdapter,
                 playerListAdapter,
                 appComponent.connectionsUtils,
@@ -678,7 +678,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
                 appComponent.newFriendsProvider,
                 appComponent.seeAll,
                 appComponent.commonHcAnalyticsProvider,
-                appComponent.inviteFriendTypeProperty,
+                appComponent.inviteFriendTypePropertyProvider,
                 appComponent.searchPropertyFlag));
     // Uses the same injectors and viewModelFactory as bottomBarFragment.
     this.scratchMeterNotFullPopup =
@@ -687,7 +687,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
                 supportFragmentInjector, androidInjector, viewModelFactory));
     this.profilePicUtils =
         ProfilePicUtils_Factory.create(
-            appComponent.profilePersistentDbHelper,
+            appComponent.profilePersistentDbHelperProvider,
             (Provider) activityProvider,
             appComponent.profileActivityRepository,
             appComponent.profileUtils,

@@ -3,7 +3,6 @@ package app.di;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.injector.GenderSelectionActivityInjector;
 
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.core_data.ConfigProvider;
@@ -32,7 +31,7 @@ import javax.inject.Provider;
  * Holds providers scoped to a single GenderSelectionActivity, and the app-wide ones are read from
  * component.
  */
-final class GenderSelectionActivitySubcomponent implements GenderSelectionActivityInjector {
+final class GenderSelectionActivitySubcomponent implements app.di2.GenderSelectionActivitySubcomponent {
     private Provider<AppCompatActivity> appCompatActivityProvider;
     private Provider<GenderSelectionActivity> activityProvider;
     final AppComponent component;

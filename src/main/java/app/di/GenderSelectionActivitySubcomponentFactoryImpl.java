@@ -19,6 +19,6 @@ final class GenderSelectionActivitySubcomponentFactoryImpl implements GenderSele
     public GenderSelectionActivitySubcomponent create(GenderSelectionActivity genderSelectionActivity) {
         // Rejects a null activity at creation time, before a subcomponent is built around it.
         Preconditions.checkNotNull(genderSelectionActivity);
-        return new GenderSelectionActivitySubcomponentImpl(this.component, genderSelectionActivity);
+        return new app.di.GenderSelectionActivitySubcomponent(this.component, genderSelectionActivity);
     }
 }

@@ -327,7 +327,7 @@ final class InviteContactSubcomponent implements ActivityModule_ContributeInvite
         // The activity instance is cached and exposed as its appcompat base type, so
         // NetworkConnection, NetworkHandler and the adapters all get this same activity as their
         // context.
-        this.activityContext = DoubleCheck.provider(this.activityInstance);
+        this.activityContext = DoubleCheck.provider((Provider) this.activityInstance);
         // Cached, so all users of networkHandler within this activity share one connection object.
         this.networkConnection = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) this.activityContext));
         // The activity context is passed twice because the NetworkHandler factory takes it for two

@@ -28,8 +28,8 @@ final class LanguageSelectionFragmentSubcomponent
   private LanguageSelectionFragment injectLanguageSelectionFragment(
       LanguageSelectionFragment instance) {
     // The core fragment injectors are set before the screen-specific fields.
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     // The adapter comes from the onboarding activity's provider, so it is scoped by that
     // component.
     LanguageSelectionFragment_MembersInjector.injectRecyclerViewAdapter(instance, (LanguageSelectionAdapter) component.languageSelectionAdapterProvider.get());
@@ -42,11 +42,11 @@ final class LanguageSelectionFragmentSubcomponent
     LanguageSelectionFragment_MembersInjector.injectOnBoaringDao(instance, (OnboardingDao) component.appComponent.onboardingDao.get());
     // The persistent store is read from the provider field comaSettings, and the config manager
     // from billingApiProvider. Both are cast at runtime.
-    LanguageSelectionFragment_MembersInjector.injectOperationOnDB(instance, (PersistentStore) component.appComponent.comaSettings.get());
-    LanguageSelectionFragment_MembersInjector.injectComa(instance, (ConfigManager) component.appComponent.billingApiProvider.get());
+    LanguageSelectionFragment_MembersInjector.injectOperationOnDB(instance, (PersistentStore) component.appComponent.databaseProvider.get());
+    LanguageSelectionFragment_MembersInjector.injectComa(instance, (ConfigManager) component.appComponent.configManagerProvider.get());
     LanguageSelectionFragment_MembersInjector.injectLanguageProperty(instance, (LanguageProperty) component.appComponent.languageProperty.get());
     // Onboarding analytics are built by the activity component for each injection.
-    LanguageSelectionFragment_MembersInjector.injectOnboardingAnalytics(instance, component.createOnboardingAnalytics());
+    LanguageSelectionFragment_MembersInjector.injectOnboardingAnalytics(instance, component.getOnboardingAnalytics());
     LanguageSelectionFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.appComponent.commonHcAnalyticsProvider.get());
     return instance;
   }

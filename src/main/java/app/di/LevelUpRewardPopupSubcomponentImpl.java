@@ -23,12 +23,12 @@ final class LevelUpRewardPopupSubcomponentImpl implements ChatActivityModule_Con
     LevelUpRewardPopup_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(instance, component.createProfilePicUtils());
     LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(instance, component.createLevelBadgeUtils());
-    LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.component.persistentDbHelperProvider.get());
-    LevelUpRewardPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.component.configProvider.get());
-    LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) component.component.scratchCardComaConfigProvider.get());
-    LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) component.component.scratchSourceProperties.get());
-    LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) component.component.scratchRewardAnalytics.get());
-    LevelUpRewardPopup_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) component.component.sharedComaFeatureFlagging.get());
+    LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.appComponent.coreDataPersistentDBHelperProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) component.appComponent.scratchCardComaConfigProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) component.appComponent.scratchSourceProperties.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) component.appComponent.scratchRewardAnalytics.get());
+    LevelUpRewardPopup_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) component.appComponent.sharedComaFeatureFlagging.get());
     return instance;
   }
 

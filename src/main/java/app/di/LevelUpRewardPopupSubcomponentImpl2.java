@@ -34,7 +34,7 @@ final class LevelUpRewardPopupSubcomponentImpl2 implements ChatActivityModule_Co
         LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(arg0, component.createLevelBadgeUtils());
         // From here down, every dependency is resolved on parentComponent, not on the component
         // held here.
-        LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(arg0, (PersistentDBHelper) component.parentComponent.persistentDbHelperProvider.get());
+        LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(arg0, (PersistentDBHelper) component.parentComponent.coreDataPersistentDBHelperProvider.get());
         LevelUpRewardPopup_MembersInjector.injectConfigProvider(arg0, (ConfigProvider) component.parentComponent.configProvider.get());
         LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(arg0, (ScratchCardComaConfigProvider) component.parentComponent.scratchCardComaConfigProvider.get());
         LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(arg0, (ScratchSourceProperties) component.parentComponent.scratchSourceProperties.get());

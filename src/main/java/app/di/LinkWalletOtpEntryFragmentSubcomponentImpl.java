@@ -27,7 +27,7 @@ final class LinkWalletOtpEntryFragmentSubcomponentImpl
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(
         instance, component.androidInjector());
     LinkWalletOtpEntryFragment_MembersInjector.injectViewModelFactory(
-        instance, component.component.viewModelFactory());
+        instance, component.component.getViewModelFactory());
     // The OTP DAO, OTP manager and network handler come from the link wallet component's own
     // providers, so they follow its scope.
     LinkWalletOtpEntryFragment_MembersInjector.injectOtpManagerDao(
@@ -43,11 +43,11 @@ final class LinkWalletOtpEntryFragmentSubcomponentImpl
     LinkWalletOtpEntryFragment_MembersInjector.injectCommonUtils(
         instance, component.component.commonUtilsProvider.get());
     LinkWalletOtpEntryFragment_MembersInjector.injectCashoutAnalytics(
-        instance, component.component.cashoutAnalyticsProvider.get());
+        instance, component.component.cashoutAnalytics.get());
     LinkWalletOtpEntryFragment_MembersInjector.injectReasonProperty(
-        instance, component.component.reasonPropertyProvider.get());
+        instance, component.component.cashoutReasonProvider.get());
     LinkWalletOtpEntryFragment_MembersInjector.injectResultProperty(
-        instance, component.component.resultPropertyProvider.get());
+        instance, component.component.resultProvider.get());
     return instance;
   }
 

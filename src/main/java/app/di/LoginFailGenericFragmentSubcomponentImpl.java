@@ -22,9 +22,9 @@ final class LoginFailGenericFragmentSubcomponentImpl
   private LoginFailGenericFragment injectLoginFailGenericFragment(
       LoginFailGenericFragment instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.supportFragmentInjector());
+        instance, component.getDispatchingAndroidInjectorOfFragment());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(
-        instance, component.androidInjector());
+        instance, component.getDispatchingAndroidInjectorOfObject());
     // Fields are drawn from two levels: the onboarding component supplies network handler, login
     // manager and analytics; the app component supplies the rest.
     LoginFailGenericFragment_MembersInjector.injectOnboardingDao(
@@ -42,7 +42,7 @@ final class LoginFailGenericFragmentSubcomponentImpl
     // Analytics is built by a factory method on the onboarding component rather than read from a
     // provider.
     LoginFailGenericFragment_MembersInjector.injectOnboardingAnalytics(
-        instance, component.createOnboardingAnalytics());
+        instance, component.getOnboardingAnalytics());
     LoginFailGenericFragment_MembersInjector.injectErrorMessageProperty(
         instance, component.appComponent.errorMessagePropertyProvider.get());
     LoginFailGenericFragment_MembersInjector.injectErrorMessageSourceProperty(
@@ -50,9 +50,9 @@ final class LoginFailGenericFragmentSubcomponentImpl
     LoginFailGenericFragment_MembersInjector.injectCommonUtils(
         instance, component.appComponent.commonUtilsProvider.get());
     LoginFailGenericFragment_MembersInjector.injectApiUtils(
-        instance, component.appComponent.apiUtilsProvider.get());
+        instance, component.appComponent.profileApiUtils.get());
     LoginFailGenericFragment_MembersInjector.injectOperationOnDB(
-        instance, component.appComponent.operationOnDBProvider.get());
+        instance, component.appComponent.databaseProvider.get());
     LoginFailGenericFragment_MembersInjector.injectUserInfoRepository(
         instance, component.appComponent.userInfoRepository.get());
     LoginFailGenericFragment_MembersInjector.injectPersistentDBHelper(
@@ -64,7 +64,7 @@ final class LoginFailGenericFragmentSubcomponentImpl
     LoginFailGenericFragment_MembersInjector.injectLoginTypeProperty(
         instance, component.appComponent.loginTypePropertyProvider.get());
     LoginFailGenericFragment_MembersInjector.injectTrueCallerProperty(
-        instance, component.appComponent.trueCallerPropertyProvider.get());
+        instance, component.appComponent.trueCallerProvider.get());
     LoginFailGenericFragment_MembersInjector.injectFacebookProperty(
         instance, component.appComponent.facebookPropertyProvider.get());
     LoginFailGenericFragment_MembersInjector.injectOtpProperty(

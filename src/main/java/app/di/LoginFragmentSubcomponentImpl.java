@@ -38,34 +38,34 @@ final class LoginFragmentSubcomponentImpl implements OnboardingActivityModule_Pr
     }
 
     private LoginFragment injectMembers(LoginFragment loginFragment) {
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(loginFragment, this.component.supportFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(loginFragment, this.component.androidInjector());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(loginFragment, this.component.getDispatchingAndroidInjectorOfFragment());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(loginFragment, this.component.getDispatchingAndroidInjectorOfObject());
         // component.component is the outer component above the onboarding activity; it holds the
         // daos, stores and analytics properties.
-        LoginFragment_MembersInjector.injectViewModelFactory(loginFragment, this.component.component.getViewModelFactory());
+        LoginFragment_MembersInjector.injectViewModelFactory(loginFragment, this.component.appComponent.getViewModelFactory());
         // The network handler and connectivity handler come from the same provider. Whether they
         // are one object depends on that provider's scope.
         LoginFragment_MembersInjector.injectNetworkHandler(loginFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
         LoginFragment_MembersInjector.injectLoginManager(loginFragment, (LoginManager) this.component.loginManagerProvider.get());
-        LoginFragment_MembersInjector.injectOnboardingDao(loginFragment, (OnboardingDao) this.component.component.onboardingDao.get());
+        LoginFragment_MembersInjector.injectOnboardingDao(loginFragment, (OnboardingDao) this.component.appComponent.onboardingDao.get());
         LoginFragment_MembersInjector.injectConnectivityHandler(loginFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
         // The operation-on-DB field is filled from comaSettings, which is typed as
         // PersistentStore.
-        LoginFragment_MembersInjector.injectOperationOnDB(loginFragment, (PersistentStore) this.component.component.comaSettings.get());
-        LoginFragment_MembersInjector.injectUserInfoRepository(loginFragment, (UserInfoRepository) this.component.component.userInfoRepository.get());
-        LoginFragment_MembersInjector.injectPersistentDBHelper(loginFragment, (PersistentDBHelper) this.component.component.persistentDBHelperProvider.get());
-        LoginFragment_MembersInjector.injectErrorMessageSourceProperty(loginFragment, (ErrorMessageSourceProperty) this.component.component.errorMessageSourcePropertyProvider.get());
-        LoginFragment_MembersInjector.injectErrorMessageProperty(loginFragment, (ErrorMessageProperty) this.component.component.errorMessagePropertyProvider.get());
+        LoginFragment_MembersInjector.injectOperationOnDB(loginFragment, (PersistentStore) this.component.appComponent.databaseProvider.get());
+        LoginFragment_MembersInjector.injectUserInfoRepository(loginFragment, (UserInfoRepository) this.component.appComponent.userInfoRepository.get());
+        LoginFragment_MembersInjector.injectPersistentDBHelper(loginFragment, (PersistentDBHelper) this.component.appComponent.gameUtilsPersistentDBHelperProvider.get());
+        LoginFragment_MembersInjector.injectErrorMessageSourceProperty(loginFragment, (ErrorMessageSourceProperty) this.component.appComponent.errorMessageSourcePropertyProvider.get());
+        LoginFragment_MembersInjector.injectErrorMessageProperty(loginFragment, (ErrorMessageProperty) this.component.appComponent.errorMessagePropertyProvider.get());
         // createOnboardingAnalytics is a method, so each injection receives a new analytics
         // object.
-        LoginFragment_MembersInjector.injectOnboardingAnalytics(loginFragment, this.component.createOnboardingAnalytics());
+        LoginFragment_MembersInjector.injectOnboardingAnalytics(loginFragment, this.component.getOnboardingAnalytics());
         // The TrueCaller, Facebook, OTP and Glogin properties are supplied separately, each from
         // its own provider in the outer component.
-        LoginFragment_MembersInjector.injectTrueCallerProperty(loginFragment, (TrueCallerProperty) this.component.component.trueCallerProvider.get());
-        LoginFragment_MembersInjector.injectFacebookProperty(loginFragment, (FacebookProperty) this.component.component.facebookPropertyProvider.get());
-        LoginFragment_MembersInjector.injectOtpProperty(loginFragment, (OTPProperty) this.component.component.otpPropertyProvider.get());
-        LoginFragment_MembersInjector.injectGloginProperty(loginFragment, (GloginProperty) this.component.component.gloginPropertyProvider.get());
-        LoginFragment_MembersInjector.injectLoginSourceProperty(loginFragment, (LoginSourceProperty) this.component.component.loginSourcePropertyProvider.get());
+        LoginFragment_MembersInjector.injectTrueCallerProperty(loginFragment, (TrueCallerProperty) this.component.appComponent.trueCallerProvider.get());
+        LoginFragment_MembersInjector.injectFacebookProperty(loginFragment, (FacebookProperty) this.component.appComponent.facebookPropertyProvider.get());
+        LoginFragment_MembersInjector.injectOtpProperty(loginFragment, (OTPProperty) this.component.appComponent.otpPropertyProvider.get());
+        LoginFragment_MembersInjector.injectGloginProperty(loginFragment, (GloginProperty) this.component.appComponent.gloginPropertyProvider.get());
+        LoginFragment_MembersInjector.injectLoginSourceProperty(loginFragment, (LoginSourceProperty) this.component.appComponent.loginSourcePropertyProvider.get());
         return loginFragment;
     }
 }

@@ -77,7 +77,7 @@ final class LoginLoadingActivitySubcomponentImpl implements LoginLoadingActivity
         LoginLoadingActivity_MembersInjector.injectPersistentDBHelper(loginLoadingActivity, this.appComponent.gameUtilsPersistentDBHelperProvider.get());
         LoginLoadingActivity_MembersInjector.injectOperationOnDB(loginLoadingActivity, this.appComponent.databaseProvider.get());
         LoginLoadingActivity_MembersInjector.injectComaExperiment(loginLoadingActivity, this.appComponent.getComaExperiment());
-        LoginLoadingActivity_MembersInjector.injectComaFeatureFlagging(loginLoadingActivity, this.appComponent.comaFeatureFlagging.get());
+        LoginLoadingActivity_MembersInjector.injectComaFeatureFlagging(loginLoadingActivity, this.appComponent.getUserComaFeatureFlagging());
         LoginLoadingActivity_MembersInjector.injectPlayFriendsRepository(loginLoadingActivity, this.appComponent.playFriendRepository.get());
         LoginLoadingActivity_MembersInjector.injectPendingGameRequestsManager(loginLoadingActivity, this.appComponent.pendingGameRequestsManager.get());
         LoginLoadingActivity_MembersInjector.injectPdb(loginLoadingActivity, this.appComponent.coreDataPersistentDBHelperProvider.get());

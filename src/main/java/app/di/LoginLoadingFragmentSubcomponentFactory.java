@@ -20,6 +20,6 @@ final class LoginLoadingFragmentSubcomponentFactory implements
   @Override
   public OnboardingActivityModule_ProvideLoginLoadingFragment.LoginLoadingFragmentSubcomponent create(LoginLoadingFragment fragment) {
     Preconditions.checkNotNull(fragment);
-    return new app.di.LoginLoadingFragmentInjector(this.component, fragment);
+    return new LoginLoadingFragmentInjector(this.component, fragment);
   }
 }

@@ -340,23 +340,23 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
     this.nextSlotPopupDivaViewModelProvider = NextSlotPopupDivaViewModel_Factory.create(appComponent.userInfoRepository);
     this.nextSlotPopupNormalViewModelProvider = NextSlotPopupNormalViewModel_Factory.create(appComponent.userInfoRepository);
     this.oorPopupViewModelProvider = OorPopupViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider);
-    this.iAPViewModelProvider = IAPViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider, appComponent.userProvider, appComponent.commonUtilsProvider, appComponent.userRepository);
+    this.iAPViewModelProvider = IAPViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider, appComponent.configManagerProvider, appComponent.commonUtilsProvider, appComponent.userRepository);
     this.warningPopupViewModelProvider = WarningPopupViewModel_Factory.create(appComponent.configProvider, appComponent.warningDataRepository, appComponent.context);
     this.genderSelectionViewModelProvider = GenderSelectionViewModel_Factory.create(appComponent.appInitializeRepositoryProvider);
     this.billingViewModelProvider = BillingViewModel_Factory.create(appComponent.context, appComponent.retrofit, appComponent.commonHcAnalyticsProvider, appComponent.userPropertiesProvider, appComponent.gameUtilsPersistentDBHelperProvider);
     // A separate ads-module PersistentDBHelper binding. It is a different type from the game_utils
     // PersistentDBHelper on appComponent.
     this.adsPersistentDBHelperProvider = PersistentDBHelper_Factory.create(appComponent.databaseProvider);
-    this.adsViewModelProvider = AdsViewModel_Factory.create(adsPersistentDBHelperProvider, appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider, appComponent.userProvider, appComponent.adsDataModel, appComponent.userRepository);
-    this.allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(appComponent.userProvider, appComponent.appInitializeRepositoryProvider, appComponent.userInfoRepository, appComponent.gameUtilsPersistentDBHelperProvider, appComponent.adsDataModel, appComponent.databaseProvider, appComponent.userRepository, appComponent.commonUtilsProvider);
+    this.adsViewModelProvider = AdsViewModel_Factory.create(adsPersistentDBHelperProvider, appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider, appComponent.configManagerProvider, appComponent.adsDataModel, appComponent.userRepository);
+    this.allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(appComponent.configManagerProvider, appComponent.appInitializeRepositoryProvider, appComponent.userInfoRepository, appComponent.gameUtilsPersistentDBHelperProvider, appComponent.adsDataModel, appComponent.databaseProvider, appComponent.userRepository, appComponent.commonUtilsProvider);
     this.facebookFriendSyncViewModelProvider = FacebookFriendSyncViewModel_Factory.create(appComponent.facebookFriendsRepositoryProvider);
     this.bettingIapPopupViewModelProvider = BettingIapPopupViewModel_Factory.create(appComponent.userRepository);
     this.bettingRewardClaimedPopupViewModelProvider = BettingRewardClaimedPopupViewModel_Factory.create(appComponent.userRepository, appComponent.appInitializeRepositoryProvider);
     // A local, unscoped flagging provider shared by the profile and betting view models.
     // walletViewModelProvider instead uses the app-level sharedComaFeatureFlagging.
-    this.comaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(appComponent.userProvider);
-    this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(appComponent.profileActivityRepository, appComponent.databaseProvider, appComponent.userProvider, appComponent.commonUtilsProvider, appComponent.profileUtils, comaFeatureFlaggingProvider, appComponent.addFriendRepository);
-    this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(appComponent.connectionRepositoryProvider, appComponent.facebookFriendsRepositoryProvider, appComponent.userProvider, appComponent.profilePersistentDbHelperProvider);
+    this.comaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(appComponent.configManagerProvider);
+    this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(appComponent.profileActivityRepository, appComponent.databaseProvider, appComponent.configManagerProvider, appComponent.commonUtilsProvider, appComponent.profileUtils, comaFeatureFlaggingProvider, appComponent.addFriendRepository);
+    this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(appComponent.connectionRepositoryProvider, appComponent.facebookFriendsRepositoryProvider, appComponent.configManagerProvider, appComponent.profilePersistentDbHelperProvider);
     this.bettingViewModelProvider = BettingViewModel_Factory.create(appComponent.appInitializeRepositoryProvider, appComponent.userRepository, appComponent.shopConfigProvider, appComponent.configProvider, comaFeatureFlaggingProvider);
     this.walletViewModelProvider = WalletViewModel_Factory.create(appComponent.userRepository, appComponent.sharedComaFeatureFlagging);
     this.chatViewModelProvider = ChatViewModel_Factory.create(appComponent.chatRepositoryProvider, appComponent.chatDaoProvider);
@@ -369,7 +369,7 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
     this.provideCashGamingApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(appComponent.walletApiModule, appComponent.retrofit));
     this.cashGamingDaoProvider = CashGamingDao_Factory.create(provideCashGamingApiProvider, appComponent.databaseProvider);
     this.cashGamingRepositoryProvider = CashGamingRepository_Factory.create(cashGamingDaoProvider);
-    this.cashGamingViewModelProvider = CashGamingViewModel_Factory.create(cashGamingRepositoryProvider, appComponent.appInitializeRepositoryProvider, appComponent.userProvider, appComponent.comaSerializerProvider);
+    this.cashGamingViewModelProvider = CashGamingViewModel_Factory.create(cashGamingRepositoryProvider, appComponent.appInitializeRepositoryProvider, appComponent.configManagerProvider, appComponent.comaSerializerProvider);
     this.inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(appComponent.inAppNotificationRepository);
     this.shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(appComponent.shopInventoryDaoProvider, appComponent.shopInventoryRepository, appComponent.selfMiniProfileDatabase);
     // Wraps the injected activity so it can be passed wherever a dependency expects a Provider.

@@ -29,8 +29,8 @@ final class OTPEntryFragmentInjector implements OnboardingActivityModule_Provide
      * remaining fields in this order.
      */
     private OTPEntryFragment injectMembers(OTPEntryFragment fragment) {
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.supportFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.component.androidInjector());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.getDispatchingAndroidInjectorOfFragment());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.component.getDispatchingAndroidInjectorOfObject());
         OTPEntryFragment_MembersInjector.injectOtpManagerDao(fragment, (OtpManagerDao)this.component.otpManagerDaoProvider.get());
         OTPEntryFragment_MembersInjector.injectOtpManager(fragment, (OtpManager)this.component.otpManagerProvider.get());
         OTPEntryFragment_MembersInjector.injectViewModelFactory(fragment, this.component.appComponent.getViewModelFactory());

@@ -489,7 +489,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     return new OnboardingAnalytics(
         (AppInitialiseCompletedEvent) appComponent.appInitialiseCompletedEvent.get(),
         (AnalyticsProxy) appComponent.analyticsProxyProvider.get(),
-        (PDBHelper) appComponent.getOnboardingServicesPDBHelperProvider.get(),
+        (PDBHelper) appComponent.pdbHelper.get(),
         (IntoVideoBeginEvent) appComponent.intoVideoBeginEvent.get(),
         (ProfileCompleteEvent) appComponent.profileCompleteEvent.get(),
         (LanguageSelectEvent) appComponent.languageSelectEvent.get(),
@@ -510,8 +510,8 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
         ProfilePicUtils_Factory.newInstance(
             (PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get(),
             appCompatActivityProvider.get(),
-            (ProfileActivityRepository) appComponent.bindProfileActivityRepositoryProvider.get(),
-            (ProfileUtils) appComponent.bindProfileUtilsProvider.get()));
+            (ProfileActivityRepository) appComponent.profileActivityRepository.get(),
+            (ProfileUtils) appComponent.profileUtils.get()));
   }
 
   /**
@@ -567,7 +567,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     // Wraps the activity instance passed in. Every (Provider) appCompatActivityProvider below
     // resolves to this same activity.
     this.onboardingActivityProvider = InstanceFactory.create(onboardingActivityParam);
-    this.appCompatActivityProvider = DoubleCheck.provider(onboardingActivityProvider);
+    this.appCompatActivityProvider = DoubleCheck.provider((Provider) onboardingActivityProvider);
     this.networkConnectionProvider =
         DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
     // appCompatActivityProvider is passed twice on purpose, once for each of NetworkHandler's two
@@ -588,7 +588,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
         OnboardingAnalytics_Factory.create(
             appComponent.appInitialiseCompletedEvent,
             appComponent.analyticsProxyProvider,
-            appComponent.getOnboardingServicesPDBHelperProvider,
+            appComponent.pdbHelper,
             appComponent.intoVideoBeginEvent,
             appComponent.profileCompleteEvent,
             appComponent.languageSelectEvent,
@@ -606,25 +606,25 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 appComponent.onboardingDaoProvider,
                 (Provider) appCompatActivityProvider,
                 networkHandlerProvider,
-                appComponent.comaSettingsProvider,
+                appComponent.databaseProvider,
                 appComponent.configManagerProvider,
                 otpManagerDaoProvider,
                 appComponent.userInfoRepository,
-                appComponent.bindAppExecutorsProvider,
-                appComponent.bindProfileActivityRepositoryProvider,
-                appComponent.bindAppInitializeRepositoryProvider,
-                appComponent.bindAppInitializeDatabaseProvider,
-                appComponent.bindConfigProvider,
-                appComponent.bindPlayFriendRepositoryProvider,
+                appComponent.appExecutorsProvider,
+                appComponent.profileActivityRepository,
+                appComponent.appInitializeRepository,
+                appComponent.appInitializeDatabaseProvider,
+                appComponent.configProviderProvider,
+                appComponent.playFriendRepository,
                 appComponent.comaExperimentProvider,
                 appComponent.commonUtilsProvider,
-                appComponent.getOnboardingServicesPDBHelperProvider,
+                appComponent.pdbHelper,
                 onboardingAnalyticsProvider,
                 appComponent.loginPlatformProperty,
-                appComponent.launchSourcePropertyProvider,
-                appComponent.bindFirstOpenPropertyProvider,
+                appComponent.launchSourceProvider,
+                appComponent.firstOpenProperty,
                 appComponent.invitedByProperty,
-                appComponent.trueCallerPropertyProvider,
+                appComponent.trueCallerProvider,
                 appComponent.facebookPropertyProvider,
                 appComponent.otpPropertyProvider,
                 appComponent.gloginPropertyProvider,
@@ -716,8 +716,8 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
         ProfilePicUtils_Factory.create(
             appComponent.profilePersistentDbHelperProvider,
             (Provider) appCompatActivityProvider,
-            appComponent.bindProfileActivityRepositoryProvider,
-            appComponent.bindProfileUtilsProvider,
+            appComponent.profileActivityRepository,
+            appComponent.profileUtils,
             appComponent.profileActivityViewModelProvider);
     // Needs supportFragmentInjectorProvider, androidInjectorProvider, networkHandlerProvider,
     // onboardingAnalyticsProvider, imageChooserAndCropUtilsProvider and profilePicUtilsProvider to
@@ -727,15 +727,15 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
             ProfileInfoFragment_Factory.create(
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
-                appComponent.bindViewModelFactoryProvider,
+                appComponent.viewModelFactoryProvider,
                 appComponent.onboardingDaoProvider,
-                appComponent.comaSettingsProvider,
+                appComponent.databaseProvider,
                 networkHandlerProvider,
                 onboardingAnalyticsProvider,
                 appComponent.commonUtilsProvider,
                 appComponent.somethingWentWrongFragment,
                 imageChooserAndCropUtilsProvider,
-                appComponent.commonHcAnalyticsHelperProvider,
+                appComponent.commonHcAnalyticsProvider,
                 appComponent.editInfoSourcePropertyProvider,
                 appComponent.editInfoNamePropertyProvider,
                 appComponent.editInfoPicturePropertyProvider,
@@ -751,17 +751,17 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
                 profilePictureSelectionAdapterProvider,
-                appComponent.bindViewModelFactoryProvider,
+                appComponent.viewModelFactoryProvider,
                 ProfilePictureSelectionViewModel_Factory.create(),
                 appComponent.onboardingDaoProvider,
-                appComponent.getOnboardingServicesPDBHelperProvider,
+                appComponent.pdbHelper,
                 networkHandlerProvider));
     // Depends on loginManagerProvider, so it must stay below it.
     this.onboardingManagerProvider =
         DoubleCheck.provider(
             OnboadinManager_Factory.create(
                 appComponent.onboardingDaoProvider,
-                appComponent.getOnboardingServicesPDBHelperProvider,
+                appComponent.pdbHelper,
                 (Provider) appCompatActivityProvider,
                 networkHandlerProvider,
                 appComponent.appMigrationProvider,
@@ -771,7 +771,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     this.otpControllerProvider =
         DoubleCheck.provider(
             OtpController_Factory.create(
-                appComponent.applicationContextModule,
+                appComponent.contextProvider,
                 OtpEventHandler_Factory.create(),
                 otpManagerDaoProvider));
     // otpControllerProvider and otpManagerDaoProvider must already be set.
@@ -787,7 +787,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 androidInjectorProvider,
                 otpManagerDaoProvider,
                 otpManagerProvider,
-                appComponent.bindViewModelFactoryProvider,
+                appComponent.viewModelFactoryProvider,
                 appComponent.onboardingDaoProvider,
                 appComponent.onboardingDaoProvider,
                 networkHandlerProvider,
@@ -802,19 +802,19 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 appComponent.onboardingDaoProvider,
                 networkHandlerProvider,
                 loginManagerProvider,
-                appComponent.bindViewModelFactoryProvider,
+                appComponent.viewModelFactoryProvider,
                 appComponent.loginFragmentViewModel,
                 onboardingAnalyticsProvider,
                 appComponent.errorMessagePropertyProvider,
                 appComponent.errorMessageSourcePropertyProvider,
                 appComponent.commonUtilsProvider,
-                appComponent.bindProfileApiUtilsProvider,
-                appComponent.comaSettingsProvider,
+                appComponent.profileApiUtils,
+                appComponent.databaseProvider,
                 appComponent.userInfoRepository,
                 appComponent.gameUtilsPersistentDBHelperProvider,
                 appComponent.loginSourcePropertyProvider,
                 appComponent.loginTypePropertyProvider,
-                appComponent.trueCallerPropertyProvider,
+                appComponent.trueCallerProvider,
                 appComponent.facebookPropertyProvider,
                 appComponent.otpPropertyProvider,
                 appComponent.gloginPropertyProvider));
@@ -822,7 +822,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
         DoubleCheck.provider(
             TrueCallerCallbacks_Factory.create(
                 appComponent.onboardingDaoProvider,
-                appComponent.comaSettingsProvider,
+                appComponent.databaseProvider,
                 appComponent.userInfoRepository));
   }
 
@@ -863,7 +863,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     OnboardingActivity_MembersInjector.injectOtpManager(instance, otpManagerProvider.get());
     OnboardingActivity_MembersInjector.injectOtpManagerDao(instance, otpManagerDaoProvider.get());
     OnboardingActivity_MembersInjector.injectOperationOnDB(
-        instance, (PersistentStore) appComponent.comaSettingsProvider.get());
+        instance, (PersistentStore) appComponent.databaseProvider.get());
     OnboardingActivity_MembersInjector.injectNetworkHandler(
         instance, networkHandlerProvider.get());
     // A new PopUpHelper is created per injection rather than taken from a provider.
@@ -871,16 +871,16 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     OnboardingActivity_MembersInjector.injectBanUserDialogFragment(
         instance, getBanUserDialogFragment());
     OnboardingActivity_MembersInjector.injectPDBHelper(
-        instance, (PDBHelper) appComponent.getOnboardingServicesPDBHelperProvider.get());
+        instance, (PDBHelper) appComponent.pdbHelper.get());
     OnboardingActivity_MembersInjector.injectPersistentDBHelper(
         instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
     OnboardingActivity_MembersInjector.injectComaFeatureFlagging(
-        instance, appComponent.getComaFeatureFlagging());
+        instance, appComponent.getUserComaFeatureFlagging());
     // Receives its own OnboardingAnalytics instance, separate from those handed to the fragments.
     OnboardingActivity_MembersInjector.injectOnboardingAnalytics(
         instance, getOnboardingAnalytics());
     OnboardingActivity_MembersInjector.injectBackButtonHandler(
-        instance, (BackButtonHandler) appComponent.bindBackButtonHandlerProvider.get());
+        instance, (BackButtonHandler) appComponent.backButtonHandlerProvider.get());
     OnboardingActivity_MembersInjector.injectTrueCallerBuilder(
         instance, (TrueCallerBuilder) appComponent.trueCallerBuilderProvider.get());
     OnboardingActivity_MembersInjector.injectLoginFailGenericFragment(
@@ -919,7 +919,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LoginFragment_MembersInjector.injectConnectivityHandler(
         instance, networkHandlerProvider.get());
     LoginFragment_MembersInjector.injectOperationOnDB(
-        instance, (PersistentStore) appComponent.comaSettingsProvider.get());
+        instance, (PersistentStore) appComponent.databaseProvider.get());
     LoginFragment_MembersInjector.injectUserInfoRepository(
         instance, (UserInfoRepository) appComponent.userInfoRepository.get());
     // The fully qualified cast is needed because a different PersistentDBHelper class is imported
@@ -935,7 +935,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LoginFragment_MembersInjector.injectOnboardingAnalytics(
         instance, getOnboardingAnalytics());
     LoginFragment_MembersInjector.injectTrueCallerProperty(
-        instance, (TrueCallerProperty) appComponent.trueCallerPropertyProvider.get());
+        instance, (TrueCallerProperty) appComponent.trueCallerProvider.get());
     LoginFragment_MembersInjector.injectFacebookProperty(
         instance, (FacebookProperty) appComponent.facebookPropertyProvider.get());
     LoginFragment_MembersInjector.injectOtpProperty(
@@ -977,7 +977,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LanguageSelectionFragment_MembersInjector.injectOnBoaringDao(
         instance, (OnboardingDao) appComponent.onboardingDaoProvider.get());
     LanguageSelectionFragment_MembersInjector.injectOperationOnDB(
-        instance, (PersistentStore) appComponent.comaSettingsProvider.get());
+        instance, (PersistentStore) appComponent.databaseProvider.get());
     LanguageSelectionFragment_MembersInjector.injectComa(
         instance, (ConfigManager) appComponent.configManagerProvider.get());
     LanguageSelectionFragment_MembersInjector.injectLanguageProperty(
@@ -985,7 +985,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LanguageSelectionFragment_MembersInjector.injectOnboardingAnalytics(
         instance, getOnboardingAnalytics());
     LanguageSelectionFragment_MembersInjector.injectHcAnalytics(
-        instance, (HCAnalytics) appComponent.commonHcAnalyticsHelperProvider.get());
+        instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
     return instance;
   }
 

@@ -284,7 +284,7 @@ final class PassbookActivitySubcomponentImpl implements ActivityModule_Contribut
     this.passbookListAdapterProvider = DoubleCheck.provider(PassbookListAdapter_Factory.create(passbookManagerProvider));
     // The list fragment is cached per activity. Repeated activity injection therefore hands back
     // the same fragment instance and the same adapter.
-    this.passbookListFragmentProvider = DoubleCheck.provider(PassbookListFragment_Factory.create(supportFragmentInjector, androidInjectorProvider, parentComponent.viewModelFactoryProvider, passbookListAdapterProvider));
+    this.passbookListFragmentProvider = DoubleCheck.provider(PassbookListFragment_Factory.create(supportFragmentInjector, androidInjectorProvider, passbookListAdapterProvider, parentComponent.viewModelFactoryProvider));
     this.passbookTopBarFragmentProvider = DoubleCheck.provider(PassbookTopBarFragment_Factory.create(supportFragmentInjector, androidInjectorProvider, parentComponent.viewModelFactoryProvider, parentComponent.commonHcAnalyticsProvider));
     // The adapter is cached per activity. Every details fragment created by this subcomponent
     // shares it, even though each fragment is new.

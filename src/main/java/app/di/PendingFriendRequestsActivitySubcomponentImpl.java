@@ -160,66 +160,66 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
         // Capacity 54 equals the number of entries added below; adding or removing a ViewModel
         // without updating it only changes presizing, but the two lists here and in initialize
         // must stay identical so the activity and the adapter resolve the same classes.
-        ImmutableMap.a mapBuilder = ImmutableMap.checkNotNull(54);
-        mapBuilder.a(UserDetailViewModel.class, this.parentComponent.userDetailViewModel);
-        mapBuilder.a(HomeScreenViewModel.class, this.parentComponent.homeScreenViewModel);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(54);
+        mapBuilder.put(UserDetailViewModel.class, this.parentComponent.userDetailViewModel);
+        mapBuilder.put(HomeScreenViewModel.class, this.parentComponent.homeScreenViewModel);
         // Entries built with a _Factory create() call have no parent binding, so a fresh provider
         // is made each time the map is built.
-        mapBuilder.a(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        mapBuilder.a(NextSlotPopupDivaViewModel.class, this.parentComponent.nextSlotPopupDivaViewModel);
-        mapBuilder.a(NextSlotPopupNormalViewModel.class, this.parentComponent.nextSlotPopupNormalViewModel);
-        mapBuilder.a(OorPopupViewModel.class, this.parentComponent.oorPopupViewModel);
-        mapBuilder.a(IAPViewModel.class, this.parentComponent.iapViewModel);
-        mapBuilder.a(WarningPopupViewModel.class, this.parentComponent.warningPopupViewModel);
-        mapBuilder.a(BlockedPopupViewModel.class, this.parentComponent.blockedPopupViewModelProvider);
-        mapBuilder.a(GenderSelectionViewModel.class, this.parentComponent.genderSelectionViewModelProvider);
-        mapBuilder.a(BillingViewModel.class, this.parentComponent.billingViewModelProvider);
-        mapBuilder.a(AdsViewModel.class, this.parentComponent.adsViewModel);
-        mapBuilder.a(AllPlayersLeftViewModel.class, this.parentComponent.allPlayersLeftViewModelProvider);
-        mapBuilder.a(FacebookFriendSyncViewModel.class, this.parentComponent.facebookFriendSyncViewModelProvider);
-        mapBuilder.a(BettingIapPopupViewModel.class, this.parentComponent.bettingIapPopupViewModelProvider);
-        mapBuilder.a(BettingRewardClaimedPopupViewModel.class, this.parentComponent.bettingRewardClaimedPopupViewModelProvider);
-        mapBuilder.a(ProfileActivityViewModel.class, this.parentComponent.profileActivityViewModelProvider);
-        mapBuilder.a(FollowUnfollowViewModel.class, this.parentComponent.followUnfollowViewModel);
-        mapBuilder.a(ConnectionsActivityViewModel.class, this.parentComponent.connectionsActivityViewModelProvider);
-        mapBuilder.a(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        mapBuilder.a(BettingViewModel.class, this.parentComponent.bettingViewModelProvider);
-        mapBuilder.a(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        mapBuilder.a(WalletViewModel.class, this.parentComponent.walletViewModelProvider);
-        mapBuilder.a(PlayFriendsViewModel.class, this.parentComponent.playFriendsViewModel);
-        mapBuilder.a(ChatViewModel.class, this.parentComponent.chatViewModelProvider);
-        mapBuilder.a(ScratchCardViewModel.class, this.parentComponent.scratchCardViewModel);
-        mapBuilder.a(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        mapBuilder.a(LoginFragmentViewModel.class, this.parentComponent.loginFragmentViewModel);
-        mapBuilder.a(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        mapBuilder.a(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        mapBuilder.a(ProfileInfoFragmentViewModel.class, this.parentComponent.profileInfoFragmentViewModel);
-        mapBuilder.a(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        mapBuilder.a(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        mapBuilder.a(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        mapBuilder.a(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        mapBuilder.a(CashGamingViewModel.class, this.parentComponent.cashGamingViewModel);
-        mapBuilder.a(InAppNotificationViewModel.class, this.parentComponent.inAppNotificationViewModel);
-        mapBuilder.a(ShopItemsViewModel.class, this.parentComponent.shopItemsViewModelProvider);
-        mapBuilder.a(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        mapBuilder.a(ShopLoadingScreenViewModel.class, this.parentComponent.shopLoadingScreenViewModelProvider);
-        mapBuilder.a(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        mapBuilder.a(ShopBuyViewModel.class, this.parentComponent.shopBuyViewModelProvider);
-        mapBuilder.a(ShopItemStateViewModel.class, this.parentComponent.shopItemStateViewModelProvider);
-        mapBuilder.a(ExpiredItemsPopupViewModel.class, this.parentComponent.expiredItemsPopupViewModelProvider);
-        mapBuilder.a(RegularRewardViewModel.class, this.parentComponent.regularRewardViewModelProvider);
-        mapBuilder.a(ScratchCardClaimViewModel.class, this.parentComponent.scratchCardClaimViewModel);
-        mapBuilder.a(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
-        mapBuilder.a(PassbookViewModel.class, this.parentComponent.passbookViewModel);
-        mapBuilder.a(PassbookListViewModel.class, this.parentComponent.passbookListViewModel);
-        mapBuilder.a(PassbookTopBarViewModel.class, this.parentComponent.passbookTopBarViewModel);
-        mapBuilder.a(PassbookDetailsViewModel.class, this.parentComponent.passbookDetailsViewModel);
-        mapBuilder.a(CashAdsLadderViewModel.class, this.parentComponent.cashAdsLadderViewModel);
-        mapBuilder.a(WithdrawViewModel.class, this.parentComponent.withdrawViewModelProvider);
-        mapBuilder.a(LinkAccountViewModel.class, this.parentComponent.linkAccountViewModelProvider);
+        mapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        mapBuilder.put(NextSlotPopupDivaViewModel.class, this.parentComponent.nextSlotPopupDivaViewModel);
+        mapBuilder.put(NextSlotPopupNormalViewModel.class, this.parentComponent.nextSlotPopupNormalViewModel);
+        mapBuilder.put(OorPopupViewModel.class, this.parentComponent.oorPopupViewModel);
+        mapBuilder.put(IAPViewModel.class, this.parentComponent.iapViewModel);
+        mapBuilder.put(WarningPopupViewModel.class, this.parentComponent.warningPopupViewModel);
+        mapBuilder.put(BlockedPopupViewModel.class, this.parentComponent.blockedPopupViewModelProvider);
+        mapBuilder.put(GenderSelectionViewModel.class, this.parentComponent.genderSelectionViewModelProvider);
+        mapBuilder.put(BillingViewModel.class, this.parentComponent.billingViewModelProvider);
+        mapBuilder.put(AdsViewModel.class, this.parentComponent.adsViewModel);
+        mapBuilder.put(AllPlayersLeftViewModel.class, this.parentComponent.allPlayersLeftViewModelProvider);
+        mapBuilder.put(FacebookFriendSyncViewModel.class, this.parentComponent.facebookFriendSyncViewModelProvider);
+        mapBuilder.put(BettingIapPopupViewModel.class, this.parentComponent.bettingIapPopupViewModelProvider);
+        mapBuilder.put(BettingRewardClaimedPopupViewModel.class, this.parentComponent.bettingRewardClaimedPopupViewModelProvider);
+        mapBuilder.put(ProfileActivityViewModel.class, this.parentComponent.profileActivityViewModelProvider);
+        mapBuilder.put(FollowUnfollowViewModel.class, this.parentComponent.followUnfollowViewModel);
+        mapBuilder.put(ConnectionsActivityViewModel.class, this.parentComponent.connectionsActivityViewModelProvider);
+        mapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        mapBuilder.put(BettingViewModel.class, this.parentComponent.bettingViewModelProvider);
+        mapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        mapBuilder.put(WalletViewModel.class, this.parentComponent.walletViewModelProvider);
+        mapBuilder.put(PlayFriendsViewModel.class, this.parentComponent.playFriendsViewModel);
+        mapBuilder.put(ChatViewModel.class, this.parentComponent.chatViewModelProvider);
+        mapBuilder.put(ScratchCardViewModel.class, this.parentComponent.scratchCardViewModel);
+        mapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        mapBuilder.put(LoginFragmentViewModel.class, this.parentComponent.loginFragmentViewModel);
+        mapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        mapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        mapBuilder.put(ProfileInfoFragmentViewModel.class, this.parentComponent.profileInfoFragmentViewModel);
+        mapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        mapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        mapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        mapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        mapBuilder.put(CashGamingViewModel.class, this.parentComponent.cashGamingViewModel);
+        mapBuilder.put(InAppNotificationViewModel.class, this.parentComponent.inAppNotificationViewModel);
+        mapBuilder.put(ShopItemsViewModel.class, this.parentComponent.shopItemsViewModelProvider);
+        mapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        mapBuilder.put(ShopLoadingScreenViewModel.class, this.parentComponent.shopLoadingScreenViewModelProvider);
+        mapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        mapBuilder.put(ShopBuyViewModel.class, this.parentComponent.shopBuyViewModelProvider);
+        mapBuilder.put(ShopItemStateViewModel.class, this.parentComponent.shopItemStateViewModelProvider);
+        mapBuilder.put(ExpiredItemsPopupViewModel.class, this.parentComponent.expiredItemsPopupViewModelProvider);
+        mapBuilder.put(RegularRewardViewModel.class, this.parentComponent.regularRewardViewModelProvider);
+        mapBuilder.put(ScratchCardClaimViewModel.class, this.parentComponent.scratchCardClaimViewModel);
+        mapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
+        mapBuilder.put(PassbookViewModel.class, this.parentComponent.passbookViewModel);
+        mapBuilder.put(PassbookListViewModel.class, this.parentComponent.passbookListViewModel);
+        mapBuilder.put(PassbookTopBarViewModel.class, this.parentComponent.passbookTopBarViewModel);
+        mapBuilder.put(PassbookDetailsViewModel.class, this.parentComponent.passbookDetailsViewModel);
+        mapBuilder.put(CashAdsLadderViewModel.class, this.parentComponent.cashAdsLadderViewModel);
+        mapBuilder.put(WithdrawViewModel.class, this.parentComponent.withdrawViewModelProvider);
+        mapBuilder.put(LinkAccountViewModel.class, this.parentComponent.linkAccountViewModelProvider);
         // The key is the requested ViewModel class; a class missing here cannot be created by this
         // factory.
-        return mapBuilder.a();
+        return mapBuilder.build();
     }
 
     // Builds the scoped providers used to inject the activity
@@ -227,7 +227,7 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
         // Wraps the concrete activity so it can be passed wherever a provider is expected.
         this.activityProvider = InstanceFactory.create(pendingFriendRequestsActivity);
         // Wrapped as a single-instance provider, so every consumer sees one context object.
-        Provider<AppCompatActivity> provider = DoubleCheck.provider(this.activityProvider);
+        Provider<AppCompatActivity> provider = DoubleCheck.provider((Provider) this.activityProvider);
         this.contextProvider = provider;
         // Cached as well: the handler below and the activity share one NetworkConnection.
         this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) provider));

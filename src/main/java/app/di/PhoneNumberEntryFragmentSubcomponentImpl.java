@@ -31,9 +31,9 @@ final class PhoneNumberEntryFragmentSubcomponentImpl implements OnboardingActivi
      */
     private PhoneNumberEntryFragment injectPhoneNumberEntryFragment(PhoneNumberEntryFragment instance) {
         CoreDaggerFragment_MembersInjector
-                .injectChildFragmentInjector(instance, component.supportFragmentInjector());
+                .injectChildFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
         CoreDaggerFragment_MembersInjector
-                .injectAndroidInjector(instance, component.androidInjector());
+                .injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
         PhoneNumberEntryFragment_MembersInjector
                 .injectOtpManagerDao(instance, component.otpManagerDaoProvider.get());
         PhoneNumberEntryFragment_MembersInjector

@@ -147,10 +147,10 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     this.contextProvider = DoubleCheck.provider((Provider)activityProvider);
     // One NetworkConnection is kept per subcomponent. NetworkHandler and the follow manager
     // therefore observe the same connection.
-    this.networkConnectionProvider = DoubleCheck.provider((Provider)NetworkConnection_Factory.create(contextProvider));
+    this.networkConnectionProvider = DoubleCheck.provider((Provider)NetworkConnection_Factory.create((Provider) contextProvider));
     // The same context provider is passed twice, under its raw type and under its typed form, to
     // fill two separate constructor parameters. Both arguments resolve to the same activity.
-    this.networkHandlerProvider = DoubleCheck.provider((Provider)NetworkHandler_Factory.create(contextProvider, (Provider)contextProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManager));
+    this.networkHandlerProvider = DoubleCheck.provider((Provider)NetworkHandler_Factory.create((Provider) contextProvider, (Provider)contextProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManager));
     // The 54 is the number of entries added below. It must be kept equal to that count when a view
     // model binding is added or removed.
     MapProviderFactory.Builder mapProviderFactoryBuilder = MapProviderFactory.builder(54);
@@ -218,7 +218,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelClassMapProvider);
     // The bottom bar fragment is memoised, so every get() within this activity returns one
     // fragment instance.
-    this.bottomBarFragmentProvider = DoubleCheck.provider((Provider)BottomBarFragment_Factory.create(component.fragmentInjectorProvider, component.objectInjector, viewModelFactoryProvider, component.intentNavigationManager, component.shopConfigProvider, component.connectionTabSourcePropertyProvider, component.sharedComaFeatureFlagging, component.commonHcAnalyticsProvider, component.shopSourcePropertyProvider, component.bottomBarDependencyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider((Provider)BottomBarFragment_Factory.create(component.fragmentInjectorProvider, component.objectInjector, viewModelFactoryProvider, component.intentNavigationManager, component.shopConfigProvider, component.connectionTabSourcePropertyProvider, component.sharedComaFeatureFlagging, component.commonHcAnalyticsProvider, component.coreDataPersistentDBHelperProvider, component.shopSourcePropertyProvider));
     // This is built and memoised the same way as the bottom bar fragment.
     this.scratchMeterNotFullPopupProvider = DoubleCheck.provider((Provider)ScratchMeterNotFullPopup_Factory.create(component.fragmentInjectorProvider, component.objectInjector, viewModelFactoryProvider));
   }

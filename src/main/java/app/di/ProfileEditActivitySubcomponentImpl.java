@@ -156,7 +156,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
     // The activity is passed for two separate parameters. The network status data and navigation
     // manager come from the app component, while the NetworkConnection is the cached
     // activity-scoped one.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) supportActivityProvider, (Provider) supportActivityProvider, networkConnectionProvider, appComponent.provideNetworkStatusData, appComponent.intentNavigationManager));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) supportActivityProvider, (Provider) supportActivityProvider, networkConnectionProvider, appComponent.networkStatusData, appComponent.intentNavigationManager));
   }
 
   @Override
@@ -267,7 +267,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
     // Same cast requirement: the provider must return an ExitPopUp.
     ProfileEditActivity_MembersInjector.injectExitPopUp(instance, (ExitPopUp) appComponent.exitPopUp.get());
     ProfileEditActivity_MembersInjector.injectImageChooserAndCropUtils(instance, imageChooserAndCropUtilsProvider.get());
-    ProfileEditActivity_MembersInjector.injectHcAnalytics(instance, appComponent.provideCommonHcAnalyticsProvider.get());
+    ProfileEditActivity_MembersInjector.injectHcAnalytics(instance, appComponent.commonHcAnalyticsProvider.get());
     ProfileEditActivity_MembersInjector.injectEditInfoSourceProperty(instance, appComponent.editInfoSourcePropertyProvider.get());
     ProfileEditActivity_MembersInjector.injectEditInfoNameProperty(instance, appComponent.editInfoNamePropertyProvider.get());
     ProfileEditActivity_MembersInjector.injectEditInfoPictureProperty(instance, appComponent.editInfoPicturePropertyProvider.get());

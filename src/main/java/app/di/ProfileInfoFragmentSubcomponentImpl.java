@@ -33,8 +33,8 @@ final class ProfileInfoFragmentSubcomponentImpl
     private ProfileInfoFragment injectMembers(ProfileInfoFragment profileInfoFragment) {
         // Base CoreDaggerFragment members are set before any ProfileInfoFragment member, matching
         // the class hierarchy.
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(profileInfoFragment, component.supportFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(profileInfoFragment, component.androidInjector());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(profileInfoFragment, component.getDispatchingAndroidInjectorOfFragment());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(profileInfoFragment, component.getDispatchingAndroidInjectorOfObject());
         ProfileInfoFragment_MembersInjector.injectViewModelFactory(profileInfoFragment, component.appComponent.getViewModelFactory());
         ProfileInfoFragment_MembersInjector.injectOnboardingDao(profileInfoFragment, (OnboardingDao) component.appComponent.onboardingDao.get());
         // The db member receives the value of the comaSettings provider, cast to PersistentStore.
@@ -42,7 +42,7 @@ final class ProfileInfoFragmentSubcomponentImpl
         ProfileInfoFragment_MembersInjector.injectNetworkHandler(profileInfoFragment, (NetworkHandler) component.networkHandlerProvider.get());
         // Analytics and profile picture helpers are built by component methods on every injection
         // rather than taken from providers.
-        ProfileInfoFragment_MembersInjector.injectOnboardingAnalytics(profileInfoFragment, component.createOnboardingAnalytics());
+        ProfileInfoFragment_MembersInjector.injectOnboardingAnalytics(profileInfoFragment, component.getOnboardingAnalytics());
         ProfileInfoFragment_MembersInjector.injectCommonUtils(profileInfoFragment, (CommonUtils) component.appComponent.commonUtilsProvider.get());
         // The error fragment comes from an app-level provider, so its sharing follows that
         // provider's scope.
@@ -52,7 +52,7 @@ final class ProfileInfoFragmentSubcomponentImpl
         ProfileInfoFragment_MembersInjector.injectEditInfoSourceProperty(profileInfoFragment, (EditInfoSourceProperty) component.appComponent.editInfoSourceProperty.get());
         ProfileInfoFragment_MembersInjector.injectEditInfoNameProperty(profileInfoFragment, (EditInfoNameProperty) component.appComponent.editInfoNameProperty.get());
         ProfileInfoFragment_MembersInjector.injectEditInfoPictureProperty(profileInfoFragment, (EditInfoPictureProperty) component.appComponent.editInfoPictureProperty.get());
-        ProfileInfoFragment_MembersInjector.injectProfilePicUtils(profileInfoFragment, component.createProfilePicUtils());
+        ProfileInfoFragment_MembersInjector.injectProfilePicUtils(profileInfoFragment, component.getProfilePicUtils());
         return profileInfoFragment;
     }
 

@@ -28,8 +28,8 @@ final class ProfilePictureSelectionFragmentSubcomponentImpl implements Onboardin
      * component.
      */
     private ProfilePictureSelectionFragment injectMembers(ProfilePictureSelectionFragment profilePictureSelectionFragment) {
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(profilePictureSelectionFragment, this.parentComponent.supportFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(profilePictureSelectionFragment, this.parentComponent.androidInjector());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(profilePictureSelectionFragment, this.parentComponent.getDispatchingAndroidInjectorOfFragment());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(profilePictureSelectionFragment, this.parentComponent.getDispatchingAndroidInjectorOfObject());
         ProfilePictureSelectionFragment_MembersInjector.injectRecyclerViewAdapter(profilePictureSelectionFragment, this.parentComponent.profilePictureSelectionAdapterProvider.get());
         ProfilePictureSelectionFragment_MembersInjector.injectViewModelFactory(profilePictureSelectionFragment, this.parentComponent.appComponent.getViewModelFactory());
         // A new view model is created on every injection, outside the factory, so it is not shared
