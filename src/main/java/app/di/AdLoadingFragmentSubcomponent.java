@@ -8,12 +8,12 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdLoad
  * Injects AdLoadingFragment under the scratch card claim activity.
  */
 final class AdLoadingFragmentSubcomponent implements ScratchCardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-    final ScratchCardClaimActivitySubcomponentImpl component;
+    final ScratchCardComponent component;
 
     /**
      * The fragment argument is not kept. Injection only needs the parent component.
      */
-    AdLoadingFragmentSubcomponent(ScratchCardClaimActivitySubcomponentImpl component, AdLoadingFragment fragment) {
+    AdLoadingFragmentSubcomponent(ScratchCardComponent component, AdLoadingFragment fragment) {
         this.component = component;
 
     }

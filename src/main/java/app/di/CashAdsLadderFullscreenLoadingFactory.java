@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class CashAdsLadderFullscreenLoadingFactory implements Provider<CashAdsLadderActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
-    final CashAdsLadderSubcomponent $parentComponent;
+    final ActivityComponent $parentComponent;
 
-    CashAdsLadderFullscreenLoadingFactory(CashAdsLadderSubcomponent cashAdsLadderSubcomponent) {
+    CashAdsLadderFullscreenLoadingFactory(ActivityComponent cashAdsLadderSubcomponent) {
         this.$parentComponent = cashAdsLadderSubcomponent;
     }
 

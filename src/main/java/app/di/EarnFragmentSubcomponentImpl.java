@@ -37,7 +37,7 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideEarnFragment;
  */
 final class EarnFragmentSubcomponentImpl
         implements RealRewardActivityModule_ProvideEarnFragment.EarnFragmentSubcomponent {
-    final RealRewardActivitySubcomponentImpl component;
+    final RealRewardComponent component;
 
     /**
      * Fills every EarnFragment dependency on the given instance and returns that same instance.
@@ -90,7 +90,7 @@ final class EarnFragmentSubcomponentImpl
     /**
      * The second argument is accepted but not stored.
      */
-    EarnFragmentSubcomponentImpl(final RealRewardActivitySubcomponentImpl component, final EarnFragment arg1) {
+    EarnFragmentSubcomponentImpl(final RealRewardComponent component, final EarnFragment arg1) {
         this.component = component;
     }
 

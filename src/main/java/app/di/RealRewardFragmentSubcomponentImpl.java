@@ -18,7 +18,7 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideRealRewardFragment
  */
 final class RealRewardFragmentSubcomponentImpl
         implements RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent {
-    final RealRewardActivitySubcomponentImpl component;
+    final RealRewardComponent component;
 
     /**
      * Core injectors are filled in before the fragment's own fields, as in the other fragment
@@ -45,7 +45,7 @@ final class RealRewardFragmentSubcomponentImpl
      * The fragment instance is not stored; only the activity subcomponent is kept, since all
      * bindings come from it.
      */
-    RealRewardFragmentSubcomponentImpl(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponent, RealRewardFragment instance) {
+    RealRewardFragmentSubcomponentImpl(RealRewardComponent realRewardActivitySubcomponent, RealRewardFragment instance) {
         this.component = realRewardActivitySubcomponent;
     }
 

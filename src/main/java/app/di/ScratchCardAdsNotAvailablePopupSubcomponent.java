@@ -9,7 +9,7 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdsNot
  * Injects the ads-not-available popup inside the scratch card claim activity.
  */
 final class ScratchCardAdsNotAvailablePopupSubcomponent implements ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
   /**
    * All three bindings come from the activity component, so the popup shares that activity's
@@ -27,7 +27,7 @@ final class ScratchCardAdsNotAvailablePopupSubcomponent implements ScratchCardAc
    * The instance argument is accepted but not stored; injection uses the value passed to inject.
    */
   ScratchCardAdsNotAvailablePopupSubcomponent(
-      ScratchCardClaimActivitySubcomponentImpl component, AdsNotAvailablePopup instance) {
+      ScratchCardComponent component, AdsNotAvailablePopup instance) {
     this.component = component;
   }
 

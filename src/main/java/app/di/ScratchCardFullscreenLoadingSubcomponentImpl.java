@@ -9,7 +9,7 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_Contributesfulls
  * activity.
  */
 final class ScratchCardFullscreenLoadingSubcomponentImpl implements ScratchCardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-  final ScratchCardClaimActivitySubcomponentImpl parentComponent;
+  final ScratchCardComponent parentComponent;
 
   private FullscreenLoadingFragment injectFullscreenLoadingFragment(
       FullscreenLoadingFragment instance) {
@@ -22,7 +22,7 @@ final class ScratchCardFullscreenLoadingSubcomponentImpl implements ScratchCardA
   /**
    * The fragment argument is not stored.
    */
-  ScratchCardFullscreenLoadingSubcomponentImpl(ScratchCardClaimActivitySubcomponentImpl parentComponent,
+  ScratchCardFullscreenLoadingSubcomponentImpl(ScratchCardComponent parentComponent,
       FullscreenLoadingFragment instance) {
     this.parentComponent = parentComponent;
   }

@@ -10,10 +10,10 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesSomet
  */
 final class ScratchCardSomethingWentWrongFactory
     implements ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
   ScratchCardSomethingWentWrongFactory(
-      ScratchCardClaimActivitySubcomponentImpl component) {
+      ScratchCardComponent component) {
     this.component = component;
   }
 

@@ -10,9 +10,9 @@ import com.dralelin.shop_inventory.view.ShopItemsFragment_MembersInjector;
  * whatever instance is passed in.
  */
 final class ShopItemsFragmentSubcomponentImpl implements ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent {
-  final ShopActivitySubcomponentImpl component;
+  final ShopComponent component;
 
-  ShopItemsFragmentSubcomponentImpl(ShopActivitySubcomponentImpl component, ShopItemsFragment fragment) {
+  ShopItemsFragmentSubcomponentImpl(ShopComponent component, ShopItemsFragment fragment) {
     this.component = component;
 
   }

@@ -10,9 +10,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideWalletTopBarFragme
  * fragment passed in is not stored.
  */
 final class WalletTopBarFragmentSubcomponentImpl implements RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent {
-    final RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl;
+    final RealRewardComponent realRewardActivitySubcomponentImpl;
 
-    WalletTopBarFragmentSubcomponentImpl(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl, WalletTopBarFragment walletTopBarFragment) {
+    WalletTopBarFragmentSubcomponentImpl(RealRewardComponent realRewardActivitySubcomponentImpl, WalletTopBarFragment walletTopBarFragment) {
         this.realRewardActivitySubcomponentImpl = realRewardActivitySubcomponentImpl;
     }
 
