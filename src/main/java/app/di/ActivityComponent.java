@@ -545,7 +545,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
     this.adCreditedGratificationViewModel =
         AdCreditedGratificationViewModel_Factory.create(
             appComponent.adsPersistentDBHelperProvider,
-            appComponent.userProviderB,
+            appComponent.configManagerProvider,
             appComponent.adsDataModel,
             appComponent.userRepository);
     // Wraps the activity passed to the constructor so it can be fed to factories as a Provider;
@@ -565,7 +565,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
                     (Provider) activityContext,
                     (Provider) activityContext,
                     networkConnection,
-                    appComponent.networkStateProvider,
+                    appComponent.networkStatusData,
                     appComponent.intentNavigationManager));
   }
 
@@ -592,7 +592,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
     CashAdsLadderActivity_MembersInjector.injectHcAnalytics(
             instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
     CashAdsLadderActivity_MembersInjector.injectAnalyticsUtils(
-            instance, (AnalyticsUtils) appComponent.analyticsUtilsProvider.get());
+            instance, (AnalyticsUtils) appComponent.analyticsUtils2.get());
     CashAdsLadderActivity_MembersInjector.injectRemAdsProperty(
             instance, (RemAdsProperty) appComponent.remAdsPropertyProvider.get());
     CashAdsLadderActivity_MembersInjector.injectSourceProperty(

@@ -23,8 +23,8 @@ final class AdLoadingFragmentSubcomponent implements ScratchCardActivityModule_C
      * by this subcomponent.
      */
     private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment instance) {
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.provideSupportFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.provideAndroidInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
         return instance;
     }
 

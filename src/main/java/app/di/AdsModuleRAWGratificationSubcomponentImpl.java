@@ -10,9 +10,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWG
  * activity subcomponent and the app component.
  */
 final class AdsModuleRAWGratificationSubcomponentImpl implements ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent {
-    final ShopActivitySubcomponentImpl $parentComponent;
+    final ShopComponent $parentComponent;
 
-    AdsModuleRAWGratificationSubcomponentImpl(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl, AdsModuleRAWGratification adsModuleRAWGratification) {
+    AdsModuleRAWGratificationSubcomponentImpl(ShopComponent shopActivitySubcomponentImpl, AdsModuleRAWGratification adsModuleRAWGratification) {
         this.$parentComponent = shopActivitySubcomponentImpl;
     }
 

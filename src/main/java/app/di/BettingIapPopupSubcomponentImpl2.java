@@ -6,14 +6,14 @@ import com.dralelin.iap_feature.View.BettingIapPopup_MembersInjector;
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup;
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup_Factory;
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup_MembersInjector;
-import app.di2.IapActivityBettingIapPopupSubcomponent;
+import app.di2.BettingIapPopupSubcomponent;
 
 /**
  * Injector for BettingIapPopup inside the IAP activity; most bindings come from the app component,
  * and a few (network handler, rewarded-ad DAO, game launcher, raw gratification) come from the
  * activity subcomponent.
  */
-final class BettingIapPopupSubcomponentImpl2 implements IapActivityBettingIapPopupSubcomponent {
+final class BettingIapPopupSubcomponentImpl2 implements BettingIapPopupSubcomponent {
   final IapActivitySubcomponent parentComponent;
 
   /**

@@ -10,10 +10,10 @@ import com.dralelin.iap_feature.View.BettingRewardClaimedPopup_MembersInjector;
  * and app-wide dependencies.
  */
 final class BettingRewardClaimedPopupInjector implements BettingRewardClaimedPopupSubcomponent {
-  final IapActivitySubcomponentImpl component;
+  final IapActivitySubcomponent component;
 
   BettingRewardClaimedPopupInjector(
-      IapActivitySubcomponentImpl component,
+      IapActivitySubcomponent component,
       BettingRewardClaimedPopup bettingRewardClaimedPopupArg) {
 
     this.component = component;

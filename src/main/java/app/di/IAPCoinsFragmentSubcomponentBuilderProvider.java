@@ -1,21 +1,21 @@
 package app.di;
 
-import app.injectors.IAPCoinsFragmentSubcomponentBuilder;
+import app.injectors.IapCoinsFragmentSubcomponentBuilder;
 
 import javax.inject.Provider;
 
 /**
  * Coin fragment builders share one IAP activity subcomponent across every get.
  */
-class IAPCoinsFragmentSubcomponentBuilderProvider implements Provider<IAPCoinsFragmentSubcomponentBuilder> {
+class IapCoinsFragmentSubcomponentBuilderProvider implements Provider<IapCoinsFragmentSubcomponentBuilder> {
     final IapActivitySubcomponent iapActivitySubcomponent;
 
-    IAPCoinsFragmentSubcomponentBuilderProvider(IapActivitySubcomponent iapActivitySubcomponent) {
+    IapCoinsFragmentSubcomponentBuilderProvider(IapActivitySubcomponent iapActivitySubcomponent) {
         this.iapActivitySubcomponent = iapActivitySubcomponent;
     }
 
     @Override
-    public IAPCoinsFragmentSubcomponentBuilder get() {
+    public IapCoinsFragmentSubcomponentBuilder get() {
         return new IAPCoinsFragmentSubcomponentFactory(iapActivitySubcomponent);
     }
 }

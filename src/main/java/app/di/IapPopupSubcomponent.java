@@ -7,7 +7,7 @@ import com.dralelin.iap_feature.View.IapPopup_MembersInjector;
 /**
  * Injects IapPopup from the IAP activity component and the app component.
  */
-final class IapPopupSubcomponent implements IapPopupInjector {
+final class IapPopupSubcomponent implements app.di2.IapPopupSubcomponent {
     final IapActivitySubcomponent component;
 
     /**
@@ -38,7 +38,7 @@ final class IapPopupSubcomponent implements IapPopupInjector {
         IapPopup_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
         IapPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.giidPropertyProvider.get());
         IapPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
-        IapPopup_MembersInjector.injectApiUtils(instance, component.appComponent.iapApiUtils.get());
+        IapPopup_MembersInjector.injectApiUtils(instance, component.appComponent.apiUtilsProvider.get());
         IapPopup_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtilsProvider.get());
         IapPopup_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
         IapPopup_MembersInjector.injectUserRepository(instance, component.appComponent.userRepository.get());

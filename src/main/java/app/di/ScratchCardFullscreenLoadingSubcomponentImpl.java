@@ -14,8 +14,8 @@ final class ScratchCardFullscreenLoadingSubcomponentImpl implements ScratchCardA
   private FullscreenLoadingFragment injectFullscreenLoadingFragment(
       FullscreenLoadingFragment instance) {
     // Both injectors come from the parent activity's subcomponent, not from the app component.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.provideSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.provideAndroidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
     return instance;
   }
 

@@ -611,21 +611,21 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     // reach the activity-scoped bindings here.
     this.shopItemsFragmentSubcomponentFactory = new ShopItemsFragmentSubcomponentFactoryProvider(this);
     this.seeAllShopItemsFragmentSubcomponentFactory =
-        new SeeAllShopItemsFragmentSubcomponentFactoryProvider(this);
+        new SeeAllShopItemsFragmentFactoryProvider(this);
     this.shopSecondTopBarSubcomponentFactory = new ShopSecondTopBarSubcomponentFactoryProvider(this);
-    this.shopLoadingScreenSubcomponentFactory = new ShopLoadingScreenSubcomponentFactoryProvider(this);
-    this.shopBuyFragmentSubcomponentFactory = new ShopBuyFragmentSubcomponentFactoryProvider(this);
+    this.shopLoadingScreenSubcomponentFactory = new ShopLoadingScreenFactoryProvider(this);
+    this.shopBuyFragmentSubcomponentFactory = new ShopBuyFragmentFactoryProvider(this);
     this.shopItemStateFragmentSubcomponentFactory =
-        new ShopItemStateFragmentSubcomponentFactoryProvider(this);
-    this.adLoadingFragmentSubcomponentFactory = new AdLoadingFragmentSubcomponentFactoryProvider(this);
+        new ShopItemStateFragmentFactoryProvider(this);
+    this.adLoadingFragmentSubcomponentFactory = new AdLoadingFragmentFactoryProvider(this);
     this.shopAdsNotAvailablePopupSubcomponentFactory =
-        new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
+        new ShopAdsNotAvailablePopupFactoryProvider(this);
     this.shopAdsModuleRAWGratificationSubcomponentFactory =
-        new AdsModuleRAWGratificationSubcomponentFactoryProvider(this);
+        new AdsModuleRawGratificationFactoryProvider(this);
     this.walletTopBarFragmentSubcomponentFactory =
         new WalletTopBarFragmentSubcomponentFactoryProvider(this);
     this.fullscreenLoadingFragmentSubcomponentFactory =
-        new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
+        new FullscreenLoadingFragmentFactoryProvider(this);
     // This must be assigned before both view-model maps, since each of them stores this provider.
     this.adCreditedGratificationViewModelProvider =
         AdCreditedGratificationViewModel_Factory.create(
@@ -636,7 +636,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     // Base of the activity chain. The context, network connection and network handler all derive
     // from this one instance.
     this.activityInstanceProvider = InstanceFactory.create(shopActivityArg);
-    this.activityContextProvider = DoubleCheck.provider(activityInstanceProvider);
+    this.activityContextProvider = DoubleCheck.provider((Provider) activityInstanceProvider);
     // The raw cast lets the activity-context provider fill a parameter typed with a different
     // context type.
     this.networkConnectionProvider =
@@ -664,35 +664,35 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     this.shopManagerProvider =
         DoubleCheck.provider(
             ShopManager_Factory.create(
-                appComponent.provideAnalyticsHelperProvider,
+                appComponent.coreDataPersistentDBHelperProvider,
                 appComponent.shopConfigProvider,
-                appComponent.backendApiProvider,
-                appComponent.provideLocalDataSourceProvider,
+                appComponent.apiUtilsProvider,
+                appComponent.commonUtilsProvider,
                 networkHandlerProvider,
                 appComponent.shopInventoryDaoProvider,
                 (Provider) activityContextProvider,
                 appComponent.shopInventoryRepository,
-                appComponent.provideShopInventoryDatabaseProvider,
+                appComponent.shopInventoryDatabase,
                 topBarDaoProvider,
-                appComponent.provideDatabaseProvider,
-                appComponent.provideMiniProfileDaoProvider,
+                appComponent.profileDatabase,
+                appComponent.miniProfileDatabase,
                 appComponent.commonHcAnalyticsProvider,
                 appComponent.iapSourceScreenPropertyProvider,
-                appComponent.selfMiniProfileDaoProvider,
-                appComponent.providesItemCatProvider,
-                appComponent.providesPriceProvider,
-                appComponent.providesCurrencyProvider,
-                appComponent.providesItemNameProvider,
-                appComponent.providesShopStatusProvider,
-                appComponent.providesTypeProvider,
-                appComponent.providesIsProcuredProvider,
+                appComponent.selfMiniProfileDatabase,
+                appComponent.itemCategoryPropertyProvider,
+                appComponent.pricePropertyProvider,
+                appComponent.currencyPropertyProvider,
+                appComponent.itemNamePropertyProvider,
+                appComponent.shopStatusPropertyProvider,
+                appComponent.typePropertyProvider,
+                appComponent.procureIDPropertyProvider,
                 appComponent.primaryValidityProvider,
                 appComponent.secondaryValidity,
                 appComponent.profileUtils,
                 appComponent.itemValidityProvider,
                 appComponent.profileActivityRepository,
                 activeOnTopProvider,
-                appComponent.procureItemAttemptDiscountProvider));
+                appComponent.procureItemAttemptDiscountPropertyProvider));
     // Provider-backed copy of the injector factory map, used by the scoped fragments below.
     MapProviderFactory.Builder injectorFactoryMapBuilder = MapProviderFactory.builder(69);
     injectorFactoryMapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
@@ -934,7 +934,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 appComponent.connectionTabSourcePropertyProvider,
                 appComponent.sharedComaFeatureFlaggingProvider,
                 appComponent.commonHcAnalyticsProvider,
-                appComponent.provideAnalyticsHelperProvider,
+                appComponent.coreDataPersistentDBHelperProvider,
                 appComponent.shopSourcePropertyProvider));
     // The arguments must match the parameter order of ShopBuyFragment_Factory.create, and many of
     // them share an analytics-property type. The ad-loading and ads-not-available providers here
@@ -952,7 +952,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 appComponent.remAdsPropertyProvider,
                 appComponent.adsSourcePropertyProvider,
                 appComponent.maxAdsPropertyProvider,
-                appComponent.comaFeatureFlaggingProvider,
+                appComponent.userDataComaFeatureFlaggingProvider,
                 appComponent.riidPropertyProvider,
                 appComponent.analyticsUtils2,
                 appComponent.adsOorReasonPropertyProvider,
@@ -1095,7 +1095,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     ShopActivity_MembersInjector.injectAdsManager(
         instance, (AdsManager) appComponent.adsManager.get());
     ShopActivity_MembersInjector.injectComaFeatureFlagging(
-        instance, appComponent.getComaFeatureFlagging());
+        instance, appComponent.getUserComaFeatureFlagging());
     ShopActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     ShopActivity_MembersInjector.injectProcureItemAttemptSourceProperty(
         instance,
