@@ -15,6 +15,6 @@ class AdsModuleRawGratificationFactoryProvider2 implements Provider<CashAdsLadde
 
   @Override
   public CashAdsLadderActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory get() {
-    return new AdsModuleRawGratificationFactory2(component);
+    return new AdsModuleRAWGratificationFactory2(component);
   }
 }

@@ -39,7 +39,7 @@ final class BettingIapPopupSubcomponentImpl2 implements BettingIapPopupSubcompon
     BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(instance, createRewardClaimedPopup());
     BettingIapPopup_MembersInjector.injectAdsViewModel(instance, this.parentComponent.appComponent.getAdsViewModel());
     BettingIapPopup_MembersInjector.injectSomethingWentWrong(instance, this.parentComponent.appComponent.somethingWentWrong.get());
-    BettingIapPopup_MembersInjector.injectConfigProvider(instance, this.parentComponent.appComponent.configProvider.get());
+    BettingIapPopup_MembersInjector.injectConfigProvider(instance, this.parentComponent.appComponent.configProviderProvider.get());
     BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, this.parentComponent.appComponent.fullscreenLoadingFragment.get());
     // The DAO and the network handler come from the same parent providers as in
     // injectRewardClaimedPopup, so both popups share them when those providers are scoped.

@@ -17,6 +17,6 @@ class CashAdsLadderFullscreenLoadingFactory implements Provider<CashAdsLadderAct
 
     @Override // javax.inject.Provider
     public CashAdsLadderActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory get() {
-        return new FullscreenLoadingFragmentSubcomponentFactory3(this.$parentComponent);
+        return new FullscreenLoadingFragmentSubcomponentFactory(this.$parentComponent);
     }
 }

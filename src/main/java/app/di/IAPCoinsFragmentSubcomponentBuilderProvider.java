@@ -1,16 +1,16 @@
 package app.di;
 
-import app.injectors.IapCoinsFragmentSubcomponentBuilder;
+import app.di2.IapCoinsFragmentSubcomponentBuilder;
 
 import javax.inject.Provider;
 
 /**
  * Coin fragment builders share one IAP activity subcomponent across every get.
  */
-class IapCoinsFragmentSubcomponentBuilderProvider implements Provider<IapCoinsFragmentSubcomponentBuilder> {
+class IAPCoinsFragmentSubcomponentBuilderProvider implements Provider<IapCoinsFragmentSubcomponentBuilder> {
     final IapActivitySubcomponent iapActivitySubcomponent;
 
-    IapCoinsFragmentSubcomponentBuilderProvider(IapActivitySubcomponent iapActivitySubcomponent) {
+    IAPCoinsFragmentSubcomponentBuilderProvider(IapActivitySubcomponent iapActivitySubcomponent) {
         this.iapActivitySubcomponent = iapActivitySubcomponent;
     }
 

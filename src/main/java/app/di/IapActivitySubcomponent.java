@@ -714,7 +714,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     IAPActivity_MembersInjector.injectDb(
         instance, (com.jalnerex.coma.storage.PersistentStore) appComponent.databaseProvider.get());
     IAPActivity_MembersInjector.injectConfigProvider(
-        instance, (ConfigProvider) appComponent.configProvider.get());
+        instance, (ConfigProvider) appComponent.configProviderProvider.get());
     IAPActivity_MembersInjector.injectPlayWithFriendsUtils(
         instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
     IAPActivity_MembersInjector.injectFirebaseTopicSubscriberHelper(
@@ -1075,7 +1075,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.crashlyticsHandler,
                 appComponent.analyticsUtils2,
                 appComponent.warningDataRepository,
-                appComponent.configProvider,
+                appComponent.configProviderProvider,
                 appComponent.layoutConfigProvider,
                 appComponent.userInfoRepository,
                 appComponent.matchTypeInitiatePropertyProvider,
@@ -1104,7 +1104,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 permissionFlowProvider,
                 appComponent.crashlyticsHandler,
                 appComponent.warningDataRepository,
-                appComponent.configProvider,
+                appComponent.configProviderProvider,
                 appComponent.commonHcAnalyticsProvider,
                 appComponent.initiateSourcePropertyProvider,
                 appComponent.matchTypeInitiatePropertyProvider,
@@ -1156,7 +1156,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
                 chipsMultiplePacksAdapterProvider,
-                appComponent.configProvider,
+                appComponent.configProviderProvider,
                 viewModelFactoryProvider,
                 appComponent.adsDataModel,
                 appComponent.riidPropertyProvider,
@@ -1170,7 +1170,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
                 coinsMultiplePacksAdapterProvider,
-                appComponent.configProvider,
+                appComponent.configProviderProvider,
                 viewModelFactoryProvider,
                 appComponent.adsDataModel,
                 appComponent.riidPropertyProvider,

@@ -34,7 +34,7 @@ final class RealRewardFragmentSubcomponentImpl
         RealRewardFragment_MembersInjector.injectWalletViewModel(instance,component.appComponent.getWalletViewModel());
         RealRewardFragment_MembersInjector.injectViewModelFactory(instance,component.appComponent.getViewModelFactory());
         RealRewardFragment_MembersInjector.injectMyContext(instance,(Context) component.provideActivityProvider.get());
-        RealRewardFragment_MembersInjector.injectConfigProvider(instance,(ConfigProvider) component.appComponent.configProvider.get());
+        RealRewardFragment_MembersInjector.injectConfigProvider(instance,(ConfigProvider) component.appComponent.configProviderProvider.get());
         RealRewardFragment_MembersInjector.injectNetworkHandler(instance,(NetworkHandler) component.networkHandlerProvider.get());
         RealRewardFragment_MembersInjector.injectIntentNavigationManager(instance,(IntentNavigationManager) component.appComponent.intentNavigationManager.get());
         RealRewardFragment_MembersInjector.injectCashoutAnalytics(instance,(CashoutAnalytics) component.appComponent.cashoutAnalytics.get());

@@ -626,7 +626,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
         appComponent.userDataComaFeatureFlaggingProvider));
     // The bottom bar fragment is memoized in the same way as the pending fragment, and it needs
     // the same injector and view model factory providers, so it too has to be created after them.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.shopConfigProvider, appComponent.connectionTabSourcePropertyProvider, appComponent.sharedComaFeatureFlaggingProvider, appComponent.commonHcAnalyticsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.shopConfigProviderProvider, appComponent.connectionTabSourcePropertyProvider, appComponent.sharedComaFeatureFlagging, appComponent.commonHcAnalyticsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
   }
 
   /**
@@ -652,15 +652,15 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     ScratchCardClaimActivity_MembersInjector.injectLevelBadgeUtils(instance, levelBadgeUtils());
     ScratchCardClaimActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectBottomBarFragment(instance, bottomBarFragmentProvider.get());
-    ScratchCardClaimActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlaggingProvider.get());
+    ScratchCardClaimActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging.get());
     ScratchCardClaimActivity_MembersInjector.injectNumTotal(instance, (NumTotal) appComponent.numTotalProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectNumOnline(instance, (NumOnline) appComponent.numOnlineProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectIntentnavigationmanager(instance, (IntentNavigationManager) appComponent.intentNavigationManager.get());
     ScratchCardClaimActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) appComponent.scratchSourceProperties.get());
-    ScratchCardClaimActivity_MembersInjector.injectNumberCardScratchedProperty(instance, (NumberCardScratchedProperty) appComponent.numberCardScratchedPropertyProvider.get());
-    ScratchCardClaimActivity_MembersInjector.injectNumberCardLockedProperty(instance, (NumberCardLockedProperty) appComponent.numberCardLockedPropertyProvider.get());
+    ScratchCardClaimActivity_MembersInjector.injectNumberCardScratchedProperty(instance, (NumberCardScratchedProperty) appComponent.numberCardScratchedProperty.get());
+    ScratchCardClaimActivity_MembersInjector.injectNumberCardLockedProperty(instance, (NumberCardLockedProperty) appComponent.numberCardLockedProperty.get());
     ScratchCardClaimActivity_MembersInjector.injectNumberCardUnLockedProperty(instance, (NumberCardUnLockedProperty) appComponent.numberCardUnlockedProperty.get());
     ScratchCardClaimActivity_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) appComponent.scratchRewardAnalytics.get());
     ScratchCardClaimActivity_MembersInjector.injectWalletViewModel(instance, appComponent.getWalletViewModel());

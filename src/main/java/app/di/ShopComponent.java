@@ -649,7 +649,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 (Provider) activityContextProvider,
                 (Provider) activityContextProvider,
                 networkConnectionProvider,
-                appComponent.networkStatusDataProvider,
+                appComponent.networkStatusData,
                 appComponent.intentNavigationManager));
     // Assigned before shopManagerProvider and the wallet top-bar injection, which both use it.
     this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
@@ -657,19 +657,19 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     this.activeOnTopProvider =
         DoubleCheck.provider(
             ActiveOnTop_Factory.create(
-                appComponent.shopInventoryDaoProvider,
-                appComponent.shopConfigProvider));
+                appComponent.shopInventoryDao,
+                appComponent.shopConfigProviderProvider));
     // The arguments must stay in the parameter order of ShopManager_Factory.create. Swapping two
     // providers of the same type would compile without error but wire the wrong value.
     this.shopManagerProvider =
         DoubleCheck.provider(
             ShopManager_Factory.create(
                 appComponent.coreDataPersistentDBHelperProvider,
-                appComponent.shopConfigProvider,
+                appComponent.shopConfigProviderProvider,
                 appComponent.apiUtilsProvider,
                 appComponent.commonUtilsProvider,
                 networkHandlerProvider,
-                appComponent.shopInventoryDaoProvider,
+                appComponent.shopInventoryDao,
                 (Provider) activityContextProvider,
                 appComponent.shopInventoryRepository,
                 appComponent.shopInventoryDatabase,
@@ -930,9 +930,9 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 androidInjectorProvider,
                 viewModelFactoryProvider,
                 appComponent.intentNavigationManager,
-                appComponent.shopConfigProvider,
+                appComponent.shopConfigProviderProvider,
                 appComponent.connectionTabSourcePropertyProvider,
-                appComponent.sharedComaFeatureFlaggingProvider,
+                appComponent.sharedComaFeatureFlagging,
                 appComponent.commonHcAnalyticsProvider,
                 appComponent.coreDataPersistentDBHelperProvider,
                 appComponent.shopSourcePropertyProvider));
@@ -1005,7 +1005,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     SeeAllShopItemsFragment_MembersInjector.injectViewModelFactory(
         instance, createViewModelFactory());
     SeeAllShopItemsFragment_MembersInjector.injectShopInventoryDao(
-        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+        instance, (ShopInventoryDao) appComponent.shopInventoryDao.get());
     SeeAllShopItemsFragment_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
     SeeAllShopItemsFragment_MembersInjector.injectProfileImageUtils(
         instance, appComponent.createProfileImageUtils());
@@ -1023,10 +1023,10 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
         instance, appComponent.createProfileImageUtils());
     ShopItemsFragment_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
     ShopItemsFragment_MembersInjector.injectShopInventoryDao(
-        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+        instance, (ShopInventoryDao) appComponent.shopInventoryDao.get());
     ShopItemsFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     ShopItemsFragment_MembersInjector.injectShopConfigProvider(
-        instance, (ShopConfigProvider) appComponent.shopConfigProvider.get());
+        instance, (ShopConfigProvider) appComponent.shopConfigProviderProvider.get());
     return instance;
   }
 
@@ -1046,7 +1046,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
     ShopLoadingScreen_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     ShopLoadingScreen_MembersInjector.injectShopInventoryDao(
-        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+        instance, (ShopInventoryDao) appComponent.shopInventoryDao.get());
     return instance;
   }
 
@@ -1081,7 +1081,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     ShopActivity_MembersInjector.injectShopLoadingScreen(instance, createShopLoadingScreen());
     ShopActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     ShopActivity_MembersInjector.injectShopInventoryDao(
-        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+        instance, (ShopInventoryDao) appComponent.shopInventoryDao.get());
     ShopActivity_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
     ShopActivity_MembersInjector.injectNumTotal(
         instance, (NumTotal) appComponent.numTotalProvider.get());
@@ -1116,7 +1116,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
    * view-model factory are new each time, while the network handler, scratch-meter popup and
    * TopBarDao come from this component's provider fields.
    */
-  private WalletTopBarFragment injectWalletTopBarFragment(WalletTopBarFragment instance) {
+  WalletTopBarFragment injectWalletTopBarFragment(WalletTopBarFragment instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(
         instance, supportFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
@@ -1143,7 +1143,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
         instance, createViewModelFactory());
     WalletTopBarFragment_MembersInjector.injectTopBarDao(instance, topBarDaoProvider.get());
     WalletTopBarFragment_MembersInjector.injectSharedComaFeatureFlagging(
-        instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlaggingProvider.get());
+        instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging.get());
     return instance;
   }
 }

@@ -30,7 +30,7 @@ final class ShopItemsFragmentSubcomponentImpl implements ShopActivityModule_Prov
     ShopItemsFragment_MembersInjector.injectShopManager(instance, component.shopManagerProvider.get());
     ShopItemsFragment_MembersInjector.injectShopInventoryDao(instance, component.appComponent.shopInventoryDao.get());
     ShopItemsFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
-    ShopItemsFragment_MembersInjector.injectShopConfigProvider(instance, component.appComponent.shopConfigProvider.get());
+    ShopItemsFragment_MembersInjector.injectShopConfigProvider(instance, component.appComponent.shopConfigProviderProvider.get());
     return instance;
   }
 
