@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * factory's parent component.
  */
 final class AdLoadingFragmentSubcomponentFactory6 implements CashAdsLadderActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-  final ActivityComponent component;
+  final CashAdsLadderSubcomponent component;
 
   AdLoadingFragmentSubcomponentFactory6(
-      ActivityComponent component) {
+      CashAdsLadderSubcomponent component) {
     this.component = component;
   }
 

@@ -8,12 +8,12 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdLoadingFragme
  * Subcomponent that injects AdLoadingFragment using the real reward activity subcomponent's graph.
  */
 final class AdLoadingFragmentSubcomponentImpl3 implements RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-    final RealRewardComponent $parentComponent;
+    final RealRewardActivitySubcomponentImpl $parentComponent;
 
     /**
      * The fragment is accepted but not kept; only the parent component is stored.
      */
-    AdLoadingFragmentSubcomponentImpl3(RealRewardComponent realRewardActivitySubcomponentImpl, AdLoadingFragment adLoadingFragment) {
+    AdLoadingFragmentSubcomponentImpl3(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl, AdLoadingFragment adLoadingFragment) {
         this.$parentComponent = realRewardActivitySubcomponentImpl;
     }
 

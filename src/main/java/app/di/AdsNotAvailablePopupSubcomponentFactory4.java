@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Factory for AdsNotAvailablePopup subcomponents inside the scratch card claim activity graph.
  */
 final class AdsNotAvailablePopupSubcomponentFactory4 implements ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
-    final ScratchCardComponent $parentComponent;
+    final ScratchCardClaimActivitySubcomponentImpl $parentComponent;
 
-    AdsNotAvailablePopupSubcomponentFactory4(ScratchCardComponent scratchCardClaimActivitySubcomponentImpl) {
+    AdsNotAvailablePopupSubcomponentFactory4(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {
         this.$parentComponent = scratchCardClaimActivitySubcomponentImpl;
     }
 

@@ -7,9 +7,9 @@ import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributeAdLoadi
  * Supplies ad loading fragment factories for one cash ads ladder component.
  */
 class CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider implements Provider<CashAdsLadderActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-    final ActivityComponent component;
+    final CashAdsLadderSubcomponent component;
 
-    CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider(ActivityComponent component) {
+    CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider(CashAdsLadderSubcomponent component) {
         this.component = component;
     }
 

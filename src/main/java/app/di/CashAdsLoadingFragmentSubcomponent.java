@@ -10,9 +10,9 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  */
 final class CashAdsLoadingFragmentSubcomponent
     implements CashAdsLadderActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-  final ActivityComponent component;
+  final CashAdsLadderSubcomponent component;
 
-  CashAdsLoadingFragmentSubcomponent(ActivityComponent component, AdLoadingFragment fragment) {
+  CashAdsLoadingFragmentSubcomponent(CashAdsLadderSubcomponent component, AdLoadingFragment fragment) {
     this.component = component;
   }
 

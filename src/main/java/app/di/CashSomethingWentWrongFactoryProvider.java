@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 class CashSomethingWentWrongFactoryProvider
         implements Provider<CashAdsLadderActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-    final ActivityComponent component;
+    final CashAdsLadderSubcomponent component;
 
-    CashSomethingWentWrongFactoryProvider(final ActivityComponent component) {
+    CashSomethingWentWrongFactoryProvider(final CashAdsLadderSubcomponent component) {
         this.component = component;
     }
 

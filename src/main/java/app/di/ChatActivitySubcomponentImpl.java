@@ -334,7 +334,7 @@ final class ChatActivitySubcomponentImpl implements ActivityModule_ContributeCha
     this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, (Provider) appCompatActivityProvider, appComponent.profileActivityRepository, appComponent.profileUtils, appComponent.profileActivityViewModelProvider);
     this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModel, appComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
     // The popup built here is the one injected into the activity by injectChatActivity.
-    this.levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, bindsViewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.configProvider, appComponent.scratchCardComaConfigProvider, appComponent.scratchSourceProperties, appComponent.scratchRewardAnalytics, appComponent.sharedComaFeatureFlaggingProvider));
+    this.levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, bindsViewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.configProviderProvider, appComponent.scratchCardComaConfigProvider, appComponent.scratchSourceProperties, appComponent.scratchRewardAnalytics, appComponent.sharedComaFeatureFlagging));
     // Wraps the same activity provider as appCompatActivityProvider. ChatSystem receives the
     // activity as its lifecycle owner through this provider.
     this.provideLifeCycleOwnerProvider = DoubleCheck.provider((Provider) chatActivityProvider);
@@ -423,7 +423,7 @@ final class ChatActivitySubcomponentImpl implements ActivityModule_ContributeCha
     InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, appComponent.toPlayerIdPropertyProvider.get());
     InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
     InGameFollowManager_MembersInjector.injectProfileUtils(instance, appComponent.profileUtils.get());
-    InGameFollowManager_MembersInjector.injectConfigProvider(instance, appComponent.configProvider.get());
+    InGameFollowManager_MembersInjector.injectConfigProvider(instance, appComponent.configProviderProvider.get());
     InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     return instance;
   }
@@ -501,11 +501,11 @@ final class ChatActivitySubcomponentImpl implements ActivityModule_ContributeCha
   }
 
   /**
-   * Uses appComponent.context rather than the activity. The other chat objects here use the
+   * Uses appComponent.contextProvider rather than the activity. The other chat objects here use the
    * activity through appCompatActivityProvider or provideLifeCycleOwnerProvider.
    */
   final ChatScreenChatHandler createChatHandler() {
-    return new ChatScreenChatHandler(appComponent.chatUtilsProvider.get(), networkHandlerProvider.get(), appComponent.profilePersistentDbHelperProvider.get(), appComponent.context.get());
+    return new ChatScreenChatHandler(appComponent.chatUtilsProvider.get(), networkHandlerProvider.get(), appComponent.profilePersistentDbHelperProvider.get(), appComponent.contextProvider.get());
   }
 
   /**

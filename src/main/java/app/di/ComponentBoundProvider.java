@@ -1,12 +1,12 @@
 package app.di;
 
-import app.di2.IAPActivitySubcomponentBuilder;
+import app.di2.IapSubcomponentBuilder;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new IapSubcomponentFactory over the app graph.
  */
-class ComponentBoundProvider implements Provider<IAPActivitySubcomponentBuilder> {
+class ComponentBoundProvider implements Provider<IapSubcomponentBuilder> {
   final AppComponent appComponent;
 
   ComponentBoundProvider(AppComponent appComponent) {
@@ -14,7 +14,7 @@ class ComponentBoundProvider implements Provider<IAPActivitySubcomponentBuilder>
   }
 
   @Override
-  public IAPActivitySubcomponentBuilder get() {
+  public IapSubcomponentBuilder get() {
     return new IapSubcomponentFactory(appComponent);
   }
 }

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * fragment graphs reuse that activity's scoped bindings.
  */
 class EarnFragmentSubcomponentFactoryProvider implements Provider<RealRewardActivityModule_ProvideEarnFragment.EarnFragmentSubcomponent.Factory> {
-  final RealRewardComponent component;
+  final RealRewardActivitySubcomponentImpl component;
 
-  EarnFragmentSubcomponentFactoryProvider(RealRewardComponent component) {
+  EarnFragmentSubcomponentFactoryProvider(RealRewardActivitySubcomponentImpl component) {
     this.component = component;
 
   }

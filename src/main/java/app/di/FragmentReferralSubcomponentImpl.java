@@ -43,7 +43,7 @@ final class FragmentReferralSubcomponentImpl
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, friendsActivityComponent.newViewModelFactory());
     FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, friendsActivityComponent.appComponent.getProfileComaFeatureFlagging());
     FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, (PersistentDbHelper) friendsActivityComponent.appComponent.profilePersistentDbHelperProvider.get());
-    FragmentReferral_MembersInjector.injectConfigProvider(instance, (ConfigProvider) friendsActivityComponent.appComponent.configProvider.get());
+    FragmentReferral_MembersInjector.injectConfigProvider(instance, (ConfigProvider) friendsActivityComponent.appComponent.configProviderProvider.get());
     FragmentReferral_MembersInjector.injectComa(instance, (ConfigManager) friendsActivityComponent.appComponent.configManagerProvider.get());
     // Each call returns a new adapter, so the close-friends and recently-played lists never share
     // an adapter instance.

@@ -241,7 +241,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
         activityProvider.get(),
         networkHandler.get(),
         (ComaChatUtils) appComponent.comaChatUtils.get(),
-        (ConfigProvider) appComponent.configProvider.get(),
+        (ConfigProvider) appComponent.configProviderProvider.get(),
         (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get(),
         (HCAnalytics) appComponent.commonHcAnalyticsProvider.get(),
         newLevelBadgeUtils(),
@@ -400,7 +400,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     injectorFactories.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
     injectorFactories.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
     injectorFactories.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    injectorFactories.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    injectorFactories.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
     injectorFactories.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     injectorFactories.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     injectorFactories.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
@@ -414,16 +414,16 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     injectorFactories.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
     injectorFactories.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
     injectorFactories.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-    injectorFactories.put(CoreActivity.class, appComponent.coreActivityFactory);
-    injectorFactories.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
-    injectorFactories.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
-    injectorFactories.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
-    injectorFactories.put(HelpActivity.class, appComponent.helpActivityFactory);
-    injectorFactories.put(PassbookActivity.class, appComponent.passbookActivityFactory);
-    injectorFactories.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
-    injectorFactories.put(WithdrawActivity.class, appComponent.withdrawActivityFactory);
-    injectorFactories.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
-    injectorFactories.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+    injectorFactories.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    injectorFactories.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    injectorFactories.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    injectorFactories.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    injectorFactories.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    injectorFactories.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    injectorFactories.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    injectorFactories.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
     // FragmentReferral is bound only within this subcomponent
     injectorFactories.put(FragmentReferral.class, referralFragmentSubcomponentFactoryProvider);
     // No string-keyed injectors are supplied. The empty map passed by the four injector builders
@@ -499,7 +499,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     injectorFactoriesBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-    injectorFactoriesBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    injectorFactoriesBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(XPAnimationFragment.class, appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(ScratchCardMaxedOutPopup.class, appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider);
@@ -511,16 +511,16 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     injectorFactoriesBuilder.put(CGMatchmakingActivity.class, appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-    injectorFactoriesBuilder.put(CoreActivity.class, appComponent.coreActivityFactory);
-    injectorFactoriesBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
-    injectorFactoriesBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
-    injectorFactoriesBuilder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
-    injectorFactoriesBuilder.put(HelpActivity.class, appComponent.helpActivityFactory);
-    injectorFactoriesBuilder.put(PassbookActivity.class, appComponent.passbookActivityFactory);
-    injectorFactoriesBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivityFactory);
-    injectorFactoriesBuilder.put(WithdrawActivity.class, appComponent.withdrawActivityFactory);
-    injectorFactoriesBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactory);
-    injectorFactoriesBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactory);
+    injectorFactoriesBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+    injectorFactoriesBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
     injectorFactoriesBuilder.put(FragmentReferral.class, referralFragmentSubcomponentFactoryProvider);
     this.injectorFactoriesMapProvider = injectorFactoriesBuilder.build();
     // supportFragmentInjector and androidInjector share the single map built above, unlike the
@@ -594,7 +594,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
                 androidInjector,
                 viewModelFactory,
                 appComponent.intentNavigationManager,
-                appComponent.shopConfigProvider,
+                appComponent.shopConfigProviderProvider,
                 appComponent.connectionTabSourcePropertyProvider,
                 appComponent.sharedComaFeatureFlagging,
                 appComponent.commonHcAnalyticsProvider,
@@ -638,7 +638,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
             (Provider) activityProvider,
             networkHandler,
             appComponent.comaChatUtils,
-            appComponent.configProvider,
+            appComponent.configProviderProvider,
             appComponent.coreDataPersistentDBHelperProvider,
             appComponent.commonHcAnalyticsProvider,
             levelBadgeUtils,
@@ -661,7 +661,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
                 viewModelFactory,
                 appComponent.profileFeatureFeatureFlaggingProvider,
                 appComponent.profilePersistentDbHelperProvider,
-                appComponent.configProvider,
+                appComponent.configProviderProvider,
                 appComponent.configManagerProvider,
                 playerListAdapter,
                 playerListAdapter,

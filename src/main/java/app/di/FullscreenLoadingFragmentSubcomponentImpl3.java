@@ -9,10 +9,10 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributesfullscreenLoad
  * argument is not kept.
  */
 final class FullscreenLoadingFragmentSubcomponentImpl3 implements RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-  final RealRewardComponent component;
+  final RealRewardActivitySubcomponentImpl component;
 
   FullscreenLoadingFragmentSubcomponentImpl3(
-      RealRewardComponent component, FullscreenLoadingFragment fragment) {
+      RealRewardActivitySubcomponentImpl component, FullscreenLoadingFragment fragment) {
     this.component = component;
   }
 

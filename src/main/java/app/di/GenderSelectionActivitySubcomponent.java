@@ -68,7 +68,7 @@ final class GenderSelectionActivitySubcomponent implements app.di2.GenderSelecti
         GenderSelectionActivity_MembersInjector.injectNetworkHandler(genderSelectionActivity, this.networkHandlerProvider.get());
         GenderSelectionActivity_MembersInjector.injectAppInitializeRepository(genderSelectionActivity, (AppInitializeRepository) this.component.appInitializeRepository.get());
         GenderSelectionActivity_MembersInjector.injectAppInitializeDatabase(genderSelectionActivity, (AppInitializeDatabase) this.component.appInitializeDatabaseProvider.get());
-        GenderSelectionActivity_MembersInjector.injectConfigProvider(genderSelectionActivity, (ConfigProvider) this.component.configProvider.get());
+        GenderSelectionActivity_MembersInjector.injectConfigProvider(genderSelectionActivity, (ConfigProvider) this.component.configProviderProvider.get());
         GenderSelectionActivity_MembersInjector.injectPersistentDBHelper(genderSelectionActivity, (PersistentDBHelper) this.component.gameUtilsPersistentDBHelperProvider.get());
         GenderSelectionActivity_MembersInjector.injectPlayFriendsRepository(genderSelectionActivity, (PlayFriendRepository) this.component.playFriendRepository.get());
         // Each injection builds and injects a fresh BanUserDialogFragment.

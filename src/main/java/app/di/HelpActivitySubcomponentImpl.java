@@ -223,7 +223,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
         RealRewardFragment_MembersInjector.injectWalletViewModel(instance, this.component.getWalletViewModel());
         RealRewardFragment_MembersInjector.injectViewModelFactory(instance, this.component.getViewModelFactory());
         RealRewardFragment_MembersInjector.injectMyContext(instance, this.myContext.get());
-        RealRewardFragment_MembersInjector.injectConfigProvider(instance, this.component.configProvider.get());
+        RealRewardFragment_MembersInjector.injectConfigProvider(instance, this.component.configProviderProvider.get());
         RealRewardFragment_MembersInjector.injectNetworkHandler(instance, this.networkHandler.get());
         RealRewardFragment_MembersInjector.injectIntentNavigationManager(instance, this.component.intentNavigationManager.get());
         RealRewardFragment_MembersInjector.injectCashoutAnalytics(instance, this.component.cashoutAnalytics.get());

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.di2.IapCoinsFragmentSubcomponentBuilder;
+import app.injectors.IAPCoinsFragmentSubcomponentBuilder;
 
 import javax.inject.Provider;
 
 /**
  * Coin fragment builders share one IAP activity subcomponent across every get.
  */
-class IAPCoinsFragmentSubcomponentBuilderProvider implements Provider<IapCoinsFragmentSubcomponentBuilder> {
+class IAPCoinsFragmentSubcomponentBuilderProvider implements Provider<IAPCoinsFragmentSubcomponentBuilder> {
     final IapActivitySubcomponent iapActivitySubcomponent;
 
     IAPCoinsFragmentSubcomponentBuilderProvider(IapActivitySubcomponent iapActivitySubcomponent) {
@@ -15,7 +15,7 @@ class IAPCoinsFragmentSubcomponentBuilderProvider implements Provider<IapCoinsFr
     }
 
     @Override
-    public IapCoinsFragmentSubcomponentBuilder get() {
+    public IAPCoinsFragmentSubcomponentBuilder get() {
         return new IAPCoinsFragmentSubcomponentFactory(iapActivitySubcomponent);
     }
 }

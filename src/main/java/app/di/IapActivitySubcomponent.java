@@ -29,11 +29,11 @@ import com.example.analytics_utils.CommonAnalytics.AdsTimeProperty;
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.analytics_utils.CommonAnalytics.IAPCurrencyProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPPackDiamondProperty;
-import com.dralelin.Analytics.Classes.IAPPackInfoProperty;
+import com.example.analytics_utils.CommonAnalytics.IAPPackInfoProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPPackPriceProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPTranIdProperty;
-import com.dralelin.Analytics.Classes.IAPTranStatusProperty;
+import com.example.analytics_utils.CommonAnalytics.IAPTranStatusProperty;
 import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty;
 import com.example.analytics_utils.CommonAnalytics.MaxAdsProperty;
 import com.example.analytics_utils.CommonAnalytics.RAdCurrencyProperty;
@@ -262,7 +262,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
 
   private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private Provider<app.di2.RAWGratificationSubcomponentBuilder>
+  private Provider<app.di2.RawGratificationSubcomponentBuilder>
       rawGratificationInjectorProvider;
 
   Provider<IAPChipsMultiplePacksAdapter> chipsMultiplePacksAdapterProvider;
@@ -275,7 +275,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
 
   private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private Provider<app.di2.SomethingWentWrongSubcomponentFactory>
+  private Provider<app.di2.AdsNotAvailablePopupSubcomponentFactory>
       adsNotAvailablePopupInjectorProvider;
 
   private Provider<app.di2.FullscreenLoadingFragmentSubcomponentBuilderSecond>
@@ -283,10 +283,10 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
 
   private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private Provider<app.di2.ComponentBuilder>
+  private Provider<app.di2.AdsModuleRawGratificationSubcomponentBuilder>
       adsModuleRawGratificationInjectorProvider;
 
-  private Provider<app.di2.ServiceLocator>
+  private Provider<app.di2.AdLoadingFragmentSubcomponentBuilder>
       adLoadingFragmentInjectorProvider;
 
   private Provider<app.di2.IapChipsFragmentSubcomponentBuilder> iapChipsFragmentInjectorProvider;
@@ -301,7 +301,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
 
   private Provider<app.di2.BettingIapPopupSubcomponentBuilder> bettingIapPopupInjectorProvider;
 
-  private Provider<app.di2.ProvidedSubcomponent>
+  private Provider<app.di2.BettingRewardClaimedPopupSubcomponentFactory>
       bettingRewardClaimedInjectorProvider;
 
   Provider<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider;
@@ -714,7 +714,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     IAPActivity_MembersInjector.injectDb(
         instance, (com.jalnerex.coma.storage.PersistentStore) appComponent.databaseProvider.get());
     IAPActivity_MembersInjector.injectConfigProvider(
-        instance, (ConfigProvider) appComponent.configProviderProvider.get());
+        instance, (ConfigProvider) appComponent.configProvider.get());
     IAPActivity_MembersInjector.injectPlayWithFriendsUtils(
         instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
     IAPActivity_MembersInjector.injectFirebaseTopicSubscriberHelper(
@@ -767,28 +767,28 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
        app.di2.IapFragmentManagerModule iapFragmentManagerModule, IAPActivity activity) {
       // The subcomponent injector providers come first because activityInjectorFactories below
       // stores these references. Moving them after the map would store nulls.
-      iapPopupInjectorProvider = new IapPopupFactoryProvider(this);
+      iapPopupInjectorProvider = new IapPopupSubcomponentFactoryProvider(this);
       rawGratificationInjectorProvider = new RawGratificationSubcomponentBuilderProvider(this);
       adsNotAvailablePopupInjectorProvider =
-              new SomethingWentWrongSubcomponentFactoryProvider4(this);
+              new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
       fullscreenLoadingInjectorProvider =
-              new ComponentProvider2(this);
+              new FullscreenLoadingFragmentSubcomponentBuilderProvider(this);
       adsModuleRawGratificationInjectorProvider =
-              new SubcomponentBuilderProvider2(this);
+              new AdsModuleRawGratificationSubcomponentBuilderProvider(this);
       adLoadingFragmentInjectorProvider =
-              new ServiceLocatorProvider(this);
+              new AdLoadingFragmentSubcomponentBuilderProvider(this);
       iapChipsFragmentInjectorProvider =
               new IapChipsFragmentSubcomponentBuilderProvider(this);
       iapCoinsFragmentInjectorProvider =
-              new IAPCoinsFragmentSubcomponentBuilderProvider(this);
+              new IapCoinsFragmentSubcomponentBuilderProvider(this);
       somethingWentWrongInjectorProvider =
-              new ActivityInjectorFactoryProvider(this);
+              new SomethingWentWrongSubcomponentBuilderProvider(this);
       loaderScreenFragmentInjectorProvider =
-              new CoreScopedProvider(this);
+              new LoaderScreenFragmentSubcomponentBuilderProvider(this);
       bettingIapPopupInjectorProvider =
-              new ServiceProvider3(this);
+              new BettingIapPopupSubcomponentBuilderProvider(this);
       bettingRewardClaimedInjectorProvider =
-              new ProvidedSubcomponentProvider(this);
+              new BettingRewardClaimedPopupSubcomponentFactoryProvider(this);
       // The same entries as getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf, but held as a
       // provider of the map for the injector factories below.
       this.activityInjectorFactories =
@@ -908,7 +908,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     // AdCreditedGratificationViewModel entry.
     this.adCreditedGratificationViewModelProvider =
         AdCreditedGratificationViewModel_Factory.create(
-            this.appComponent.adsPersistentDBHelperProvider,
+            this.appComponent.gratificationRepository,
             this.appComponent.configManagerProvider,
             this.appComponent.adsDataModel,
             this.appComponent.userRepository);
@@ -1075,7 +1075,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.crashlyticsHandler,
                 appComponent.analyticsUtils2,
                 appComponent.warningDataRepository,
-                appComponent.configProviderProvider,
+                appComponent.configProvider,
                 appComponent.layoutConfigProvider,
                 appComponent.userInfoRepository,
                 appComponent.matchTypeInitiatePropertyProvider,
@@ -1104,14 +1104,14 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 permissionFlowProvider,
                 appComponent.crashlyticsHandler,
                 appComponent.warningDataRepository,
-                appComponent.configProviderProvider,
+                appComponent.configProvider,
                 appComponent.commonHcAnalyticsProvider,
                 appComponent.initiateSourcePropertyProvider,
                 appComponent.matchTypeInitiatePropertyProvider,
                 appComponent.gameTypePropertyProvider,
                 appComponent.giidPropertyProvider,
                 appComponent.analyticsUtils2,
-                appComponent.apiUtilsProvider,
+                appComponent.iapApiUtils,
                 appComponent.commonUtilsProvider,
                 gameLauncherProvider,
                 appComponent.userRepository,
@@ -1141,7 +1141,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.gameTypePropertyProvider,
                 appComponent.giidPropertyProvider,
                 appComponent.analyticsUtils2,
-                appComponent.apiUtilsProvider,
+                appComponent.iapApiUtils,
                 appComponent.commonUtilsProvider,
                 gameLauncherProvider,
                 appComponent.adsDataModel,
@@ -1156,7 +1156,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
                 chipsMultiplePacksAdapterProvider,
-                appComponent.configProviderProvider,
+                appComponent.configProvider,
                 viewModelFactoryProvider,
                 appComponent.adsDataModel,
                 appComponent.riidPropertyProvider,
@@ -1170,7 +1170,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
                 coinsMultiplePacksAdapterProvider,
-                appComponent.configProviderProvider,
+                appComponent.configProvider,
                 viewModelFactoryProvider,
                 appComponent.adsDataModel,
                 appComponent.riidPropertyProvider,
@@ -1179,7 +1179,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     // on it, so it comes first.
     this.fragmentManagerProvider =
         DoubleCheck.provider(
-            app.di2.IAPActivityFragmentFactory.create(iapFragmentManagerModule, activityProvider));
+            app.di2.FragmentManagerFactory.create(iapFragmentManagerModule, activityProvider));
     this.iapTabsAdapterProvider =
         DoubleCheck.provider(IAPTabsAdapter_Factory.create(fragmentManagerProvider));
     this.scratchMeterNotFullPopupProvider =

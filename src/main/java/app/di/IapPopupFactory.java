@@ -1,13 +1,14 @@
 package app.di;
 
-import app.di2.IapPopupSubcomponentFactory;
+import app.di.IapPopupSubcomponent;
+import app.di2.IapPopupSubcomponentBuilder;
 import com.dralelin.iap_feature.View.IapPopup;
 import dagger.internal.Preconditions;
 
 /**
  * Builds IapPopup injectors whose bindings come from the IAP activity component.
  */
-final class IapPopupFactory implements IapPopupSubcomponentFactory {
+final class IapPopupFactory implements IapPopupSubcomponentBuilder {
     final IapActivitySubcomponent component;
 
     IapPopupFactory(final IapActivitySubcomponent component) {
@@ -19,6 +20,6 @@ final class IapPopupFactory implements IapPopupSubcomponentFactory {
             final IapPopup arg0) {
         // A null popup fails fast here.
         Preconditions.checkNotNull(arg0);
-        return new IapPopupSubcomponent(component, arg0);
+        return new IapPopupSubcomponentImpl(component, arg0);
     }
 }

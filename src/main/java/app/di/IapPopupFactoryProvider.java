@@ -1,13 +1,13 @@
 package app.di;
 
-import app.di2.IapPopupSubcomponentFactory;
+import app.di2.IapPopupSubcomponentBuilder;
 
 import javax.inject.Provider;
 
 /**
  * Returns a new IAP popup builder per get(), under the IAP activity component.
  */
-class IapPopupFactoryProvider implements Provider<IapPopupSubcomponentFactory> {
+class IapPopupFactoryProvider implements Provider<IapPopupSubcomponentBuilder> {
   final IapActivitySubcomponent component;
 
   IapPopupFactoryProvider(IapActivitySubcomponent component) {
@@ -15,7 +15,7 @@ class IapPopupFactoryProvider implements Provider<IapPopupSubcomponentFactory> {
   }
 
   @Override
-  public IapPopupSubcomponentFactory get() {
-    return new IapPopupFactory(component);
+  public IapPopupSubcomponentBuilder get() {
+    return new IapPopupSubcomponentFactory(component);
   }
 }

@@ -24,7 +24,7 @@ final class LevelUpRewardPopupSubcomponentImpl implements ChatActivityModule_Con
     LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(instance, component.createProfilePicUtils());
     LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(instance, component.createLevelBadgeUtils());
     LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.appComponent.coreDataPersistentDBHelperProvider.get());
-    LevelUpRewardPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProviderProvider.get());
     LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) component.appComponent.scratchCardComaConfigProvider.get());
     LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) component.appComponent.scratchSourceProperties.get());
     LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) component.appComponent.scratchRewardAnalytics.get());

@@ -35,7 +35,7 @@ final class LevelUpRewardPopupSubcomponentImpl2 implements ChatActivityModule_Co
         // From here down, every dependency is resolved on parentComponent, not on the component
         // held here.
         LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(arg0, (PersistentDBHelper) component.parentComponent.coreDataPersistentDBHelperProvider.get());
-        LevelUpRewardPopup_MembersInjector.injectConfigProvider(arg0, (ConfigProvider) component.parentComponent.configProvider.get());
+        LevelUpRewardPopup_MembersInjector.injectConfigProvider(arg0, (ConfigProvider) component.parentComponent.configProviderProvider.get());
         LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(arg0, (ScratchCardComaConfigProvider) component.parentComponent.scratchCardComaConfigProvider.get());
         LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(arg0, (ScratchSourceProperties) component.parentComponent.scratchSourceProperties.get());
         LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(arg0, (ScratchRewardAnalytics) component.parentComponent.scratchRewardAnalytics.get());

@@ -254,7 +254,7 @@ final class LinkPaytmWalletActivitySubcomponentImpl
 
         this.otpManagerDaoProvider = DoubleCheck.provider(OtpManagerDao_Factory.create());
 
-        this.otpControllerProvider = DoubleCheck.provider(OtpController_Factory.create(component.context, OtpEventHandler_Factory.create(), otpManagerDaoProvider));
+        this.otpControllerProvider = DoubleCheck.provider(OtpController_Factory.create(component.contextProvider, OtpEventHandler_Factory.create(), otpManagerDaoProvider));
 
         this.otpManagerProvider = DoubleCheck.provider(OtpManager_Factory.create(otpControllerProvider, otpManagerDaoProvider, (Provider) activityProvider));
     }

@@ -28,7 +28,7 @@ final class LoginFailGenericFragmentSubcomponentImpl
     // Fields are drawn from two levels: the onboarding component supplies network handler, login
     // manager and analytics; the app component supplies the rest.
     LoginFailGenericFragment_MembersInjector.injectOnboardingDao(
-        instance, component.appComponent.onboardingDaoProvider.get());
+        instance, component.appComponent.onboardingDao.get());
     LoginFailGenericFragment_MembersInjector.injectNetworkHandler(
         instance, component.networkHandlerProvider.get());
     LoginFailGenericFragment_MembersInjector.injectLoginManager(

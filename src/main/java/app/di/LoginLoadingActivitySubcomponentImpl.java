@@ -83,8 +83,8 @@ final class LoginLoadingActivitySubcomponentImpl implements LoginLoadingActivity
         LoginLoadingActivity_MembersInjector.injectPdb(loginLoadingActivity, this.appComponent.coreDataPersistentDBHelperProvider.get());
         LoginLoadingActivity_MembersInjector.injectComa(loginLoadingActivity, this.appComponent.configManagerProvider.get());
         LoginLoadingActivity_MembersInjector.injectAppInitializeDatabase(loginLoadingActivity, this.appComponent.appInitializeDatabaseProvider.get());
-        LoginLoadingActivity_MembersInjector.injectConfigProvider(loginLoadingActivity, this.appComponent.configProvider.get());
-        LoginLoadingActivity_MembersInjector.injectMmSharedPreferences(loginLoadingActivity, this.appComponent.mmSharedPreferences.get());
+        LoginLoadingActivity_MembersInjector.injectConfigProvider(loginLoadingActivity, this.appComponent.configProviderProvider.get());
+        LoginLoadingActivity_MembersInjector.injectMmSharedPreferences(loginLoadingActivity, this.appComponent.mmSharedPreferencesProvider.get());
         LoginLoadingActivity_MembersInjector.injectCommonUtils(loginLoadingActivity, this.appComponent.commonUtilsProvider.get());
         // Builds and injects a new ban dialog here, during activity injection.
         LoginLoadingActivity_MembersInjector.injectBanUserDialogFragment(loginLoadingActivity, getBanUserDialogFragment());

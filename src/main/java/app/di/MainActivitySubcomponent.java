@@ -335,43 +335,43 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
    * chain API, then DAO, then repository, then view model.
    */
   private void initialize(MainActivity arg) {
-    this.userDetailViewModelProvider = UserDetailViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider, appComponent.applicationProvider, appComponent.commonUtilsProvider, appComponent.userRepository);
-    this.homeScreenViewModelProvider = HomeScreenViewModel_Factory.create(appComponent.homeScreenRepository, appComponent.appInitializeRepositoryProvider);
+    this.userDetailViewModelProvider = UserDetailViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepository, appComponent.applicationProvider, appComponent.commonUtilsProvider, appComponent.userRepository);
+    this.homeScreenViewModelProvider = HomeScreenViewModel_Factory.create(appComponent.homeScreenRepository, appComponent.appInitializeRepository);
     this.nextSlotPopupDivaViewModelProvider = NextSlotPopupDivaViewModel_Factory.create(appComponent.userInfoRepository);
     this.nextSlotPopupNormalViewModelProvider = NextSlotPopupNormalViewModel_Factory.create(appComponent.userInfoRepository);
-    this.oorPopupViewModelProvider = OorPopupViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider);
-    this.iAPViewModelProvider = IAPViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider, appComponent.configManagerProvider, appComponent.commonUtilsProvider, appComponent.userRepository);
-    this.warningPopupViewModelProvider = WarningPopupViewModel_Factory.create(appComponent.configProvider, appComponent.warningDataRepository, appComponent.context);
-    this.genderSelectionViewModelProvider = GenderSelectionViewModel_Factory.create(appComponent.appInitializeRepositoryProvider);
-    this.billingViewModelProvider = BillingViewModel_Factory.create(appComponent.context, appComponent.retrofit, appComponent.commonHcAnalyticsProvider, appComponent.userPropertiesProvider, appComponent.gameUtilsPersistentDBHelperProvider);
+    this.oorPopupViewModelProvider = OorPopupViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepository);
+    this.iAPViewModelProvider = IAPViewModel_Factory.create(appComponent.userInfoRepository, appComponent.appInitializeRepository, appComponent.configManagerProvider, appComponent.commonUtilsProvider, appComponent.userRepository);
+    this.warningPopupViewModelProvider = WarningPopupViewModel_Factory.create(appComponent.configProviderProvider, appComponent.warningDataRepository, appComponent.contextProvider);
+    this.genderSelectionViewModelProvider = GenderSelectionViewModel_Factory.create(appComponent.appInitializeRepository);
+    this.billingViewModelProvider = BillingViewModel_Factory.create(appComponent.contextProvider, appComponent.retrofit, appComponent.commonHcAnalyticsProvider, appComponent.userPropertiesProvider, appComponent.gameUtilsPersistentDBHelperProvider);
     // A separate ads-module PersistentDBHelper binding. It is a different type from the game_utils
     // PersistentDBHelper on appComponent.
     this.adsPersistentDBHelperProvider = PersistentDBHelper_Factory.create(appComponent.databaseProvider);
-    this.adsViewModelProvider = AdsViewModel_Factory.create(adsPersistentDBHelperProvider, appComponent.userInfoRepository, appComponent.appInitializeRepositoryProvider, appComponent.configManagerProvider, appComponent.adsDataModel, appComponent.userRepository);
-    this.allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(appComponent.configManagerProvider, appComponent.appInitializeRepositoryProvider, appComponent.userInfoRepository, appComponent.gameUtilsPersistentDBHelperProvider, appComponent.adsDataModel, appComponent.databaseProvider, appComponent.userRepository, appComponent.commonUtilsProvider);
-    this.facebookFriendSyncViewModelProvider = FacebookFriendSyncViewModel_Factory.create(appComponent.facebookFriendsRepositoryProvider);
+    this.adsViewModelProvider = AdsViewModel_Factory.create(adsPersistentDBHelperProvider, appComponent.userInfoRepository, appComponent.appInitializeRepository, appComponent.configManagerProvider, appComponent.adsDataModel, appComponent.userRepository);
+    this.allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(appComponent.configManagerProvider, appComponent.appInitializeRepository, appComponent.userInfoRepository, appComponent.gameUtilsPersistentDBHelperProvider, appComponent.adsDataModel, appComponent.databaseProvider, appComponent.userRepository, appComponent.commonUtilsProvider);
+    this.facebookFriendSyncViewModelProvider = FacebookFriendSyncViewModel_Factory.create(appComponent.facebookFriendsRepository);
     this.bettingIapPopupViewModelProvider = BettingIapPopupViewModel_Factory.create(appComponent.userRepository);
-    this.bettingRewardClaimedPopupViewModelProvider = BettingRewardClaimedPopupViewModel_Factory.create(appComponent.userRepository, appComponent.appInitializeRepositoryProvider);
+    this.bettingRewardClaimedPopupViewModelProvider = BettingRewardClaimedPopupViewModel_Factory.create(appComponent.userRepository, appComponent.appInitializeRepository);
     // A local, unscoped flagging provider shared by the profile and betting view models.
     // walletViewModelProvider instead uses the app-level sharedComaFeatureFlagging.
     this.comaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(appComponent.configManagerProvider);
     this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(appComponent.profileActivityRepository, appComponent.databaseProvider, appComponent.configManagerProvider, appComponent.commonUtilsProvider, appComponent.profileUtils, comaFeatureFlaggingProvider, appComponent.addFriendRepository);
-    this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(appComponent.connectionRepositoryProvider, appComponent.facebookFriendsRepositoryProvider, appComponent.configManagerProvider, appComponent.profilePersistentDbHelperProvider);
-    this.bettingViewModelProvider = BettingViewModel_Factory.create(appComponent.appInitializeRepositoryProvider, appComponent.userRepository, appComponent.shopConfigProvider, appComponent.configProvider, comaFeatureFlaggingProvider);
+    this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(appComponent.connectionRepository, appComponent.facebookFriendsRepository, appComponent.configManagerProvider, appComponent.profilePersistentDbHelperProvider);
+    this.bettingViewModelProvider = BettingViewModel_Factory.create(appComponent.appInitializeRepository, appComponent.userRepository, appComponent.shopConfigProviderProvider, appComponent.configProviderProvider, comaFeatureFlaggingProvider);
     this.walletViewModelProvider = WalletViewModel_Factory.create(appComponent.userRepository, appComponent.sharedComaFeatureFlagging);
-    this.chatViewModelProvider = ChatViewModel_Factory.create(appComponent.chatRepositoryProvider, appComponent.chatDaoProvider);
+    this.chatViewModelProvider = ChatViewModel_Factory.create(appComponent.chatRepository, appComponent.chatDao);
     this.progressionDBHelperProvider = ProgressionDBHelper_Factory.create(appComponent.databaseProvider);
-    this.scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(progressionDBHelperProvider, appComponent.progressionRepositoryProvider, appComponent.comaSerializerProvider, appComponent.progressionConfigProvider, appComponent.databaseProvider);
-    this.loginFragmentViewModelProvider = LoginFragmentViewModel_Factory.create(appComponent.commonUtilsProvider, appComponent.onboardingDaoProvider);
+    this.scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(progressionDBHelperProvider, appComponent.progressionRepository, appComponent.comaSerializerProvider, appComponent.progressionConfigProvider, appComponent.databaseProvider);
+    this.loginFragmentViewModelProvider = LoginFragmentViewModel_Factory.create(appComponent.commonUtilsProvider, appComponent.onboardingDao);
     this.profileInfoFragmentViewModelProvider = ProfileInfoFragmentViewModel_Factory.create(appComponent.updateProfileRepository, appComponent.databaseProvider);
     // SingleCheck caches the first API instance without locking. If two threads call it at once,
     // more than one instance may be built, but a cached one is reused afterwards.
     this.provideCashGamingApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(appComponent.walletApiModule, appComponent.retrofit));
     this.cashGamingDaoProvider = CashGamingDao_Factory.create(provideCashGamingApiProvider, appComponent.databaseProvider);
     this.cashGamingRepositoryProvider = CashGamingRepository_Factory.create(cashGamingDaoProvider);
-    this.cashGamingViewModelProvider = CashGamingViewModel_Factory.create(cashGamingRepositoryProvider, appComponent.appInitializeRepositoryProvider, appComponent.configManagerProvider, appComponent.comaSerializerProvider);
+    this.cashGamingViewModelProvider = CashGamingViewModel_Factory.create(cashGamingRepositoryProvider, appComponent.appInitializeRepository, appComponent.configManagerProvider, appComponent.comaSerializerProvider);
     this.inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(appComponent.inAppNotificationRepository);
-    this.shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(appComponent.shopInventoryDaoProvider, appComponent.shopInventoryRepository, appComponent.selfMiniProfileDatabase);
+    this.shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(appComponent.shopInventoryDao, appComponent.shopInventoryRepository, appComponent.selfMiniProfileDatabase);
     // Wraps the injected activity so it can be passed wherever a dependency expects a Provider.
     this.mainActivityProvider = InstanceFactory.create(arg);
     // DoubleCheck caches a single instance per subcomponent with thread-safe locking. The raw cast
@@ -408,7 +408,7 @@ final class MainActivitySubcomponent implements MainActivitySubcomponentScoped {
     MainActivity_MembersInjector.injectDbUtils(instance, appComponent.getDbUtils());
     MainActivity_MembersInjector.injectPlayStoreCurrencyCode(instance, playStoreCurrencyCode());
     MainActivity_MembersInjector.injectAppInitializer(instance, (AppInitializer) appComponent.appInitializerProvider.get());
-    MainActivity_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) appComponent.onboardingDaoProvider.get());
+    MainActivity_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) appComponent.onboardingDao.get());
     MainActivity_MembersInjector.injectAppMigration(instance, (AppMigration) appComponent.appMigrationProvider.get());
     MainActivity_MembersInjector.injectApiUtils(instance, (ApiUtils) appComponent.profileApiUtils.get());
     return instance;

@@ -253,7 +253,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, appComponent.toPlayerIdPropertyProvider.get());
     InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
     InGameFollowManager_MembersInjector.injectProfileUtils(instance, appComponent.profileUtils.get());
-    InGameFollowManager_MembersInjector.injectConfigProvider(instance, appComponent.configProvider.get());
+    InGameFollowManager_MembersInjector.injectConfigProvider(instance, appComponent.configProviderProvider.get());
     InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     return instance;
   }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class MyPendingScratchCardFactoryProvider implements Provider<ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent.Factory> {
-    final ScratchCardComponent component;
+    final ScratchCardClaimActivitySubcomponentImpl component;
 
-    MyPendingScratchCardFactoryProvider(ScratchCardComponent scratchCardClaimActivitySubcomponentImpl) {
+    MyPendingScratchCardFactoryProvider(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {
         this.component = scratchCardClaimActivitySubcomponentImpl;
     }
 

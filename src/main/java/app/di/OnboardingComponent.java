@@ -578,7 +578,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 (Provider) appCompatActivityProvider,
                 (Provider) appCompatActivityProvider,
                 networkConnectionProvider,
-                appComponent.networkStatusDataProvider,
+                appComponent.networkStatusData,
                 appComponent.intentNavigationManager));
     // Created ahead of loginManagerProvider and the OTP providers, which all take this DAO.
     this.otpManagerDaoProvider = DoubleCheck.provider(OtpManagerDao_Factory.create());
@@ -603,7 +603,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     this.loginManagerProvider =
         DoubleCheck.provider(
             LoginManager_Factory.create(
-                appComponent.onboardingDaoProvider,
+                appComponent.onboardingDao,
                 (Provider) appCompatActivityProvider,
                 networkHandlerProvider,
                 appComponent.databaseProvider,
@@ -728,7 +728,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
                 appComponent.viewModelFactoryProvider,
-                appComponent.onboardingDaoProvider,
+                appComponent.onboardingDao,
                 appComponent.databaseProvider,
                 networkHandlerProvider,
                 onboardingAnalyticsProvider,
@@ -753,14 +753,14 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 profilePictureSelectionAdapterProvider,
                 appComponent.viewModelFactoryProvider,
                 ProfilePictureSelectionViewModel_Factory.create(),
-                appComponent.onboardingDaoProvider,
+                appComponent.onboardingDao,
                 appComponent.pdbHelper,
                 networkHandlerProvider));
     // Depends on loginManagerProvider, so it must stay below it.
     this.onboardingManagerProvider =
         DoubleCheck.provider(
             OnboadinManager_Factory.create(
-                appComponent.onboardingDaoProvider,
+                appComponent.onboardingDao,
                 appComponent.pdbHelper,
                 (Provider) appCompatActivityProvider,
                 networkHandlerProvider,
@@ -788,8 +788,8 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
                 otpManagerDaoProvider,
                 otpManagerProvider,
                 appComponent.viewModelFactoryProvider,
-                appComponent.onboardingDaoProvider,
-                appComponent.onboardingDaoProvider,
+                appComponent.onboardingDao,
+                appComponent.onboardingDao,
                 networkHandlerProvider,
                 appComponent.commonUtilsProvider));
     // Takes loginManagerProvider and onboardingAnalyticsProvider, both assigned earlier in this
@@ -799,7 +799,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
             LoginFailGenericFragment_Factory.create(
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
-                appComponent.onboardingDaoProvider,
+                appComponent.onboardingDao,
                 networkHandlerProvider,
                 loginManagerProvider,
                 appComponent.viewModelFactoryProvider,
@@ -821,7 +821,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     this.trueCallerCallbacksProvider =
         DoubleCheck.provider(
             TrueCallerCallbacks_Factory.create(
-                appComponent.onboardingDaoProvider,
+                appComponent.onboardingDao,
                 appComponent.databaseProvider,
                 appComponent.userInfoRepository));
   }
@@ -853,7 +853,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     OnboardingActivity_MembersInjector.injectProfilePictureSelectionFragment(
         instance, profilePictureSelectionFragmentProvider.get());
     OnboardingActivity_MembersInjector.injectOnboardingDao(
-        instance, (OnboardingDao) appComponent.onboardingDaoProvider.get());
+        instance, (OnboardingDao) appComponent.onboardingDao.get());
     OnboardingActivity_MembersInjector.injectOnboadinManager(
         instance, onboardingManagerProvider.get());
     OnboardingActivity_MembersInjector.injectOtpEntryFragment(
@@ -915,7 +915,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LoginFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     LoginFragment_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
     LoginFragment_MembersInjector.injectOnboardingDao(
-        instance, (OnboardingDao) appComponent.onboardingDaoProvider.get());
+        instance, (OnboardingDao) appComponent.onboardingDao.get());
     LoginFragment_MembersInjector.injectConnectivityHandler(
         instance, networkHandlerProvider.get());
     LoginFragment_MembersInjector.injectOperationOnDB(
@@ -975,7 +975,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     LanguageSelectionFragment_MembersInjector.injectViewModel(
         instance, new LanguageSelectionViewModel());
     LanguageSelectionFragment_MembersInjector.injectOnBoaringDao(
-        instance, (OnboardingDao) appComponent.onboardingDaoProvider.get());
+        instance, (OnboardingDao) appComponent.onboardingDao.get());
     LanguageSelectionFragment_MembersInjector.injectOperationOnDB(
         instance, (PersistentStore) appComponent.databaseProvider.get());
     LanguageSelectionFragment_MembersInjector.injectComa(
@@ -1004,7 +1004,7 @@ final class OnboardingComponent implements ActivityModule_ContributeOnboardingAc
     PhoneNumberEntryFragment_MembersInjector.injectOtpManager(
         instance, otpManagerProvider.get());
     PhoneNumberEntryFragment_MembersInjector.injectOnboardingDao(
-        instance, (OnboardingDao) appComponent.onboardingDaoProvider.get());
+        instance, (OnboardingDao) appComponent.onboardingDao.get());
     PhoneNumberEntryFragment_MembersInjector.injectNetworkHandler(
         instance, networkHandlerProvider.get());
     PhoneNumberEntryFragment_MembersInjector.injectCommonUtils(

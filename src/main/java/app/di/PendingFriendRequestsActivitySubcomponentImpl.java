@@ -298,7 +298,7 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
         this.viewModelFactoryProvider = provider3;
         // Cached after the factory and network handler exist, since both are constructor arguments
         // here; reordering these assignments would pass null providers.
-        this.fansRecyclerViewAdapterProvider = DoubleCheck.provider(FansRecyclerViewAdapter_Factory.create(this.parentComponent.connectionsActivityViewModelProvider, this.parentComponent.profileUtils, this.parentComponent.configProvider, provider3, this.networkHandlerProvider, this.parentComponent.connectionCacheDataProvider));
+        this.fansRecyclerViewAdapterProvider = DoubleCheck.provider(FansRecyclerViewAdapter_Factory.create(this.parentComponent.connectionsActivityViewModelProvider, this.parentComponent.profileUtils, this.parentComponent.configProviderProvider, provider3, this.networkHandlerProvider, this.parentComponent.connectionCacheDataProvider));
     }
 
     /**

@@ -218,9 +218,9 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelClassMapProvider);
     // The bottom bar fragment is memoised, so every get() within this activity returns one
     // fragment instance.
-    this.bottomBarFragmentProvider = DoubleCheck.provider((Provider)BottomBarFragment_Factory.create(component.fragmentInjectorProvider, component.objectInjector, viewModelFactoryProvider, component.intentNavigationManager, component.shopConfigProvider, component.connectionTabSourcePropertyProvider, component.sharedComaFeatureFlagging, component.commonHcAnalyticsProvider, component.coreDataPersistentDBHelperProvider, component.shopSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider((Provider)BottomBarFragment_Factory.create(component.fragmentInjector, component.objectInjector, viewModelFactoryProvider, component.intentNavigationManager, component.shopConfigProviderProvider, component.connectionTabSourcePropertyProvider, component.sharedComaFeatureFlagging, component.commonHcAnalyticsProvider, component.coreDataPersistentDBHelperProvider, component.shopSourcePropertyProvider));
     // This is built and memoised the same way as the bottom bar fragment.
-    this.scratchMeterNotFullPopupProvider = DoubleCheck.provider((Provider)ScratchMeterNotFullPopup_Factory.create(component.fragmentInjectorProvider, component.objectInjector, viewModelFactoryProvider));
+    this.scratchMeterNotFullPopupProvider = DoubleCheck.provider((Provider)ScratchMeterNotFullPopup_Factory.create(component.fragmentInjector, component.objectInjector, viewModelFactoryProvider));
   }
 
   /**
@@ -361,7 +361,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     ProfileActivity_MembersInjector.injectProfilePicUtils(instance, createProfilePicUtils());
     ProfileActivity_MembersInjector.injectConnectionCacheData(instance, component.connectionCacheDataProvider.get());
     ProfileActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, component.sharedComaFeatureFlagging.get());
-    ProfileActivity_MembersInjector.injectShopConfigProvider(instance, component.shopConfigProvider.get());
+    ProfileActivity_MembersInjector.injectShopConfigProvider(instance, component.shopConfigProviderProvider.get());
     ProfileActivity_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
     ProfileActivity_MembersInjector.injectBottomBarFragment(instance, bottomBarFragmentProvider.get());
     ProfileActivity_MembersInjector.injectScratchMeterNotFullPopup(instance, scratchMeterNotFullPopupProvider.get());
@@ -376,7 +376,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, component.toPlayerIdPropertyProvider.get());
     InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, component.createProfileImageUtils());
     InGameFollowManager_MembersInjector.injectProfileUtils(instance, component.profileUtils.get());
-    InGameFollowManager_MembersInjector.injectConfigProvider(instance, component.configProvider.get());
+    InGameFollowManager_MembersInjector.injectConfigProvider(instance, component.configProviderProvider.get());
     InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     return instance;
   }

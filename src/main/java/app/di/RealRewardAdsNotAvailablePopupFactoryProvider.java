@@ -8,9 +8,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailable
  * subcomponent instead of the app component.
  */
 class RealRewardAdsNotAvailablePopupFactoryProvider implements Provider<RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
-  final RealRewardComponent parentComponent;
+  final RealRewardActivitySubcomponentImpl parentComponent;
 
-  RealRewardAdsNotAvailablePopupFactoryProvider(RealRewardComponent parentComponent) {
+  RealRewardAdsNotAvailablePopupFactoryProvider(RealRewardActivitySubcomponentImpl parentComponent) {
     this.parentComponent = parentComponent;
   }
 

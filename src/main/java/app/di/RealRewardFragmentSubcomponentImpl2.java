@@ -45,7 +45,7 @@ final class RealRewardFragmentSubcomponentImpl2 implements HelpActivityModule_Pr
         // The context is the help activity component's binding, so its lifetime follows that
         // component.
         RealRewardFragment_MembersInjector.injectMyContext(realRewardFragment, (Context) this.component.myContext.get());
-        RealRewardFragment_MembersInjector.injectConfigProvider(realRewardFragment, (ConfigProvider) this.component.component.configProvider.get());
+        RealRewardFragment_MembersInjector.injectConfigProvider(realRewardFragment, (ConfigProvider) this.component.component.configProviderProvider.get());
         RealRewardFragment_MembersInjector.injectNetworkHandler(realRewardFragment, (NetworkHandler) this.component.networkHandler.get());
         RealRewardFragment_MembersInjector.injectIntentNavigationManager(realRewardFragment, (IntentNavigationManager) this.component.component.intentNavigationManager.get());
         RealRewardFragment_MembersInjector.injectCashoutAnalytics(realRewardFragment, (CashoutAnalytics) this.component.component.cashoutAnalytics.get());

@@ -9,10 +9,10 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributesSomethingWentW
  */
 final class RealRewardSomethingWentWrongFactory
     implements RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-  final RealRewardComponent component;
+  final RealRewardActivitySubcomponentImpl component;
 
   RealRewardSomethingWentWrongFactory(
-      RealRewardComponent component) {
+      RealRewardActivitySubcomponentImpl component) {
     this.component = component;
   }
 

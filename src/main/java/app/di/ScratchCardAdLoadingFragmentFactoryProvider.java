@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * instance is cached.
  */
 class ScratchCardAdLoadingFragmentFactoryProvider implements Provider<ScratchCardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-    final ScratchCardComponent parentComponent;
+    final ScratchCardClaimActivitySubcomponentImpl parentComponent;
 
-    ScratchCardAdLoadingFragmentFactoryProvider(ScratchCardComponent scratchCardClaimActivitySubcomponentImpl) {
+    ScratchCardAdLoadingFragmentFactoryProvider(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {
         this.parentComponent = scratchCardClaimActivitySubcomponentImpl;
     }
 

@@ -9,20 +9,20 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_Contributesfulls
  * activity.
  */
 final class ScratchCardFullscreenLoadingSubcomponentImpl implements ScratchCardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-  final ScratchCardComponent parentComponent;
+  final ScratchCardClaimActivitySubcomponentImpl parentComponent;
 
   private FullscreenLoadingFragment injectFullscreenLoadingFragment(
       FullscreenLoadingFragment instance) {
     // Both injectors come from the parent activity's subcomponent, not from the app component.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.provideSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.provideAndroidInjector());
     return instance;
   }
 
   /**
    * The fragment argument is not stored.
    */
-  ScratchCardFullscreenLoadingSubcomponentImpl(ScratchCardComponent parentComponent,
+  ScratchCardFullscreenLoadingSubcomponentImpl(ScratchCardClaimActivitySubcomponentImpl parentComponent,
       FullscreenLoadingFragment instance) {
     this.parentComponent = parentComponent;
   }

@@ -10,10 +10,10 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesSomet
  */
 final class ScratchCardSomethingWentWrongFactory
     implements ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-  final ScratchCardComponent component;
+  final ScratchCardClaimActivitySubcomponentImpl component;
 
   ScratchCardSomethingWentWrongFactory(
-      ScratchCardComponent component) {
+      ScratchCardClaimActivitySubcomponentImpl component) {
     this.component = component;
   }
 
@@ -22,6 +22,6 @@ final class ScratchCardSomethingWentWrongFactory
       create(SomethingWentWrong instance) {
     // A null screen fails here, at creation time, instead of later when its members are injected.
     Preconditions.checkNotNull(instance);
-    return new SomethingWentWrongSubcomponentImpl5(component, instance);
+    return new ScratchCardSomethingWentWrongSubcomponent(component, instance);
   }
 }

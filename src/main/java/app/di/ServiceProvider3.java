@@ -1,12 +1,12 @@
 package app.di;
 
-import app.di2.BettingIapPopupSubcomponentBuilder;
+import app.di2.BettingIapPopupSubcomponent;
 import javax.inject.Provider;
 
 /**
  * Provides betting IAP popup factories bound to the IAP activity subcomponent.
  */
-class ServiceProvider3 implements Provider<BettingIapPopupSubcomponentBuilder> {
+class ServiceProvider3 implements Provider<BettingIapPopupSubcomponent> {
   final IapActivitySubcomponent parentComponent;
 
   ServiceProvider3(IapActivitySubcomponent parentComponent) {
@@ -14,7 +14,7 @@ class ServiceProvider3 implements Provider<BettingIapPopupSubcomponentBuilder> {
   }
 
   @Override
-  public BettingIapPopupSubcomponentBuilder get() {
+  public BettingIapPopupSubcomponent get() {
     return new BettingIapPopupSubcomponentFactory3(parentComponent);
   }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Builds the subcomponent for the ads-not-available popup inside the shop activity.
  */
 final class ShopAdsNotAvailablePopupFactory implements ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
-  final ShopComponent component;
+  final ShopActivitySubcomponentImpl component;
 
-  ShopAdsNotAvailablePopupFactory(ShopComponent component) {
+  ShopAdsNotAvailablePopupFactory(ShopActivitySubcomponentImpl component) {
     this.component = component;
   }
 

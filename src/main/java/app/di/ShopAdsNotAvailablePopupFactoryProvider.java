@@ -8,9 +8,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsNotAvailab
  * shop activity subcomponent.
  */
 class ShopAdsNotAvailablePopupFactoryProvider implements Provider<ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
-  final ShopComponent parentComponent;
+  final ShopActivitySubcomponentImpl parentComponent;
 
-  ShopAdsNotAvailablePopupFactoryProvider(ShopComponent parentComponent) {
+  ShopAdsNotAvailablePopupFactoryProvider(ShopActivitySubcomponentImpl parentComponent) {
     this.parentComponent = parentComponent;
   }
 

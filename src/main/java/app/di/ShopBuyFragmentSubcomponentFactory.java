@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * activity's scoped bindings.
  */
 final class ShopBuyFragmentSubcomponentFactory implements ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory {
-  final ShopComponent parentComponent;
+  final ShopActivitySubcomponentImpl parentComponent;
 
-  ShopBuyFragmentSubcomponentFactory(ShopComponent parentComponent) {
+  ShopBuyFragmentSubcomponentFactory(ShopActivitySubcomponentImpl parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -11,9 +11,9 @@ import com.dralelin.shop_inventory.view.ShopBuyFragment_MembersInjector;
  */
 final class ShopBuyFragmentSubcomponentImpl
         implements ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent {
-    final ShopComponent component;
+    final ShopActivitySubcomponentImpl component;
 
-    ShopBuyFragmentSubcomponentImpl(ShopComponent shopActivitySubcomponent, ShopBuyFragment instance) {
+    ShopBuyFragmentSubcomponentImpl(ShopActivitySubcomponentImpl shopActivitySubcomponent, ShopBuyFragment instance) {
         this.component = shopActivitySubcomponent;
     }
 

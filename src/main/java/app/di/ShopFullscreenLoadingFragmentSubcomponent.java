@@ -10,9 +10,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeFullscreenLoa
  */
 final class ShopFullscreenLoadingFragmentSubcomponent
     implements ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent {
-  final ShopComponent component;
+  final ShopActivitySubcomponentImpl component;
 
-  ShopFullscreenLoadingFragmentSubcomponent(ShopComponent component,
+  ShopFullscreenLoadingFragmentSubcomponent(ShopActivitySubcomponentImpl component,
       FullscreenLoadingFragment fragment) {
     this.component = component;
   }

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class ShopItemStateFragmentFactoryProvider implements Provider<ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent.Factory> {
-    final ShopComponent parentComponent;
+    final ShopActivitySubcomponentImpl parentComponent;
 
-    ShopItemStateFragmentFactoryProvider(ShopComponent shopActivitySubcomponentImpl) {
+    ShopItemStateFragmentFactoryProvider(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
         this.parentComponent = shopActivitySubcomponentImpl;
     }
 

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * screen sees that activity's scoped objects.
  */
 final class ShopLoadingScreenSubcomponentFactory2 implements ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent.Factory {
-    final ShopComponent shopActivitySubcomponentImpl;
+    final ShopActivitySubcomponentImpl shopActivitySubcomponentImpl;
 
-    ShopLoadingScreenSubcomponentFactory2(ShopComponent shopActivitySubcomponentImpl) {
+    ShopLoadingScreenSubcomponentFactory2(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
         this.shopActivitySubcomponentImpl = shopActivitySubcomponentImpl;
     }
 

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * share that activity's scoped objects.
  */
 class ShopSecondTopBarSubcomponentFactoryProvider implements Provider<ShopActivityModule_ProvideShopSecondTopBar.ShopSecondTopBarSubcomponent.Factory> {
-  final ShopComponent component;
+  final ShopActivitySubcomponentImpl component;
 
-  ShopSecondTopBarSubcomponentFactoryProvider(ShopComponent component) {
+  ShopSecondTopBarSubcomponentFactoryProvider(ShopActivitySubcomponentImpl component) {
     this.component = component;
 
   }

@@ -8,9 +8,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributesSomethingWentW
  */
 class SomethingWentWrongFactoryProvider3
     implements  Provider<RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final RealRewardComponent component;
+  final RealRewardActivitySubcomponentImpl component;
 
-  SomethingWentWrongFactoryProvider3(RealRewardComponent component) {
+  SomethingWentWrongFactoryProvider3(RealRewardActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * Supplies the error popup subcomponent factory for the cash ads ladder subcomponent.
  */
 class SomethingWentWrongPopupSubcomponentFactoryProvider implements Provider<CashAdsLadderActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory> {
-  final ActivityComponent cashAdsLadderSubcomponent;
+  final CashAdsLadderSubcomponent cashAdsLadderSubcomponent;
 
   SomethingWentWrongPopupSubcomponentFactoryProvider(
-      ActivityComponent cashAdsLadderSubcomponent) {
+      CashAdsLadderSubcomponent cashAdsLadderSubcomponent) {
     this.cashAdsLadderSubcomponent = cashAdsLadderSubcomponent;
   }
 

@@ -10,9 +10,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideSomethingWentWrong
  */
 final class SomethingWentWrongPopupSubcomponentImpl implements
     RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent {
-  final RealRewardComponent component;
+  final RealRewardActivitySubcomponentImpl component;
 
-  SomethingWentWrongPopupSubcomponentImpl(RealRewardComponent component, SomethingWentWrongPopup popup) {
+  SomethingWentWrongPopupSubcomponentImpl(RealRewardActivitySubcomponentImpl component, SomethingWentWrongPopup popup) {
     this.component = component;
   }
 

@@ -39,7 +39,7 @@ final class TransactionPopupFragmentInjector implements WithdrawActivityModule_T
       // cast to the type its injector method expects.
       TransactionPopupFragment_MembersInjector.injectTransactionIdProperty(fragment, (TransactionIdProperty)this.component.appComponent.transactionIdProvider.get());
       TransactionPopupFragment_MembersInjector.injectReasonProperty(fragment, (ReasonProperty)this.component.appComponent.cashoutReasonProvider.get());
-      TransactionPopupFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)this.component.appComponent.configProvider.get());
+      TransactionPopupFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)this.component.appComponent.configProviderProvider.get());
       TransactionPopupFragment_MembersInjector.injectWithdrawStatusProperty(fragment, (WithdrawStatusProperty)this.component.appComponent.withdrawStatusProvider.get());
       return fragment;
    }

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * subcomponent; no instance is cached.
  */
 class WalletAdLoadingFragmentFactoryProvider implements Provider<RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-    final RealRewardComponent parentComponent;
+    final RealRewardActivitySubcomponentImpl parentComponent;
 
-    WalletAdLoadingFragmentFactoryProvider(RealRewardComponent realRewardActivitySubcomponentImpl) {
+    WalletAdLoadingFragmentFactoryProvider(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {
         this.parentComponent = realRewardActivitySubcomponentImpl;
     }
 

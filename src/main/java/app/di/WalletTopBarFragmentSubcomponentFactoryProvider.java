@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * share that activity's scoped objects.
  */
 class WalletTopBarFragmentSubcomponentFactoryProvider implements Provider<ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> {
-    final ShopComponent shopActivitySubcomponentImpl;
+    final ShopActivitySubcomponentImpl shopActivitySubcomponentImpl;
 
-    WalletTopBarFragmentSubcomponentFactoryProvider(ShopComponent shopActivitySubcomponentImpl) {
+    WalletTopBarFragmentSubcomponentFactoryProvider(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
         this.shopActivitySubcomponentImpl = shopActivitySubcomponentImpl;
     }
 

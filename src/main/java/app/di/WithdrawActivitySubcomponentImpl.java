@@ -289,7 +289,7 @@ final class WithdrawActivitySubcomponentImpl
     TransactionPopupFragment_MembersInjector.injectReasonProperty(instance,
             (ReasonProperty) appComponent.cashoutReasonProvider.get());
     TransactionPopupFragment_MembersInjector.injectConfigProvider(instance,
-            (ConfigProvider) appComponent.configProvider.get());
+            (ConfigProvider) appComponent.configProviderProvider.get());
     TransactionPopupFragment_MembersInjector.injectWithdrawStatusProperty(
             instance, (WithdrawStatusProperty) appComponent.withdrawStatusProvider.get());
     return instance;

@@ -8,14 +8,14 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWG
  */
 class AdsModuleRawGratificationFactoryProvider
     implements  Provider<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
-  final ShopComponent component;
+  final ShopActivitySubcomponentImpl component;
 
-  AdsModuleRawGratificationFactoryProvider(ShopComponent component) {
+  AdsModuleRawGratificationFactoryProvider(ShopActivitySubcomponentImpl component) {
     this.component = component;
   }
 
   @Override
   public ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory get() {
-    return new AdsModuleRAWGratificationSubcomponentFactory2(component);
+    return new AdsModuleRAWGratificationSubcomponentFactory(component);
   }
 }
