@@ -696,7 +696,6 @@ import com.dralelin.wallet.View.HelpActivity;
 import com.dralelin.wallet.View.RealRewardActivity;
 import app.di2.AppModule;
 import app.di2.ExitGameDialogActivitySubcomponentBuilder;
-import app.di2.ForcedUpdatePopUpActivitySubcomponentFactory;
 import app.di2.GameDetailActivitySubcomponentFactory;
 import app.di2.GameDetailVideoPlayerActivitySubcomponentFactory;
 import app.di2.HomeScreenActivitySubcomponentBuilder;
@@ -2309,7 +2308,7 @@ public final class AppComponent implements HelloChatComponent {
   Provider<HomeScreenActivitySubcomponentBuilder> homeScreenActivitySubcomponentFactoryProvider;
   Provider<LoginLoadingActivitySubcomponentBuilder> loginLoadingActivitySubcomponentFactoryProvider;
   Provider<GenderSelectionActivitySubcomponentFactory> genderSelectionActivitySubcomponentFactoryProvider;
-  Provider<ForcedUpdatePopUpActivitySubcomponentFactory> forcedUpdatePopUpActivitySubcomponentFactoryProvider;
+  Provider<AppConfig> forcedUpdatePopUpActivitySubcomponentFactoryProvider;
   Provider<ExitGameDialogActivitySubcomponentBuilder> exitGameDialogActivitySubcomponentFactoryProvider;
   Provider<Context> contextProvider;
   Provider<GameDetailActivitySubcomponentFactory> gameDetailActivitySubcomponentFactoryProvider;
