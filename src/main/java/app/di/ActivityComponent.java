@@ -535,7 +535,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
     // reach its providers; they must be assigned before activityInjectors() runs, or the map would
     // hold nulls and ImmutableMap.put would throw.
     this.somethingWentWrongPopupFactory = new SomethingWentWrongPopupSubcomponentFactoryProvider(this);
-    this.somethingWentWrongFactory = new SomethingWentWrongSubcomponentFactoryProvider(this);
+    this.somethingWentWrongFactory = new CashSomethingWentWrongFactoryProvider(this);
     this.adLoadingFragmentFactory = new CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider(this);
     this.fullscreenLoadingFactory = new CashAdsLadderFullscreenLoadingFactory(this);
     this.adsModuleRawGratificationFactory = new AdsModuleRawGratificationFactoryProvider2(this);
@@ -545,7 +545,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
     this.adCreditedGratificationViewModel =
         AdCreditedGratificationViewModel_Factory.create(
             appComponent.adsPersistentDBHelperProvider,
-            appComponent.userProviderB,
+            appComponent.configManagerProvider,
             appComponent.adsDataModel,
             appComponent.userRepository);
     // Wraps the activity passed to the constructor so it can be fed to factories as a Provider;
@@ -565,7 +565,7 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
                     (Provider) activityContext,
                     (Provider) activityContext,
                     networkConnection,
-                    appComponent.networkStateProvider,
+                    appComponent.networkStatusData,
                     appComponent.intentNavigationManager));
   }
 
@@ -588,11 +588,11 @@ final class ActivityComponent implements ActivityModule_ContributeCashAdsLadderA
     // The casts are needed because appComponent exposes these providers under a wider type than
     // the field they feed.
     CashAdsLadderActivity_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManager.get());
-    CashAdsLadderActivity_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) appComponent.somethingWentWrongProvider.get());
+    CashAdsLadderActivity_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) appComponent.somethingWentWrong.get());
     CashAdsLadderActivity_MembersInjector.injectHcAnalytics(
             instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
     CashAdsLadderActivity_MembersInjector.injectAnalyticsUtils(
-            instance, (AnalyticsUtils) appComponent.analyticsUtilsProvider.get());
+            instance, (AnalyticsUtils) appComponent.analyticsUtils2.get());
     CashAdsLadderActivity_MembersInjector.injectRemAdsProperty(
             instance, (RemAdsProperty) appComponent.remAdsPropertyProvider.get());
     CashAdsLadderActivity_MembersInjector.injectSourceProperty(

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provider of SomethingWentWrong subcomponent builders under IapActivitySubcomponent. get()
  * returns a new factory each time.
  */
-class ActivityInjectorFactoryProvider implements Provider<app.di2.SomethingWentWrongSubcomponentBuilder> {
+class ActivityInjectorFactoryProvider implements Provider<app.di2.SomethingWentWrongSubcomponentBuilderSecond> {
    final IapActivitySubcomponent component;
 
    ActivityInjectorFactoryProvider(IapActivitySubcomponent component) {
@@ -14,7 +14,7 @@ class ActivityInjectorFactoryProvider implements Provider<app.di2.SomethingWentW
    }
 
    @Override
-   public app.di2.SomethingWentWrongSubcomponentBuilder get() {
+   public app.di2.SomethingWentWrongSubcomponentBuilderSecond get() {
       return new SomethingWentWrongSubcomponentFactory5(this.component);
    }
 }

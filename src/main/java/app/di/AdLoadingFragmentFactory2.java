@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  */
 final class AdLoadingFragmentFactory2
         implements ScratchCardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-    final ScratchCardClaimActivitySubcomponentImpl component;
+    final ScratchCardComponent component;
     
-    AdLoadingFragmentFactory2(final ScratchCardClaimActivitySubcomponentImpl component) {
+    AdLoadingFragmentFactory2(final ScratchCardComponent component) {
         this.component = component;
     }
     

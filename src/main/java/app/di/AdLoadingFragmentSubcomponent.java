@@ -8,12 +8,12 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdLoad
  * Injects AdLoadingFragment under the scratch card claim activity.
  */
 final class AdLoadingFragmentSubcomponent implements ScratchCardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-    final ScratchCardClaimActivitySubcomponentImpl component;
+    final ScratchCardComponent component;
 
     /**
      * The fragment argument is not kept. Injection only needs the parent component.
      */
-    AdLoadingFragmentSubcomponent(ScratchCardClaimActivitySubcomponentImpl component, AdLoadingFragment fragment) {
+    AdLoadingFragmentSubcomponent(ScratchCardComponent component, AdLoadingFragment fragment) {
         this.component = component;
 
     }
@@ -23,8 +23,8 @@ final class AdLoadingFragmentSubcomponent implements ScratchCardActivityModule_C
      * by this subcomponent.
      */
     private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment instance) {
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.provideSupportFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.provideAndroidInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
         return instance;
     }
 

@@ -8,9 +8,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdLoadingFragme
  * Creates AdLoadingFragment subcomponents under the real reward activity component.
  */
 final class AdLoadingFragmentSubcomponentFactory4 implements RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-    final RealRewardActivitySubcomponentImpl component;
+    final RealRewardComponent component;
 
-    AdLoadingFragmentSubcomponentFactory4(RealRewardActivitySubcomponentImpl component) {
+    AdLoadingFragmentSubcomponentFactory4(RealRewardComponent component) {
         this.component = component;
     }
 

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * factory's parent component.
  */
 final class AdLoadingFragmentSubcomponentFactory6 implements CashAdsLadderActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-  final CashAdsLadderSubcomponent component;
+  final ActivityComponent component;
 
   AdLoadingFragmentSubcomponentFactory6(
-      CashAdsLadderSubcomponent component) {
+      ActivityComponent component) {
     this.component = component;
   }
 

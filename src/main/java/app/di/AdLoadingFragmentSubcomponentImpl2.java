@@ -9,7 +9,7 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdLoadingFrag
  * the fragment gets no other fields from this subcomponent.
  */
 final class AdLoadingFragmentSubcomponentImpl2 implements ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-    final ShopActivitySubcomponentImpl component;
+    final ShopComponent component;
 
     /**
      * Sets the child-fragment injector and the Android injector from the shop activity component,
@@ -25,7 +25,7 @@ final class AdLoadingFragmentSubcomponentImpl2 implements ShopActivityModule_Con
     /**
      * The fragment argument is not kept; injection uses the instance passed to inject().
      */
-    AdLoadingFragmentSubcomponentImpl2(final ShopActivitySubcomponentImpl component, final AdLoadingFragment arg1) {
+    AdLoadingFragmentSubcomponentImpl2(final ShopComponent component, final AdLoadingFragment arg1) {
         this.component = component;
     }
 

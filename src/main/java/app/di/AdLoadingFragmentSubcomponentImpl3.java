@@ -8,12 +8,12 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdLoadingFragme
  * Subcomponent that injects AdLoadingFragment using the real reward activity subcomponent's graph.
  */
 final class AdLoadingFragmentSubcomponentImpl3 implements RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-    final RealRewardActivitySubcomponentImpl $parentComponent;
+    final RealRewardComponent $parentComponent;
 
     /**
      * The fragment is accepted but not kept; only the parent component is stored.
      */
-    AdLoadingFragmentSubcomponentImpl3(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl, AdLoadingFragment adLoadingFragment) {
+    AdLoadingFragmentSubcomponentImpl3(RealRewardComponent realRewardActivitySubcomponentImpl, AdLoadingFragment adLoadingFragment) {
         this.$parentComponent = realRewardActivitySubcomponentImpl;
     }
 

@@ -461,7 +461,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         return new CreditReward((CommonUtils) appComponent.commonUtilsProvider.get(),
                 (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get(),
                 (ApiUtils) appComponent.profileApiUtils.get(),
-                (OkHttpClient) appComponent.appConfigProvider.get());
+                (OkHttpClient) appComponent.apiUtilsOkHttpClientProvider.get());
     }
 
     /**
@@ -751,7 +751,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectNormalPlayerFragment(activity, normalPlayerFragmentProvider.get());
         HomeScreenActivity_MembersInjector.injectHomeScreenPermissionHandler(activity, permissionFlowProvider.get());
         HomeScreenActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
-        HomeScreenActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
+        HomeScreenActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
         HomeScreenActivity_MembersInjector.injectMatchTypeInitiateProperty(activity,
                 (MatchTypeInitiateProperty) appComponent.matchTypeInitiatePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectGameTypeProperty(activity,
@@ -763,7 +763,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectNetworkHandler(activity, networkHandlerProvider.get());
         HomeScreenActivity_MembersInjector.injectAdsDataModel(activity, (AdsDataModel) appComponent.adsDataModel.get());
         HomeScreenActivity_MembersInjector.injectCrashlyticsHandler(activity,
-                (CrashlyticsHandler) appComponent.crashlyticsHandlerProvider.get());
+                (CrashlyticsHandler) appComponent.crashlyticsHandler.get());
         HomeScreenActivity_MembersInjector.injectIapSourceScreenProperty(activity,
                 (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectGiidProperty(activity, (GIIDProperty) appComponent.giidPropertyProvider.get());
@@ -799,7 +799,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectPersistentDBHelper(activity,
                 (com.dralelin.game_utils.utils.PersistentDBHelper) appComponent.gameUtilsPersistentDBHelperProvider.get());
         HomeScreenActivity_MembersInjector.injectAnalyticsUtils(activity,
-                (AnalyticsUtils) appComponent.analyticsUtilsProvider.get());
+                (AnalyticsUtils) appComponent.analyticsUtils.get());
         HomeScreenActivity_MembersInjector.injectApiUtils(activity,
                 (com.dralelin.Utils.ApiUtils) appComponent.apiUtils.get());
         HomeScreenActivity_MembersInjector.injectProfileAPIUtils(activity, (ApiUtils) appComponent.profileApiUtils.get());
@@ -808,7 +808,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging(activity,
                 (ComaFeatureFlagging) appComponent.comaFeatureFlagging.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(activity,
-                (com.dralelin.game_utils.utils.ComaFeatureFlagging) appComponent.gameComaFeatureFlaggingProvider.get());
+                (com.dralelin.game_utils.utils.ComaFeatureFlagging) appComponent.gameComaFeatureFlagging.get());
         HomeScreenActivity_MembersInjector.injectIntentNavigationManager(activity,
                 (IntentNavigationManager) appComponent.intentNavigationManager.get());
         HomeScreenActivity_MembersInjector.injectPresenceServiceManager(activity,
@@ -817,7 +817,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectSourceProperty(activity,
                 (IAdsSourceProperty) appComponent.iAdsSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectAdEventAnalyticsHelper(activity,
-                (AdEventAnalyticsHelper) appComponent.adEventAnalyticsHelperProvider.get());
+                (AdEventAnalyticsHelper) appComponent.adEventAnalyticsHelper.get());
         HomeScreenActivity_MembersInjector.injectScratchCardPopup(activity, scratchCardPopupProvider.get());
         HomeScreenActivity_MembersInjector.injectScratchMeterNotFullPopup(activity, scratchMeterNotFullPopupProvider.get());
         HomeScreenActivity_MembersInjector.injectScratchCardMaxedOutPopup(activity, scratchCardMaxedOutPopupProvider.get());
@@ -844,9 +844,9 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectAdsNotAvailablePopup(activity,
                 (AdsNotAvailablePopup) appComponent.adsNotAvailablePopupProvider.get());
         HomeScreenActivity_MembersInjector.injectFullscreenLoading(activity,
-                (FullscreenLoadingFragment) appComponent.fullscreenLoadingFragmentProvider.get());
+                (FullscreenLoadingFragment) appComponent.fullscreenLoadingFragment.get());
         HomeScreenActivity_MembersInjector.injectSomethingWentWrong(activity,
-                (SomethingWentWrong) appComponent.somethingWentWrongProvider.get());
+                (SomethingWentWrong) appComponent.somethingWentWrong.get());
         HomeScreenActivity_MembersInjector.injectAdsQuitReasonProperty(activity,
                 (AdsQuitReasonProperty) appComponent.adsQuitReasonPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectAdSourceProperty(activity,
@@ -885,7 +885,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectShopBuyFragment(activity, shopBuyFragmentProvider.get());
         HomeScreenActivity_MembersInjector.injectShopItemStateFragment(activity, shopItemStateFragmentProvider.get());
         HomeScreenActivity_MembersInjector.injectShopInventoryDao(activity,
-                (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+                (ShopInventoryDao) appComponent.shopInventoryDao.get());
         HomeScreenActivity_MembersInjector.injectShopLoadingScreen(activity, shopLoadingScreen());
         HomeScreenActivity_MembersInjector.injectGameRequestGameNameProperty(activity,
                 (GameRequestGameNameProperty) appComponent.gameRequestGameNameProperty.get());
@@ -893,7 +893,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 (LayoutConfigProvider) appComponent.layoutConfigProvider.get());
         HomeScreenActivity_MembersInjector.injectLoginFragmentViewModel(activity, appComponent.getLoginFragmentViewModel());
         HomeScreenActivity_MembersInjector.injectConnectionRepository(activity,
-                (ConnectionRepository) appComponent.connectionRepositoryProvider.get());
+                (ConnectionRepository) appComponent.connectionRepository.get());
         HomeScreenActivity_MembersInjector.injectInAppNotificationManager(activity,
                 (InAppNotificationManager) appComponent.inAppNotificationManager.get());
         HomeScreenActivity_MembersInjector.injectLanguageSelectionHandler(activity, languageSelectionHandlerProvider.get());
@@ -903,7 +903,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         HomeScreenActivity_MembersInjector.injectConnectionTabSourceProperty(activity,
                 (ConnectionTabSourceProperty) appComponent.connectionTabSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectSharedComaFeatureFlagging(activity,
-                (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlaggingProvider.get());
+                (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging.get());
         // Constructed inline with no dependencies, so each injection gets its own instance.
         HomeScreenActivity_MembersInjector.injectLevelUpRewardUtils(activity, new LevelUpRewardUtils());
         HomeScreenActivity_MembersInjector.injectRegularRewardFragment(activity, regularRewardFragmentProvider.get());
@@ -1043,29 +1043,29 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // appCompatActivityProvider is passed twice because the factory takes the activity in two
         // parameter positions. The order must follow NetworkHandler_Factory.create.
         networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider,
-                (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider,
+                (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusData,
                 appComponent.intentNavigationManager));
         // gameComaFeatureFlaggingProvider is passed twice to fill two parameters. Reordering any
         // argument silently binds the wrong value wherever the types happen to match.
         gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
-                appComponent.giidPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
-                permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils2,
+                appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider,
+                permissionFlowProvider, appComponent.crashlyticsHandler, appComponent.analyticsUtils2,
                 appComponent.warningDataRepository, appComponent.configProviderProvider,
                 appComponent.layoutConfigProvider, appComponent.userInfoRepository,
-                appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlaggingProvider,
-                appComponent.gameComaFeatureFlaggingProvider, appComponent.userRepository,
+                appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging,
+                appComponent.gameComaFeatureFlagging, appComponent.userRepository,
                 appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider,
                 appComponent.bettingConfigProvider, appComponent.gameProviderProvider,
                 appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager,
-                appComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider,
+                appComponent.adEventAnalyticsHelper, (Provider) appCompatActivityProvider,
                 appComponent.gameUtilsPersistentDBHelperProvider));
         divaBannerFragmentProvider = DoubleCheck.provider(DivaBannerFragment_Factory.create(viewModelFactoryProvider,
                 permissionFlowProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.isDivaSlotActiveProperty,
-                appComponent.hcAnalyticsProvider, appComponent.gameTypePropertyProvider,
+                appComponent.commonHcAnalyticsProvider, appComponent.gameTypePropertyProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.iapSourceScreenPropertyProvider,
-                appComponent.giidPropertyProvider, networkHandlerProvider, appComponent.crashlyticsHandlerProvider,
-                appComponent.analyticsUtilsProvider, appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider,
+                appComponent.giidPropertyProvider, networkHandlerProvider, appComponent.crashlyticsHandler,
+                appComponent.analyticsUtils, appComponent.adEventAnalyticsHelper, gameLauncherProvider,
                 appComponent.database));
         // This is the provider-side twin of mapOfClassOfAndAndroidInjectorFactoryOf, with the same
         // 80 keys. Both must change together.
@@ -1163,14 +1163,14 @@ final class AdsComponent2 implements ComponentMembersInjector {
         androidInjectorProvider = DispatchingAndroidInjector_Factory.create(
                 mapOfClassOfAndAndroidInjectorFactoryOfProvider, MapFactory.emptyMapProvider());
         blockedPopupProvider = BlockedPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
-                appComponent.hcAnalyticsProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider,
+                appComponent.commonHcAnalyticsProvider, permissionFlowProvider, appComponent.crashlyticsHandler,
                 appComponent.initiateSourcePropertyProvider, appComponent.iapSourceScreenPropertyProvider,
                 appComponent.matchTypeInitiatePropertyProvider, appComponent.giidPropertyProvider,
                 appComponent.mmaidProperty, appComponent.warningCountPropertyProvider,
                 appComponent.warningTypePropertyProvider, appComponent.analyticsUtils2,
                 appComponent.gameTypePropertyProvider, networkHandlerProvider, viewModelFactoryProvider,
                 appComponent.warningDataRepository, appComponent.configProviderProvider,
-                appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider, appComponent.database);
+                appComponent.adEventAnalyticsHelper, gameLauncherProvider, appComponent.database);
         updatedTxnStatePopupProvider = UpdatedTxnStatePopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, appComponent.intentNavigationManager, appComponent.configProviderProvider);
         // This dialog provider must exist before languageSelectionHandlerProvider, which takes it
@@ -1183,17 +1183,17 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // argument order must match RegularRewardFragment_Factory.create.
         regularRewardFragmentProvider = DoubleCheck.provider(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.layoutConfigProvider,
-                networkHandlerProvider, appComponent.hcAnalyticsProvider, appComponent.dailyRewardCountPropertyProvider,
+                networkHandlerProvider, appComponent.commonHcAnalyticsProvider, appComponent.dailyRewardCountPropertyProvider,
                 appComponent.dailyRewardCurrencyTypePropertyProvider, appComponent.dailyRewardStatusPropertyProvider,
                 appComponent.dailyRewardTimeLeftPropertyProvider, appComponent.regularRewardDetailDao,
                 appComponent.adsManager, appComponent.gameUtilsAnalytics,
                 appComponent.adsSourcePropertyProvider, appComponent.remAdsPropertyProvider,
                 appComponent.rewardProperty, appComponent.adsDataModel,
-                appComponent.adsPersistentDBHelperProvider, appComponent.gameComaFeatureFlaggingProvider,
+                appComponent.adsPersistentDBHelperProvider, appComponent.gameComaFeatureFlagging,
                 appComponent.maxAdsPropertyProvider, appComponent.rAdCurrencyPropertyProvider,
-                appComponent.somethingWentWrongProvider, appComponent.adsNotAvailablePopupProvider,
+                appComponent.somethingWentWrong, appComponent.adsNotAvailablePopupProvider,
                 appComponent.riidPropertyProvider, appComponent.analyticsUtils2,
-                appComponent.adLoadingFragment, appComponent.gameComaFeatureFlaggingProvider));
+                appComponent.adLoadingFragment, appComponent.gameComaFeatureFlagging));
         bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
         // The fragment is bound later because the click listener below depends on it.
         normalPlayerFragmentProvider = new DelegateFactory<>();
@@ -1201,13 +1201,13 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // been given its target. Nothing may call get() on it before the binding further down.
         clickListenerProvider = NormalPlayerClickListenerProvider.create(clickListenerModule, normalPlayerFragmentProvider);
         topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
-        activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDaoProvider,
+        activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDao,
                 appComponent.shopConfigProviderProvider));
         homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.coreDataPersistentDBHelperProvider,
                 appComponent.shopConfigProviderProvider, appComponent.apiUtilsProvider, appComponent.commonUtilsProvider,
-                networkHandlerProvider, appComponent.shopInventoryDaoProvider, (Provider) appCompatActivityProvider,
+                networkHandlerProvider, appComponent.shopInventoryDao, (Provider) appCompatActivityProvider,
                 appComponent.shopInventoryRepository, appComponent.shopInventoryDatabase, topBarDaoProvider,
-                appComponent.profileDatabase, appComponent.miniProfileDatabase, appComponent.hcAnalyticsProvider,
+                appComponent.profileDatabase, appComponent.miniProfileDatabase, appComponent.commonHcAnalyticsProvider,
                 appComponent.iapSourceScreenPropertyProvider, appComponent.selfMiniProfileDatabase,
                 appComponent.itemCategoryPropertyProvider, appComponent.pricePropertyProvider,
                 appComponent.currencyPropertyProvider, appComponent.itemNamePropertyProvider,
@@ -1224,16 +1224,16 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.adsViewModel, appComponent.adsDataModel,
                 appComponent.regularRewardDetailDao, appComponent.regularRewardViewModelProvider,
                 appComponent.gameUtilsPersistentDBHelperProvider, appComponent.commonUtilsProvider,
-                appComponent.appInitializeRepository, appComponent.gameComaFeatureFlaggingProvider,
+                appComponent.appInitializeRepository, appComponent.gameComaFeatureFlagging,
                 appComponent.configManagerProvider, appComponent.comaSerializerProvider, appComponent.bettingConfigProvider,
                 homeScreenActivityProvider, appComponent.configProviderProvider,
                 appComponent.connectionsActivityViewModelProvider, leaderboardViewModelProvider,
                 appComponent.connectionsUtils, (Provider) appCompatActivityProvider,
-                appComponent.intentNavigationManager, appComponent.hcAnalyticsProvider,
+                appComponent.intentNavigationManager, appComponent.commonHcAnalyticsProvider,
                 appComponent.inviteFriendTypePropertyProvider, appComponent.profileUtils,
                 appComponent.comaChatUtils, appComponent.inviteContactSourcePropertyProvider,
                 appComponent.sourceProperty, appComponent.riidPropertyProvider,
-                appComponent.analyticsUtils2, appComponent.shopInventoryDaoProvider,
+                appComponent.analyticsUtils2, appComponent.shopInventoryDao,
                 appComponent.shopConfigProviderProvider, homeShopManagerProvider, appComponent.shopItemsViewModelProvider,
                 appComponent.intentNavigationManager, appComponent.shopSourcePropertyProvider,
                 appComponent.coreDataPersistentDBHelperProvider, appComponent.connectionTabSourcePropertyProvider,
@@ -1253,14 +1253,14 @@ final class AdsComponent2 implements ComponentMembersInjector {
         DelegateFactory.setDelegate(normalPlayerFragmentProvider,
                 DoubleCheck.provider(NormalPlayerFragment_Factory.create(viewModelFactoryProvider, permissionFlowProvider,
                 appComponent.matchTypeInitiatePropertyProvider, appComponent.gameTypePropertyProvider,
-                appComponent.hcAnalyticsProvider, appComponent.initiateSourcePropertyProvider,
-                appComponent.crashlyticsHandlerProvider, (Provider) appCompatActivityProvider,
+                appComponent.commonHcAnalyticsProvider, appComponent.initiateSourcePropertyProvider,
+                appComponent.crashlyticsHandler, (Provider) appCompatActivityProvider,
                 (Provider) appCompatActivityProvider, networkHandlerProvider, appComponent.giidPropertyProvider,
                 appComponent.analyticsUtils2, appComponent.configProviderProvider,
-                appComponent.adsManager, appComponent.gameComaFeatureFlaggingProvider,
-                appComponent.comaFeatureFlagging, appComponent.gameComaFeatureFlaggingProvider,
+                appComponent.adsManager, appComponent.gameComaFeatureFlagging,
+                appComponent.comaFeatureFlagging, appComponent.gameComaFeatureFlagging,
                 blockedPopupProvider, updatedTxnStatePopupProvider, appComponent.iapSourceScreenPropertyProvider,
-                gameLauncherProvider, appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProvider,
+                gameLauncherProvider, appComponent.adEventAnalyticsHelper, appComponent.layoutConfigProvider,
                 appComponent.bettingConfigProvider, homeScreenActivityProvider, appComponent.commonUtilsProvider,
                 appComponent.database, appComponent.isDivaSlotActiveProperty,
                 appComponent.gameUtilsPersistentDBHelperProvider, appComponent.coreDataPersistentDBHelperProvider,
@@ -1273,12 +1273,12 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.regularRewardDetailDao)));
         iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(androidInjectorProvider, viewModelFactoryProvider,
                 appComponent.configManagerProvider, appComponent.comaSerializerProvider, networkHandlerProvider, permissionFlowProvider,
-                appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepository,
-                appComponent.configProviderProvider, appComponent.hcAnalyticsProvider,
+                appComponent.crashlyticsHandler, appComponent.warningDataRepository,
+                appComponent.configProviderProvider, appComponent.commonHcAnalyticsProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider,
                 appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider,
                 appComponent.analyticsUtils2, appComponent.apiUtilsProvider, appComponent.commonUtilsProvider,
-                gameLauncherProvider, appComponent.userRepository, appComponent.gameComaFeatureFlaggingProvider,
+                gameLauncherProvider, appComponent.userRepository, appComponent.gameComaFeatureFlagging,
                 appComponent.bettingConfigProvider, appComponent.intentNavigationManager,
                 appComponent.shopSourcePropertyProvider, appComponent.database));
         scratchCardPopupProvider = DoubleCheck.provider(ScratchCardPopup_Factory.create(androidInjectorProvider,
@@ -1294,7 +1294,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 viewModelFactoryProvider));
         rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, networkHandlerProvider, permissionFlowProvider,
-                appComponent.crashlyticsHandlerProvider, appComponent.hcAnalyticsProvider,
+                appComponent.crashlyticsHandler, appComponent.commonHcAnalyticsProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider,
                 appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider,
                 appComponent.analyticsUtils2, appComponent.apiUtilsProvider, appComponent.commonUtilsProvider,
@@ -1310,8 +1310,8 @@ final class AdsComponent2 implements ComponentMembersInjector {
         levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider,
                 appComponent.coreDataPersistentDBHelperProvider, appComponent.configProviderProvider,
-                appComponent.scratchCardComaConfigProvider, appComponent.scratchSourcePropertiesProvider,
-                appComponent.scratchRewardAnalytics, appComponent.sharedComaFeatureFlaggingProvider));
+                appComponent.scratchCardComaConfigProvider, appComponent.scratchSourceProperties,
+                appComponent.scratchRewardAnalytics, appComponent.sharedComaFeatureFlagging));
         shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(appComponent.adsManager,
                 appComponent.adsDataModel, appComponent.rAdCurrencyPropertyProvider, appComponent.giidPropertyProvider,
                 appComponent.rewardProperty, appComponent.adsQuitReasonPropertyProvider,
@@ -1320,7 +1320,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 appComponent.userDataComaFeatureFlaggingProvider, appComponent.riidPropertyProvider,
                 appComponent.analyticsUtils2, appComponent.adsOorReasonPropertyProvider,
                 appComponent.adLoadingFragment, appComponent.adsNotAvailablePopupProvider,
-                appComponent.rewardLostPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
+                appComponent.rewardLostPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider,
                 appComponent.adsPersistentDBHelperProvider, supportFragmentInjectorProvider, androidInjectorProvider,
                 viewModelFactoryProvider));
         shopItemStateFragmentProvider = DoubleCheck.provider(ShopItemStateFragment_Factory.create(supportFragmentInjectorProvider,
@@ -1328,12 +1328,12 @@ final class AdsComponent2 implements ComponentMembersInjector {
         bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManager,
                 appComponent.shopConfigProviderProvider, appComponent.connectionTabSourcePropertyProvider,
-                appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider,
+                appComponent.sharedComaFeatureFlagging, appComponent.commonHcAnalyticsProvider,
                 appComponent.coreDataPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
         expiredItemsPopupFragmentProvider = DoubleCheck.provider(ExpiredItemsPopupFragment_Factory.create());
         appQuitWarningFragmentProvider = DoubleCheck.provider(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManager,
-                appComponent.gameComaFeatureFlaggingProvider));
+                appComponent.gameComaFeatureFlagging));
         // This is the last assignment in initialize. Nothing in the shown code reads this
         // provider.
         videoFeedAdapterProvider = DoubleCheck.provider(VideoFeedAdapter_Factory.create());
@@ -1361,7 +1361,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(screen, androidInjector());
         ShopLoadingScreen_MembersInjector.injectViewModelFactory(screen, viewModelFactory());
         ShopLoadingScreen_MembersInjector.injectShopInventoryDao(screen,
-                (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+                (ShopInventoryDao) appComponent.shopInventoryDao.get());
         return screen;
     }
 
@@ -1372,10 +1372,10 @@ final class AdsComponent2 implements ComponentMembersInjector {
     private BlockedPopup injectBlockedPopup(BlockedPopup popup) {
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, supportFragmentInjector());
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, androidInjector());
-        BlockedPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
+        BlockedPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
         BlockedPopup_MembersInjector.injectDivaPermissionFlow(popup, permissionFlowProvider.get());
         BlockedPopup_MembersInjector.injectCrashlyticsHandler(popup,
-                (CrashlyticsHandler) appComponent.crashlyticsHandlerProvider.get());
+                (CrashlyticsHandler) appComponent.crashlyticsHandler.get());
         BlockedPopup_MembersInjector.injectInitiateSourceProperty(popup,
                 (InitiateSourceProperty) appComponent.initiateSourcePropertyProvider.get());
         BlockedPopup_MembersInjector.injectIapSourceScreenProperty(popup,
@@ -1399,7 +1399,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
                 (WarningDataRepository) appComponent.warningDataRepository.get());
         BlockedPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider) appComponent.configProviderProvider.get());
         BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(popup,
-                (AdEventAnalyticsHelper) appComponent.adEventAnalyticsHelperProvider.get());
+                (AdEventAnalyticsHelper) appComponent.adEventAnalyticsHelper.get());
         BlockedPopup_MembersInjector.injectGameLauncher(popup, gameLauncherProvider.get());
         BlockedPopup_MembersInjector.injectDivaSlotsDatabase(popup, appComponent.createDatabase());
         return popup;
@@ -1426,7 +1426,7 @@ final class AdsComponent2 implements ComponentMembersInjector {
         // appCompatActivityProvider.
         LeaderboardFragment_MembersInjector.injectMyContext(fragment, appCompatActivityProvider.get());
         LeaderboardFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-        LeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
+        LeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils) appComponent.profileUtils.get());
         LeaderboardFragment_MembersInjector.injectNetworkHandler(fragment, networkHandlerProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileRepository(fragment,

@@ -17,7 +17,7 @@ import com.dralelin.user_data.utils.ApiUtils;
 import app.di2.AdsModuleRAWGratificationSubcomponent;
 
 /**
- * Injects an AdsModuleRAWGratification dialog fragment from the ads component, starting with the
+ * Injects an AdsModuleRAWGratification dialog fragment from the IAP activity component, starting with the
  * base dialog fragment members before its own.
  */
 final class AdsModuleRAWGratificationInjector

@@ -8,9 +8,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWG
  * Creates AdsModuleRAWGratification subcomponents under the shop activity component.
  */
 final class AdsModuleRAWGratificationSubcomponentFactory2 implements ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory {
-    final ShopActivitySubcomponentImpl component;
+    final ShopComponent component;
 
-    AdsModuleRAWGratificationSubcomponentFactory2(ShopActivitySubcomponentImpl component) {
+    AdsModuleRAWGratificationSubcomponentFactory2(ShopComponent component) {
         this.component = component;
     }
 

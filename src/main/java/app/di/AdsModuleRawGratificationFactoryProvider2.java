@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * Returns a new factory on every get, bound to the cash ads ladder component.
  */
 class AdsModuleRawGratificationFactoryProvider2 implements Provider<CashAdsLadderActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
-  final CashAdsLadderSubcomponent component;
+  final ActivityComponent component;
 
-  AdsModuleRawGratificationFactoryProvider2(CashAdsLadderSubcomponent component) {
+  AdsModuleRawGratificationFactoryProvider2(ActivityComponent component) {
     this.component = component;
   }
 
   @Override
   public CashAdsLadderActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory get() {
-    return new AdsModuleRawGratificationFactory2(component);
+    return new AdsModuleRAWGratificationFactory2(component);
   }
 }

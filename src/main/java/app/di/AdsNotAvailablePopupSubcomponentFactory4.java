@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Factory for AdsNotAvailablePopup subcomponents inside the scratch card claim activity graph.
  */
 final class AdsNotAvailablePopupSubcomponentFactory4 implements ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
-    final ScratchCardClaimActivitySubcomponentImpl $parentComponent;
+    final ScratchCardComponent $parentComponent;
 
-    AdsNotAvailablePopupSubcomponentFactory4(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {
+    AdsNotAvailablePopupSubcomponentFactory4(ScratchCardComponent scratchCardClaimActivitySubcomponentImpl) {
         this.$parentComponent = scratchCardClaimActivitySubcomponentImpl;
     }
 

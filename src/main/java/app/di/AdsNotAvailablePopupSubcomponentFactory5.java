@@ -9,9 +9,9 @@ import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributeAdsNotA
  */
 final class AdsNotAvailablePopupSubcomponentFactory5
     implements CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
-  final CashAdsLadderSubcomponent component;
+  final ActivityComponent component;
 
-  AdsNotAvailablePopupSubcomponentFactory5(CashAdsLadderSubcomponent component) {
+  AdsNotAvailablePopupSubcomponentFactory5(ActivityComponent component) {
     this.component = component;
   }
 

@@ -4,13 +4,13 @@ import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup_MembersInjector;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 
-import app.di2.PopupSubcomponent;
+import app.di2.AdsNotAvailablePopupSubcomponent;
 
 /**
  * Injector for AdsNotAvailablePopup when it is opened under the IAP activity subcomponent. It
  * fills only the base dialog injectors and the view model factory.
  */
-final class AdsNotAvailablePopupSubcomponentImpl3 implements PopupSubcomponent {
+final class AdsNotAvailablePopupSubcomponentImpl3 implements AdsNotAvailablePopupSubcomponent {
   /**
    * The popup argument is required by the factory signature but is not stored.
    */

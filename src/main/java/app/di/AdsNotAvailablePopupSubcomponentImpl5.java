@@ -7,15 +7,15 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 
 /**
  * Member injector for AdsNotAvailablePopup when the popup is shown from the cash ads ladder
- * screen; every dependency comes from the enclosing CashAdsLadderSubcomponent.
+ * screen; every dependency comes from the enclosing ActivityComponent.
  */
 final class AdsNotAvailablePopupSubcomponentImpl5 implements CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-    final CashAdsLadderSubcomponent component;
+    final ActivityComponent component;
 
     /**
      * The popup argument is accepted but not stored; it is only needed later by inject.
      */
-    AdsNotAvailablePopupSubcomponentImpl5(CashAdsLadderSubcomponent cashAdsLadderSubcomponent, AdsNotAvailablePopup adsNotAvailablePopup) {
+    AdsNotAvailablePopupSubcomponentImpl5(ActivityComponent cashAdsLadderSubcomponent, AdsNotAvailablePopup adsNotAvailablePopup) {
         this.component = cashAdsLadderSubcomponent;
     }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Hands out a fresh factory on every get call; each factory is bound to this parent component.
  */
 class AdsNotAvailablePopupSubcomponentProvider implements Provider<CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
-  final CashAdsLadderSubcomponent parentComponent;
+  final ActivityComponent parentComponent;
 
-  AdsNotAvailablePopupSubcomponentProvider(CashAdsLadderSubcomponent parentComponent) {
+  AdsNotAvailablePopupSubcomponentProvider(ActivityComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

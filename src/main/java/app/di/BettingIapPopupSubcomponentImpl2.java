@@ -6,14 +6,14 @@ import com.dralelin.iap_feature.View.BettingIapPopup_MembersInjector;
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup;
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup_Factory;
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup_MembersInjector;
-import app.di2.IapActivityBettingIapPopupSubcomponent;
+import app.di2.BettingIapPopupSubcomponent;
 
 /**
  * Injector for BettingIapPopup inside the IAP activity; most bindings come from the app component,
  * and a few (network handler, rewarded-ad DAO, game launcher, raw gratification) come from the
  * activity subcomponent.
  */
-final class BettingIapPopupSubcomponentImpl2 implements IapActivityBettingIapPopupSubcomponent {
+final class BettingIapPopupSubcomponentImpl2 implements BettingIapPopupSubcomponent {
   final IapActivitySubcomponent parentComponent;
 
   /**
@@ -39,7 +39,7 @@ final class BettingIapPopupSubcomponentImpl2 implements IapActivityBettingIapPop
     BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(instance, createRewardClaimedPopup());
     BettingIapPopup_MembersInjector.injectAdsViewModel(instance, this.parentComponent.appComponent.getAdsViewModel());
     BettingIapPopup_MembersInjector.injectSomethingWentWrong(instance, this.parentComponent.appComponent.somethingWentWrong.get());
-    BettingIapPopup_MembersInjector.injectConfigProvider(instance, this.parentComponent.appComponent.configProvider.get());
+    BettingIapPopup_MembersInjector.injectConfigProvider(instance, this.parentComponent.appComponent.configProviderProvider.get());
     BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, this.parentComponent.appComponent.fullscreenLoadingFragment.get());
     // The DAO and the network handler come from the same parent providers as in
     // injectRewardClaimedPopup, so both popups share them when those providers are scoped.

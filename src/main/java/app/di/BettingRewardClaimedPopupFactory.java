@@ -1,7 +1,7 @@
 package app.di;
 
 import app.di2.BettingRewardClaimedPopupSubcomponent;
-import app.di2.BettingRewardClaimedPopupSubcomponentFactory;
+import app.di2.ProvidedSubcomponent;
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup;
 import dagger.internal.Preconditions;
 
@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Builds the injector for one BettingRewardClaimedPopup, tied to the IAP activity subcomponent
  * that owns it.
  */
-final class BettingRewardClaimedPopupFactory implements BettingRewardClaimedPopupSubcomponentFactory {
-  final IapActivitySubcomponentImpl component;
+final class BettingRewardClaimedPopupFactory implements ProvidedSubcomponent {
+  final IapActivitySubcomponent component;
 
-  BettingRewardClaimedPopupFactory(IapActivitySubcomponentImpl component) {
+  BettingRewardClaimedPopupFactory(IapActivitySubcomponent component) {
     this.component = component;
   }
 

@@ -10,10 +10,10 @@ import com.dralelin.iap_feature.View.BettingRewardClaimedPopup_MembersInjector;
  * and app-wide dependencies.
  */
 final class BettingRewardClaimedPopupInjector implements BettingRewardClaimedPopupSubcomponent {
-  final IapActivitySubcomponentImpl component;
+  final IapActivitySubcomponent component;
 
   BettingRewardClaimedPopupInjector(
-      IapActivitySubcomponentImpl component,
+      IapActivitySubcomponent component,
       BettingRewardClaimedPopup bettingRewardClaimedPopupArg) {
 
     this.component = component;
@@ -32,11 +32,11 @@ final class BettingRewardClaimedPopupInjector implements BettingRewardClaimedPop
         instance, component.androidInjector());
     BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
-    BettingRewardClaimedPopup_MembersInjector.injectComa(instance, component.appComponent.billingApiProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectComa(instance, component.appComponent.configManagerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(instance, component.appComponent.bettingConfigProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
-    BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDBHelperProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.gameUtilsPersistentDBHelperProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
     BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(instance, component.rewardedAdClaimedDaoProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(instance, component.appComponent.sourceProperty.get());

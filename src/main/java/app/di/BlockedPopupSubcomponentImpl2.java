@@ -27,14 +27,14 @@ final class BlockedPopupSubcomponentImpl2 implements BlockedPopupSubcomponent {
         BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(blockedPopup, this.component.appComponent.matchTypeInitiatePropertyProvider.get());
         BlockedPopup_MembersInjector.injectGiidProperty(blockedPopup, this.component.appComponent.giidPropertyProvider.get());
         BlockedPopup_MembersInjector.injectMmaidProperty(blockedPopup, this.component.appComponent.mmaidProperty.get());
-        BlockedPopup_MembersInjector.injectWarningCountProperty(blockedPopup, this.component.appComponent.warningCountProvider.get());
-        BlockedPopup_MembersInjector.injectWarningTypeProperty(blockedPopup, this.component.appComponent.warningTypeProperty2.get());
+        BlockedPopup_MembersInjector.injectWarningCountProperty(blockedPopup, this.component.appComponent.warningCountPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectWarningTypeProperty(blockedPopup, this.component.appComponent.warningTypePropertyProvider.get());
         BlockedPopup_MembersInjector.injectAnalyticsUtils(blockedPopup, this.component.appComponent.analyticsUtils2.get());
         BlockedPopup_MembersInjector.injectGameTypeProperty(blockedPopup, this.component.appComponent.gameTypePropertyProvider.get());
         BlockedPopup_MembersInjector.injectNetworkHandler(blockedPopup, this.component.networkHandlerProvider.get());
         BlockedPopup_MembersInjector.injectViewModelFactory(blockedPopup, this.component.viewModelFactory());
         BlockedPopup_MembersInjector.injectWarningDataRepository(blockedPopup, this.component.appComponent.warningDataRepository.get());
-        BlockedPopup_MembersInjector.injectConfigProvider(blockedPopup, this.component.appComponent.configProvider.get());
+        BlockedPopup_MembersInjector.injectConfigProvider(blockedPopup, this.component.appComponent.configProviderProvider.get());
         BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(blockedPopup, this.component.appComponent.adEventAnalyticsHelper.get());
         BlockedPopup_MembersInjector.injectGameLauncher(blockedPopup, this.component.gameLauncherProvider.get());
         // createDatabase() is called on each injection; whether it returns a new database object

@@ -21,7 +21,7 @@ final class BottomBarFragmentSubcomponentImpl implements BottomBarModule_Provide
         // Each .get() resolves through the provider; whether it returns a shared instance or a new
         // one depends on how that provider is scoped.
         BottomBarFragment_MembersInjector.injectIntentNavigationManager(bottomBarFragment, this.component.intentNavigationManager.get());
-        BottomBarFragment_MembersInjector.injectShopConfigProvider(bottomBarFragment, this.component.shopConfigProvider.get());
+        BottomBarFragment_MembersInjector.injectShopConfigProvider(bottomBarFragment, this.component.shopConfigProviderProvider.get());
         BottomBarFragment_MembersInjector.injectConnectionTabSourceProperty(bottomBarFragment, this.component.connectionTabSourcePropertyProvider.get());
         BottomBarFragment_MembersInjector.injectSharedComaFeatureFlagging(bottomBarFragment, this.component.sharedComaFeatureFlagging.get());
         BottomBarFragment_MembersInjector.injectHcAnalytics(bottomBarFragment, this.component.commonHcAnalyticsProvider.get());

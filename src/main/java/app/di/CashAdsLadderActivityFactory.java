@@ -17,6 +17,6 @@ final class CashAdsLadderActivityFactory implements ActivityModule_ContributeCas
   @Override
   public ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent create(CashAdsLadderActivity instance) {
     Preconditions.checkNotNull(instance);
-    return new CashAdsLadderSubcomponent(component, instance);
+    return new ActivityComponent(component, instance);
   }
 }

@@ -7,9 +7,9 @@ import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributeAdLoadi
  * Supplies ad loading fragment factories for one cash ads ladder component.
  */
 class CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider implements Provider<CashAdsLadderActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-    final CashAdsLadderSubcomponent component;
+    final ActivityComponent component;
 
-    CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider(CashAdsLadderSubcomponent component) {
+    CashAdsLadderAdLoadingFragmentSubcomponentFactoryProvider(ActivityComponent component) {
         this.component = component;
     }
 

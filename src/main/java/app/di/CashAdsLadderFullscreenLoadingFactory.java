@@ -9,14 +9,14 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class CashAdsLadderFullscreenLoadingFactory implements Provider<CashAdsLadderActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
-    final CashAdsLadderSubcomponent $parentComponent;
+    final ActivityComponent $parentComponent;
 
-    CashAdsLadderFullscreenLoadingFactory(CashAdsLadderSubcomponent cashAdsLadderSubcomponent) {
+    CashAdsLadderFullscreenLoadingFactory(ActivityComponent cashAdsLadderSubcomponent) {
         this.$parentComponent = cashAdsLadderSubcomponent;
     }
 
     @Override // javax.inject.Provider
     public CashAdsLadderActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory get() {
-        return new FullscreenLoadingFragmentSubcomponentFactory3(this.$parentComponent);
+        return new FullscreenLoadingFragmentSubcomponentFactory(this.$parentComponent);
     }
 }

@@ -10,9 +10,9 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  */
 final class CashAdsLoadingFragmentSubcomponent
     implements CashAdsLadderActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-  final CashAdsLadderSubcomponent component;
+  final ActivityComponent component;
 
-  CashAdsLoadingFragmentSubcomponent(CashAdsLadderSubcomponent component, AdLoadingFragment fragment) {
+  CashAdsLoadingFragmentSubcomponent(ActivityComponent component, AdLoadingFragment fragment) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 class CashSomethingWentWrongFactoryProvider
         implements Provider<CashAdsLadderActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-    final CashAdsLadderSubcomponent component;
+    final ActivityComponent component;
 
-    CashSomethingWentWrongFactoryProvider(final CashAdsLadderSubcomponent component) {
+    CashSomethingWentWrongFactoryProvider(final ActivityComponent component) {
         this.component = component;
     }
 

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.di2.IapSubcomponentBuilder;
+import app.di2.IAPActivitySubcomponentBuilder;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new IapSubcomponentFactory over the app graph.
  */
-class ComponentBoundProvider implements Provider<IapSubcomponentBuilder> {
+class ComponentBoundProvider implements Provider<IAPActivitySubcomponentBuilder> {
   final AppComponent appComponent;
 
   ComponentBoundProvider(AppComponent appComponent) {
@@ -14,7 +14,7 @@ class ComponentBoundProvider implements Provider<IapSubcomponentBuilder> {
   }
 
   @Override
-  public IapSubcomponentBuilder get() {
+  public IAPActivitySubcomponentBuilder get() {
     return new IapSubcomponentFactory(appComponent);
   }
 }

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * fragment graphs reuse that activity's scoped bindings.
  */
 class EarnFragmentSubcomponentFactoryProvider implements Provider<RealRewardActivityModule_ProvideEarnFragment.EarnFragmentSubcomponent.Factory> {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
-  EarnFragmentSubcomponentFactoryProvider(RealRewardActivitySubcomponentImpl component) {
+  EarnFragmentSubcomponentFactoryProvider(RealRewardComponent component) {
     this.component = component;
 
   }

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Creates full screen loading subcomponents for the scratch card claim activity.
  */
 final class FullscreenLoadingFragmentFactory2 implements ScratchCardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
-  FullscreenLoadingFragmentFactory2(ScratchCardClaimActivitySubcomponentImpl component) {
+  FullscreenLoadingFragmentFactory2(ScratchCardComponent component) {
     this.component = component;
   }
 

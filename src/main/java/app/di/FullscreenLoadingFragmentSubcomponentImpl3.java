@@ -9,10 +9,10 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributesfullscreenLoad
  * argument is not kept.
  */
 final class FullscreenLoadingFragmentSubcomponentImpl3 implements RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
   FullscreenLoadingFragmentSubcomponentImpl3(
-      RealRewardActivitySubcomponentImpl component, FullscreenLoadingFragment fragment) {
+      RealRewardComponent component, FullscreenLoadingFragment fragment) {
     this.component = component;
   }
 

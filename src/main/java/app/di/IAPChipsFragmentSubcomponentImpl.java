@@ -32,7 +32,7 @@ final class IAPChipsFragmentSubcomponentImpl implements app.di2.IapChipsFragment
         // The chips adapter provider belongs to the IAP activity subcomponent, so scoping decides
         // whether fragments share one adapter.
         IAPChipsFragment_MembersInjector.injectRecyclerViewAdapterChips(iAPChipsFragment, (IAPChipsMultiplePacksAdapter) this.component.chipsMultiplePacksAdapterProvider.get());
-        IAPChipsFragment_MembersInjector.injectConfigProvider(iAPChipsFragment, (ConfigProvider) this.component.appComponent.configProvider.get());
+        IAPChipsFragment_MembersInjector.injectConfigProvider(iAPChipsFragment, (ConfigProvider) this.component.appComponent.configProviderProvider.get());
         IAPChipsFragment_MembersInjector.injectViewModelFactory(iAPChipsFragment, this.component.viewModelFactory());
         IAPChipsFragment_MembersInjector.injectAdsDataModel(iAPChipsFragment, (AdsDataModel) this.component.appComponent.adsDataModel.get());
         IAPChipsFragment_MembersInjector.injectRiidProperty(iAPChipsFragment, (RIIDProperty) this.component.appComponent.riidPropertyProvider.get());

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.injectors.IAPCoinsFragmentSubcomponentBuilder;
+import app.di2.IapCoinsFragmentSubcomponentBuilder;
 
 import javax.inject.Provider;
 
 /**
  * Coin fragment builders share one IAP activity subcomponent across every get.
  */
-class IAPCoinsFragmentSubcomponentBuilderProvider implements Provider<IAPCoinsFragmentSubcomponentBuilder> {
+class IAPCoinsFragmentSubcomponentBuilderProvider implements Provider<IapCoinsFragmentSubcomponentBuilder> {
     final IapActivitySubcomponent iapActivitySubcomponent;
 
     IAPCoinsFragmentSubcomponentBuilderProvider(IapActivitySubcomponent iapActivitySubcomponent) {
@@ -15,7 +15,7 @@ class IAPCoinsFragmentSubcomponentBuilderProvider implements Provider<IAPCoinsFr
     }
 
     @Override
-    public IAPCoinsFragmentSubcomponentBuilder get() {
+    public IapCoinsFragmentSubcomponentBuilder get() {
         return new IAPCoinsFragmentSubcomponentFactory(iapActivitySubcomponent);
     }
 }

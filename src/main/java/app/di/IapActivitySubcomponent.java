@@ -29,11 +29,11 @@ import com.example.analytics_utils.CommonAnalytics.AdsTimeProperty;
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.analytics_utils.CommonAnalytics.IAPCurrencyProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPPackDiamondProperty;
-import com.example.analytics_utils.CommonAnalytics.IAPPackInfoProperty;
+import com.dralelin.Analytics.Classes.IAPPackInfoProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPPackPriceProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPTranIdProperty;
-import com.example.analytics_utils.CommonAnalytics.IAPTranStatusProperty;
+import com.dralelin.Analytics.Classes.IAPTranStatusProperty;
 import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty;
 import com.example.analytics_utils.CommonAnalytics.MaxAdsProperty;
 import com.example.analytics_utils.CommonAnalytics.RAdCurrencyProperty;
@@ -262,7 +262,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
 
   private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private Provider<app.di2.RawGratificationSubcomponentBuilder>
+  private Provider<app.di2.RAWGratificationSubcomponentBuilder>
       rawGratificationInjectorProvider;
 
   Provider<IAPChipsMultiplePacksAdapter> chipsMultiplePacksAdapterProvider;
@@ -275,7 +275,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
 
   private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private Provider<app.di2.AdsNotAvailablePopupSubcomponentFactory>
+  private Provider<app.di2.SomethingWentWrongSubcomponentFactory>
       adsNotAvailablePopupInjectorProvider;
 
   private Provider<app.di2.FullscreenLoadingFragmentSubcomponentBuilderSecond>
@@ -283,10 +283,10 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
 
   private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private Provider<app.di2.AdsModuleRawGratificationSubcomponentBuilder>
+  private Provider<app.di2.ComponentBuilder>
       adsModuleRawGratificationInjectorProvider;
 
-  private Provider<app.di2.AdLoadingFragmentSubcomponentBuilder>
+  private Provider<app.di2.ServiceLocator>
       adLoadingFragmentInjectorProvider;
 
   private Provider<app.di2.IapChipsFragmentSubcomponentBuilder> iapChipsFragmentInjectorProvider;
@@ -301,7 +301,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
 
   private Provider<app.di2.BettingIapPopupSubcomponentBuilder> bettingIapPopupInjectorProvider;
 
-  private Provider<app.di2.BettingRewardClaimedPopupSubcomponentFactory>
+  private Provider<app.di2.ProvidedSubcomponent>
       bettingRewardClaimedInjectorProvider;
 
   Provider<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider;
@@ -714,7 +714,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     IAPActivity_MembersInjector.injectDb(
         instance, (com.jalnerex.coma.storage.PersistentStore) appComponent.databaseProvider.get());
     IAPActivity_MembersInjector.injectConfigProvider(
-        instance, (ConfigProvider) appComponent.configProvider.get());
+        instance, (ConfigProvider) appComponent.configProviderProvider.get());
     IAPActivity_MembersInjector.injectPlayWithFriendsUtils(
         instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
     IAPActivity_MembersInjector.injectFirebaseTopicSubscriberHelper(
@@ -767,28 +767,28 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
        app.di2.IapFragmentManagerModule iapFragmentManagerModule, IAPActivity activity) {
       // The subcomponent injector providers come first because activityInjectorFactories below
       // stores these references. Moving them after the map would store nulls.
-      iapPopupInjectorProvider = new IapPopupSubcomponentFactoryProvider(this);
+      iapPopupInjectorProvider = new IapPopupFactoryProvider(this);
       rawGratificationInjectorProvider = new RawGratificationSubcomponentBuilderProvider(this);
       adsNotAvailablePopupInjectorProvider =
-              new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
+              new SomethingWentWrongSubcomponentFactoryProvider4(this);
       fullscreenLoadingInjectorProvider =
-              new FullscreenLoadingFragmentSubcomponentBuilderProvider(this);
+              new ComponentProvider2(this);
       adsModuleRawGratificationInjectorProvider =
-              new AdsModuleRawGratificationSubcomponentBuilderProvider(this);
+              new SubcomponentBuilderProvider2(this);
       adLoadingFragmentInjectorProvider =
-              new AdLoadingFragmentSubcomponentBuilderProvider(this);
+              new ServiceLocatorProvider(this);
       iapChipsFragmentInjectorProvider =
               new IapChipsFragmentSubcomponentBuilderProvider(this);
       iapCoinsFragmentInjectorProvider =
-              new IapCoinsFragmentSubcomponentBuilderProvider(this);
+              new IAPCoinsFragmentSubcomponentBuilderProvider(this);
       somethingWentWrongInjectorProvider =
-              new SomethingWentWrongSubcomponentBuilderProvider(this);
+              new ActivityInjectorFactoryProvider(this);
       loaderScreenFragmentInjectorProvider =
-              new LoaderScreenFragmentSubcomponentBuilderProvider(this);
+              new CoreScopedProvider(this);
       bettingIapPopupInjectorProvider =
-              new BettingIapPopupSubcomponentBuilderProvider(this);
+              new ServiceProvider3(this);
       bettingRewardClaimedInjectorProvider =
-              new BettingRewardClaimedPopupSubcomponentFactoryProvider(this);
+              new ProvidedSubcomponentProvider(this);
       // The same entries as getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf, but held as a
       // provider of the map for the injector factories below.
       this.activityInjectorFactories =
@@ -908,7 +908,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     // AdCreditedGratificationViewModel entry.
     this.adCreditedGratificationViewModelProvider =
         AdCreditedGratificationViewModel_Factory.create(
-            this.appComponent.gratificationRepository,
+            this.appComponent.adsPersistentDBHelperProvider,
             this.appComponent.configManagerProvider,
             this.appComponent.adsDataModel,
             this.appComponent.userRepository);
@@ -1075,7 +1075,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.crashlyticsHandler,
                 appComponent.analyticsUtils2,
                 appComponent.warningDataRepository,
-                appComponent.configProvider,
+                appComponent.configProviderProvider,
                 appComponent.layoutConfigProvider,
                 appComponent.userInfoRepository,
                 appComponent.matchTypeInitiatePropertyProvider,
@@ -1104,14 +1104,14 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 permissionFlowProvider,
                 appComponent.crashlyticsHandler,
                 appComponent.warningDataRepository,
-                appComponent.configProvider,
+                appComponent.configProviderProvider,
                 appComponent.commonHcAnalyticsProvider,
                 appComponent.initiateSourcePropertyProvider,
                 appComponent.matchTypeInitiatePropertyProvider,
                 appComponent.gameTypePropertyProvider,
                 appComponent.giidPropertyProvider,
                 appComponent.analyticsUtils2,
-                appComponent.iapApiUtils,
+                appComponent.apiUtilsProvider,
                 appComponent.commonUtilsProvider,
                 gameLauncherProvider,
                 appComponent.userRepository,
@@ -1141,7 +1141,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 appComponent.gameTypePropertyProvider,
                 appComponent.giidPropertyProvider,
                 appComponent.analyticsUtils2,
-                appComponent.iapApiUtils,
+                appComponent.apiUtilsProvider,
                 appComponent.commonUtilsProvider,
                 gameLauncherProvider,
                 appComponent.adsDataModel,
@@ -1156,7 +1156,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
                 chipsMultiplePacksAdapterProvider,
-                appComponent.configProvider,
+                appComponent.configProviderProvider,
                 viewModelFactoryProvider,
                 appComponent.adsDataModel,
                 appComponent.riidPropertyProvider,
@@ -1170,7 +1170,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
                 supportFragmentInjectorProvider,
                 androidInjectorProvider,
                 coinsMultiplePacksAdapterProvider,
-                appComponent.configProvider,
+                appComponent.configProviderProvider,
                 viewModelFactoryProvider,
                 appComponent.adsDataModel,
                 appComponent.riidPropertyProvider,
@@ -1179,7 +1179,7 @@ final class IapActivitySubcomponent implements app.di2.IapActivitySubcomponentSc
     // on it, so it comes first.
     this.fragmentManagerProvider =
         DoubleCheck.provider(
-            app.di2.FragmentManagerFactory.create(iapFragmentManagerModule, activityProvider));
+            app.di2.IAPActivityFragmentFactory.create(iapFragmentManagerModule, activityProvider));
     this.iapTabsAdapterProvider =
         DoubleCheck.provider(IAPTabsAdapter_Factory.create(fragmentManagerProvider));
     this.scratchMeterNotFullPopupProvider =

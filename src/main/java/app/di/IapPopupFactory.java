@@ -1,14 +1,13 @@
 package app.di;
 
-import app.di.IapPopupSubcomponent;
-import app.di2.IapPopupSubcomponentBuilder;
+import app.di2.IapPopupSubcomponentFactory;
 import com.dralelin.iap_feature.View.IapPopup;
 import dagger.internal.Preconditions;
 
 /**
  * Builds IapPopup injectors whose bindings come from the IAP activity component.
  */
-final class IapPopupFactory implements IapPopupSubcomponentBuilder {
+final class IapPopupFactory implements IapPopupSubcomponentFactory {
     final IapActivitySubcomponent component;
 
     IapPopupFactory(final IapActivitySubcomponent component) {
@@ -20,6 +19,6 @@ final class IapPopupFactory implements IapPopupSubcomponentBuilder {
             final IapPopup arg0) {
         // A null popup fails fast here.
         Preconditions.checkNotNull(arg0);
-        return new IapPopupSubcomponentImpl(component, arg0);
+        return new IapPopupSubcomponent(component, arg0);
     }
 }

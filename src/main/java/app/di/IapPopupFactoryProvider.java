@@ -1,13 +1,13 @@
 package app.di;
 
-import app.di2.IapPopupSubcomponentBuilder;
+import app.di2.IapPopupSubcomponentFactory;
 
 import javax.inject.Provider;
 
 /**
  * Returns a new IAP popup builder per get(), under the IAP activity component.
  */
-class IapPopupFactoryProvider implements Provider<IapPopupSubcomponentBuilder> {
+class IapPopupFactoryProvider implements Provider<IapPopupSubcomponentFactory> {
   final IapActivitySubcomponent component;
 
   IapPopupFactoryProvider(IapActivitySubcomponent component) {
@@ -15,7 +15,7 @@ class IapPopupFactoryProvider implements Provider<IapPopupSubcomponentBuilder> {
   }
 
   @Override
-  public IapPopupSubcomponentBuilder get() {
-    return new IapPopupSubcomponentFactory(component);
+  public IapPopupSubcomponentFactory get() {
+    return new IapPopupFactory(component);
   }
 }

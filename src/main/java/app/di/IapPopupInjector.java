@@ -33,7 +33,7 @@ final class IapPopupInjector implements IapPopupSubcomponent {
     IapPopup_MembersInjector.injectDivaPermissionFlow(instance, component.permissionFlowProvider.get());
     IapPopup_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
     IapPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepository.get());
-    IapPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+    IapPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
     IapPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
     IapPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
     IapPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiatePropertyProvider.get());

@@ -7,7 +7,7 @@ import com.dralelin.iap_feature.View.IapPopup_MembersInjector;
 /**
  * Injects IapPopup from the IAP activity component and the app component.
  */
-final class IapPopupSubcomponent implements IapPopupInjector {
+final class IapPopupSubcomponent implements app.di2.IapPopupSubcomponent {
     final IapActivitySubcomponent component;
 
     /**
@@ -31,14 +31,14 @@ final class IapPopupSubcomponent implements IapPopupInjector {
         IapPopup_MembersInjector.injectDivaPermissionFlow(instance, component.permissionFlowProvider.get());
         IapPopup_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
         IapPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepository.get());
-        IapPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+        IapPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
         IapPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
         IapPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
         IapPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiatePropertyProvider.get());
         IapPopup_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
         IapPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.giidPropertyProvider.get());
         IapPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
-        IapPopup_MembersInjector.injectApiUtils(instance, component.appComponent.iapApiUtils.get());
+        IapPopup_MembersInjector.injectApiUtils(instance, component.appComponent.apiUtilsProvider.get());
         IapPopup_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtilsProvider.get());
         IapPopup_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
         IapPopup_MembersInjector.injectUserRepository(instance, component.appComponent.userRepository.get());

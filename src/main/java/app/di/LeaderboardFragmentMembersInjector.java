@@ -47,7 +47,7 @@ final class LeaderboardFragmentMembersInjector implements LeaderboardFragmentSub
     LeaderboardFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
     LeaderboardFragment_MembersInjector.injectProfileRepository(instance, (ProfileActivityRepository) component.appComponent.profileActivityRepository.get());
     LeaderboardFragment_MembersInjector.injectLeaderBoardStickyItemAdapter(instance, (LeaderboardStickyItemAdapter) component.leaderboardStickyItemAdapterProvider.get());
-    LeaderboardFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
+    LeaderboardFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProviderProvider.get());
     // The leaderboard analytics properties are application-wide providers, so several screens may
     // share them.
     LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(instance, (LeaderboardOtherLeagueNameProperty) component.appComponent.leaderboardOtherLeagueNamePropertyProvider.get());

@@ -31,7 +31,7 @@ final class LevelUpRewardPopupSubcomponent implements app.di.ui.LevelUpRewardPop
         LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(instance, this.component.profilePicUtils());
         LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(instance, this.component.levelBadgeUtils());
         LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.coreDataPersistentDBHelperProvider.get());
-        LevelUpRewardPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+        LevelUpRewardPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
         LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(instance, component.appComponent.scratchCardComaConfigProvider.get());
         LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(instance, component.appComponent.scratchSourceProperties.get());
         LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(instance, component.appComponent.scratchRewardAnalytics.get());

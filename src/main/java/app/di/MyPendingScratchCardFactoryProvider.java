@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class MyPendingScratchCardFactoryProvider implements Provider<ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent.Factory> {
-    final ScratchCardClaimActivitySubcomponentImpl component;
+    final ScratchCardComponent component;
 
-    MyPendingScratchCardFactoryProvider(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {
+    MyPendingScratchCardFactoryProvider(ScratchCardComponent scratchCardClaimActivitySubcomponentImpl) {
         this.component = scratchCardClaimActivitySubcomponentImpl;
     }
 

@@ -66,9 +66,9 @@ final class MyPendingScratchCardSubcomponentImpl implements ScratchCardActivityM
       MyPendingScratchCardFragment instance) {
     // The two dialog fragment base class injectors come first, so the base class fields are set
     // before the subclass fields. Keep this order if bindings are added.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, scratchCardComponent.provideSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, scratchCardComponent.provideAndroidInjector());
-    MyPendingScratchCardFragment_MembersInjector.injectViewModelFactory(instance, scratchCardComponent.createViewModelFactory());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, scratchCardComponent.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, scratchCardComponent.androidInjector());
+    MyPendingScratchCardFragment_MembersInjector.injectViewModelFactory(instance, scratchCardComponent.viewModelFactory());
     // The configuration manager is read from the provider field named billingApiProvider. The cast
     // fails with ClassCastException if that provider ever yields a different type.
     MyPendingScratchCardFragment_MembersInjector.injectComa(instance, (ConfigManager) scratchCardComponent.appComponent.configManagerProvider.get());

@@ -79,7 +79,7 @@ final class NormalPlayerFragmentInjector
         NormalPlayerFragment_MembersInjector.injectNetworkHandler(normalPlayerFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
         NormalPlayerFragment_MembersInjector.injectGiidProperty(normalPlayerFragment, (GIIDProperty) this.component.appComponent.giidPropertyProvider.get());
         NormalPlayerFragment_MembersInjector.injectAnalyticsUtils(normalPlayerFragment, (AnalyticsUtils) this.component.appComponent.analyticsUtils2.get());
-        NormalPlayerFragment_MembersInjector.injectConfigProvider(normalPlayerFragment, (ConfigProvider) this.component.appComponent.configProvider.get());
+        NormalPlayerFragment_MembersInjector.injectConfigProvider(normalPlayerFragment, (ConfigProvider) this.component.appComponent.configProviderProvider.get());
         NormalPlayerFragment_MembersInjector.injectAdsManager(normalPlayerFragment, (AdsManager) this.component.appComponent.adsManager.get());
         // The game-utils feature flagging is injected into two members from one provider; changing
         // the binding changes both.

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Creates the pending scratch-card fragment subcomponent under the scratch-card claim activity.
  */
 final class PendingScratchCardFragmentFactory implements ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent.Factory {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
-  PendingScratchCardFragmentFactory(ScratchCardClaimActivitySubcomponentImpl component) {
+  PendingScratchCardFragmentFactory(ScratchCardComponent component) {
     this.component = component;
   }
 

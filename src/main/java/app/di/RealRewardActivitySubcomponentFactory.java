@@ -20,6 +20,6 @@ final class RealRewardActivitySubcomponentFactory implements ActivityModule_Cont
       RealRewardActivity arg) {
     // A null activity is rejected here, so the subcomponent never holds a null instance.
     Preconditions.checkNotNull(arg);
-    return new RealRewardActivitySubcomponentImpl(component, arg);
+    return new RealRewardComponent(component, arg);
   }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Builds the subcomponent for the ads-not-available popup shown inside the real reward activity.
  */
 final class RealRewardAdsNotAvailablePopupFactory implements RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
-  RealRewardAdsNotAvailablePopupFactory(RealRewardActivitySubcomponentImpl component) {
+  RealRewardAdsNotAvailablePopupFactory(RealRewardComponent component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailable
  * subcomponent instead of the app component.
  */
 class RealRewardAdsNotAvailablePopupFactoryProvider implements Provider<RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
-  final RealRewardActivitySubcomponentImpl parentComponent;
+  final RealRewardComponent parentComponent;
 
-  RealRewardAdsNotAvailablePopupFactoryProvider(RealRewardActivitySubcomponentImpl parentComponent) {
+  RealRewardAdsNotAvailablePopupFactoryProvider(RealRewardComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

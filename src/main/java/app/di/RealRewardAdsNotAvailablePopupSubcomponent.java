@@ -9,7 +9,7 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailable
  * Injects the ads-not-available popup inside the real reward activity.
  */
 final class RealRewardAdsNotAvailablePopupSubcomponent implements RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
   private AdsNotAvailablePopup injectAdsNotAvailablePopup(AdsNotAvailablePopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
@@ -23,7 +23,7 @@ final class RealRewardAdsNotAvailablePopupSubcomponent implements RealRewardActi
   /**
    * The instance parameter is ignored.
    */
-  RealRewardAdsNotAvailablePopupSubcomponent(RealRewardActivitySubcomponentImpl component,
+  RealRewardAdsNotAvailablePopupSubcomponent(RealRewardComponent component,
       AdsNotAvailablePopup instance) {
     this.component = component;
   }

@@ -237,27 +237,27 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     // the injector map built below registers them. If they were moved after the map, those keys
     // would be paired with null.
     this.RealRewardFragmentSubcomponentFactoryProvider = new RealRewardFragmentFactoryProvider(this);
-    this.EarnFragmentSubcomponentFactoryProvider = new EarnFragmentFactoryProvider(this);
+    this.EarnFragmentSubcomponentFactoryProvider = new EarnFragmentSubcomponentFactoryProvider(this);
     this.WalletTopBarFragmentSubcomponentFactoryProvider = new WalletTopBarFragmentFactoryProvider(this);
     this.SomethingWentWrongPopupSubcomponentFactoryProvider = new SomethingWentWrongPopupFactoryProvider(this);
-    this.AdLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentFactoryProvider(this);
-    this.FullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFragmentFactoryProvider(this);
-    this.AdsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupFactoryProvider(this);
-    this.SomethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongFactoryProvider(this);
+    this.AdLoadingFragmentSubcomponentFactoryProvider = new WalletAdLoadingFragmentFactoryProvider(this);
+    this.FullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFactoryProvider(this);
+    this.AdsNotAvailablePopupSubcomponentFactoryProvider = new RealRewardAdsNotAvailablePopupFactoryProvider(this);
+    this.SomethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongFactoryProvider3(this);
     // The activity given to the constructor becomes the root of every activity-bound binding that
     // follows.
     this.realRewardActivityProvider = InstanceFactory.create(activity);
     // The provider assigned here is read by the network connection, the network handler, the earn
     // tab adapter, the game launcher, profile pic utils and level badge utils. It has to be set
     // before any of them.
-    this.provideActivityProvider = DoubleCheck.provider(realRewardActivityProvider);
+    this.provideActivityProvider = DoubleCheck.provider((Provider) realRewardActivityProvider);
     // Depends on the activity provider assigned just above.
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) this.provideActivityProvider));
     Provider<AppCompatActivity> activityProvider = this.provideActivityProvider;
     // The same activity provider is passed for both activity parameters, so the handler sees one
     // activity in both roles. It also mixes this component's connection with two bindings taken
     // from the app component.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, appComponent.networkHandlerDependencyProvider, appComponent.intentNavigationManager));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, appComponent.networkStatusData, appComponent.intentNavigationManager));
     // Capacity 66 equals the number of entries added below. If an entry is added or removed,
     // update this number together with the size at the top of mapOfClassOfAndProviderOfFactoryOf.
     MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(66);
@@ -345,7 +345,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
     // The wallet adapter takes this component's network handler. Every other dependency comes from
     // the app component.
-    this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(appComponent.cashoutAnalytics, appComponent.intentNavigationManager, networkHandlerProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.withdrawIdProperty, appComponent.totalBalanceProperty, appComponent.winningCashProperty, appComponent.maxWithdrawProperty, appComponent.minWithdrawProperty, appComponent.withdrawViewModelProvider, appComponent.comaUtilsProvider));
+    this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(appComponent.cashoutAnalytics, appComponent.intentNavigationManager, networkHandlerProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.withdrawIdProperty, appComponent.totalBalanceProperty, appComponent.winningCashProperty, appComponent.maxWithdrawProperty, appComponent.minWithdrawProperty, appComponent.withdrawViewModelProvider, appComponent.comaUtils));
     Provider<AppCompatActivity> adapterActivityProvider = this.provideActivityProvider;
     // The activity provider is passed twice, matching the two activity parameters of the adapter
     // factory.
@@ -354,11 +354,9 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     // The game launcher needs the permission flow assigned on the line above and the network
     // handler assigned earlier. Both assignments must stay ahead of this one. Two of its
     // parameters receive the same feature-flag provider.
-    this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty$hellplayapp_debugProvider, appComponent.initiateSourceProperty$hellplayapp_debugProvider, appComponent.gameSessionIDChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils$hellplayapp_debugProvider, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.gameComaFeatureFlagging$hellplayapp_debugProvider, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProviderProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelperProvider, (Provider) this.provideActivityProvider, appComponent.gameUtilsPersistentDBHelperProvider));
+    this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider, appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProviderProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProviderProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) this.provideActivityProvider, appComponent.gameUtilsPersistentDBHelperProvider));
     this.walletDaoProvider = DoubleCheck.provider(WalletDao_Factory.create());
-    // The bottom bar fragment takes the app component's network handler, not the one built for
-    // this activity, unlike the other bindings here.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.networkHandlerProvider, appComponent.shopSourcePropertyProvider, appComponent.sharedComaFeatureFlagging, appComponent.commonHcAnalyticsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.connectionTabSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.shopConfigProviderProvider, appComponent.connectionTabSourcePropertyProvider, appComponent.sharedComaFeatureFlagging, appComponent.commonHcAnalyticsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
     // profilePicUtils() further down builds these same objects by hand. A new dependency has to be
     // added in both places.
     this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, (Provider) this.provideActivityProvider, appComponent.profileActivityRepository, appComponent.profileUtils, appComponent.profileActivityViewModelProvider);
@@ -491,7 +489,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     // The fragment's context is the activity bound at construction, not the host it is later
     // attached to.
     RealRewardFragment_MembersInjector.injectMyContext(instance, provideActivityProvider.get());
-    RealRewardFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProvider.get());
+    RealRewardFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProviderProvider.get());
     RealRewardFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     RealRewardFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManager.get());
     RealRewardFragment_MembersInjector.injectCashoutAnalytics(instance, (CashoutAnalytics) appComponent.cashoutAnalytics.get());
@@ -540,7 +538,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     EarnFragment_MembersInjector.injectAvailableGamesProperty(instance, (AvailableGamesProperty) appComponent.availableGamesProvider.get());
     EarnFragment_MembersInjector.injectFeaturedTableProperty(instance, (FeaturedTableProperty) appComponent.featuredTableProvider.get());
     EarnFragment_MembersInjector.injectAiidProperty(instance, (AIIDProperty) appComponent.aiidProvider.get());
-    EarnFragment_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) appComponent.gameTypeProperty$hellplayapp_debugProvider.get());
+    EarnFragment_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) appComponent.gameTypePropertyProvider.get());
     EarnFragment_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) appComponent.gameCostPropertyProvider.get());
     EarnFragment_MembersInjector.injectIsEligibleProperty(instance, (IsEligibleProperty) appComponent.isEligibleProvider.get());
     EarnFragment_MembersInjector.injectEligibleBalanceProperty(instance, (EligibleBalanceProperty) appComponent.eligibleBalanceProvider.get());
@@ -549,10 +547,10 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     EarnFragment_MembersInjector.injectBcLimitProperty(instance, (BCLimitProperty) appComponent.bcLimitProvider.get());
     EarnFragment_MembersInjector.injectCurrencyProperty(instance, (GameCurrencyProperty) appComponent.gameCurrencyPropertyProvider.get());
     EarnFragment_MembersInjector.injectRewardProperty(instance, (GameRewardProperty) appComponent.gameRewardPropertyProvider.get());
-    EarnFragment_MembersInjector.injectBcRewardProperty(instance, (BCRewardProperty) appComponent.bcRewardProvider.get());
-    EarnFragment_MembersInjector.injectWcRewardProperty(instance, (WCRewardProperty) appComponent.wcRewardProvider.get());
+    EarnFragment_MembersInjector.injectBcRewardProperty(instance, (BCRewardProperty) appComponent.bcRewardProperty.get());
+    EarnFragment_MembersInjector.injectWcRewardProperty(instance, (WCRewardProperty) appComponent.wcRewardProperty.get());
     EarnFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
-    EarnFragment_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) appComponent.analyticsUtils$hellplayapp_debugProvider.get());
+    EarnFragment_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) appComponent.analyticsUtils2.get());
     EarnFragment_MembersInjector.injectReasonProperty(instance, (ReasonProperty) appComponent.reasonProperty.get());
     EarnFragment_MembersInjector.injectWalletDao(instance, walletDaoProvider.get());
     return instance;

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * fragment can reach that activity's scoped bindings.
  */
 final class RealRewardFragmentSubcomponentFactory implements RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent.Factory {
-  final RealRewardActivitySubcomponentImpl parentComponent;
+  final RealRewardComponent parentComponent;
 
-  RealRewardFragmentSubcomponentFactory(RealRewardActivitySubcomponentImpl parentComponent) {
+  RealRewardFragmentSubcomponentFactory(RealRewardComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

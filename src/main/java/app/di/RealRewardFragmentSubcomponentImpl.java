@@ -18,7 +18,7 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideRealRewardFragment
  */
 final class RealRewardFragmentSubcomponentImpl
         implements RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent {
-    final RealRewardActivitySubcomponentImpl component;
+    final RealRewardComponent component;
 
     /**
      * Core injectors are filled in before the fragment's own fields, as in the other fragment
@@ -30,12 +30,12 @@ final class RealRewardFragmentSubcomponentImpl
         CoreDaggerFragment_MembersInjector
                 .injectAndroidInjector(instance,component.androidInjector());
 
-        RealRewardFragment_MembersInjector.injectWalletAdapter(instance,(WalletAdapter) component.walletAdapter.get());
+        RealRewardFragment_MembersInjector.injectWalletAdapter(instance,(WalletAdapter) component.walletAdapterProvider.get());
         RealRewardFragment_MembersInjector.injectWalletViewModel(instance,component.appComponent.getWalletViewModel());
         RealRewardFragment_MembersInjector.injectViewModelFactory(instance,component.appComponent.getViewModelFactory());
-        RealRewardFragment_MembersInjector.injectMyContext(instance,(Context) component.activityContext.get());
-        RealRewardFragment_MembersInjector.injectConfigProvider(instance,(ConfigProvider) component.appComponent.configProvider.get());
-        RealRewardFragment_MembersInjector.injectNetworkHandler(instance,(NetworkHandler) component.networkHandler.get());
+        RealRewardFragment_MembersInjector.injectMyContext(instance,(Context) component.provideActivityProvider.get());
+        RealRewardFragment_MembersInjector.injectConfigProvider(instance,(ConfigProvider) component.appComponent.configProviderProvider.get());
+        RealRewardFragment_MembersInjector.injectNetworkHandler(instance,(NetworkHandler) component.networkHandlerProvider.get());
         RealRewardFragment_MembersInjector.injectIntentNavigationManager(instance,(IntentNavigationManager) component.appComponent.intentNavigationManager.get());
         RealRewardFragment_MembersInjector.injectCashoutAnalytics(instance,(CashoutAnalytics) component.appComponent.cashoutAnalytics.get());
         return instance;
@@ -45,7 +45,7 @@ final class RealRewardFragmentSubcomponentImpl
      * The fragment instance is not stored; only the activity subcomponent is kept, since all
      * bindings come from it.
      */
-    RealRewardFragmentSubcomponentImpl(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponent, RealRewardFragment instance) {
+    RealRewardFragmentSubcomponentImpl(RealRewardComponent realRewardActivitySubcomponent, RealRewardFragment instance) {
         this.component = realRewardActivitySubcomponent;
     }
 

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Builds the fullscreen loading fragment subcomponent used inside the real reward activity.
  */
 final class RealRewardFullscreenLoadingSubcomponentBuilder implements RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
-  final RealRewardActivitySubcomponentImpl parentComponent;
+  final RealRewardComponent parentComponent;
 
-  RealRewardFullscreenLoadingSubcomponentBuilder(RealRewardActivitySubcomponentImpl parentComponent) {
+  RealRewardFullscreenLoadingSubcomponentBuilder(RealRewardComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -9,10 +9,10 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributesSomethingWentW
  */
 final class RealRewardSomethingWentWrongFactory
     implements RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
   RealRewardSomethingWentWrongFactory(
-      RealRewardActivitySubcomponentImpl component) {
+      RealRewardComponent component) {
     this.component = component;
   }
 

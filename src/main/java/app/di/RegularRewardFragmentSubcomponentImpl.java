@@ -65,9 +65,9 @@ final class RegularRewardFragmentSubcomponentImpl implements RegularRewardFragme
         RegularRewardFragment_MembersInjector.injectNetworkHandler(regularRewardFragment, (NetworkHandler) this.parentComponent.networkHandlerProvider.get());
         RegularRewardFragment_MembersInjector.injectHcAnalytics(regularRewardFragment, (HCAnalytics) this.parentComponent.appComponent.commonHcAnalyticsProvider.get());
         RegularRewardFragment_MembersInjector.injectDailyRewardCountProperty(regularRewardFragment, (DailyRewardCountProperty) this.parentComponent.appComponent.dailyRewardCountPropertyProvider.get());
-        RegularRewardFragment_MembersInjector.injectDailyRewardCurrencyTypeProperty(regularRewardFragment, (DailyRewardCurrencyTypeProperty) this.parentComponent.appComponent.dailyRewardCurrencyTypeProperty.get());
-        RegularRewardFragment_MembersInjector.injectDailyRewardStatusProperty(regularRewardFragment, (DailyRewardStatusProperty) this.parentComponent.appComponent.dailyRewardStatusProperty.get());
-        RegularRewardFragment_MembersInjector.injectDailyRewardTimeLeftProperty(regularRewardFragment, (DailyRewardTimeLeftProperty) this.parentComponent.appComponent.dailyRewardTimeLeftProperty.get());
+        RegularRewardFragment_MembersInjector.injectDailyRewardCurrencyTypeProperty(regularRewardFragment, (DailyRewardCurrencyTypeProperty) this.parentComponent.appComponent.dailyRewardCurrencyTypePropertyProvider.get());
+        RegularRewardFragment_MembersInjector.injectDailyRewardStatusProperty(regularRewardFragment, (DailyRewardStatusProperty) this.parentComponent.appComponent.dailyRewardStatusPropertyProvider.get());
+        RegularRewardFragment_MembersInjector.injectDailyRewardTimeLeftProperty(regularRewardFragment, (DailyRewardTimeLeftProperty) this.parentComponent.appComponent.dailyRewardTimeLeftPropertyProvider.get());
         RegularRewardFragment_MembersInjector.injectRegularRewardDetailDao(regularRewardFragment, (RegularRewardDetailDao) this.parentComponent.appComponent.regularRewardDetailDao.get());
         RegularRewardFragment_MembersInjector.injectAdsManager(regularRewardFragment, (AdsManager) this.parentComponent.appComponent.adsManager.get());
         RegularRewardFragment_MembersInjector.injectGameUtilsAnalytics(regularRewardFragment, (GameUtilsAnalytics) this.parentComponent.appComponent.gameUtilsAnalytics.get());

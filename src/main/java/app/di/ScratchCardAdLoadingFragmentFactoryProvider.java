@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * instance is cached.
  */
 class ScratchCardAdLoadingFragmentFactoryProvider implements Provider<ScratchCardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-    final ScratchCardClaimActivitySubcomponentImpl parentComponent;
+    final ScratchCardComponent parentComponent;
 
-    ScratchCardAdLoadingFragmentFactoryProvider(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {
+    ScratchCardAdLoadingFragmentFactoryProvider(ScratchCardComponent scratchCardClaimActivitySubcomponentImpl) {
         this.parentComponent = scratchCardClaimActivitySubcomponentImpl;
     }
 

@@ -9,17 +9,17 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdsNot
  * Injects the ads-not-available popup inside the scratch card claim activity.
  */
 final class ScratchCardAdsNotAvailablePopupSubcomponent implements ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
   /**
    * All three bindings come from the activity component, so the popup shares that activity's
    * injectors.
    */
   private AdsNotAvailablePopup injectAdsNotAvailablePopup(AdsNotAvailablePopup instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.provideSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.provideAndroidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     // A fresh view model factory is built on each injection, not cached here.
-    AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     return instance;
   }
 
@@ -27,7 +27,7 @@ final class ScratchCardAdsNotAvailablePopupSubcomponent implements ScratchCardAc
    * The instance argument is accepted but not stored; injection uses the value passed to inject.
    */
   ScratchCardAdsNotAvailablePopupSubcomponent(
-      ScratchCardClaimActivitySubcomponentImpl component, AdsNotAvailablePopup instance) {
+      ScratchCardComponent component, AdsNotAvailablePopup instance) {
     this.component = component;
   }
 

@@ -21,6 +21,6 @@ final class ScratchCardClaimActivitySubcomponentFactory implements ActivityModul
     // A null activity throws NullPointerException here, so the subcomponent never holds a null
     // binding.
     Preconditions.checkNotNull(activity);
-    return new ScratchCardClaimActivitySubcomponentImpl(component, activity);
+    return new ScratchCardComponent(component, activity);
   }
 }

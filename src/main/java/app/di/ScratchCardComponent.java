@@ -234,7 +234,7 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
    * component.
    */
   private LevelBadgeUtils levelBadgeUtils() {
-    return new LevelBadgeUtils(appComponent.levelBadgePrimaryDependency(), appComponent.levelBadgeSecondaryDependency(), appCompatActivityProvider.get());
+    return new LevelBadgeUtils(appComponent.getScratchCardViewModel(), appComponent.createProgressionConfigProvider(), appCompatActivityProvider.get());
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfFactory() {
@@ -429,14 +429,14 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     // both the scratch-card bindings and the app-wide ones. These factories have to exist before
     // the map below is built, because the map stores the provider fields as they are at that
     // moment.
-    this.adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupSubcomponentFactory(this);
-    this.myPendingScratchCardFragmentSubcomponentFactoryProvider = new MyPendingScratchCardFragmentSubcomponentFactory(this);
-    this.adLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentSubcomponentFactory(this);
-    this.fullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFragmentSubcomponentFactory(this);
-    this.somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongSubcomponentFactory(this);
+    this.adsNotAvailablePopupSubcomponentFactoryProvider = new ScratchCardAdsNotAvailablePopupFactoryProvider(this);
+    this.myPendingScratchCardFragmentSubcomponentFactoryProvider = new MyPendingScratchCardFactoryProvider(this);
+    this.adLoadingFragmentSubcomponentFactoryProvider = new ScratchCardAdLoadingFragmentFactoryProvider(this);
+    this.fullscreenLoadingFragmentSubcomponentFactoryProvider = new ScratchCardFullscreenLoadingFactoryProvider(this);
+    this.somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongFactoryProvider2(this);
     // This view model comes from a factory local to this subcomponent, not from appComponent, so
     // it can only be resolved through this component's view model maps.
-    this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, appComponent.userProviderB, appComponent.adsDataModel, appComponent.userRepository);
+    this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, appComponent.configManagerProvider, appComponent.adsDataModel, appComponent.userRepository);
     // The capacity of 63 equals the number of put calls that follow. If an entry is added or
     // removed here, the same change has to be made in mapOfClassOfAndProviderOfFactory so the two
     // maps stay identical.
@@ -591,19 +591,19 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
         supportFragmentInjectorProvider,
         androidInjectorProvider,
         viewModelFactoryProvider,
-        appComponent.userProviderB,
+        appComponent.configManagerProvider,
         appComponent.persistentDbHelper,
         networkHandlerProvider,
         appComponent.intentNavigationManager,
         appComponent.scratchRewardAnalytics,
         appComponent.rewardCategoryProperty,
         appComponent.rewardNameProperty,
-        appComponent.providesCoinRewardProvider,
-        appComponent.rewardProvider,
-        appComponent.rewardProviderB,
-        appComponent.riidPropertyProvider,
-        appComponent.wasLockedRewardProvider,
-        appComponent.unlockRewardProvider,
+        appComponent.coinRewardProperty,
+        appComponent.gemRewardProperty,
+        appComponent.itemRewardProperty,
+        appComponent.itemOfferRewardProperty,
+        appComponent.wasLockedRewardProperty,
+        appComponent.unlockTimeRewardProperty,
         appComponent.commonHcAnalyticsProvider,
         appComponent.shopSourcePropertyProvider,
         appComponent.adsManager,
@@ -620,13 +620,13 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
         appComponent.adsOorReasonPropertyProvider,
         appComponent.adsQuitReasonPropertyProvider,
         appComponent.adsTimePropertyProvider,
-        appComponent.analyticsUtilsProvider,
+        appComponent.riidPropertyProvider,
+        appComponent.analyticsUtils2,
         appComponent.adLoadingFragment,
-        appComponent.comaFeatureFlaggingProvider,
-        appComponent.scratchCardFragmentDependencyProvider));
+        appComponent.userDataComaFeatureFlaggingProvider));
     // The bottom bar fragment is memoized in the same way as the pending fragment, and it needs
     // the same injector and view model factory providers, so it too has to be created after them.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.shopConfigProvider, appComponent.connectionTabSourcePropertyProvider, appComponent.sharedComaFeatureFlaggingProvider, appComponent.commonHcAnalyticsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManager, appComponent.shopConfigProviderProvider, appComponent.connectionTabSourcePropertyProvider, appComponent.sharedComaFeatureFlagging, appComponent.commonHcAnalyticsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.shopSourcePropertyProvider));
   }
 
   /**
@@ -652,15 +652,15 @@ final class ScratchCardComponent implements ActivityModule_ContributeScratchCard
     ScratchCardClaimActivity_MembersInjector.injectLevelBadgeUtils(instance, levelBadgeUtils());
     ScratchCardClaimActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectBottomBarFragment(instance, bottomBarFragmentProvider.get());
-    ScratchCardClaimActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlaggingProvider.get());
+    ScratchCardClaimActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging.get());
     ScratchCardClaimActivity_MembersInjector.injectNumTotal(instance, (NumTotal) appComponent.numTotalProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectNumOnline(instance, (NumOnline) appComponent.numOnlineProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectIntentnavigationmanager(instance, (IntentNavigationManager) appComponent.intentNavigationManager.get());
     ScratchCardClaimActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonHcAnalyticsProvider.get());
     ScratchCardClaimActivity_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) appComponent.scratchSourceProperties.get());
-    ScratchCardClaimActivity_MembersInjector.injectNumberCardScratchedProperty(instance, (NumberCardScratchedProperty) appComponent.numberCardScratchedPropertyProvider.get());
-    ScratchCardClaimActivity_MembersInjector.injectNumberCardLockedProperty(instance, (NumberCardLockedProperty) appComponent.numberCardLockedPropertyProvider.get());
+    ScratchCardClaimActivity_MembersInjector.injectNumberCardScratchedProperty(instance, (NumberCardScratchedProperty) appComponent.numberCardScratchedProperty.get());
+    ScratchCardClaimActivity_MembersInjector.injectNumberCardLockedProperty(instance, (NumberCardLockedProperty) appComponent.numberCardLockedProperty.get());
     ScratchCardClaimActivity_MembersInjector.injectNumberCardUnLockedProperty(instance, (NumberCardUnLockedProperty) appComponent.numberCardUnlockedProperty.get());
     ScratchCardClaimActivity_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) appComponent.scratchRewardAnalytics.get());
     ScratchCardClaimActivity_MembersInjector.injectWalletViewModel(instance, appComponent.getWalletViewModel());

@@ -9,20 +9,20 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_Contributesfulls
  * activity.
  */
 final class ScratchCardFullscreenLoadingSubcomponentImpl implements ScratchCardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-  final ScratchCardClaimActivitySubcomponentImpl parentComponent;
+  final ScratchCardComponent parentComponent;
 
   private FullscreenLoadingFragment injectFullscreenLoadingFragment(
       FullscreenLoadingFragment instance) {
     // Both injectors come from the parent activity's subcomponent, not from the app component.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.provideSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.provideAndroidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
     return instance;
   }
 
   /**
    * The fragment argument is not stored.
    */
-  ScratchCardFullscreenLoadingSubcomponentImpl(ScratchCardClaimActivitySubcomponentImpl parentComponent,
+  ScratchCardFullscreenLoadingSubcomponentImpl(ScratchCardComponent parentComponent,
       FullscreenLoadingFragment instance) {
     this.parentComponent = parentComponent;
   }

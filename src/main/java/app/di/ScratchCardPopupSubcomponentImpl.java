@@ -17,7 +17,7 @@ final class ScratchCardPopupSubcomponentImpl implements ScratchCardPopupSubcompo
     // injector, unlike the Core dialog fragments.
     DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.parentComponent.androidInjector());
     ScratchCardPopup_MembersInjector.injectViewModelFactory(instance, this.parentComponent.viewModelFactory());
-    ScratchCardPopup_MembersInjector.injectScratchCardRewardProperty(instance, this.parentComponent.appComponent.scratchCardRewadPropertyProvider.get());
+    ScratchCardPopup_MembersInjector.injectScratchCardRewardProperty(instance, this.parentComponent.appComponent.scratchCardRewardPropertyProvider.get());
     ScratchCardPopup_MembersInjector.injectScratchCardRewardTypeProperty(instance, this.parentComponent.appComponent.scratchCardRewardTypePropertyProvider.get());
     ScratchCardPopup_MembersInjector.injectScratchCardIdProperty(instance, this.parentComponent.appComponent.scratchCardIdPropertyProvider.get());
     ScratchCardPopup_MembersInjector.injectScratchCardShowEvent(instance, this.parentComponent.appComponent.scratchCardShowEventProvider.get());

@@ -10,10 +10,10 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesSomet
  */
 final class ScratchCardSomethingWentWrongFactory
     implements ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
   ScratchCardSomethingWentWrongFactory(
-      ScratchCardClaimActivitySubcomponentImpl component) {
+      ScratchCardComponent component) {
     this.component = component;
   }
 
@@ -22,6 +22,6 @@ final class ScratchCardSomethingWentWrongFactory
       create(SomethingWentWrong instance) {
     // A null screen fails here, at creation time, instead of later when its members are injected.
     Preconditions.checkNotNull(instance);
-    return new ScratchCardSomethingWentWrongSubcomponent(component, instance);
+    return new SomethingWentWrongSubcomponentImpl5(component, instance);
   }
 }

@@ -13,7 +13,7 @@ import com.dralelin.shop_inventory.view.SeeAllShopItemsFragment_MembersInjector;
  * comes from the enclosing shop activity subcomponent or, through it, from the app component.
  */
 final class SeeAllShopItemsSubcomponentImpl implements ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent {
-    final ShopActivitySubcomponentImpl component;
+    final ShopComponent component;
 
     /**
      * Fills the fragment's fields on each call. Singletons are fetched through their providers,
@@ -36,7 +36,7 @@ final class SeeAllShopItemsSubcomponentImpl implements ShopActivityModule_Provid
      * The fragment argument is accepted to satisfy the factory contract, but it is not kept,
      * because nothing here needs the instance before inject().
      */
-    SeeAllShopItemsSubcomponentImpl(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl, SeeAllShopItemsFragment seeAllShopItemsFragment) {
+    SeeAllShopItemsSubcomponentImpl(ShopComponent shopActivitySubcomponentImpl, SeeAllShopItemsFragment seeAllShopItemsFragment) {
         this.component = shopActivitySubcomponentImpl;
     }
 

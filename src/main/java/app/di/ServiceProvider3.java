@@ -1,12 +1,12 @@
 package app.di;
 
-import app.di2.BettingIapPopupSubcomponent;
+import app.di2.BettingIapPopupSubcomponentBuilder;
 import javax.inject.Provider;
 
 /**
  * Provides betting IAP popup factories bound to the IAP activity subcomponent.
  */
-class ServiceProvider3 implements Provider<BettingIapPopupSubcomponent> {
+class ServiceProvider3 implements Provider<BettingIapPopupSubcomponentBuilder> {
   final IapActivitySubcomponent parentComponent;
 
   ServiceProvider3(IapActivitySubcomponent parentComponent) {
@@ -14,7 +14,7 @@ class ServiceProvider3 implements Provider<BettingIapPopupSubcomponent> {
   }
 
   @Override
-  public BettingIapPopupSubcomponent get() {
+  public BettingIapPopupSubcomponentBuilder get() {
     return new BettingIapPopupSubcomponentFactory3(parentComponent);
   }
 }

@@ -20,6 +20,6 @@ final class ShopActivitySubcomponentFactory implements ActivityModule_Contribute
     public ActivityModule_ContributeShopActivityInjector.ShopActivitySubcomponent create(ShopActivity shopActivity) {
         // Fails fast on a null activity so the subcomponent never holds a null binding.
         Preconditions.checkNotNull(shopActivity);
-        return new ShopActivitySubcomponentImpl(appComponent, shopActivity);
+        return new ShopComponent(appComponent, shopActivity);
     }
 }

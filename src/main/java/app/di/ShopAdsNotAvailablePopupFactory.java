@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Builds the subcomponent for the ads-not-available popup inside the shop activity.
  */
 final class ShopAdsNotAvailablePopupFactory implements ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
-  final ShopActivitySubcomponentImpl component;
+  final ShopComponent component;
 
-  ShopAdsNotAvailablePopupFactory(ShopActivitySubcomponentImpl component) {
+  ShopAdsNotAvailablePopupFactory(ShopComponent component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsNotAvailab
  * shop activity subcomponent.
  */
 class ShopAdsNotAvailablePopupFactoryProvider implements Provider<ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
-  final ShopActivitySubcomponentImpl parentComponent;
+  final ShopComponent parentComponent;
 
-  ShopAdsNotAvailablePopupFactoryProvider(ShopActivitySubcomponentImpl parentComponent) {
+  ShopAdsNotAvailablePopupFactoryProvider(ShopComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

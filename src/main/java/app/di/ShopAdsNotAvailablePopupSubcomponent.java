@@ -9,7 +9,7 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsNotAvailab
  * Injects the ads-not-available popup inside the shop activity.
  */
 final class ShopAdsNotAvailablePopupSubcomponent implements ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-  final ShopActivitySubcomponentImpl component;
+  final ShopComponent component;
 
   private AdsNotAvailablePopup injectAdsNotAvailablePopup(AdsNotAvailablePopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
@@ -22,7 +22,7 @@ final class ShopAdsNotAvailablePopupSubcomponent implements ShopActivityModule_C
   /**
    * The instance parameter is ignored.
    */
-  ShopAdsNotAvailablePopupSubcomponent(ShopActivitySubcomponentImpl component,
+  ShopAdsNotAvailablePopupSubcomponent(ShopComponent component,
       AdsNotAvailablePopup instance) {
     this.component = component;
   }

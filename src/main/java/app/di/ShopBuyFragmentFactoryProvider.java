@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Supplies shop-buy fragment factories scoped to the shop activity subcomponent.
  */
 class ShopBuyFragmentFactoryProvider implements Provider<ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory> {
-    final ShopActivitySubcomponentImpl component;
+    final ShopComponent component;
 
-    ShopBuyFragmentFactoryProvider(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+    ShopBuyFragmentFactoryProvider(ShopComponent shopActivitySubcomponentImpl) {
         this.component = shopActivitySubcomponentImpl;
     }
 

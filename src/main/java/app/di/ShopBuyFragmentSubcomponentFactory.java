@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * activity's scoped bindings.
  */
 final class ShopBuyFragmentSubcomponentFactory implements ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory {
-  final ShopActivitySubcomponentImpl parentComponent;
+  final ShopComponent parentComponent;
 
-  ShopBuyFragmentSubcomponentFactory(ShopActivitySubcomponentImpl parentComponent) {
+  ShopBuyFragmentSubcomponentFactory(ShopComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

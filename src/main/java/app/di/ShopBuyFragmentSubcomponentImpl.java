@@ -11,9 +11,9 @@ import com.dralelin.shop_inventory.view.ShopBuyFragment_MembersInjector;
  */
 final class ShopBuyFragmentSubcomponentImpl
         implements ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent {
-    final ShopActivitySubcomponentImpl component;
+    final ShopComponent component;
 
-    ShopBuyFragmentSubcomponentImpl(ShopActivitySubcomponentImpl shopActivitySubcomponent, ShopBuyFragment instance) {
+    ShopBuyFragmentSubcomponentImpl(ShopComponent shopActivitySubcomponent, ShopBuyFragment instance) {
         this.component = shopActivitySubcomponent;
     }
 

@@ -611,21 +611,21 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     // reach the activity-scoped bindings here.
     this.shopItemsFragmentSubcomponentFactory = new ShopItemsFragmentSubcomponentFactoryProvider(this);
     this.seeAllShopItemsFragmentSubcomponentFactory =
-        new SeeAllShopItemsFragmentSubcomponentFactoryProvider(this);
+        new SeeAllShopItemsFragmentFactoryProvider(this);
     this.shopSecondTopBarSubcomponentFactory = new ShopSecondTopBarSubcomponentFactoryProvider(this);
-    this.shopLoadingScreenSubcomponentFactory = new ShopLoadingScreenSubcomponentFactoryProvider(this);
-    this.shopBuyFragmentSubcomponentFactory = new ShopBuyFragmentSubcomponentFactoryProvider(this);
+    this.shopLoadingScreenSubcomponentFactory = new ShopLoadingScreenFactoryProvider(this);
+    this.shopBuyFragmentSubcomponentFactory = new ShopBuyFragmentFactoryProvider(this);
     this.shopItemStateFragmentSubcomponentFactory =
-        new ShopItemStateFragmentSubcomponentFactoryProvider(this);
-    this.adLoadingFragmentSubcomponentFactory = new AdLoadingFragmentSubcomponentFactoryProvider(this);
+        new ShopItemStateFragmentFactoryProvider(this);
+    this.adLoadingFragmentSubcomponentFactory = new AdLoadingFragmentFactoryProvider(this);
     this.shopAdsNotAvailablePopupSubcomponentFactory =
-        new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
+        new ShopAdsNotAvailablePopupFactoryProvider(this);
     this.shopAdsModuleRAWGratificationSubcomponentFactory =
-        new AdsModuleRAWGratificationSubcomponentFactoryProvider(this);
+        new AdsModuleRawGratificationFactoryProvider(this);
     this.walletTopBarFragmentSubcomponentFactory =
         new WalletTopBarFragmentSubcomponentFactoryProvider(this);
     this.fullscreenLoadingFragmentSubcomponentFactory =
-        new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
+        new FullscreenLoadingFragmentFactoryProvider(this);
     // This must be assigned before both view-model maps, since each of them stores this provider.
     this.adCreditedGratificationViewModelProvider =
         AdCreditedGratificationViewModel_Factory.create(
@@ -636,7 +636,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     // Base of the activity chain. The context, network connection and network handler all derive
     // from this one instance.
     this.activityInstanceProvider = InstanceFactory.create(shopActivityArg);
-    this.activityContextProvider = DoubleCheck.provider(activityInstanceProvider);
+    this.activityContextProvider = DoubleCheck.provider((Provider) activityInstanceProvider);
     // The raw cast lets the activity-context provider fill a parameter typed with a different
     // context type.
     this.networkConnectionProvider =
@@ -649,7 +649,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 (Provider) activityContextProvider,
                 (Provider) activityContextProvider,
                 networkConnectionProvider,
-                appComponent.networkStatusDataProvider,
+                appComponent.networkStatusData,
                 appComponent.intentNavigationManager));
     // Assigned before shopManagerProvider and the wallet top-bar injection, which both use it.
     this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
@@ -657,42 +657,42 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     this.activeOnTopProvider =
         DoubleCheck.provider(
             ActiveOnTop_Factory.create(
-                appComponent.shopInventoryDaoProvider,
-                appComponent.shopConfigProvider));
+                appComponent.shopInventoryDao,
+                appComponent.shopConfigProviderProvider));
     // The arguments must stay in the parameter order of ShopManager_Factory.create. Swapping two
     // providers of the same type would compile without error but wire the wrong value.
     this.shopManagerProvider =
         DoubleCheck.provider(
             ShopManager_Factory.create(
-                appComponent.provideAnalyticsHelperProvider,
-                appComponent.shopConfigProvider,
-                appComponent.backendApiProvider,
-                appComponent.provideLocalDataSourceProvider,
+                appComponent.coreDataPersistentDBHelperProvider,
+                appComponent.shopConfigProviderProvider,
+                appComponent.apiUtilsProvider,
+                appComponent.commonUtilsProvider,
                 networkHandlerProvider,
-                appComponent.shopInventoryDaoProvider,
+                appComponent.shopInventoryDao,
                 (Provider) activityContextProvider,
                 appComponent.shopInventoryRepository,
-                appComponent.provideShopInventoryDatabaseProvider,
+                appComponent.shopInventoryDatabase,
                 topBarDaoProvider,
-                appComponent.provideDatabaseProvider,
-                appComponent.provideMiniProfileDaoProvider,
+                appComponent.profileDatabase,
+                appComponent.miniProfileDatabase,
                 appComponent.commonHcAnalyticsProvider,
                 appComponent.iapSourceScreenPropertyProvider,
-                appComponent.selfMiniProfileDaoProvider,
-                appComponent.providesItemCatProvider,
-                appComponent.providesPriceProvider,
-                appComponent.providesCurrencyProvider,
-                appComponent.providesItemNameProvider,
-                appComponent.providesShopStatusProvider,
-                appComponent.providesTypeProvider,
-                appComponent.providesIsProcuredProvider,
+                appComponent.selfMiniProfileDatabase,
+                appComponent.itemCategoryPropertyProvider,
+                appComponent.pricePropertyProvider,
+                appComponent.currencyPropertyProvider,
+                appComponent.itemNamePropertyProvider,
+                appComponent.shopStatusPropertyProvider,
+                appComponent.typePropertyProvider,
+                appComponent.procureIDPropertyProvider,
                 appComponent.primaryValidityProvider,
                 appComponent.secondaryValidity,
                 appComponent.profileUtils,
                 appComponent.itemValidityProvider,
                 appComponent.profileActivityRepository,
                 activeOnTopProvider,
-                appComponent.procureItemAttemptDiscountProvider));
+                appComponent.procureItemAttemptDiscountPropertyProvider));
     // Provider-backed copy of the injector factory map, used by the scoped fragments below.
     MapProviderFactory.Builder injectorFactoryMapBuilder = MapProviderFactory.builder(69);
     injectorFactoryMapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
@@ -930,11 +930,11 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 androidInjectorProvider,
                 viewModelFactoryProvider,
                 appComponent.intentNavigationManager,
-                appComponent.shopConfigProvider,
+                appComponent.shopConfigProviderProvider,
                 appComponent.connectionTabSourcePropertyProvider,
-                appComponent.sharedComaFeatureFlaggingProvider,
+                appComponent.sharedComaFeatureFlagging,
                 appComponent.commonHcAnalyticsProvider,
-                appComponent.provideAnalyticsHelperProvider,
+                appComponent.coreDataPersistentDBHelperProvider,
                 appComponent.shopSourcePropertyProvider));
     // The arguments must match the parameter order of ShopBuyFragment_Factory.create, and many of
     // them share an analytics-property type. The ad-loading and ads-not-available providers here
@@ -952,7 +952,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
                 appComponent.remAdsPropertyProvider,
                 appComponent.adsSourcePropertyProvider,
                 appComponent.maxAdsPropertyProvider,
-                appComponent.comaFeatureFlaggingProvider,
+                appComponent.userDataComaFeatureFlaggingProvider,
                 appComponent.riidPropertyProvider,
                 appComponent.analyticsUtils2,
                 appComponent.adsOorReasonPropertyProvider,
@@ -1005,7 +1005,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     SeeAllShopItemsFragment_MembersInjector.injectViewModelFactory(
         instance, createViewModelFactory());
     SeeAllShopItemsFragment_MembersInjector.injectShopInventoryDao(
-        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+        instance, (ShopInventoryDao) appComponent.shopInventoryDao.get());
     SeeAllShopItemsFragment_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
     SeeAllShopItemsFragment_MembersInjector.injectProfileImageUtils(
         instance, appComponent.createProfileImageUtils());
@@ -1023,10 +1023,10 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
         instance, appComponent.createProfileImageUtils());
     ShopItemsFragment_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
     ShopItemsFragment_MembersInjector.injectShopInventoryDao(
-        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+        instance, (ShopInventoryDao) appComponent.shopInventoryDao.get());
     ShopItemsFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     ShopItemsFragment_MembersInjector.injectShopConfigProvider(
-        instance, (ShopConfigProvider) appComponent.shopConfigProvider.get());
+        instance, (ShopConfigProvider) appComponent.shopConfigProviderProvider.get());
     return instance;
   }
 
@@ -1046,7 +1046,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
     ShopLoadingScreen_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     ShopLoadingScreen_MembersInjector.injectShopInventoryDao(
-        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+        instance, (ShopInventoryDao) appComponent.shopInventoryDao.get());
     return instance;
   }
 
@@ -1081,7 +1081,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     ShopActivity_MembersInjector.injectShopLoadingScreen(instance, createShopLoadingScreen());
     ShopActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     ShopActivity_MembersInjector.injectShopInventoryDao(
-        instance, (ShopInventoryDao) appComponent.shopInventoryDaoProvider.get());
+        instance, (ShopInventoryDao) appComponent.shopInventoryDao.get());
     ShopActivity_MembersInjector.injectShopManager(instance, shopManagerProvider.get());
     ShopActivity_MembersInjector.injectNumTotal(
         instance, (NumTotal) appComponent.numTotalProvider.get());
@@ -1095,7 +1095,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
     ShopActivity_MembersInjector.injectAdsManager(
         instance, (AdsManager) appComponent.adsManager.get());
     ShopActivity_MembersInjector.injectComaFeatureFlagging(
-        instance, appComponent.getComaFeatureFlagging());
+        instance, appComponent.getUserComaFeatureFlagging());
     ShopActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     ShopActivity_MembersInjector.injectProcureItemAttemptSourceProperty(
         instance,
@@ -1116,7 +1116,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
    * view-model factory are new each time, while the network handler, scratch-meter popup and
    * TopBarDao come from this component's provider fields.
    */
-  private WalletTopBarFragment injectWalletTopBarFragment(WalletTopBarFragment instance) {
+  WalletTopBarFragment injectWalletTopBarFragment(WalletTopBarFragment instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(
         instance, supportFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
@@ -1143,7 +1143,7 @@ final class ShopComponent implements ActivityModule_ContributeShopActivityInject
         instance, createViewModelFactory());
     WalletTopBarFragment_MembersInjector.injectTopBarDao(instance, topBarDaoProvider.get());
     WalletTopBarFragment_MembersInjector.injectSharedComaFeatureFlagging(
-        instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlaggingProvider.get());
+        instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlagging.get());
     return instance;
   }
 }

@@ -10,9 +10,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeFullscreenLoa
  */
 final class ShopFullscreenLoadingFragmentSubcomponent
     implements ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent {
-  final ShopActivitySubcomponentImpl component;
+  final ShopComponent component;
 
-  ShopFullscreenLoadingFragmentSubcomponent(ShopActivitySubcomponentImpl component,
+  ShopFullscreenLoadingFragmentSubcomponent(ShopComponent component,
       FullscreenLoadingFragment fragment) {
     this.component = component;
   }

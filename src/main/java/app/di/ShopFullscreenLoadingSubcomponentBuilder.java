@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Builds the loading fragment subcomponent used inside the shop activity.
  */
 final class ShopFullscreenLoadingSubcomponentBuilder implements ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent.Factory {
-  final ShopActivitySubcomponentImpl parentComponent;
+  final ShopComponent parentComponent;
 
-  ShopFullscreenLoadingSubcomponentBuilder(ShopActivitySubcomponentImpl parentComponent) {
+  ShopFullscreenLoadingSubcomponentBuilder(ShopComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

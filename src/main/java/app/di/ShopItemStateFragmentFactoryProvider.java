@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class ShopItemStateFragmentFactoryProvider implements Provider<ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent.Factory> {
-    final ShopActivitySubcomponentImpl parentComponent;
+    final ShopComponent parentComponent;
 
-    ShopItemStateFragmentFactoryProvider(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+    ShopItemStateFragmentFactoryProvider(ShopComponent shopActivitySubcomponentImpl) {
         this.parentComponent = shopActivitySubcomponentImpl;
     }
 

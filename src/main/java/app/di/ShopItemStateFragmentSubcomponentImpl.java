@@ -6,13 +6,13 @@ import com.dralelin.shop_inventory.view.ShopItemStateFragment;
 import com.dralelin.shop_inventory.view.ShopItemStateFragment_MembersInjector;
 
 /**
- * Child of ShopActivitySubcomponentImpl. The fragment given to the constructor is not kept, and
+ * Child of ShopComponent. The fragment given to the constructor is not kept, and
  * injection acts only on the instance passed to inject.
  */
 final class ShopItemStateFragmentSubcomponentImpl implements ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent {
-  final ShopActivitySubcomponentImpl component;
+  final ShopComponent component;
 
-    ShopItemStateFragmentSubcomponentImpl(ShopActivitySubcomponentImpl component, ShopItemStateFragment fragment) {
+    ShopItemStateFragmentSubcomponentImpl(ShopComponent component, ShopItemStateFragment fragment) {
         this.component = component;
     }
 

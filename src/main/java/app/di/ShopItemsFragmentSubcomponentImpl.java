@@ -10,9 +10,9 @@ import com.dralelin.shop_inventory.view.ShopItemsFragment_MembersInjector;
  * whatever instance is passed in.
  */
 final class ShopItemsFragmentSubcomponentImpl implements ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent {
-  final ShopActivitySubcomponentImpl component;
+  final ShopComponent component;
 
-  ShopItemsFragmentSubcomponentImpl(ShopActivitySubcomponentImpl component, ShopItemsFragment fragment) {
+  ShopItemsFragmentSubcomponentImpl(ShopComponent component, ShopItemsFragment fragment) {
     this.component = component;
 
   }
@@ -30,7 +30,7 @@ final class ShopItemsFragmentSubcomponentImpl implements ShopActivityModule_Prov
     ShopItemsFragment_MembersInjector.injectShopManager(instance, component.shopManagerProvider.get());
     ShopItemsFragment_MembersInjector.injectShopInventoryDao(instance, component.appComponent.shopInventoryDao.get());
     ShopItemsFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
-    ShopItemsFragment_MembersInjector.injectShopConfigProvider(instance, component.appComponent.shopConfigProvider.get());
+    ShopItemsFragment_MembersInjector.injectShopConfigProvider(instance, component.appComponent.shopConfigProviderProvider.get());
     return instance;
   }
 

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * screen sees that activity's scoped objects.
  */
 final class ShopLoadingScreenSubcomponentFactory2 implements ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent.Factory {
-    final ShopActivitySubcomponentImpl shopActivitySubcomponentImpl;
+    final ShopComponent shopActivitySubcomponentImpl;
 
-    ShopLoadingScreenSubcomponentFactory2(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+    ShopLoadingScreenSubcomponentFactory2(ShopComponent shopActivitySubcomponentImpl) {
         this.shopActivitySubcomponentImpl = shopActivitySubcomponentImpl;
     }
 

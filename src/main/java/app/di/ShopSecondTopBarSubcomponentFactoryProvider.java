@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * share that activity's scoped objects.
  */
 class ShopSecondTopBarSubcomponentFactoryProvider implements Provider<ShopActivityModule_ProvideShopSecondTopBar.ShopSecondTopBarSubcomponent.Factory> {
-  final ShopActivitySubcomponentImpl component;
+  final ShopComponent component;
 
-  ShopSecondTopBarSubcomponentFactoryProvider(ShopActivitySubcomponentImpl component) {
+  ShopSecondTopBarSubcomponentFactoryProvider(ShopComponent component) {
     this.component = component;
 
   }

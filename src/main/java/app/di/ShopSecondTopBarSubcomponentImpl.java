@@ -9,7 +9,7 @@ import com.dralelin.shop_inventory.view.ShopSecondTopBar_MembersInjector;
  * Injects the shop second top bar from bindings of the shop activity subcomponent.
  */
 final class ShopSecondTopBarSubcomponentImpl implements ShopActivityModule_ProvideShopSecondTopBar.ShopSecondTopBarSubcomponent {
-    final ShopActivitySubcomponentImpl component;
+    final ShopComponent component;
 
     /**
      * Uses the activity's injector and view-model factory, not the app-level ones.
@@ -23,7 +23,7 @@ final class ShopSecondTopBarSubcomponentImpl implements ShopActivityModule_Provi
     /**
      * The view argument is ignored; only the parent is kept.
      */
-    ShopSecondTopBarSubcomponentImpl(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl, ShopSecondTopBar shopSecondTopBar) {
+    ShopSecondTopBarSubcomponentImpl(ShopComponent shopActivitySubcomponentImpl, ShopSecondTopBar shopSecondTopBar) {
         this.component = shopActivitySubcomponentImpl;
     }
 

@@ -8,9 +8,9 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesSomet
  * returns a fresh factory sharing that parent.
  */
 class SomethingWentWrongFactoryProvider2 implements Provider<ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final ScratchCardClaimActivitySubcomponentImpl parentComponent;
+  final ScratchCardComponent parentComponent;
 
-  SomethingWentWrongFactoryProvider2(ScratchCardClaimActivitySubcomponentImpl parentComponent) {
+  SomethingWentWrongFactoryProvider2(ScratchCardComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

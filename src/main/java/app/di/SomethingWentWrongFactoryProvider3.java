@@ -8,9 +8,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributesSomethingWentW
  */
 class SomethingWentWrongFactoryProvider3
     implements  Provider<RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
-  SomethingWentWrongFactoryProvider3(RealRewardActivitySubcomponentImpl component) {
+  SomethingWentWrongFactoryProvider3(RealRewardComponent component) {
     this.component = component;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Provider that hands out a new popup factory bound to the real-reward activity subcomponent.
  */
 class SomethingWentWrongPopupFactoryProvider implements Provider<RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory> {
-    final RealRewardActivitySubcomponentImpl component;
+    final RealRewardComponent component;
 
-    SomethingWentWrongPopupFactoryProvider(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {
+    SomethingWentWrongPopupFactoryProvider(RealRewardComponent realRewardActivitySubcomponentImpl) {
         this.component = realRewardActivitySubcomponentImpl;
     }
 

@@ -21,6 +21,6 @@ final class SomethingWentWrongPopupSubcomponentFactory
       SomethingWentWrongPopup popup) {
     // Rejects a null popup before the subcomponent is built.
     Preconditions.checkNotNull(popup);
-    return new SomethingWentWrongPopupSubcomponentImpl(parentComponent, popup);
+    return new SomethingWentWrongPopupSubcomponentImpl2(parentComponent, popup);
   }
 }

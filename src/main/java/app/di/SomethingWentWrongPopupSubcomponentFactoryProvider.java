@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * Supplies the error popup subcomponent factory for the cash ads ladder subcomponent.
  */
 class SomethingWentWrongPopupSubcomponentFactoryProvider implements Provider<CashAdsLadderActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory> {
-  final CashAdsLadderSubcomponent cashAdsLadderSubcomponent;
+  final ActivityComponent cashAdsLadderSubcomponent;
 
   SomethingWentWrongPopupSubcomponentFactoryProvider(
-      CashAdsLadderSubcomponent cashAdsLadderSubcomponent) {
+      ActivityComponent cashAdsLadderSubcomponent) {
     this.cashAdsLadderSubcomponent = cashAdsLadderSubcomponent;
   }
 

@@ -10,9 +10,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideSomethingWentWrong
  */
 final class SomethingWentWrongPopupSubcomponentImpl implements
     RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
-  SomethingWentWrongPopupSubcomponentImpl(RealRewardActivitySubcomponentImpl component, SomethingWentWrongPopup popup) {
+  SomethingWentWrongPopupSubcomponentImpl(RealRewardComponent component, SomethingWentWrongPopup popup) {
     this.component = component;
   }
 

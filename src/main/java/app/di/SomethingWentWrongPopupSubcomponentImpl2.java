@@ -10,12 +10,12 @@ import com.dralelin.core_utils.view.SomethingWentWrongPopup;
  * here.
  */
 final class SomethingWentWrongPopupSubcomponentImpl2 implements CashAdsLadderActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent {
-    final CashAdsLadderSubcomponent component;
+    final ActivityComponent component;
 
     /**
      * The popup argument exists for the factory contract and is not stored.
      */
-    SomethingWentWrongPopupSubcomponentImpl2(CashAdsLadderSubcomponent cashAdsLadderSubcomponent, SomethingWentWrongPopup somethingWentWrongPopup) {
+    SomethingWentWrongPopupSubcomponentImpl2(ActivityComponent cashAdsLadderSubcomponent, SomethingWentWrongPopup somethingWentWrongPopup) {
         this.component = cashAdsLadderSubcomponent;
     }
 

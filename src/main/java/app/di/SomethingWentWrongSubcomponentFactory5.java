@@ -6,7 +6,7 @@ import app.di2.SomethingWentWrongSubcomponentSecond;
 import dagger.internal.Preconditions;
 
 /**
- * Builder for the second SomethingWentWrong subcomponent under the ads component.
+ * Builder for the second SomethingWentWrong subcomponent under the IAP activity component.
  */
 final class SomethingWentWrongSubcomponentFactory5 implements SomethingWentWrongSubcomponentBuilderSecond {
   SomethingWentWrongSubcomponentFactory5(IapActivitySubcomponent component) {

@@ -27,12 +27,12 @@ final class SomethingWentWrongSubcomponentImpl5 implements ScratchCardActivityMo
       SomethingWentWrong instance) {
     // The base dialog fragment's injectors go in first, before the subclass fields, matching the
     // superclass-before-subclass order of member injection.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.provideSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.provideAndroidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     // Taken from the app-level provider through the parent, so its scoping follows whatever that
     // provider does.
     SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.appComponent.adsDataModel.get());
-    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     return instance;
   }
 

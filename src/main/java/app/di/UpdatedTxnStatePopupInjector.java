@@ -31,7 +31,7 @@ final class UpdatedTxnStatePopupInjector implements UpdatedTxnStatePopupSubcompo
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
         instance, component.androidInjector());
     UpdatedTxnStatePopup_MembersInjector.injectIntentNavigationManager(instance, component.appComponent.intentNavigationManager.get());
-    UpdatedTxnStatePopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+    UpdatedTxnStatePopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
     return instance;
   }
 

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * subcomponent; no instance is cached.
  */
 class WalletAdLoadingFragmentFactoryProvider implements Provider<RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-    final RealRewardActivitySubcomponentImpl parentComponent;
+    final RealRewardComponent parentComponent;
 
-    WalletAdLoadingFragmentFactoryProvider(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {
+    WalletAdLoadingFragmentFactoryProvider(RealRewardComponent realRewardActivitySubcomponentImpl) {
         this.parentComponent = realRewardActivitySubcomponentImpl;
     }
 

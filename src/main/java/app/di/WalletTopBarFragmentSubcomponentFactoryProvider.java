@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * share that activity's scoped objects.
  */
 class WalletTopBarFragmentSubcomponentFactoryProvider implements Provider<ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> {
-    final ShopActivitySubcomponentImpl shopActivitySubcomponentImpl;
+    final ShopComponent shopActivitySubcomponentImpl;
 
-    WalletTopBarFragmentSubcomponentFactoryProvider(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+    WalletTopBarFragmentSubcomponentFactoryProvider(ShopComponent shopActivitySubcomponentImpl) {
         this.shopActivitySubcomponentImpl = shopActivitySubcomponentImpl;
     }
 

@@ -10,9 +10,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideWalletTopBarFragme
  * fragment passed in is not stored.
  */
 final class WalletTopBarFragmentSubcomponentImpl implements RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent {
-    final RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl;
+    final RealRewardComponent realRewardActivitySubcomponentImpl;
 
-    WalletTopBarFragmentSubcomponentImpl(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl, WalletTopBarFragment walletTopBarFragment) {
+    WalletTopBarFragmentSubcomponentImpl(RealRewardComponent realRewardActivitySubcomponentImpl, WalletTopBarFragment walletTopBarFragment) {
         this.realRewardActivitySubcomponentImpl = realRewardActivitySubcomponentImpl;
     }
 
@@ -29,14 +29,14 @@ final class WalletTopBarFragmentSubcomponentImpl implements RealRewardActivityMo
         WalletTopBarFragment_MembersInjector.injectNavigationManager(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.appComponent.intentNavigationManager.get());
         WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.appComponent.iapSourceScreenPropertyProvider.get());
         // Profile-pic and badge utils are newly created per injection.
-        WalletTopBarFragment_MembersInjector.injectProfilePicUtils(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.createProfilePicUtils());
+        WalletTopBarFragment_MembersInjector.injectProfilePicUtils(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.profilePicUtils());
         // Network handler, popup and dao use the activity subcomponent's providers, so they are
         // shared within that activity.
-        WalletTopBarFragment_MembersInjector.injectNetworkHandler(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.networkHandler.get());
-        WalletTopBarFragment_MembersInjector.injectLevelBadgeUtils(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.createLevelBadgeUtils());
-        WalletTopBarFragment_MembersInjector.injectScratchMeterNotFullPopup(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.scratchMeterNotFullPopup.get());
+        WalletTopBarFragment_MembersInjector.injectNetworkHandler(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.networkHandlerProvider.get());
+        WalletTopBarFragment_MembersInjector.injectLevelBadgeUtils(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.levelBadgeUtils());
+        WalletTopBarFragment_MembersInjector.injectScratchMeterNotFullPopup(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.scratchMeterNotFullPopupProvider.get());
         WalletTopBarFragment_MembersInjector.injectViewModelFactory(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.appComponent.getViewModelFactory());
-        WalletTopBarFragment_MembersInjector.injectTopBarDao(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.topBarDao.get());
+        WalletTopBarFragment_MembersInjector.injectTopBarDao(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.topBarDaoProvider.get());
         WalletTopBarFragment_MembersInjector.injectSharedComaFeatureFlagging(walletTopBarFragment, this.realRewardActivitySubcomponentImpl.appComponent.sharedComaFeatureFlagging.get());
         return walletTopBarFragment;
     }

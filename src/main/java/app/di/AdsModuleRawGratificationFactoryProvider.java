@@ -8,14 +8,14 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWG
  */
 class AdsModuleRawGratificationFactoryProvider
     implements  Provider<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
-  final ShopActivitySubcomponentImpl component;
+  final ShopComponent component;
 
-  AdsModuleRawGratificationFactoryProvider(ShopActivitySubcomponentImpl component) {
+  AdsModuleRawGratificationFactoryProvider(ShopComponent component) {
     this.component = component;
   }
 
   @Override
   public ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory get() {
-    return new AdsModuleRAWGratificationSubcomponentFactory(component);
+    return new AdsModuleRAWGratificationSubcomponentFactory2(component);
   }
 }
