@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * caching it.
  */
 class AdLoadingFragmentSubcomponentFactoryProvider2 implements Provider<BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-    final BettingGameDetailComponent component;
+    final GameDetailVideoPlayerComponent component;
 
-    AdLoadingFragmentSubcomponentFactoryProvider2(BettingGameDetailComponent bettingGameDetailComponent) {
+    AdLoadingFragmentSubcomponentFactoryProvider2(GameDetailVideoPlayerComponent bettingGameDetailComponent) {
         this.component = bettingGameDetailComponent;
     }
 

@@ -20,6 +20,6 @@ final class AdsModuleRAWGratificationSubcomponentFactoryImpl implements BettingG
         // Rejects a null instance immediately so the subcomponent is never built without its seed
         // object.
         Preconditions.checkNotNull(adsModuleRAWGratification);
-        return new AdsModuleRAWGratificationSubcomponentImpl(this.component, adsModuleRAWGratification);
+        return new AdsModuleRAWGratificationSubcomponent(this.component, adsModuleRAWGratification);
     }
 }

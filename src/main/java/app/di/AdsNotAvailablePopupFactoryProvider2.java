@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * game detail component passed here.
  */
 class AdsNotAvailablePopupFactoryProvider2 implements Provider<BettingGameDetailModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
-  final BettingGameDetailComponent bettingGameDetailComponent;
+  final GameDetailVideoPlayerComponent bettingGameDetailComponent;
 
-  AdsNotAvailablePopupFactoryProvider2(BettingGameDetailComponent bettingGameDetailComponent) {
+  AdsNotAvailablePopupFactoryProvider2(GameDetailVideoPlayerComponent bettingGameDetailComponent) {
     this.bettingGameDetailComponent = bettingGameDetailComponent;
   }
 

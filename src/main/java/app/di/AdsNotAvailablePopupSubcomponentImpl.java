@@ -21,7 +21,7 @@ final class AdsNotAvailablePopupSubcomponentImpl implements BettingGameDetailMod
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(adsNotAvailablePopup, this.gameDetailActivityComponent.supportFragmentInjector());
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(adsNotAvailablePopup, this.gameDetailActivityComponent.androidInjector());
         // Each injection gets a newly created view-model factory, not a shared one.
-        AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(adsNotAvailablePopup, this.gameDetailActivityComponent.createViewModelFactory());
+        AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(adsNotAvailablePopup, this.gameDetailActivityComponent.viewModelFactory());
         return adsNotAvailablePopup;
     }
 

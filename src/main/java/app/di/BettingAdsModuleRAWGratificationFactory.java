@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
  * Factory for the RAW gratification subcomponent within betting game details.
  */
 final class BettingAdsModuleRAWGratificationFactory implements BettingGameDetailModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory {
-  BettingAdsModuleRAWGratificationFactory(BettingGameDetailComponent component) {
+  BettingAdsModuleRAWGratificationFactory(GameDetailVideoPlayerComponent component) {
     this.component = component;
 
   }
 
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
   @Override
   public BettingGameDetailModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent create(

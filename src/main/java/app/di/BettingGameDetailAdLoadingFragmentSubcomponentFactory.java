@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
  * Builds the ad loading fragment subcomponent for the betting game detail screen.
  */
 final class BettingGameDetailAdLoadingFragmentSubcomponentFactory implements BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
   BettingGameDetailAdLoadingFragmentSubcomponentFactory(
-      BettingGameDetailComponent component) {
+      GameDetailVideoPlayerComponent component) {
     this.component = component;
   }
 

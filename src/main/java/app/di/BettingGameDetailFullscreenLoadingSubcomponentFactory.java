@@ -5,14 +5,14 @@ import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesfullscreenLoading;
 
 /**
- * Builds the betting game detail's fullscreen loading subcomponent from ApplicationComponent. This
+ * Builds the betting game detail's fullscreen loading subcomponent from GameDetailActivityComponent. This
  * is separate from the other FullscreenLoadingFragment factories, which hang off different
  * parents.
  */
 final class BettingGameDetailFullscreenLoadingSubcomponentFactory implements BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
-  final ApplicationComponent module;
+  final GameDetailActivityComponent module;
 
-  BettingGameDetailFullscreenLoadingSubcomponentFactory(ApplicationComponent module) {
+  BettingGameDetailFullscreenLoadingSubcomponentFactory(GameDetailActivityComponent module) {
     this.module = module;
   }
 

@@ -8,9 +8,9 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBet
  */
 class BettingIapPopupFactoryProvider
     implements  Provider<BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory> {
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
-  BettingIapPopupFactoryProvider(BettingGameDetailComponent component) {
+  BettingIapPopupFactoryProvider(GameDetailVideoPlayerComponent component) {
     this.component = component;
   }
 

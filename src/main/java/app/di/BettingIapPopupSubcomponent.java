@@ -13,12 +13,12 @@ import com.dralelin.iap_feature.View.BettingRewardClaimedPopup_MembersInjector;
  * come from that component, app-wide ones through its appComponent.
  */
 final class BettingIapPopupSubcomponent implements BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent {
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
   /**
    * The popup passed to the constructor is not kept; inject() supplies the one to fill.
    */
-  BettingIapPopupSubcomponent(BettingGameDetailComponent component,
+  BettingIapPopupSubcomponent(GameDetailVideoPlayerComponent component,
       BettingIapPopup instance) {
     this.component = component;
   }
@@ -40,7 +40,7 @@ final class BettingIapPopupSubcomponent implements BettingGameDetailModule_Contr
     BettingIapPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
     BettingIapPopup_MembersInjector.injectNavigationManager(instance, component.appComponent.intentNavigationManager.get());
     BettingIapPopup_MembersInjector.injectBettingViewModel(instance, component.appComponent.getBettingViewModel());
-    BettingIapPopup_MembersInjector.injectDbHelper(instance, component.appComponent.profilePersistentDbHelper.get());
+    BettingIapPopup_MembersInjector.injectDbHelper(instance, component.appComponent.profilePersistentDbHelperProvider.get());
     BettingIapPopup_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
     // The network handler, rewarded-ad DAO and raw gratification come from the activity component,
     // not the app component, so they follow that component's scope.
@@ -56,18 +56,18 @@ final class BettingIapPopupSubcomponent implements BettingGameDetailModule_Contr
     // and each is read from its provider during this injection.
     BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, component.appComponent.fullscreenLoadingFragment.get());
     BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(instance, component.rewardedAdClaimedDaoProvider.get());
-    BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, component.appComponent.starEligibleProperty.get());
+    BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, component.appComponent.starEligiblePropertyProvider.get());
     BettingIapPopup_MembersInjector.injectRemAdsProperty(instance, component.appComponent.remAdsPropertyProvider.get());
-    BettingIapPopup_MembersInjector.injectSourceProperty(instance, component.appComponent.adsSourceProperty.get());
-    BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, component.appComponent.maxAdsProperty.get());
-    BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, component.appComponent.rAdCurrencyProperty.get());
+    BettingIapPopup_MembersInjector.injectSourceProperty(instance, component.appComponent.adsSourcePropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, component.appComponent.maxAdsPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, component.appComponent.rAdCurrencyPropertyProvider.get());
     // Two separate DB helpers are injected: the profile one above and this persistent one.
-    BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDBHelperProvider.get());
-    BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
+    BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.gameUtilsPersistentDBHelperProvider.get());
+    BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
     BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iapSourceScreenPropertyProvider.get());
     BettingIapPopup_MembersInjector.injectReasonProperty(instance, component.appComponent.reasonProperty.get());
-    BettingIapPopup_MembersInjector.injectGameCostProperty(instance, component.appComponent.gameCostProperty.get());
-    BettingIapPopup_MembersInjector.injectRiidProperty(instance, component.appComponent.riidProperty.get());
+    BettingIapPopup_MembersInjector.injectGameCostProperty(instance, component.appComponent.gameCostPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectRiidProperty(instance, component.appComponent.riidPropertyProvider.get());
     BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
     BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, component.appComponent.gameComaFeatureFlagging.get());
     BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, component.appComponent.adLoadingFragment.get());
@@ -94,11 +94,11 @@ final class BettingIapPopupSubcomponent implements BettingGameDetailModule_Contr
     BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
     // The coma field is filled from the billing API provider.
-    BettingRewardClaimedPopup_MembersInjector.injectComa(instance, component.appComponent.billingApiProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectComa(instance, component.appComponent.configManagerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(instance, component.appComponent.bettingConfigProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
-    BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDBHelperProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.gameUtilsPersistentDBHelperProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
     BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(instance, component.rewardedAdClaimedDaoProvider.get());
     // This popup gets sourceProperty, while the IAP popup gets adsSourceProperty.

@@ -57,47 +57,47 @@ final class BettingIapPopupSubcomponentImpl implements BettingGameDetailModule_C
 		CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, gameDetailActivityComponent.androidInjector());
 		// A new view-model factory is built on each injection, so two popups do not share one
 		// factory instance.
-		BettingIapPopup_MembersInjector.injectViewModelFactory(instance, gameDetailActivityComponent.createViewModelFactory());
+		BettingIapPopup_MembersInjector.injectViewModelFactory(instance, gameDetailActivityComponent.viewModelFactory());
 		// Each provider get() returns whatever scope the owning component gave that binding. The
 		// casts exist because these provider fields are raw Provider types.
-		BettingIapPopup_MembersInjector.injectAdsManager(instance, (AdsManager) gameDetailActivityComponent.appComponent.adsManagerProvider.get());
+		BettingIapPopup_MembersInjector.injectAdsManager(instance, (AdsManager) gameDetailActivityComponent.appComponent.adsManager.get());
 		BettingIapPopup_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) gameDetailActivityComponent.appComponent.commonHcAnalyticsProvider.get());
-		BettingIapPopup_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) gameDetailActivityComponent.appComponent.intentNavigationManagerProvider.get());
+		BettingIapPopup_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) gameDetailActivityComponent.appComponent.intentNavigationManager.get());
 		// The betting view model comes from the app component's getter, not from the popup's
 		// view-model factory. The popup therefore holds an instance fetched from the app
 		// component, separate from any it would get from its own factory.
 		BettingIapPopup_MembersInjector.injectBettingViewModel(instance, gameDetailActivityComponent.appComponent.getBettingViewModel());
 		BettingIapPopup_MembersInjector.injectDbHelper(instance, (PersistentDbHelper) gameDetailActivityComponent.appComponent.profilePersistentDbHelperProvider.get());
-		BettingIapPopup_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) gameDetailActivityComponent.appComponent.adsDataModelProvider.get());
+		BettingIapPopup_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) gameDetailActivityComponent.appComponent.adsDataModel.get());
 		// The network handler and the rewarded-ad DAO below come from the activity component
 		// rather than the app component. They follow the game-detail activity's scope, not the
 		// application's.
-		BettingIapPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) gameDetailActivityComponent.networkHandlerProvider.get());
+		BettingIapPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) gameDetailActivityComponent.networkHandler.get());
 		BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) gameDetailActivityComponent.appComponent.adsNotAvailablePopupProvider.get());
 		// A reward-claimed popup is created freshly by the activity component for each injection.
-		BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(instance, gameDetailActivityComponent.createBettingRewardClaimedPopup());
+		BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(instance, gameDetailActivityComponent.bettingRewardClaimedPopup());
 		BettingIapPopup_MembersInjector.injectAdsViewModel(instance, gameDetailActivityComponent.appComponent.getAdsViewModel());
 		BettingIapPopup_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) gameDetailActivityComponent.appComponent.somethingWentWrongProvider.get());
 		BettingIapPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) gameDetailActivityComponent.appComponent.configProvider.get());
 		BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) gameDetailActivityComponent.appComponent.fullscreenLoadingFragmentProvider.get());
-		BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(instance, (RewardedAdClaimedDao) gameDetailActivityComponent.rewardedAdClaimedDaoProvider.get());
+		BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(instance, (RewardedAdClaimedDao) gameDetailActivityComponent.rewardedAdClaimedDao.get());
 		BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, (StarEligibleProperty) gameDetailActivityComponent.appComponent.starEligiblePropertyProvider.get());
 		BettingIapPopup_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) gameDetailActivityComponent.appComponent.remAdsPropertyProvider.get());
 		BettingIapPopup_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) gameDetailActivityComponent.appComponent.adsSourcePropertyProvider.get());
 		BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, (MaxAdsProperty) gameDetailActivityComponent.appComponent.maxAdsPropertyProvider.get());
 		BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, (RAdCurrencyProperty) gameDetailActivityComponent.appComponent.rAdCurrencyPropertyProvider.get());
-		BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) gameDetailActivityComponent.appComponent.persistentDBHelperProvider.get());
+		BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) gameDetailActivityComponent.appComponent.gameUtilsPersistentDBHelperProvider.get());
 		BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) gameDetailActivityComponent.appComponent.initiateSourcePropertyProvider.get());
-		BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) gameDetailActivityComponent.appComponent.iAPSourceScreenPropertyProvider.get());
-		BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) gameDetailActivityComponent.appComponent.reasonPropertyProvider.get());
+		BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) gameDetailActivityComponent.appComponent.iapSourceScreenPropertyProvider.get());
+		BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) gameDetailActivityComponent.appComponent.reasonProperty.get());
 		BettingIapPopup_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) gameDetailActivityComponent.appComponent.gameCostPropertyProvider.get());
-		BettingIapPopup_MembersInjector.injectRiidProperty(instance, (RIIDProperty) gameDetailActivityComponent.appComponent.rIIDPropertyProvider.get());
-		BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) gameDetailActivityComponent.appComponent.provideAnalyticsProvider.get());
-		BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) gameDetailActivityComponent.appComponent.provideComaFeatureFlaggingProvider.get());
-		BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) gameDetailActivityComponent.appComponent.adLoadingFragmentProvider.get());
+		BettingIapPopup_MembersInjector.injectRiidProperty(instance, (RIIDProperty) gameDetailActivityComponent.appComponent.riidPropertyProvider.get());
+		BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) gameDetailActivityComponent.appComponent.analyticsUtils2.get());
+		BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) gameDetailActivityComponent.appComponent.gameComaFeatureFlagging.get());
+		BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) gameDetailActivityComponent.appComponent.adLoadingFragment.get());
 		// The gratification object is also drawn from the activity-level provider, like the
 		// network handler and the DAO.
-		BettingIapPopup_MembersInjector.injectRawGratification(instance, (RAWGratification) gameDetailActivityComponent.rAWGratificationProvider.get());
+		BettingIapPopup_MembersInjector.injectRawGratification(instance, (RAWGratification) gameDetailActivityComponent.rawGratification.get());
 		return instance;
 	}
 

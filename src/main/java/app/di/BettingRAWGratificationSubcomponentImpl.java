@@ -14,7 +14,7 @@ import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeRawGratification;
 import com.dralelin.game_utils.utils.GameLauncher;
 import com.dralelin.game_utils.utils.PermissionFlow;
-import com.dralelin.iap_feature.Utils.ApiUtils;
+import com.dralelin.user_data.utils.ApiUtils;
 import com.dralelin.iap_feature.View.RAWGratification;
 import com.dralelin.iap_feature.View.RAWGratification_MembersInjector;
 
@@ -44,26 +44,26 @@ final class BettingRAWGratificationSubcomponentImpl implements BettingGameDetail
     // parent-first order.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, gameDetailActivityComponent.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, gameDetailActivityComponent.androidInjector());
-    RAWGratification_MembersInjector.injectViewModelFactory(instance, gameDetailActivityComponent.createViewModelFactory());
+    RAWGratification_MembersInjector.injectViewModelFactory(instance, gameDetailActivityComponent.viewModelFactory());
     // The network handler, permission flow and game launcher are scoped to the game detail
     // activity component. The others come from parentComponent.
     RAWGratification_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) gameDetailActivityComponent.networkHandler.get());
     RAWGratification_MembersInjector.injectDivaPermissionFlow(instance, (PermissionFlow) gameDetailActivityComponent.permissionFlow.get());
     // Each parent provider result is cast. A mismatched binding fails here with
     // ClassCastException.
-    RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) gameDetailActivityComponent.parentComponent.crashlyticsHandler.get());
-    RAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) gameDetailActivityComponent.parentComponent.commonHcAnalyticsProvider.get());
-    RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) gameDetailActivityComponent.parentComponent.initiateSourceProperty.get());
-    RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) gameDetailActivityComponent.parentComponent.matchTypeInitiateProperty.get());
-    RAWGratification_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) gameDetailActivityComponent.parentComponent.gameTypeProperty.get());
-    RAWGratification_MembersInjector.injectGiidProperty(instance, (GIIDProperty) gameDetailActivityComponent.parentComponent.giidProperty.get());
-    RAWGratification_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) gameDetailActivityComponent.parentComponent.analyticsUtils2.get());
-    RAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) gameDetailActivityComponent.parentComponent.iapApiUtils.get());
-    RAWGratification_MembersInjector.injectCommonUtils(instance, (CommonUtils) gameDetailActivityComponent.parentComponent.commonUtilsProvider.get());
+    RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) gameDetailActivityComponent.appComponent.crashlyticsHandler.get());
+    RAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) gameDetailActivityComponent.appComponent.commonHcAnalyticsProvider.get());
+    RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) gameDetailActivityComponent.appComponent.initiateSourcePropertyProvider.get());
+    RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) gameDetailActivityComponent.appComponent.matchTypeInitiatePropertyProvider.get());
+    RAWGratification_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) gameDetailActivityComponent.appComponent.gameTypePropertyProvider.get());
+    RAWGratification_MembersInjector.injectGiidProperty(instance, (GIIDProperty) gameDetailActivityComponent.appComponent.giidPropertyProvider.get());
+    RAWGratification_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) gameDetailActivityComponent.appComponent.analyticsUtils2.get());
+    RAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) gameDetailActivityComponent.appComponent.apiUtilsProvider.get());
+    RAWGratification_MembersInjector.injectCommonUtils(instance, (CommonUtils) gameDetailActivityComponent.appComponent.commonUtilsProvider.get());
     RAWGratification_MembersInjector.injectGameLauncher(instance, (GameLauncher) gameDetailActivityComponent.gameLauncher.get());
-    RAWGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) gameDetailActivityComponent.parentComponent.adsDataModel.get());
+    RAWGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) gameDetailActivityComponent.appComponent.adsDataModel.get());
     // The database comes from a factory method on each injection, not from a provider field.
-    RAWGratification_MembersInjector.injectDivaSlotsDatabase(instance, gameDetailActivityComponent.parentComponent.createDatabase());
+    RAWGratification_MembersInjector.injectDivaSlotsDatabase(instance, gameDetailActivityComponent.appComponent.createDatabase());
     return instance;
   }
 }

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  */
 final class BettingRewardClaimedPopupSubcomponentFactory
 		implements BettingGameDetailModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory {
-	final GameDetailVideoPlayerActivitySubcomponentImpl videoPlayerComponent;
+	final GameDetailVideoPlayerComponent videoPlayerComponent;
 
-	BettingRewardClaimedPopupSubcomponentFactory(GameDetailVideoPlayerActivitySubcomponentImpl videoPlayerComponent) {
+	BettingRewardClaimedPopupSubcomponentFactory(GameDetailVideoPlayerComponent videoPlayerComponent) {
 		this.videoPlayerComponent = videoPlayerComponent;
 	}
 

@@ -6,12 +6,12 @@ import com.dralelin.iap_feature.View.BettingRewardClaimedPopup;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for BettingRewardClaimedPopup subcomponents bound to the ApplicationComponent.
+ * Factory for BettingRewardClaimedPopup subcomponents bound to the GameDetailActivityComponent.
  */
 final class BettingRewardClaimedPopupSubcomponentFactory2 implements BettingGameDetailModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory {
-  final ApplicationComponent component;
+  final GameDetailActivityComponent component;
 
-  BettingRewardClaimedPopupSubcomponentFactory2(ApplicationComponent component) {
+  BettingRewardClaimedPopupSubcomponentFactory2(GameDetailActivityComponent component) {
     this.component = component;
   }
 

@@ -38,18 +38,18 @@ final class BettingRewardClaimedPopupSubcomponentImpl2 implements BettingGameDet
         // ConfigManager, serializer, betting config, DB helper, ads data and source property are
         // read from parentComponent, so they are shared across every activity of the app
         // component.
-        BettingRewardClaimedPopup_MembersInjector.injectComa(bettingRewardClaimedPopup, (ConfigManager) this.component.parentComponent.configManager.get());
-        BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(bettingRewardClaimedPopup, (ComaSerializer) this.component.parentComponent.comaSerializer.get());
-        BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(bettingRewardClaimedPopup, (BettingConfigProvider) this.component.parentComponent.bettingConfigProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectComa(bettingRewardClaimedPopup, (ConfigManager) this.component.appComponent.configManagerProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(bettingRewardClaimedPopup, (ComaSerializer) this.component.appComponent.comaSerializerProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(bettingRewardClaimedPopup, (BettingConfigProvider) this.component.appComponent.bettingConfigProvider.get());
         // NetworkHandler and RewardedAdClaimedDao come from the game-detail component itself, so
         // they are scoped to that activity rather than the app.
         BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(bettingRewardClaimedPopup, (NetworkHandler) this.component.networkHandler.get());
         // The game_utils PersistentDBHelper is imported here and bound as gamePersistentDBHelper.
         // It is a different type from the core_data helper of the same name.
-        BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(bettingRewardClaimedPopup, (PersistentDBHelper) this.component.parentComponent.gamePersistentDBHelper.get());
-        BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(bettingRewardClaimedPopup, (AdsDataModel) this.component.parentComponent.adsDataModel.get());
+        BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(bettingRewardClaimedPopup, (PersistentDBHelper) this.component.appComponent.gameUtilsPersistentDBHelperProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(bettingRewardClaimedPopup, (AdsDataModel) this.component.appComponent.adsDataModel.get());
         BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(bettingRewardClaimedPopup, (RewardedAdClaimedDao) this.component.rewardedAdClaimedDao.get());
-        BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(bettingRewardClaimedPopup, (SourceProperty) this.component.parentComponent.sourceProperty.get());
+        BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(bettingRewardClaimedPopup, (SourceProperty) this.component.appComponent.sourceProperty.get());
         return bettingRewardClaimedPopup;
     }
 

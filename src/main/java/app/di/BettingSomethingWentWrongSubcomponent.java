@@ -15,9 +15,9 @@ final class BettingSomethingWentWrongSubcomponent implements BettingGameDetailMo
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     // The ads data model comes from the parent component's provider.
-    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, component.parentComponent.adsDataModel.get());
+    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
     // A new view model factory is created per injection.
-    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     return instance;
   }
 

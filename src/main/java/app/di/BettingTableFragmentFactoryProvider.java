@@ -5,12 +5,12 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBet
 
 /**
  * Supplies factories for BettingTableFragment subcomponents. Each get() call returns a new factory
- * bound to the BettingGameDetailComponent given here.
+ * bound to the GameDetailVideoPlayerComponent given here.
  */
 class BettingTableFragmentFactoryProvider implements Provider<BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory> {
-  final BettingGameDetailComponent module;
+  final GameDetailVideoPlayerComponent module;
 
-  BettingTableFragmentFactoryProvider(BettingGameDetailComponent module) {
+  BettingTableFragmentFactoryProvider(GameDetailVideoPlayerComponent module) {
     this.module = module;
   }
 

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Factory that builds one BettingTableFragment subcomponent per fragment instance.
  */
 final class BettingTableFragmentSubcomponentFactory implements BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory {
-    final BettingGameDetailComponent $parentComponent;
+    final GameDetailVideoPlayerComponent $parentComponent;
 
-    BettingTableFragmentSubcomponentFactory(BettingGameDetailComponent bettingGameDetailComponent) {
+    BettingTableFragmentSubcomponentFactory(GameDetailVideoPlayerComponent bettingGameDetailComponent) {
         this.$parentComponent = bettingGameDetailComponent;
     }
 

@@ -17,7 +17,7 @@ import com.dralelin.iap_feature.View.BlockedPopup_MembersInjector;
 
 /**
  * Dagger subcomponent that fills the fields of one BettingTableFragment, together with the three
- * popups it owns. Every dependency is read from the enclosing BettingGameDetailComponent or from
+ * popups it owns. Every dependency is read from the enclosing GameDetailVideoPlayerComponent or from
  * its appComponent, so this class keeps no bindings of its own.
  */
 final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent {
@@ -25,13 +25,13 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
    * Parent component. Every provider and factory method used below is looked up through this
    * reference when each inject call runs.
    */
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
   /**
    * The fragment argument is never stored. Injection acts only on the instance later passed to
    * inject, which may be a different object.
    */
-  BettingTableFragmentSubcomponentImpl(BettingGameDetailComponent component,
+  BettingTableFragmentSubcomponentImpl(GameDetailVideoPlayerComponent component,
       BettingTableFragment fragment) {
     this.component = component;
   }
@@ -77,26 +77,26 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
   private BlockedPopup injectBlockedPopup(BlockedPopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
-    BlockedPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.hCAnalyticsProvider.get());
+    BlockedPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
     BlockedPopup_MembersInjector.injectDivaPermissionFlow(instance, component.permissionFlowProvider.get());
     BlockedPopup_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
-    BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateMatchScreenSourceProvider.get());
-    BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iAPSourceScreenPropertyProvider.get());
-    BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypePropertyProvider.get());
-    BlockedPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.gIIDPropertyProvider.get());
-    BlockedPopup_MembersInjector.injectMmaidProperty(instance, component.appComponent.mMAIDPropertyProvider.get());
+    BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
+    BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iapSourceScreenPropertyProvider.get());
+    BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiatePropertyProvider.get());
+    BlockedPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.giidPropertyProvider.get());
+    BlockedPopup_MembersInjector.injectMmaidProperty(instance, component.appComponent.mmaidProperty.get());
     BlockedPopup_MembersInjector.injectWarningCountProperty(instance, component.appComponent.warningCountPropertyProvider.get());
     BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, component.appComponent.warningTypePropertyProvider.get());
-    BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtilsProvider.get());
+    BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
     BlockedPopup_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
     BlockedPopup_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     BlockedPopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
-    BlockedPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepositoryProvider.get());
+    BlockedPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepository.get());
     BlockedPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
     BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, component.appComponent.adEventAnalyticsHelperProvider.get());
     BlockedPopup_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
     // The database comes from a direct accessor on appComponent rather than from a provider field.
-    BlockedPopup_MembersInjector.injectDivaSlotsDatabase(instance, component.appComponent.getDivaSlotsDatabase());
+    BlockedPopup_MembersInjector.injectDivaSlotsDatabase(instance, component.appComponent.createDatabase());
     return instance;
   }
 
@@ -109,18 +109,18 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     BettingIapPopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
-    BettingIapPopup_MembersInjector.injectAdsManager(instance, component.appComponent.adsManagerProvider.get());
-    BettingIapPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.hCAnalyticsProvider.get());
-    BettingIapPopup_MembersInjector.injectNavigationManager(instance, component.appComponent.navigationManagerProvider.get());
-    BettingIapPopup_MembersInjector.injectBettingViewModel(instance, component.appComponent.bettingViewModelProvider());
+    BettingIapPopup_MembersInjector.injectAdsManager(instance, component.appComponent.adsManager.get());
+    BettingIapPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
+    BettingIapPopup_MembersInjector.injectNavigationManager(instance, component.appComponent.intentNavigationManager.get());
+    BettingIapPopup_MembersInjector.injectBettingViewModel(instance, component.appComponent.getBettingViewModel());
     BettingIapPopup_MembersInjector.injectDbHelper(instance, component.appComponent.profilePersistentDbHelperProvider.get());
-    BettingIapPopup_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModelProvider.get());
+    BettingIapPopup_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
     BettingIapPopup_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(instance, component.appComponent.adsNotAvailablePopupProvider.get());
     // A separate reward popup is created here. It is not the instance that is injected into the
     // table fragment.
     BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(instance, createBettingRewardClaimedPopup());
-    BettingIapPopup_MembersInjector.injectAdsViewModel(instance, component.appComponent.adsViewModelProvider());
+    BettingIapPopup_MembersInjector.injectAdsViewModel(instance, component.appComponent.getAdsViewModel());
     BettingIapPopup_MembersInjector.injectSomethingWentWrong(instance, component.appComponent.somethingWentWrongProvider.get());
     BettingIapPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
     BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, component.appComponent.fullscreenLoadingFragmentProvider.get());
@@ -130,15 +130,15 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     BettingIapPopup_MembersInjector.injectSourceProperty(instance, component.appComponent.adsSourcePropertyProvider.get());
     BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, component.appComponent.maxAdsPropertyProvider.get());
     BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, component.appComponent.rAdCurrencyPropertyProvider.get());
-    BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDbHelperProvider.get());
-    BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateMatchScreenSourceProvider.get());
-    BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iAPSourceScreenPropertyProvider.get());
-    BettingIapPopup_MembersInjector.injectReasonProperty(instance, component.appComponent.reasonPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.gameUtilsPersistentDBHelperProvider.get());
+    BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iapSourceScreenPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectReasonProperty(instance, component.appComponent.reasonProperty.get());
     BettingIapPopup_MembersInjector.injectGameCostProperty(instance, component.appComponent.gameCostPropertyProvider.get());
-    BettingIapPopup_MembersInjector.injectRiidProperty(instance, component.appComponent.rIIDPropertyProvider.get());
-    BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtilsProvider.get());
-    BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, component.appComponent.comaFeatureFlaggingProvider.get());
-    BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, component.appComponent.adLoadingFragmentProvider.get());
+    BettingIapPopup_MembersInjector.injectRiidProperty(instance, component.appComponent.riidPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
+    BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, component.appComponent.gameComaFeatureFlagging.get());
+    BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, component.appComponent.adLoadingFragment.get());
     BettingIapPopup_MembersInjector.injectRawGratification(instance, component.rawGratificationProvider.get());
     return instance;
   }
@@ -157,10 +157,10 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(instance, component.appComponent.bettingConfigProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
-    BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDbHelperProvider.get());
-    BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModelProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.gameUtilsPersistentDBHelperProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
     BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(instance, component.rewardedAdClaimedDaoProvider.get());
-    BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(instance, component.appComponent.sourcePropertyProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(instance, component.appComponent.sourceProperty.get());
     return instance;
   }
 
@@ -173,7 +173,7 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     // The context field is filled from the activity provider held by the parent component.
     BettingTableFragment_MembersInjector.injectMyContext(instance, component.appCompatActivityProvider.get());
-    BettingTableFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, component.appComponent.comaFeatureFlaggingProvider.get());
+    BettingTableFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, component.appComponent.gameComaFeatureFlagging.get());
     BettingTableFragment_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializerProvider.get());
     BettingTableFragment_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
     BettingTableFragment_MembersInjector.injectHomeScreenPermissionFlow(instance, component.permissionFlowProvider.get());
@@ -181,30 +181,30 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     BettingTableFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     BettingTableFragment_MembersInjector.injectAdEventAnalyticsHelper(instance, component.appComponent.adEventAnalyticsHelperProvider.get());
     BettingTableFragment_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
-    BettingTableFragment_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateMatchScreenSourceProvider.get());
-    BettingTableFragment_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iAPSourceScreenPropertyProvider.get());
+    BettingTableFragment_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
+    BettingTableFragment_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iapSourceScreenPropertyProvider.get());
     // The popups are constructed in the middle of the field sequence. Their own dependencies are
     // resolved from the same component at this moment.
     BettingTableFragment_MembersInjector.injectBlockedPopup(instance, createBlockedPopup());
-    BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, component.appComponent.profileActivityViewModelProvider());
-    BettingTableFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDbHelperProvider.get());
-    BettingTableFragment_MembersInjector.injectNavigationManager(instance, component.appComponent.navigationManagerProvider.get());
+    BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, component.appComponent.createProfileActivityViewModel());
+    BettingTableFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.gameUtilsPersistentDBHelperProvider.get());
+    BettingTableFragment_MembersInjector.injectNavigationManager(instance, component.appComponent.intentNavigationManager.get());
     BettingTableFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
-    BettingTableFragment_MembersInjector.injectIapViewModel(instance, component.appComponent.iapViewModelProvider());
+    BettingTableFragment_MembersInjector.injectIapViewModel(instance, component.appComponent.getIAPViewModel());
     BettingTableFragment_MembersInjector.injectConnectionRepository(instance, component.appComponent.connectionRepositoryProvider.get());
-    BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, component.appComponent.connectionsUtilsProvider.get());
-    BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, component.appComponent.connectionsActivityViewModelProvider());
-    BettingTableFragment_MembersInjector.injectComaChatUtils(instance, component.appComponent.comaChatUtilsProvider.get());
-    BettingTableFragment_MembersInjector.injectUserTypePropertyForProfile(instance, component.appComponent.userTypePropertyForProfileProvider.get());
-    BettingTableFragment_MembersInjector.injectProfileUtil(instance, component.appComponent.profileUtilsGameDatailsModuleProvider.get());
-    BettingTableFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.hCAnalyticsProvider.get());
+    BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, component.appComponent.connectionsUtils.get());
+    BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, component.appComponent.getConnectionsActivityViewModel());
+    BettingTableFragment_MembersInjector.injectComaChatUtils(instance, component.appComponent.comaChatUtils.get());
+    BettingTableFragment_MembersInjector.injectUserTypePropertyForProfile(instance, component.appComponent.userTypePropertyForProfile.get());
+    BettingTableFragment_MembersInjector.injectProfileUtil(instance, component.appComponent.profileUtilsGameDetailsModule.get());
+    BettingTableFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
     BettingTableFragment_MembersInjector.injectMaxTableCostUnlocked(instance, component.appComponent.maxTableCostUnlockedProvider.get());
     BettingTableFragment_MembersInjector.injectBettingGameManager(instance, component.bettingGameManagerProvider.get());
-    BettingTableFragment_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtilsProvider.get());
+    BettingTableFragment_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtils.get());
     BettingTableFragment_MembersInjector.injectInviteFriendTypeProperty(instance, component.appComponent.inviteFriendTypePropertyProvider.get());
     BettingTableFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     BettingTableFragment_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
-    BettingTableFragment_MembersInjector.injectProfileRepository(instance, component.appComponent.profileActivityRepositoryProvider.get());
+    BettingTableFragment_MembersInjector.injectProfileRepository(instance, component.appComponent.profileActivityRepository.get());
     BettingTableFragment_MembersInjector.injectComa(instance, component.appComponent.configManagerProvider.get());
     BettingTableFragment_MembersInjector.injectFeatureTableProperty(instance, component.appComponent.featureTablePropertyProvider.get());
     BettingTableFragment_MembersInjector.injectWebViewManagerYoutube(instance, component.webViewManagerYoutubeProvider.get());
@@ -219,9 +219,9 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     BettingTableFragment_MembersInjector.injectRewardedAdClaimedDao(instance, component.rewardedAdClaimedDaoProvider.get());
     BettingTableFragment_MembersInjector.injectInviteContactSourceProperty(instance, component.appComponent.inviteContactSourcePropertyProvider.get());
     BettingTableFragment_MembersInjector.injectConnectionTabSourceProperty(instance, component.appComponent.connectionTabSourcePropertyProvider.get());
-    BettingTableFragment_MembersInjector.injectSourceProperty(instance, component.appComponent.sourcePropertyProvider.get());
-    BettingTableFragment_MembersInjector.injectAdsManager(instance, component.appComponent.adsManagerProvider.get());
-    BettingTableFragment_MembersInjector.injectWalletViewModel(instance, component.appComponent.walletViewModelProvider());
+    BettingTableFragment_MembersInjector.injectSourceProperty(instance, component.appComponent.sourceProperty.get());
+    BettingTableFragment_MembersInjector.injectAdsManager(instance, component.appComponent.adsManager.get());
+    BettingTableFragment_MembersInjector.injectWalletViewModel(instance, component.appComponent.getWalletViewModel());
     return instance;
   }
 }

@@ -23,16 +23,16 @@ import com.dralelin.iap_feature.View.BlockedPopup;
 import com.dralelin.iap_feature.View.BlockedPopup_MembersInjector;
 
 /**
- * Member injector for BlockedPopup. Some bindings come from BettingGameDetailComponent, and the
+ * Member injector for BlockedPopup. Some bindings come from GameDetailVideoPlayerComponent, and the
  * others come from its appComponent.
  */
 final class BlockedPopupInjector implements BettingGameDetailModule_ContributeBlockedPopup.BlockedPopupSubcomponent {
-   final BettingGameDetailComponent component;
+   final GameDetailVideoPlayerComponent component;
 
    /**
     * The popup argument is not stored, and inject() passes the instance to fill.
     */
-   BlockedPopupInjector(BettingGameDetailComponent component, BlockedPopup popup) {
+   BlockedPopupInjector(GameDetailVideoPlayerComponent component, BlockedPopup popup) {
       this.component = component;
    }
 
@@ -49,17 +49,17 @@ final class BlockedPopupInjector implements BettingGameDetailModule_ContributeBl
       BlockedPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics)this.component.appComponent.commonHcAnalyticsProvider.get());
       BlockedPopup_MembersInjector.injectDivaPermissionFlow(popup, (PermissionFlow)this.component.permissionFlowProvider.get());
       BlockedPopup_MembersInjector.injectCrashlyticsHandler(popup, (CrashlyticsHandler)this.component.appComponent.crashlyticsHandler.get());
-      BlockedPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty)this.component.appComponent.initiateSourceProperty.get());
+      BlockedPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty)this.component.appComponent.initiateSourcePropertyProvider.get());
       BlockedPopup_MembersInjector.injectIapSourceScreenProperty(popup, (IAPSourceScreenProperty)this.component.appComponent.iapSourceScreenPropertyProvider.get());
-      BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(popup, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiateProperty.get());
-      BlockedPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty)this.component.appComponent.giidProperty.get());
+      BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(popup, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiatePropertyProvider.get());
+      BlockedPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty)this.component.appComponent.giidPropertyProvider.get());
       BlockedPopup_MembersInjector.injectMmaidProperty(popup, (MMAIDProperty)this.component.appComponent.mmaidProperty.get());
       BlockedPopup_MembersInjector.injectWarningCountProperty(popup, (WarningCountProperty)this.component.appComponent.warningCountProvider.get());
       // The warning type value comes from warningTypeProperty2 and the analytics utils from
       // analyticsUtils2. These are the exact provider fields this popup receives.
       BlockedPopup_MembersInjector.injectWarningTypeProperty(popup, (WarningTypeProperty)this.component.appComponent.warningTypeProperty2.get());
       BlockedPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)this.component.appComponent.analyticsUtils2.get());
-      BlockedPopup_MembersInjector.injectGameTypeProperty(popup, (GameTypeProperty)this.component.appComponent.gameTypeProperty.get());
+      BlockedPopup_MembersInjector.injectGameTypeProperty(popup, (GameTypeProperty)this.component.appComponent.gameTypePropertyProvider.get());
       BlockedPopup_MembersInjector.injectNetworkHandler(popup, (NetworkHandler)this.component.networkHandlerProvider.get());
       BlockedPopup_MembersInjector.injectViewModelFactory(popup, this.component.viewModelFactory());
       BlockedPopup_MembersInjector.injectWarningDataRepository(popup, (WarningDataRepository)this.component.appComponent.warningDataRepository.get());

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Blocked-popup injectors are tied to one betting game-detail component.
  */
 final class BlockedPopupSubcomponentFactory implements BettingGameDetailModule_ContributeBlockedPopup.BlockedPopupSubcomponent.Factory {
-    final BettingGameDetailComponent gameDetailComponent;
+    final GameDetailVideoPlayerComponent gameDetailComponent;
 
-    BlockedPopupSubcomponentFactory(BettingGameDetailComponent bettingGameDetailComponent) {
+    BlockedPopupSubcomponentFactory(GameDetailVideoPlayerComponent bettingGameDetailComponent) {
         this.gameDetailComponent = bettingGameDetailComponent;
     }
 

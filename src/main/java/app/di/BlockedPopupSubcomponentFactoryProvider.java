@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * component.
  */
 class BlockedPopupSubcomponentFactoryProvider implements Provider<BettingGameDetailModule_ContributeBlockedPopup.BlockedPopupSubcomponent.Factory> {
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
-  BlockedPopupSubcomponentFactoryProvider(BettingGameDetailComponent component) {
+  BlockedPopupSubcomponentFactoryProvider(GameDetailVideoPlayerComponent component) {
     this.component = component;
   }
 

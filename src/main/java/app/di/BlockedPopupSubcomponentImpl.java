@@ -26,29 +26,29 @@ final class BlockedPopupSubcomponentImpl implements BettingGameDetailModule_Cont
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, gameDetailActivityComponent.androidInjector());
     // Each .get() is called once per injection, so the provider's own scoping decides whether
     // popups share an instance or each receive a new one.
-    BlockedPopup_MembersInjector.injectHcAnalytics(instance, gameDetailActivityComponent.parentComponent.commonHcAnalyticsProvider.get());
+    BlockedPopup_MembersInjector.injectHcAnalytics(instance, gameDetailActivityComponent.appComponent.commonHcAnalyticsProvider.get());
     BlockedPopup_MembersInjector.injectDivaPermissionFlow(instance, gameDetailActivityComponent.permissionFlow.get());
-    BlockedPopup_MembersInjector.injectCrashlyticsHandler(instance, gameDetailActivityComponent.parentComponent.crashlyticsHandler.get());
-    BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, gameDetailActivityComponent.parentComponent.initiateSourceProperty.get());
-    BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, gameDetailActivityComponent.parentComponent.iapSourceScreenPropertyProvider.get());
-    BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, gameDetailActivityComponent.parentComponent.matchTypeInitiateProperty.get());
-    BlockedPopup_MembersInjector.injectGiidProperty(instance, gameDetailActivityComponent.parentComponent.giidProperty.get());
-    BlockedPopup_MembersInjector.injectMmaidProperty(instance, gameDetailActivityComponent.parentComponent.mmaidProperty.get());
-    BlockedPopup_MembersInjector.injectWarningCountProperty(instance, gameDetailActivityComponent.parentComponent.warningCountProvider.get());
-    BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, gameDetailActivityComponent.parentComponent.warningTypeProperty2.get());
-    BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, gameDetailActivityComponent.parentComponent.analyticsUtils2.get());
-    BlockedPopup_MembersInjector.injectGameTypeProperty(instance, gameDetailActivityComponent.parentComponent.gameTypeProperty.get());
+    BlockedPopup_MembersInjector.injectCrashlyticsHandler(instance, gameDetailActivityComponent.appComponent.crashlyticsHandler.get());
+    BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, gameDetailActivityComponent.appComponent.initiateSourcePropertyProvider.get());
+    BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, gameDetailActivityComponent.appComponent.iapSourceScreenPropertyProvider.get());
+    BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, gameDetailActivityComponent.appComponent.matchTypeInitiatePropertyProvider.get());
+    BlockedPopup_MembersInjector.injectGiidProperty(instance, gameDetailActivityComponent.appComponent.giidPropertyProvider.get());
+    BlockedPopup_MembersInjector.injectMmaidProperty(instance, gameDetailActivityComponent.appComponent.mmaidProperty.get());
+    BlockedPopup_MembersInjector.injectWarningCountProperty(instance, gameDetailActivityComponent.appComponent.warningCountProvider.get());
+    BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, gameDetailActivityComponent.appComponent.warningTypeProperty2.get());
+    BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, gameDetailActivityComponent.appComponent.analyticsUtils2.get());
+    BlockedPopup_MembersInjector.injectGameTypeProperty(instance, gameDetailActivityComponent.appComponent.gameTypePropertyProvider.get());
     BlockedPopup_MembersInjector.injectNetworkHandler(instance, gameDetailActivityComponent.networkHandler.get());
     // A new view-model factory is built for every injected popup rather than taken from a
     // provider.
-    BlockedPopup_MembersInjector.injectViewModelFactory(instance, gameDetailActivityComponent.createViewModelFactory());
-    BlockedPopup_MembersInjector.injectWarningDataRepository(instance, gameDetailActivityComponent.parentComponent.warningDataRepository.get());
-    BlockedPopup_MembersInjector.injectConfigProvider(instance, gameDetailActivityComponent.parentComponent.configProvider.get());
-    BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, gameDetailActivityComponent.parentComponent.adEventAnalyticsHelper.get());
+    BlockedPopup_MembersInjector.injectViewModelFactory(instance, gameDetailActivityComponent.viewModelFactory());
+    BlockedPopup_MembersInjector.injectWarningDataRepository(instance, gameDetailActivityComponent.appComponent.warningDataRepository.get());
+    BlockedPopup_MembersInjector.injectConfigProvider(instance, gameDetailActivityComponent.appComponent.configProvider.get());
+    BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, gameDetailActivityComponent.appComponent.adEventAnalyticsHelper.get());
     BlockedPopup_MembersInjector.injectGameLauncher(instance, gameDetailActivityComponent.gameLauncher.get());
     // The database is created by the parent component on each injection, not read from a provider
     // field.
-    BlockedPopup_MembersInjector.injectDivaSlotsDatabase(instance, gameDetailActivityComponent.parentComponent.createDatabase());
+    BlockedPopup_MembersInjector.injectDivaSlotsDatabase(instance, gameDetailActivityComponent.appComponent.createDatabase());
     return instance;
   }
 

@@ -16,6 +16,6 @@ class BuilderProvider
 
   @Override
   public LevelUpRewardPopupSubcomponentBuilder get() {
-    return new LevelUpRewardPopupSubcomponentFactory3(component);
+    return new GameDetailLevelUpRewardPopupFactory(component);
   }
 }

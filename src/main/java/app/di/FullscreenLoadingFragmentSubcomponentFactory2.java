@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * create builds a new subcomponent.
  */
 final class FullscreenLoadingFragmentSubcomponentFactory2 implements BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
-    final BettingGameDetailComponent component;
+    final GameDetailVideoPlayerComponent component;
 
-    FullscreenLoadingFragmentSubcomponentFactory2(BettingGameDetailComponent bettingGameDetailComponent) {
+    FullscreenLoadingFragmentSubcomponentFactory2(GameDetailVideoPlayerComponent bettingGameDetailComponent) {
         this.component = bettingGameDetailComponent;
     }
 

@@ -331,13 +331,13 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
    Provider<PermissionFlow> permissionFlow;
    Provider<GameLauncher> gameLauncher;
    Provider<RewardedAdClaimedDao> rewardedAdClaimedDao;
-   final ApplicationComponent appComponent;
+   final AppComponent appComponent;
 
    /**
     * Assigns the parent component before initialize runs, because every provider built there reads
     * fields of appComponent.
     */
-   GameDetailActivityComponent(ApplicationComponent appComponent, GameDetailActivity activity) {
+   GameDetailActivityComponent(AppComponent appComponent, GameDetailActivity activity) {
       this.appComponent = appComponent;
       this.initialize(activity);
    }
@@ -411,7 +411,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
     * outlive it.
     */
    final LevelBadgeUtils levelBadgeUtils() {
-      return new LevelBadgeUtils(this.appComponent.getScratchCardViewModel(), this.appComponent.getLevelData(), this.appCompatActivityProvider.get());
+      return new LevelBadgeUtils(this.appComponent.getScratchCardViewModel(), this.appComponent.createProgressionConfigProvider(), this.appCompatActivityProvider.get());
    }
 
    // Injector factories for every activity and fragment reachable from this activity.
@@ -419,54 +419,54 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       // The size hint matches the 74 entries below; update it when adding or removing one. A
       // duplicate class key makes build() throw.
       ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(74);
-      builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
-      builder.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
-      builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
-      builder.put(LoginLoadingActivity.class, this.appComponent.loginLoadingActivityFactory);
-      builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
-      builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-      builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-      builder.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
-      builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
-      builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
-      builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
-      builder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityInjector);
-      builder.put(NextShowPopupDivaActivity.class, this.appComponent.nextShowPopupDivaActivityFactory);
-      builder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
-      builder.put(OorActivity.class, this.appComponent.oorActivityFactory);
-      builder.put(IAPActivity.class, this.appComponent.iapActivityFactory);
-      builder.put(ReconnectionPopUpFragment.class, this.appComponent.reconnectionPopUpFragmentFactory);
-      builder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
-      builder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
-      builder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
+      builder.put(MainActivity.class, this.appComponent.mainActivitySubcomponentFactoryProvider);
+      builder.put(HomeScreenActivity.class, this.appComponent.homeScreenActivitySubcomponentFactoryProvider);
+      builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivitySubcomponentFactoryProvider);
+      builder.put(LoginLoadingActivity.class, this.appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+      builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+      builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+      builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+      builder.put(GameDetailActivity.class, this.appComponent.gameDetailActivitySubcomponentFactoryProvider);
+      builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+      builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+      builder.put(IAPVideoActivity.class, this.appComponent.iAPVideoActivitySubcomponentFactoryProvider);
+      builder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+      builder.put(NextShowPopupDivaActivity.class, this.appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+      builder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+      builder.put(OorActivity.class, this.appComponent.oorActivitySubcomponentFactoryProvider);
+      builder.put(IAPActivity.class, this.appComponent.iAPActivitySubcomponentFactoryProvider);
+      builder.put(ReconnectionPopUpFragment.class, this.appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+      builder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+      builder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+      builder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivitySubcomponentFactoryProvider);
       builder.put(ProfileActivity.class, this.appComponent.profileActivitySubcomponentFactoryProvider);
       builder.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpSubcomponentFactoryProvider);
       builder.put(ConnectionsActivity.class, this.appComponent.connectionsActivitySubcomponentFactoryProvider);
-      builder.put(FriendsActivity.class, this.appComponent.friendsActivityFactory);
-      builder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactory);
-      builder.put(ChatActivity.class, this.appComponent.chatActivityFactory);
-      builder.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
-      builder.put(FollowingListActivity.class, this.appComponent.followingListActivityFactory);
-      builder.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
-      builder.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
-      builder.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
-      builder.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
-      builder.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
-      builder.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
-      builder.put(ExitPopUp.class, this.appComponent.exitPopUpFactory);
-      builder.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
+      builder.put(FriendsActivity.class, this.appComponent.friendsActivitySubcomponentFactoryProvider);
+      builder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivitySubcomponentFactoryProvider);
+      builder.put(ChatActivity.class, this.appComponent.chatActivitySubcomponentFactoryProvider);
+      builder.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+      builder.put(FollowingListActivity.class, this.appComponent.followingListActivitySubcomponentFactoryProvider);
+      builder.put(ProfileEditActivity.class, this.appComponent.profileEditActivitySubcomponentFactoryProvider);
+      builder.put(ImageSourceActivity.class, this.appComponent.imageSourceActivitySubcomponentFactoryProvider);
+      builder.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+      builder.put(InviteContactActivity.class, this.appComponent.inviteContactActivitySubcomponentFactoryProvider);
+      builder.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+      builder.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+      builder.put(ExitPopUp.class, this.appComponent.exitPopUpSubcomponentFactoryProvider);
+      builder.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
       builder.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
-      builder.put(XPAnimationFragment.class, this.appComponent.xpAnimationFragmentFactory);
-      builder.put(ScratchCardMaxedOutPopup.class, this.appComponent.scratchCardMaxedOutPopupFactory);
-      builder.put(OnboardingActivity.class, this.appComponent.onboardingActivityFactory);
-      builder.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
-      builder.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
-      builder.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
-      builder.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
-      builder.put(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
-      builder.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
-      builder.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
-      builder.put(ShopActivity.class, this.appComponent.shopActivityFactory);
+      builder.put(XPAnimationFragment.class, this.appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+      builder.put(ScratchCardMaxedOutPopup.class, this.appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+      builder.put(OnboardingActivity.class, this.appComponent.onboardingActivitySubcomponentFactoryProvider);
+      builder.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+      builder.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+      builder.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+      builder.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+      builder.put(H5GameActivity.class, this.appComponent.h5GameActivitySubcomponentFactoryProvider);
+      builder.put(CGMatchmakingActivity.class, this.appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+      builder.put(SmpGameActivity.class, this.appComponent.smpGameActivitySubcomponentFactoryProvider);
+      builder.put(ShopActivity.class, this.appComponent.shopActivitySubcomponentFactoryProvider);
       builder.put(CoreActivity.class, this.appComponent.coreActivityFactory);
       builder.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
       builder.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
@@ -501,45 +501,45 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
    // View model providers keyed by view model class.
    private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
       ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(56);
-      builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-      builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+      builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+      builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
       // Entries built with a _Factory.create() call make a new provider here, so they hold no
       // state between calls. The others reuse providers owned by the application component.
       builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-      builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
-      builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
-      builder.put(OorPopupViewModel.class, this.appComponent.oorPopupViewModelProvider);
-      builder.put(IAPViewModel.class, this.appComponent.iapViewModelProvider);
-      builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+      builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
+      builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
+      builder.put(OorPopupViewModel.class, this.appComponent.oorPopupViewModel);
+      builder.put(IAPViewModel.class, this.appComponent.iapViewModel);
+      builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
       builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
       builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
       builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-      builder.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+      builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
       builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
       builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
       builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
       builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
       builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-      builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+      builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
       builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
       builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
       builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
       builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
       builder.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-      builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+      builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
       builder.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
-      builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
+      builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
       builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-      builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
+      builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
       builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
       builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-      builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
+      builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
       builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
       builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
       builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
       builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-      builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
-      builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+      builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
+      builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
       builder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
       builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
       builder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
@@ -569,8 +569,8 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
     * view model is then set by member injection.
     */
    final ProfilePicUtils profilePicUtils() {
-      ProfilePicUtils utils = ProfilePicUtils_Factory.newInstance((PersistentDbHelper)(this.appComponent.profilePersistentDbHelper.get()), this.appCompatActivityProvider.get(),
-            (ProfileActivityRepository)(this.appComponent.profileActivityRepositoryProvider.get()), (ProfileUtils)(this.appComponent.profileUtilsProvider.get()));
+      ProfilePicUtils utils = ProfilePicUtils_Factory.newInstance((PersistentDbHelper)(this.appComponent.profilePersistentDbHelperProvider.get()), this.appCompatActivityProvider.get(),
+            (ProfileActivityRepository)(this.appComponent.profileActivityRepository.get()), (ProfileUtils)(this.appComponent.profileUtils.get()));
       this.injectProfilePicUtils(utils);
       return utils;
    }
@@ -597,26 +597,26 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
     * popups.
     */
    private void initialize(GameDetailActivity activity) {
-      this.bettingTableFragmentFactoryProvider = new BettingTableFragmentFactoryProvider(this);
+      this.bettingTableFragmentFactoryProvider = new BettingTableFragmentSubcomponentFactoryProvider(this);
       this.blockedPopupFactoryProvider = new BlockedPopupFactoryProvider(this);
-      this.bettingIapPopupFactoryProvider = new BettingIapPopupFactoryProvider(this);
-      this.leaderboardFragmentFactoryProvider = new LeaderboardFragmentFactoryProvider(this);
-      this.lastLeaderboardFragmentFactoryProvider = new LastLeaderboardFragmentFactoryProvider(this);
-      this.leagueInfoDialogFragmentFactoryProvider = new LeagueInfoDialogFragmentFactoryProvider(this);
-      this.leagueUnlockedDialogFragmentFactoryProvider = new LeagueUnlockedDialogFragmentFactoryProvider(this);
-      this.bettingRewardClaimedPopupFactoryProvider = new BettingRewardClaimedPopupFactoryProvider(this);
-      this.fullscreenLoadingFactoryProvider = new FullscreenLoadingFactoryProvider(this);
-      this.somethingWentWrongFactoryProvider = new SomethingWentWrongFactoryProvider(this);
-      this.adsNotAvailablePopupFactoryProvider = new AdsNotAvailablePopupFactoryProvider(this);
+      this.bettingIapPopupFactoryProvider = new BettingIapPopupSubcomponentFactoryProvider(this);
+      this.leaderboardFragmentFactoryProvider = new LeaderboardFragmentSubcomponentFactory(this);
+      this.lastLeaderboardFragmentFactoryProvider = new LastLeaderboardFactoryProvider(this);
+      this.leagueInfoDialogFragmentFactoryProvider = new LeagueInfoDialogFragmentSubcomponentProvider(this);
+      this.leagueUnlockedDialogFragmentFactoryProvider = new LeagueUnlockedDialogFragmentSubcomponentFactoryProvider(this);
+      this.bettingRewardClaimedPopupFactoryProvider = new GameDetailBettingRewardClaimedPopupFactoryProvider(this);
+      this.fullscreenLoadingFactoryProvider = new FullscreenLoadingFragmentFactoryProvider2(this);
+      this.somethingWentWrongFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider2(this);
+      this.adsNotAvailablePopupFactoryProvider = new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
       this.loaderScreenFragmentFactoryProvider = new LoaderScreenFragmentFactoryProvider(this);
-      this.adLoadingFragmentFactoryProvider = new AdLoadingFragmentFactoryProvider(this);
-      this.rawGratificationFactoryProvider = new RawGratificationFactoryProvider(this);
+      this.adLoadingFragmentFactoryProvider = new BettingGameDetailAdLoadingFragmentFactoryProvider(this);
+      this.rawGratificationFactoryProvider = new RAWGratificationFactoryProvider(this);
       this.adsModuleRawGratificationFactoryProvider = new AdsModuleRAWGratificationFactoryProvider(this);
-      this.levelUpRewardPopupFactory = new AdsLevelUpRewardPopupFactoryProvider(this);
+      this.levelUpRewardPopupFactory = new BuilderProvider(this);
       // The repository must exist before the view model factory on the next line captures it.
-      this.leaderboardRepository = LeaderboardRepository_Factory.create(this.appComponent.leaderboardServiceProvider);
-      this.leaderboardViewModel = LeaderboardViewModel_Factory.create(this.leaderboardRepository, this.appComponent.comaSettings, this.appComponent.billingApiProvider, this.appComponent.persistentDBHelperProvider);
-      this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(this.appComponent.adCreditedRepositoryProvider, this.appComponent.billingApiProvider, this.appComponent.adsDataModel, this.appComponent.adsComaConfigProvider);
+      this.leaderboardRepository = LeaderboardRepository_Factory.create(this.appComponent.leaderboardDao);
+      this.leaderboardViewModel = LeaderboardViewModel_Factory.create(this.leaderboardRepository, this.appComponent.databaseProvider, this.appComponent.configManagerProvider, this.appComponent.gameUtilsPersistentDBHelperProvider);
+      this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(this.appComponent.adsPersistentDBHelperProvider, this.appComponent.configManagerProvider, this.appComponent.adsDataModel, this.appComponent.userRepository);
       // Wraps the activity passed to the constructor. Every AppCompatActivity dependency in this
       // component resolves to this GameDetailActivity.
       this.gameDetailActivityProvider = InstanceFactory.create(activity);
@@ -626,68 +626,68 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       this.networkConnection = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) this.appCompatActivityProvider));
       Provider<AppCompatActivity> compatActivityProvider = this.appCompatActivityProvider;
       // The same activity provider fills both activity parameters.
-      this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) compatActivityProvider, (Provider) compatActivityProvider, this.networkConnection, this.appComponent.connectionManagerProvider, this.appComponent.intentNavigationManager));
+      this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) compatActivityProvider, (Provider) compatActivityProvider, this.networkConnection, this.appComponent.networkStatusData, this.appComponent.intentNavigationManager));
       this.permissionFlow = DoubleCheck.provider(PermissionFlow_Factory.create());
       // Depends on networkHandler and permissionFlow above, so it has to come after them.
       // rawGratification below depends on it in turn.
-      this.gameLauncher = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameNameProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSourceProperty, this.appComponent.gameTypeProperty,
-            this.appComponent.commonHcAnalyticsProvider, this.networkHandler, this.permissionFlow, this.appComponent.gameSessionProvider, this.appComponent.analyticsUtils2, this.appComponent.adsConfigProvider,
-            this.appComponent.configProvider, this.appComponent.profileConfigProvider, this.appComponent.adsTrackerProvider, this.appComponent.gameModeProperty, this.appComponent.gameComaFeatureFlagging,
-            this.appComponent.gameComaFeatureFlagging, this.appComponent.adsComaConfigProvider, this.appComponent.gameCostProperty, this.appComponent.gameEntryProperty, this.appComponent.bettingConfigProvider,
-            this.appComponent.gameDataProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManager, this.appComponent.adEventAnalyticsHelper,
-            (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider));
-      this.rewardedAdClaimedDao = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.persistentDbHelperProvider));
+      this.gameLauncher = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypePropertyProvider, this.appComponent.initiateSourcePropertyProvider, this.appComponent.gameSessionIDChatPropertyProvider, this.appComponent.giidPropertyProvider,
+            this.appComponent.commonHcAnalyticsProvider, this.networkHandler, this.permissionFlow, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils2, this.appComponent.warningDataRepository,
+            this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiatePropertyProvider, this.appComponent.gameComaFeatureFlagging,
+            this.appComponent.gameComaFeatureFlagging, this.appComponent.userRepository, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyPropertyProvider, this.appComponent.bettingConfigProvider,
+            this.appComponent.gameProviderProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManager, this.appComponent.adEventAnalyticsHelper,
+            (Provider) this.appCompatActivityProvider, this.appComponent.gameUtilsPersistentDBHelperProvider));
+      this.rewardedAdClaimedDao = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.coreDataPersistentDBHelperProvider));
 
       // Same 74 keys as mapOfAndroidInjectorFactories. Edit both together.
       MapProviderFactory.Builder androidInjectorFactories = MapProviderFactory.builder(74);
-      androidInjectorFactories.put(MainActivity.class, this.appComponent.mainActivityFactory);
-      androidInjectorFactories.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
-      androidInjectorFactories.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
-      androidInjectorFactories.put(LoginLoadingActivity.class, this.appComponent.loginLoadingActivityFactory);
-      androidInjectorFactories.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
-      androidInjectorFactories.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-      androidInjectorFactories.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-      androidInjectorFactories.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
-      androidInjectorFactories.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
-      androidInjectorFactories.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
-      androidInjectorFactories.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
-      androidInjectorFactories.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityInjector);
-      androidInjectorFactories.put(NextShowPopupDivaActivity.class, this.appComponent.nextShowPopupDivaActivityFactory);
-      androidInjectorFactories.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
-      androidInjectorFactories.put(OorActivity.class, this.appComponent.oorActivityFactory);
-      androidInjectorFactories.put(IAPActivity.class, this.appComponent.iapActivityFactory);
-      androidInjectorFactories.put(ReconnectionPopUpFragment.class, this.appComponent.reconnectionPopUpFragmentFactory);
-      androidInjectorFactories.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
-      androidInjectorFactories.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
-      androidInjectorFactories.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
+      androidInjectorFactories.put(MainActivity.class, this.appComponent.mainActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(HomeScreenActivity.class, this.appComponent.homeScreenActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(IntroVideoActivity.class, this.appComponent.introVideoActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(LoginLoadingActivity.class, this.appComponent.loginLoadingActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(GameDetailActivity.class, this.appComponent.gameDetailActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(IAPVideoActivity.class, this.appComponent.iAPVideoActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(NextShowPopupDivaActivity.class, this.appComponent.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(OorActivity.class, this.appComponent.oorActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(IAPActivity.class, this.appComponent.iAPActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(ReconnectionPopUpFragment.class, this.appComponent.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+      androidInjectorFactories.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(LevelLadderActivity.class, this.appComponent.levelLadderActivitySubcomponentFactoryProvider);
       androidInjectorFactories.put(ProfileActivity.class, this.appComponent.profileActivitySubcomponentFactoryProvider);
       androidInjectorFactories.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpSubcomponentFactoryProvider);
       androidInjectorFactories.put(ConnectionsActivity.class, this.appComponent.connectionsActivitySubcomponentFactoryProvider);
-      androidInjectorFactories.put(FriendsActivity.class, this.appComponent.friendsActivityFactory);
-      androidInjectorFactories.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactory);
-      androidInjectorFactories.put(ChatActivity.class, this.appComponent.chatActivityFactory);
-      androidInjectorFactories.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
-      androidInjectorFactories.put(FollowingListActivity.class, this.appComponent.followingListActivityFactory);
-      androidInjectorFactories.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
-      androidInjectorFactories.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
-      androidInjectorFactories.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
-      androidInjectorFactories.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
-      androidInjectorFactories.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
-      androidInjectorFactories.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
-      androidInjectorFactories.put(ExitPopUp.class, this.appComponent.exitPopUpFactory);
-      androidInjectorFactories.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
+      androidInjectorFactories.put(FriendsActivity.class, this.appComponent.friendsActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(AllFriendsActivity.class, this.appComponent.allFriendsActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(ChatActivity.class, this.appComponent.chatActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(FollowingListActivity.class, this.appComponent.followingListActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(ProfileEditActivity.class, this.appComponent.profileEditActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(ImageSourceActivity.class, this.appComponent.imageSourceActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(InviteContactActivity.class, this.appComponent.inviteContactActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+      androidInjectorFactories.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+      androidInjectorFactories.put(ExitPopUp.class, this.appComponent.exitPopUpSubcomponentFactoryProvider);
+      androidInjectorFactories.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
       androidInjectorFactories.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
-      androidInjectorFactories.put(XPAnimationFragment.class, this.appComponent.xpAnimationFragmentFactory);
-      androidInjectorFactories.put(ScratchCardMaxedOutPopup.class, this.appComponent.scratchCardMaxedOutPopupFactory);
-      androidInjectorFactories.put(OnboardingActivity.class, this.appComponent.onboardingActivityFactory);
-      androidInjectorFactories.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
-      androidInjectorFactories.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
-      androidInjectorFactories.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
-      androidInjectorFactories.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
-      androidInjectorFactories.put(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
-      androidInjectorFactories.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
-      androidInjectorFactories.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
-      androidInjectorFactories.put(ShopActivity.class, this.appComponent.shopActivityFactory);
+      androidInjectorFactories.put(XPAnimationFragment.class, this.appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
+      androidInjectorFactories.put(ScratchCardMaxedOutPopup.class, this.appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
+      androidInjectorFactories.put(OnboardingActivity.class, this.appComponent.onboardingActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+      androidInjectorFactories.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+      androidInjectorFactories.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+      androidInjectorFactories.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+      androidInjectorFactories.put(H5GameActivity.class, this.appComponent.h5GameActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(CGMatchmakingActivity.class, this.appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(SmpGameActivity.class, this.appComponent.smpGameActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(ShopActivity.class, this.appComponent.shopActivitySubcomponentFactoryProvider);
       androidInjectorFactories.put(CoreActivity.class, this.appComponent.coreActivityFactory);
       androidInjectorFactories.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
       androidInjectorFactories.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
@@ -722,43 +722,43 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
 
       // Same 56 entries as viewModelMap. Edit both together.
       MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(56);
-      viewModelProviders.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-      viewModelProviders.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+      viewModelProviders.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+      viewModelProviders.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
       viewModelProviders.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-      viewModelProviders.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
-      viewModelProviders.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
-      viewModelProviders.put(OorPopupViewModel.class, this.appComponent.oorPopupViewModelProvider);
-      viewModelProviders.put(IAPViewModel.class, this.appComponent.iapViewModelProvider);
-      viewModelProviders.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+      viewModelProviders.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
+      viewModelProviders.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
+      viewModelProviders.put(OorPopupViewModel.class, this.appComponent.oorPopupViewModel);
+      viewModelProviders.put(IAPViewModel.class, this.appComponent.iapViewModel);
+      viewModelProviders.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
       viewModelProviders.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
       viewModelProviders.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
       viewModelProviders.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-      viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+      viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModel);
       viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
       viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
       viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
       viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
       viewModelProviders.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-      viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+      viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
       viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
       viewModelProviders.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
       viewModelProviders.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
       viewModelProviders.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
       viewModelProviders.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-      viewModelProviders.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+      viewModelProviders.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
       viewModelProviders.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
-      viewModelProviders.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
+      viewModelProviders.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
       viewModelProviders.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-      viewModelProviders.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
+      viewModelProviders.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
       viewModelProviders.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
       viewModelProviders.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-      viewModelProviders.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
+      viewModelProviders.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
       viewModelProviders.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
       viewModelProviders.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
       viewModelProviders.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
       viewModelProviders.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-      viewModelProviders.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
-      viewModelProviders.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+      viewModelProviders.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
+      viewModelProviders.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
       viewModelProviders.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
       viewModelProviders.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
       viewModelProviders.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
@@ -784,22 +784,22 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       // Scoped to this component. The same instance reaches the activity and every BettingIapPopup
       // built here.
       this.rawGratification = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandler, this.permissionFlow,
-            this.appComponent.gameSessionProvider, this.appComponent.commonHcAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.gameModeProperty, this.appComponent.gameNameProperty,
-            this.appComponent.gameTypeProperty, this.appComponent.analyticsUtils2, this.appComponent.rawGratificationPropertyProvider, this.appComponent.adsPersistentHelperProvider, this.gameLauncher,
-            this.appComponent.adsDataModel, this.appComponent.adsUtilsProvider));
+            this.appComponent.crashlyticsHandler, this.appComponent.commonHcAnalyticsProvider, this.appComponent.initiateSourcePropertyProvider, this.appComponent.matchTypeInitiatePropertyProvider, this.appComponent.gameTypePropertyProvider,
+            this.appComponent.giidPropertyProvider, this.appComponent.analyticsUtils2, this.appComponent.apiUtilsProvider, this.appComponent.commonUtilsProvider, this.gameLauncher,
+            this.appComponent.adsDataModel, this.appComponent.database));
       this.scratchMeterNotFullPopup = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
-      this.leaderboardStickyItemAdapter = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(this.appComponent.profileUtilsProvider, (Provider) this.appCompatActivityProvider, this.appComponent.configProvider));
+      this.leaderboardStickyItemAdapter = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(this.appComponent.profileUtils, (Provider) this.appCompatActivityProvider, this.appComponent.configProvider));
       // Unscoped, unlike the DoubleCheck providers around it: each get() builds a new
       // ProfilePicUtils.
-      this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(this.appComponent.profilePersistentDbHelper, (Provider) this.appCompatActivityProvider, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtilsProvider, this.appComponent.profileActivityViewModelProvider);
-      this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModelProvider, this.appComponent.levelDataProvider, (Provider) this.appCompatActivityProvider);
+      this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(this.appComponent.profilePersistentDbHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.profileActivityRepository, this.appComponent.profileUtils, this.appComponent.profileActivityViewModelProvider);
+      this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModel, this.appComponent.progressionConfigProvider, (Provider) this.appCompatActivityProvider);
       // LevelUpRewardPopup is cached once per component, although its ProfilePicUtils and
       // LevelBadgeUtils providers are unscoped.
       this.levelUpRewardPopup = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.profilePicUtilsProvider,
-            this.levelBadgeUtilsProvider, this.appComponent.persistentDbHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardComaConfigProvider, this.appComponent.scratchSourceProperties,
+            this.levelBadgeUtilsProvider, this.appComponent.coreDataPersistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardComaConfigProvider, this.appComponent.scratchSourceProperties,
             this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlagging));
       this.bettingGameManager = DoubleCheck.provider(BettingGameManager_Factory.create());
-      this.webViewManagerYoutube = DoubleCheck.provider(WebViewManagerYoutube_Factory.create(this.appComponent.persistentDBHelperProvider));
+      this.webViewManagerYoutube = DoubleCheck.provider(WebViewManagerYoutube_Factory.create(this.appComponent.gameUtilsPersistentDBHelperProvider));
       this.youtubeWebViewInterface = DoubleCheck.provider(YoutubeWebViewInterface_Factory.create());
       this.gameDataDao = DoubleCheck.provider(GameDataDao_Factory.create());
       this.loaderScreenFragment = DoubleCheck.provider(LoaderScreenFragment_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider));
@@ -824,21 +824,21 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       GameDetailActivity_MembersInjector.injectFullscreenLoading(activity, (FullscreenLoadingFragment)(this.appComponent.fullscreenLoadingFragment.get()));
       GameDetailActivity_MembersInjector.injectSomethingWentWrong(activity, (SomethingWentWrong)(this.appComponent.somethingWentWrong.get()));
       GameDetailActivity_MembersInjector.injectRemAdsProperty(activity, (RemAdsProperty)(this.appComponent.remAdsPropertyProvider.get()));
-      GameDetailActivity_MembersInjector.injectSourceProperty(activity, (AdsSourceProperty)(this.appComponent.adsSourceProperty.get()));
-      GameDetailActivity_MembersInjector.injectReasonProperty(activity, (AdsOorReasonProperty)(this.appComponent.adsOorReasonProperty.get()));
-      GameDetailActivity_MembersInjector.injectMaxAdsProperty(activity, (MaxAdsProperty)(this.appComponent.maxAdsProperty.get()));
-      GameDetailActivity_MembersInjector.injectAdsTimeProperty(activity, (AdsTimeProperty)(this.appComponent.adsTimeProperty.get()));
-      GameDetailActivity_MembersInjector.injectAdsQuitReasonProperty(activity, (AdsQuitReasonProperty)(this.appComponent.adsQuitReasonProperty.get()));
-      GameDetailActivity_MembersInjector.injectRadCurrencyProperty(activity, (RAdCurrencyProperty)(this.appComponent.rAdCurrencyProperty.get()));
-      GameDetailActivity_MembersInjector.injectRewardLostProperty(activity, (RewardLostProperty)(this.appComponent.rewardLostProperty.get()));
-      GameDetailActivity_MembersInjector.injectDb(activity, (PersistentStore)(this.appComponent.comaSettings.get()));
+      GameDetailActivity_MembersInjector.injectSourceProperty(activity, (AdsSourceProperty)(this.appComponent.adsSourcePropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectReasonProperty(activity, (AdsOorReasonProperty)(this.appComponent.adsOorReasonPropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectMaxAdsProperty(activity, (MaxAdsProperty)(this.appComponent.maxAdsPropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectAdsTimeProperty(activity, (AdsTimeProperty)(this.appComponent.adsTimePropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectAdsQuitReasonProperty(activity, (AdsQuitReasonProperty)(this.appComponent.adsQuitReasonPropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectRadCurrencyProperty(activity, (RAdCurrencyProperty)(this.appComponent.rAdCurrencyPropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectRewardLostProperty(activity, (RewardLostProperty)(this.appComponent.rewardLostPropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectDb(activity, (PersistentStore)(this.appComponent.databaseProvider.get()));
       GameDetailActivity_MembersInjector.injectAdLoadingFragment(activity, (AdLoadingFragment)(this.appComponent.adLoadingFragment.get()));
-      GameDetailActivity_MembersInjector.injectRiidProperty(activity, (RIIDProperty)(this.appComponent.riidProperty.get()));
+      GameDetailActivity_MembersInjector.injectRiidProperty(activity, (RIIDProperty)(this.appComponent.riidPropertyProvider.get()));
       GameDetailActivity_MembersInjector.injectAnalyticsUtils(activity, (AnalyticsUtils)(this.appComponent.analyticsUtils2.get()));
       GameDetailActivity_MembersInjector.injectRewardProperty(activity, (RewardProperty)(this.appComponent.rewardProperty.get()));
       GameDetailActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(activity, (ComaFeatureFlagging)(this.appComponent.gameComaFeatureFlagging.get()));
       GameDetailActivity_MembersInjector.injectAdEventAnalyticsHelper(activity, (AdEventAnalyticsHelper)(this.appComponent.adEventAnalyticsHelper.get()));
-      GameDetailActivity_MembersInjector.injectInitiateSourceProperty(activity, (InitiateSourceProperty)(this.appComponent.initiateSourceProperty.get()));
+      GameDetailActivity_MembersInjector.injectInitiateSourceProperty(activity, (InitiateSourceProperty)(this.appComponent.initiateSourcePropertyProvider.get()));
       GameDetailActivity_MembersInjector.injectIapSourceScreenProperty(activity, (IAPSourceScreenProperty)(this.appComponent.iapSourceScreenPropertyProvider.get()));
       GameDetailActivity_MembersInjector.injectBettingViewModel(activity, this.appComponent.getBettingViewModel());
       GameDetailActivity_MembersInjector.injectViewModelFactory(activity, this.viewModelFactory());
@@ -856,9 +856,9 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       // PersistentDBHelper from core_data, taken from persistentDbHelperProvider. The next line
       // uses a different class from game_utils, taken from persistentDBHelperProvider. The names
       // differ only in letter case.
-      GameDetailActivity_MembersInjector.injectPdb(activity, (PersistentDBHelper)(this.appComponent.persistentDbHelperProvider.get()));
-      GameDetailActivity_MembersInjector.injectPersistentDBHelper(activity, (com.dralelin.game_utils.utils.PersistentDBHelper)(this.appComponent.persistentDBHelperProvider.get()));
-      GameDetailActivity_MembersInjector.injectProgressionDBHelper(activity, this.appComponent.getProgressionDBHelper());
+      GameDetailActivity_MembersInjector.injectPdb(activity, (PersistentDBHelper)(this.appComponent.coreDataPersistentDBHelperProvider.get()));
+      GameDetailActivity_MembersInjector.injectPersistentDBHelper(activity, (com.dralelin.game_utils.utils.PersistentDBHelper)(this.appComponent.gameUtilsPersistentDBHelperProvider.get()));
+      GameDetailActivity_MembersInjector.injectProgressionDBHelper(activity, this.appComponent.createProgressionDBHelper());
       GameDetailActivity_MembersInjector.injectLevelUpRewardPopup(activity, this.levelUpRewardPopup.get());
       GameDetailActivity_MembersInjector.injectProgressionUserProperties(activity, (ProgressionUserProperties)(this.appComponent.progressionUserPropertiesProvider.get()));
       GameDetailActivity_MembersInjector.injectCurrentXPProperty(activity, (CurrentXPProperty)(this.appComponent.currentXPPropertyProvider.get()));
@@ -866,17 +866,17 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       GameDetailActivity_MembersInjector.injectLevelUpRewardUtils(activity, new LevelUpRewardUtils());
       GameDetailActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics)(this.appComponent.commonHcAnalyticsProvider.get()));
       GameDetailActivity_MembersInjector.injectLeaderboardPopupProperty(activity, (LeaderboardPopupTypeProperty)(this.appComponent.leaderboardPopupTypeProperty.get()));
-      GameDetailActivity_MembersInjector.injectLeaderboardGameNameProperty(activity, (LeaderboardGameNameProperty)(this.appComponent.leaderboardGameNameProperty.get()));
-      GameDetailActivity_MembersInjector.injectLeaderboardSelfLeagueProperty(activity, (LeaderboardSelfLeagueNameProperty)(this.appComponent.leaderboardSelfLeagueNameProperty.get()));
-      GameDetailActivity_MembersInjector.injectLeaderboardSourceProperty(activity, (LeaderboardSourceProperty)(this.appComponent.leaderboardSourceProperty.get()));
-      GameDetailActivity_MembersInjector.injectLeaderboardRewardSourceProperty(activity, (LeaderboardRewardSourceProperty)(this.appComponent.leaderboardRewardSourceProperty.get()));
-      GameDetailActivity_MembersInjector.injectLeaderboardLastLeagueNameProperty(activity, (LeaderboardLastLeagueNameProperty)(this.appComponent.leaderboardLastLeagueNameProperty.get()));
-      GameDetailActivity_MembersInjector.injectLeaderboardLastRankProperty(activity, (LeaderboardLastRankProperty)(this.appComponent.leaderboardLastRankProperty.get()));
+      GameDetailActivity_MembersInjector.injectLeaderboardGameNameProperty(activity, (LeaderboardGameNameProperty)(this.appComponent.leaderboardGameNamePropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectLeaderboardSelfLeagueProperty(activity, (LeaderboardSelfLeagueNameProperty)(this.appComponent.leaderboardSelfLeagueNamePropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectLeaderboardSourceProperty(activity, (LeaderboardSourceProperty)(this.appComponent.leaderboardSourcePropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectLeaderboardRewardSourceProperty(activity, (LeaderboardRewardSourceProperty)(this.appComponent.leaderboardRewardSourcePropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectLeaderboardLastLeagueNameProperty(activity, (LeaderboardLastLeagueNameProperty)(this.appComponent.leaderboardLastLeagueNamePropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectLeaderboardLastRankProperty(activity, (LeaderboardLastRankProperty)(this.appComponent.leaderboardLastRankPropertyProvider.get()));
       GameDetailActivity_MembersInjector.injectScratchSourceProperty(activity, (ScratchSourceProperties)(this.appComponent.scratchSourceProperties.get()));
       GameDetailActivity_MembersInjector.injectRewardNameProperty(activity, (RewardNameProperty)(this.appComponent.rewardNameProperty.get()));
       GameDetailActivity_MembersInjector.injectScratchRewardAnalytics(activity, (ScratchRewardAnalytics)(this.appComponent.scratchRewardAnalytics.get()));
-      GameDetailActivity_MembersInjector.injectLeaderboardMyScoreProperty(activity, (LeaderboardMyScoreProperty)(this.appComponent.leaderboardMyScoreProperty.get()));
-      GameDetailActivity_MembersInjector.injectLeaderboardLeagueRankProperty(activity, (LeaderboardLeagueRankProperty)(this.appComponent.leaderboardLeagueRankProperty.get()));
+      GameDetailActivity_MembersInjector.injectLeaderboardMyScoreProperty(activity, (LeaderboardMyScoreProperty)(this.appComponent.leaderboardMyScorePropertyProvider.get()));
+      GameDetailActivity_MembersInjector.injectLeaderboardLeagueRankProperty(activity, (LeaderboardLeagueRankProperty)(this.appComponent.leaderboardLeagueRankPropertyProvider.get()));
       GameDetailActivity_MembersInjector.injectGameCounterDataResource(activity, this.gameCounterDataResouce());
       GameDetailActivity_MembersInjector.injectWalletViewModel(activity, this.appComponent.getWalletViewModel());
       GameDetailActivity_MembersInjector.injectSharedComaFeatureFlagging(activity, (SharedComaFeatureFlagging)(this.appComponent.sharedComaFeatureFlagging.get()));
@@ -893,11 +893,11 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.androidInjector());
       BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(popup, this.viewModelFactory());
       BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(popup, this.gameLauncher.get());
-      BettingRewardClaimedPopup_MembersInjector.injectComa(popup, (ConfigManager)(this.appComponent.billingApiProvider.get()));
+      BettingRewardClaimedPopup_MembersInjector.injectComa(popup, (ConfigManager)(this.appComponent.configManagerProvider.get()));
       BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(popup, (ComaSerializer)(this.appComponent.comaSerializerProvider.get()));
       BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(popup, (BettingConfigProvider)(this.appComponent.bettingConfigProvider.get()));
       BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(popup, this.networkHandler.get());
-      BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(popup, (com.dralelin.game_utils.utils.PersistentDBHelper)(this.appComponent.persistentDBHelperProvider.get()));
+      BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(popup, (com.dralelin.game_utils.utils.PersistentDBHelper)(this.appComponent.gameUtilsPersistentDBHelperProvider.get()));
       BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(popup, (AdsDataModel)(this.appComponent.adsDataModel.get()));
       // Scoped per component, so this popup and BettingIapPopup share one RewardedAdClaimedDao.
       BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(popup, this.rewardedAdClaimedDao.get());
@@ -913,7 +913,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       BettingIapPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics)(this.appComponent.commonHcAnalyticsProvider.get()));
       BettingIapPopup_MembersInjector.injectNavigationManager(popup, (IntentNavigationManager)(this.appComponent.intentNavigationManager.get()));
       BettingIapPopup_MembersInjector.injectBettingViewModel(popup, this.appComponent.getBettingViewModel());
-      BettingIapPopup_MembersInjector.injectDbHelper(popup, (PersistentDbHelper)(this.appComponent.profilePersistentDbHelper.get()));
+      BettingIapPopup_MembersInjector.injectDbHelper(popup, (PersistentDbHelper)(this.appComponent.profilePersistentDbHelperProvider.get()));
       BettingIapPopup_MembersInjector.injectAdsDataModel(popup, (AdsDataModel)(this.appComponent.adsDataModel.get()));
       BettingIapPopup_MembersInjector.injectNetworkHandler(popup, this.networkHandler.get());
       BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(popup, (AdsNotAvailablePopup)(this.appComponent.adsNotAvailablePopupProvider.get()));
@@ -924,17 +924,17 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       BettingIapPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider)(this.appComponent.configProvider.get()));
       BettingIapPopup_MembersInjector.injectFullscreenLoading(popup, (FullscreenLoadingFragment)(this.appComponent.fullscreenLoadingFragment.get()));
       BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(popup, this.rewardedAdClaimedDao.get());
-      BettingIapPopup_MembersInjector.injectStarEligibleProperty(popup, (StarEligibleProperty)(this.appComponent.starEligibleProperty.get()));
+      BettingIapPopup_MembersInjector.injectStarEligibleProperty(popup, (StarEligibleProperty)(this.appComponent.starEligiblePropertyProvider.get()));
       BettingIapPopup_MembersInjector.injectRemAdsProperty(popup, (RemAdsProperty)(this.appComponent.remAdsPropertyProvider.get()));
-      BettingIapPopup_MembersInjector.injectSourceProperty(popup, (AdsSourceProperty)(this.appComponent.adsSourceProperty.get()));
-      BettingIapPopup_MembersInjector.injectMaxAdsProperty(popup, (MaxAdsProperty)(this.appComponent.maxAdsProperty.get()));
-      BettingIapPopup_MembersInjector.injectRadCurrencyProperty(popup, (RAdCurrencyProperty)(this.appComponent.rAdCurrencyProperty.get()));
-      BettingIapPopup_MembersInjector.injectPersistentDBHelper(popup, (com.dralelin.game_utils.utils.PersistentDBHelper)(this.appComponent.persistentDBHelperProvider.get()));
-      BettingIapPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty)(this.appComponent.initiateSourceProperty.get()));
+      BettingIapPopup_MembersInjector.injectSourceProperty(popup, (AdsSourceProperty)(this.appComponent.adsSourcePropertyProvider.get()));
+      BettingIapPopup_MembersInjector.injectMaxAdsProperty(popup, (MaxAdsProperty)(this.appComponent.maxAdsPropertyProvider.get()));
+      BettingIapPopup_MembersInjector.injectRadCurrencyProperty(popup, (RAdCurrencyProperty)(this.appComponent.rAdCurrencyPropertyProvider.get()));
+      BettingIapPopup_MembersInjector.injectPersistentDBHelper(popup, (com.dralelin.game_utils.utils.PersistentDBHelper)(this.appComponent.gameUtilsPersistentDBHelperProvider.get()));
+      BettingIapPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty)(this.appComponent.initiateSourcePropertyProvider.get()));
       BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(popup, (IAPSourceScreenProperty)(this.appComponent.iapSourceScreenPropertyProvider.get()));
       BettingIapPopup_MembersInjector.injectReasonProperty(popup, (ReasonProperty)(this.appComponent.reasonProperty.get()));
-      BettingIapPopup_MembersInjector.injectGameCostProperty(popup, (GameCostProperty)(this.appComponent.gameCostProperty.get()));
-      BettingIapPopup_MembersInjector.injectRiidProperty(popup, (RIIDProperty)(this.appComponent.riidProperty.get()));
+      BettingIapPopup_MembersInjector.injectGameCostProperty(popup, (GameCostProperty)(this.appComponent.gameCostPropertyProvider.get()));
+      BettingIapPopup_MembersInjector.injectRiidProperty(popup, (RIIDProperty)(this.appComponent.riidPropertyProvider.get()));
       BettingIapPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)(this.appComponent.analyticsUtils2.get()));
       BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(popup, (ComaFeatureFlagging)(this.appComponent.gameComaFeatureFlagging.get()));
       BettingIapPopup_MembersInjector.injectAdLoadingFragment(popup, (AdLoadingFragment)(this.appComponent.adLoadingFragment.get()));
@@ -943,7 +943,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
    }
 
    private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils utils) {
-      ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(utils, this.appComponent.getProfileActivityViewModel());
+      ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(utils, this.appComponent.createProfileActivityViewModel());
       return utils;
    }
 
@@ -954,10 +954,10 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       // activity's lifetime.
       LastLeaderboardFragment_MembersInjector.injectMyContext(fragment, this.appCompatActivityProvider.get());
       LastLeaderboardFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory());
-      LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(fragment, (com.dralelin.game_utils.utils.PersistentDBHelper)(this.appComponent.persistentDBHelperProvider.get()));
+      LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(fragment, (com.dralelin.game_utils.utils.PersistentDBHelper)(this.appComponent.gameUtilsPersistentDBHelperProvider.get()));
       LastLeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)(this.appComponent.commonHcAnalyticsProvider.get()));
       LastLeaderboardFragment_MembersInjector.injectNetworkHandler(fragment, this.networkHandler.get());
-      LastLeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)(this.appComponent.profileUtilsProvider.get()));
+      LastLeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)(this.appComponent.profileUtils.get()));
       LastLeaderboardFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)(this.appComponent.configProvider.get()));
       LastLeaderboardFragment_MembersInjector.injectScratchCardComaConfigProvider(fragment, (ScratchCardComaConfigProvider)(this.appComponent.scratchCardComaConfigProvider.get()));
       return fragment;
@@ -971,15 +971,15 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       LeaderboardFragment_MembersInjector.injectMyContext(fragment, this.appCompatActivityProvider.get());
       LeaderboardFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory());
       LeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)(this.appComponent.commonHcAnalyticsProvider.get()));
-      LeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)(this.appComponent.profileUtilsProvider.get()));
+      LeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)(this.appComponent.profileUtils.get()));
       LeaderboardFragment_MembersInjector.injectNetworkHandler(fragment, this.networkHandler.get());
-      LeaderboardFragment_MembersInjector.injectProfileRepository(fragment, (ProfileActivityRepository)(this.appComponent.profileActivityRepositoryProvider.get()));
+      LeaderboardFragment_MembersInjector.injectProfileRepository(fragment, (ProfileActivityRepository)(this.appComponent.profileActivityRepository.get()));
       LeaderboardFragment_MembersInjector.injectLeaderBoardStickyItemAdapter(fragment, this.leaderboardStickyItemAdapter.get());
       LeaderboardFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)(this.appComponent.configProvider.get()));
-      LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(fragment, (LeaderboardOtherLeagueNameProperty)(this.appComponent.leaderboardOtherLeagueNameProperty.get()));
-      LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(fragment, (LeaderboardMyScoreProperty)(this.appComponent.leaderboardMyScoreProperty.get()));
-      LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(fragment, (LeaderboardLeagueRankProperty)(this.appComponent.leaderboardLeagueRankProperty.get()));
-      LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)(this.appComponent.leaderboardSourceProperty.get()));
+      LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(fragment, (LeaderboardOtherLeagueNameProperty)(this.appComponent.leaderboardOtherLeagueNamePropertyProvider.get()));
+      LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(fragment, (LeaderboardMyScoreProperty)(this.appComponent.leaderboardMyScorePropertyProvider.get()));
+      LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(fragment, (LeaderboardLeagueRankProperty)(this.appComponent.leaderboardLeagueRankPropertyProvider.get()));
+      LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)(this.appComponent.leaderboardSourcePropertyProvider.get()));
       return fragment;
    }
 
@@ -988,17 +988,17 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.androidInjector());
       LeagueUnlockedDialogFragment_MembersInjector.injectMyContext(fragment, this.appCompatActivityProvider.get());
       LeagueUnlockedDialogFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory());
-      LeagueUnlockedDialogFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)(this.appComponent.profileUtilsProvider.get()));
+      LeagueUnlockedDialogFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)(this.appComponent.profileUtils.get()));
       // Uses the HCAnalytics from game_utils, which is a different type from the common
       // HCAnalytics injected elsewhere.
-      LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(fragment, (com.dralelin.game_utils.Analytics.HCAnalytics)(this.appComponent.gameUtilsHcAnalyticsProvider.get()));
+      LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(fragment, (com.dralelin.game_utils.Analytics.HCAnalytics)(this.appComponent.hcAnalytics.get()));
       LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)(this.appComponent.configProvider.get()));
-      LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)(this.appComponent.leaderboardSourceProperty.get()));
+      LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)(this.appComponent.leaderboardSourcePropertyProvider.get()));
       return fragment;
    }
 
    private GameCounterDataResouce injectGameCounterDataResouce(GameCounterDataResouce resouce) {
-      GameCounterDataResouce_MembersInjector.injectPDBHelper(resouce, (com.dralelin.game_utils.utils.PersistentDBHelper)(this.appComponent.persistentDBHelperProvider.get()));
+      GameCounterDataResouce_MembersInjector.injectPDBHelper(resouce, (com.dralelin.game_utils.utils.PersistentDBHelper)(this.appComponent.gameUtilsPersistentDBHelperProvider.get()));
       return resouce;
    }
 }

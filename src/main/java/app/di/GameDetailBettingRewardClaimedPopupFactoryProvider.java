@@ -18,6 +18,6 @@ class GameDetailBettingRewardClaimedPopupFactoryProvider
 
   @Override
   public BettingGameDetailModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory get() {
-    return new GameDetailBettingRewardClaimedPopupFactory(component);
+    return new BettingRewardClaimedPopupSubcomponentFactory2(component);
   }
 }

@@ -21,6 +21,6 @@ final class GameDetailLevelUpRewardPopupFactory
   public LevelUpRewardPopupSubcomponent create(LevelUpRewardPopup instance) {
     // A null popup is rejected before the subcomponent is constructed.
     Preconditions.checkNotNull(instance);
-    return new GameDetailLevelUpRewardPopupSubcomponent(component, instance);
+    return new LevelUpRewardPopupSubcomponentImpl3(component, instance);
   }
 }

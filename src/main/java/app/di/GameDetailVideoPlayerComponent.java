@@ -207,7 +207,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 
-import app.di2.ActivityMembersInjectorGameDetailVideoPlayerActivity;
+import app.di2.GameDetailVideoPlayerActivitySubcomponent;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -216,7 +216,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 // Subcomponent that injects GameDetailVideoPlayerActivity and the fragments it hosts.
-final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGameDetailVideoPlayerActivity {
+final class GameDetailVideoPlayerComponent implements GameDetailVideoPlayerActivitySubcomponent {
 
 	final AppComponent appComponent;
 
@@ -577,33 +577,33 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 		// The subcomponent factory providers are created first because the injector map further
 		// down reads these fields when it is built. A field still unset at that point would put a
 		// null into the map.
-		this.bettingTableFragmentFactoryProvider = new BettingTableFragmentSubcomponentFactoryProvider(this);
+		this.bettingTableFragmentFactoryProvider = new BettingTableFragmentFactoryProvider(this);
 
 		this.blockedPopupFactoryProvider = new BlockedPopupSubcomponentFactoryProvider(this);
 
-		this.bettingIapPopupFactoryProvider = new BettingIapPopupSubcomponentFactoryProvider(this);
+		this.bettingIapPopupFactoryProvider = new BettingIapPopupFactoryProvider(this);
 
-		this.leaderboardFragmentFactoryProvider = new LeaderboardFragmentSubcomponentFactoryProvider(this);
+		this.leaderboardFragmentFactoryProvider = new LeaderboardFragmentFactoryProvider(this);
 
-		this.lastLeaderboardFragmentFactoryProvider = new LastLeaderboardFragmentSubcomponentFactoryProvider(this);
+		this.lastLeaderboardFragmentFactoryProvider = new LastLeaderboardFragmentFactoryProvider(this);
 
-		this.leagueInfoDialogFragmentFactoryProvider = new LeagueInfoDialogFragmentSubcomponentFactoryProvider(this);
+		this.leagueInfoDialogFragmentFactoryProvider = new LeagueInfoDialogFragmentSubcomponentFactory(this);
 
-		this.leagueUnlockedDialogFragmentFactoryProvider = new LeagueUnlockedDialogFragmentSubcomponentFactoryProvider(this);
+		this.leagueUnlockedDialogFragmentFactoryProvider = new LeagueUnlockedDialogFragmentSubcomponentFactory2(this);
 
-		this.bettingRewardClaimedPopupFactoryProvider = new BettingRewardClaimedPopupSubcomponentFactoryProvider(this);
+		this.bettingRewardClaimedPopupFactoryProvider = new BettingRewardClaimedPopupFactoryProvider2(this);
 
-		this.fullscreenLoadingFragmentFactoryProvider = new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
+		this.fullscreenLoadingFragmentFactoryProvider = new FullscreenLoadingFragmentSubcomponentProvider(this);
 
 		this.somethingWentWrongFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider(this);
 
-		this.adsNotAvailablePopupFactoryProvider = new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
+		this.adsNotAvailablePopupFactoryProvider = new AdsNotAvailablePopupFactoryProvider2(this);
 
-		this.loaderScreenFragmentFactoryProvider = new LoaderScreenFragmentSubcomponentFactoryProvider(this);
+		this.loaderScreenFragmentFactoryProvider = new LoaderScreenFragmentSubcomponentFactoryProvider2(this);
 
-		this.adLoadingFragmentFactoryProvider = new AdLoadingFragmentSubcomponentFactoryProvider(this);
+		this.adLoadingFragmentFactoryProvider = new AdLoadingFragmentSubcomponentFactoryProvider2(this);
 
-		this.rawGratificationFactoryProvider = new RAWGratificationSubcomponentFactoryProvider(this);
+		this.rawGratificationFactoryProvider = new RawGratificationFactoryProvider(this);
 
 		this.adsModuleRawGratificationFactoryProvider = new AdsModuleRAWGratificationSubcomponentFactoryProvider(this);
 
@@ -840,7 +840,7 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 		// permissionFlowProvider and gameLauncherProvider, so it has to stay near the end of
 		// initialize.
 		this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(supportFragmentInjector, androidInjector, viewModelFactoryProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandler, appComponent.commonHcAnalyticsProvider,
-				appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider, appComponent.analyticsUtils2, appComponent.iapApiUtils, appComponent.commonUtilsProvider, gameLauncherProvider
+				appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider, appComponent.analyticsUtils2, appComponent.apiUtilsProvider, appComponent.commonUtilsProvider, gameLauncherProvider
 				, appComponent.adsDataModel, appComponent.database));
 
 		this.gameDataDaoProvider = DoubleCheck.provider(GameDataDao_Factory.create());
@@ -872,11 +872,7 @@ final class GameDetailVideoPlayerComponent implements ActivityMembersInjectorGam
 
 		GameDetailVideoPlayerActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
 
-		GameDetailVideoPlayerActivity_MembersInjector.injectConnectionsActivityViewModel(instance, appComponent.getConnectionsActivityViewModel());
-
 		GameDetailVideoPlayerActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) appComponent.followUtilsProvider.get());
-
-		GameDetailVideoPlayerActivity_MembersInjector.injectBettingViewModel(instance, appComponent.getBettingViewModel());
 
 		// Casts the provider result to PersistentDBHelper. A provider bound to a different type
 		// would fail here at runtime.

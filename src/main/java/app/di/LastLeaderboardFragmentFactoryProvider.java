@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 class LastLeaderboardFragmentFactoryProvider
         implements Provider<BettingGameDetailModule_ContributesLastLeaderBoardFragment.LastLeaderboardFragmentSubcomponent.Factory> {
-    final BettingGameDetailComponent component;
+    final GameDetailVideoPlayerComponent component;
 
-    LastLeaderboardFragmentFactoryProvider(BettingGameDetailComponent component) {
+    LastLeaderboardFragmentFactoryProvider(GameDetailVideoPlayerComponent component) {
         this.component = component;
     }
 

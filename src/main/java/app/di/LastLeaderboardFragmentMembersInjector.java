@@ -33,16 +33,16 @@ final class LastLeaderboardFragmentMembersInjector
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     // The context, network handler and view model factory come from the activity component itself.
-    LastLeaderboardFragment_MembersInjector.injectMyContext(instance, component.activityContext.get());
-    LastLeaderboardFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    LastLeaderboardFragment_MembersInjector.injectMyContext(instance, component.appCompatActivityProvider.get());
+    LastLeaderboardFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     // The database helper, analytics, profile utilities and both config providers come from the
     // parent component, so they span more than this activity.
-    LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(instance, component.parentComponent.persistentDBHelperProvider.get());
-    LastLeaderboardFragment_MembersInjector.injectHcAnalytics(instance, component.parentComponent.commonHcAnalyticsProvider.get());
+    LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.gameUtilsPersistentDBHelperProvider.get());
+    LastLeaderboardFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
     LastLeaderboardFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandler.get());
-    LastLeaderboardFragment_MembersInjector.injectProfileUtils(instance, component.parentComponent.profileUtils.get());
-    LastLeaderboardFragment_MembersInjector.injectConfigProvider(instance, component.parentComponent.configProvider.get());
-    LastLeaderboardFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, component.parentComponent.scratchCardComaConfigProvider.get());
+    LastLeaderboardFragment_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtils.get());
+    LastLeaderboardFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+    LastLeaderboardFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, component.appComponent.scratchCardComaConfigProvider.get());
     return instance;
   }
 }

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * detail component held here.
  */
 final class LeaderboardFragmentFactory implements BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent.Factory {
-  final BettingGameDetailComponent bettingGameDetailComponent;
+  final GameDetailVideoPlayerComponent bettingGameDetailComponent;
 
-  LeaderboardFragmentFactory(BettingGameDetailComponent bettingGameDetailComponent) {
+  LeaderboardFragmentFactory(GameDetailVideoPlayerComponent bettingGameDetailComponent) {
     this.bettingGameDetailComponent = bettingGameDetailComponent;
   }
 

@@ -6,16 +6,16 @@ import com.dralelin.game_details_module.view.LeaderboardFragment;
 import com.dralelin.game_details_module.view.LeaderboardFragment_MembersInjector;
 
 /**
- * Injects LeaderboardFragment from BettingGameDetailComponent, reaching through its appComponent
+ * Injects LeaderboardFragment from GameDetailVideoPlayerComponent, reaching through its appComponent
  * for app-wide bindings.
  */
 final class LeaderboardFragmentSubcomponentImpl implements BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent {
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
   /**
    * The fragment argument is unused here; only inject() receives the instance to fill.
    */
-  LeaderboardFragmentSubcomponentImpl(BettingGameDetailComponent component,
+  LeaderboardFragmentSubcomponentImpl(GameDetailVideoPlayerComponent component,
       LeaderboardFragment instance) {
     this.component = component;
 
@@ -47,10 +47,10 @@ final class LeaderboardFragmentSubcomponentImpl implements BettingGameDetailModu
     LeaderboardFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
     // The league name, score, rank and source properties are all app-level and shared with other
     // screens.
-    LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(instance, component.appComponent.leaderboardOtherLeagueNameProperty.get());
-    LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(instance, component.appComponent.leaderboardMyScoreProperty.get());
-    LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(instance, component.appComponent.leaderboardLeagueRankProperty.get());
-    LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(instance, component.appComponent.leaderboardSourceProperty.get());
+    LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(instance, component.appComponent.leaderboardOtherLeagueNamePropertyProvider.get());
+    LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(instance, component.appComponent.leaderboardMyScorePropertyProvider.get());
+    LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(instance, component.appComponent.leaderboardLeagueRankPropertyProvider.get());
+    LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(instance, component.appComponent.leaderboardSourcePropertyProvider.get());
     return instance;
   }
 }

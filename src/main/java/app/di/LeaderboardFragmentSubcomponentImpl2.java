@@ -30,19 +30,19 @@ final class LeaderboardFragmentSubcomponentImpl2 implements BettingGameDetailMod
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(leaderboardFragment, this.parentComponent.supportFragmentInjector());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(leaderboardFragment, this.parentComponent.androidInjector());
         // The context is the activity's own binding, not the application context.
-        LeaderboardFragment_MembersInjector.injectMyContext(leaderboardFragment, this.parentComponent.activityContext.get());
+        LeaderboardFragment_MembersInjector.injectMyContext(leaderboardFragment, this.parentComponent.appCompatActivityProvider.get());
         // A view model factory is created on every injection through createViewModelFactory().
-        LeaderboardFragment_MembersInjector.injectViewModelFactory(leaderboardFragment, this.parentComponent.createViewModelFactory());
-        LeaderboardFragment_MembersInjector.injectHcAnalytics(leaderboardFragment, this.parentComponent.parentComponent.commonHcAnalyticsProvider.get());
-        LeaderboardFragment_MembersInjector.injectProfileUtils(leaderboardFragment, this.parentComponent.parentComponent.profileUtils.get());
+        LeaderboardFragment_MembersInjector.injectViewModelFactory(leaderboardFragment, this.parentComponent.viewModelFactory());
+        LeaderboardFragment_MembersInjector.injectHcAnalytics(leaderboardFragment, this.parentComponent.appComponent.commonHcAnalyticsProvider.get());
+        LeaderboardFragment_MembersInjector.injectProfileUtils(leaderboardFragment, this.parentComponent.appComponent.profileUtils.get());
         LeaderboardFragment_MembersInjector.injectNetworkHandler(leaderboardFragment, this.parentComponent.networkHandler.get());
-        LeaderboardFragment_MembersInjector.injectProfileRepository(leaderboardFragment, this.parentComponent.parentComponent.profileActivityRepository.get());
+        LeaderboardFragment_MembersInjector.injectProfileRepository(leaderboardFragment, this.parentComponent.appComponent.profileActivityRepository.get());
         LeaderboardFragment_MembersInjector.injectLeaderBoardStickyItemAdapter(leaderboardFragment, this.parentComponent.leaderboardStickyItemAdapter.get());
-        LeaderboardFragment_MembersInjector.injectConfigProvider(leaderboardFragment, this.parentComponent.parentComponent.configProvider.get());
-        LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(leaderboardFragment, this.parentComponent.parentComponent.leaderboardOtherLeagueNameProperty.get());
-        LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(leaderboardFragment, this.parentComponent.parentComponent.leaderboardMyScoreProperty.get());
-        LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(leaderboardFragment, this.parentComponent.parentComponent.leaderboardLeagueRankProperty.get());
-        LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(leaderboardFragment, this.parentComponent.parentComponent.leaderboardSourceProperty.get());
+        LeaderboardFragment_MembersInjector.injectConfigProvider(leaderboardFragment, this.parentComponent.appComponent.configProvider.get());
+        LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(leaderboardFragment, this.parentComponent.appComponent.leaderboardOtherLeagueNamePropertyProvider.get());
+        LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(leaderboardFragment, this.parentComponent.appComponent.leaderboardMyScorePropertyProvider.get());
+        LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(leaderboardFragment, this.parentComponent.appComponent.leaderboardLeagueRankPropertyProvider.get());
+        LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(leaderboardFragment, this.parentComponent.appComponent.leaderboardSourcePropertyProvider.get());
         return leaderboardFragment;
     }
 }

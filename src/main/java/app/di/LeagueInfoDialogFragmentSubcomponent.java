@@ -28,15 +28,15 @@ final class LeagueInfoDialogFragmentSubcomponent implements BettingGameDetailMod
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(leagueInfoDialogFragment, this.component.androidInjector());
         // The context comes from the activity scope, so it is the hosting activity's context
         // rather than the application's.
-        LeagueInfoDialogFragment_MembersInjector.injectMyContext(leagueInfoDialogFragment, (Context) this.component.activityContext.get());
+        LeagueInfoDialogFragment_MembersInjector.injectMyContext(leagueInfoDialogFragment, (Context) this.component.appCompatActivityProvider.get());
         // A new view model factory is requested for every injection.
-        LeagueInfoDialogFragment_MembersInjector.injectViewModelFactory(leagueInfoDialogFragment, this.component.createViewModelFactory());
-        LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(leagueInfoDialogFragment, (HCAnalytics) this.component.parentComponent.commonHcAnalyticsProvider.get());
+        LeagueInfoDialogFragment_MembersInjector.injectViewModelFactory(leagueInfoDialogFragment, this.component.viewModelFactory());
+        LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(leagueInfoDialogFragment, (HCAnalytics) this.component.appComponent.commonHcAnalyticsProvider.get());
         LeagueInfoDialogFragment_MembersInjector.injectNetworkHandler(leagueInfoDialogFragment, (NetworkHandler) this.component.networkHandler.get());
-        LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(leagueInfoDialogFragment, (ProfileUtils) this.component.parentComponent.profileUtils.get());
-        LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(leagueInfoDialogFragment, (ConfigProvider) this.component.parentComponent.configProvider.get());
-        LeagueInfoDialogFragment_MembersInjector.injectScratchCardComaConfigProvider(leagueInfoDialogFragment, (ScratchCardComaConfigProvider) this.component.parentComponent.scratchCardComaConfigProvider.get());
-        LeagueInfoDialogFragment_MembersInjector.injectLeaderboardLeagueScoreProperty(leagueInfoDialogFragment, (LeaderboardLeagueScoreProperty) this.component.parentComponent.leaderboardLeagueScoreProperty.get());
+        LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(leagueInfoDialogFragment, (ProfileUtils) this.component.appComponent.profileUtils.get());
+        LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(leagueInfoDialogFragment, (ConfigProvider) this.component.appComponent.configProvider.get());
+        LeagueInfoDialogFragment_MembersInjector.injectScratchCardComaConfigProvider(leagueInfoDialogFragment, (ScratchCardComaConfigProvider) this.component.appComponent.scratchCardComaConfigProvider.get());
+        LeagueInfoDialogFragment_MembersInjector.injectLeaderboardLeagueScoreProperty(leagueInfoDialogFragment, (LeaderboardLeagueScoreProperty) this.component.appComponent.leaderboardLeagueScorePropertyProvider.get());
         return leagueInfoDialogFragment;
     }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Provider that hands out a new factory on every get(), rather than caching a single one.
  */
 class LeagueInfoDialogFragmentSubcomponentFactory implements Provider<BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent.Factory> {
-    final BettingGameDetailComponent $parentComponent;
+    final GameDetailVideoPlayerComponent $parentComponent;
 
-    LeagueInfoDialogFragmentSubcomponentFactory(BettingGameDetailComponent bettingGameDetailComponent) {
+    LeagueInfoDialogFragmentSubcomponentFactory(GameDetailVideoPlayerComponent bettingGameDetailComponent) {
         this.$parentComponent = bettingGameDetailComponent;
     }
 

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Creates the league info dialog subcomponent under the betting game detail component.
  */
 final class LeagueInfoDialogFragmentSubcomponentFactory2 implements BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent.Factory {
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
-  LeagueInfoDialogFragmentSubcomponentFactory2(BettingGameDetailComponent component) {
+  LeagueInfoDialogFragmentSubcomponentFactory2(GameDetailVideoPlayerComponent component) {
     this.component = component;
   }
 
@@ -20,6 +20,6 @@ final class LeagueInfoDialogFragmentSubcomponentFactory2 implements BettingGameD
     // A null fragment throws here rather than at injection time, keeping the failure close to its
     // cause.
     Preconditions.checkNotNull(fragment);
-    return new LeagueInfoDialogFragmentSubcomponent2(component, fragment);
+    return new BettingLeagueInfoDialogFragmentSubcomponent(component, fragment);
   }
 }

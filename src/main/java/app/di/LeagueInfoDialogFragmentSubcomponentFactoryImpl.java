@@ -19,6 +19,6 @@ final class LeagueInfoDialogFragmentSubcomponentFactoryImpl implements BettingGa
     public BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent create(LeagueInfoDialogFragment leagueInfoDialogFragment) {
         // Rejects a null fragment at creation time, before any subcomponent exists to inject it.
         Preconditions.checkNotNull(leagueInfoDialogFragment);
-        return new LeagueInfoDialogFragmentSubcomponentImpl(this.component, leagueInfoDialogFragment);
+        return new LeagueInfoDialogFragmentSubcomponent(this.component, leagueInfoDialogFragment);
     }
 }

@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
  * Factory for the league unlocked dialog subcomponent under the betting game detail component.
  */
 final class LeagueUnlockedDialogFragmentFactory implements BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment.LeagueUnlockedDialogFragmentSubcomponent.Factory {
-  LeagueUnlockedDialogFragmentFactory(BettingGameDetailComponent component) {
+  LeagueUnlockedDialogFragmentFactory(GameDetailVideoPlayerComponent component) {
     this.component = component;
 
   }
 
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
   @Override
   public BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment.LeagueUnlockedDialogFragmentSubcomponent create(

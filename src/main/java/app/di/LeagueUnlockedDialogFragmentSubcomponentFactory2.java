@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * detail component.
  */
 class LeagueUnlockedDialogFragmentSubcomponentFactory2 implements Provider<BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment.LeagueUnlockedDialogFragmentSubcomponent.Factory> {
-    final BettingGameDetailComponent $parentComponent;
+    final GameDetailVideoPlayerComponent $parentComponent;
 
-    LeagueUnlockedDialogFragmentSubcomponentFactory2(BettingGameDetailComponent bettingGameDetailComponent) {
+    LeagueUnlockedDialogFragmentSubcomponentFactory2(GameDetailVideoPlayerComponent bettingGameDetailComponent) {
         this.$parentComponent = bettingGameDetailComponent;
     }
 

@@ -23,14 +23,14 @@ final class LeagueUnlockedDialogFragmentSubcomponentImpl implements BettingGameD
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.androidInjector());
         // The context is the activity's, not the application's, so it lives only as long as that
         // activity.
-        LeagueUnlockedDialogFragment_MembersInjector.injectMyContext(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.activityContext.get());
-        LeagueUnlockedDialogFragment_MembersInjector.injectViewModelFactory(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.createViewModelFactory());
+        LeagueUnlockedDialogFragment_MembersInjector.injectMyContext(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.appCompatActivityProvider.get());
+        LeagueUnlockedDialogFragment_MembersInjector.injectViewModelFactory(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.viewModelFactory());
         // Profile, analytics, config and leaderboard source come from the parent component's
         // providers and are shared beyond this activity.
-        LeagueUnlockedDialogFragment_MembersInjector.injectProfileUtils(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.parentComponent.profileUtils.get());
-        LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.parentComponent.hcAnalytics.get());
-        LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.parentComponent.configProvider.get());
-        LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.parentComponent.leaderboardSourceProperty.get());
+        LeagueUnlockedDialogFragment_MembersInjector.injectProfileUtils(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.appComponent.profileUtils.get());
+        LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.appComponent.hcAnalytics.get());
+        LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.appComponent.configProvider.get());
+        LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.appComponent.leaderboardSourcePropertyProvider.get());
         return leagueUnlockedDialogFragment;
     }
 

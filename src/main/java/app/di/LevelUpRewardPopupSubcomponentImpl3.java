@@ -31,17 +31,17 @@ final class LevelUpRewardPopupSubcomponentImpl3 implements LevelUpRewardPopupSub
   private LevelUpRewardPopup injectLevelUpRewardPopup(LevelUpRewardPopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
-    LevelUpRewardPopup_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-    LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(instance, component.createProfilePicUtils());
-    LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(instance, component.createLevelBadgeUtils());
+    LevelUpRewardPopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
+    LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(instance, component.profilePicUtils());
+    LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(instance, component.levelBadgeUtils());
     // From this line down, every value comes from a provider on the parent component, so their
     // lifetimes follow those bindings, not this popup.
-    LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.parentComponent.persistentDbHelperProvider.get());
-    LevelUpRewardPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.parentComponent.configProvider.get());
-    LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) component.parentComponent.scratchCardComaConfigProvider.get());
-    LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) component.parentComponent.scratchSourceProperties.get());
-    LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) component.parentComponent.scratchRewardAnalytics.get());
-    LevelUpRewardPopup_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) component.parentComponent.sharedComaFeatureFlagging.get());
+    LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.appComponent.coreDataPersistentDBHelperProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) component.appComponent.scratchCardComaConfigProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) component.appComponent.scratchSourceProperties.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) component.appComponent.scratchRewardAnalytics.get());
+    LevelUpRewardPopup_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) component.appComponent.sharedComaFeatureFlagging.get());
     return instance;
   }
 

@@ -9,10 +9,10 @@ import com.dralelin.iap_feature.View.LoaderScreenFragment;
  * CoreDaggerDialogFragment base fields.
  */
 final class LoaderScreenFragmentInjector2 implements BettingGameDetailModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent {
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
   LoaderScreenFragmentInjector2(
-      BettingGameDetailComponent component, LoaderScreenFragment loaderScreenFragmentArg) {
+      GameDetailVideoPlayerComponent component, LoaderScreenFragment loaderScreenFragmentArg) {
 
     this.component = component;
   }

@@ -9,11 +9,11 @@ import dagger.internal.Preconditions;
  * Factory for LoaderScreenFragment injectors within the betting game detail component.
  */
 final class LoaderScreenFragmentSubcomponentFactoryImpl implements BettingGameDetailModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory {
-  LoaderScreenFragmentSubcomponentFactoryImpl(BettingGameDetailComponent component) {
+  LoaderScreenFragmentSubcomponentFactoryImpl(GameDetailVideoPlayerComponent component) {
     this.component = component;
   }
 
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
   @Override
   public BettingGameDetailModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent create(

@@ -5,17 +5,17 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_Contributeslo
 import javax.inject.Provider;
 
 /**
- * Unscoped: every get() yields a new factory backed by the same BettingGameDetailComponent.
+ * Unscoped: every get() yields a new factory backed by the same GameDetailVideoPlayerComponent.
  */
 class LoaderScreenFragmentSubcomponentFactoryProvider2 implements Provider<BettingGameDetailModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerComponent component;
 
-  LoaderScreenFragmentSubcomponentFactoryProvider2(BettingGameDetailComponent component) {
+  LoaderScreenFragmentSubcomponentFactoryProvider2(GameDetailVideoPlayerComponent component) {
     this.component = component;
   }
 
   @Override
   public BettingGameDetailModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory get() {
-    return new LoaderScreenFragmentSubcomponentFactory(component);
+    return new LoaderScreenFragmentSubcomponentFactoryImpl(component);
   }
 }

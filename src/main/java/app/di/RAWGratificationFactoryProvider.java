@@ -5,12 +5,12 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeRaw
 
 /**
  * Supplies factories for RAWGratification subcomponents. Each get() call returns a new
- * BettingRawGratificationFactory over the same ApplicationComponent.
+ * BettingRawGratificationFactory over the same GameDetailActivityComponent.
  */
 class RAWGratificationFactoryProvider implements Provider<BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory> {
-  final ApplicationComponent module;
+  final GameDetailActivityComponent module;
 
-  RAWGratificationFactoryProvider(ApplicationComponent module) {
+  RAWGratificationFactoryProvider(GameDetailActivityComponent module) {
     this.module = module;
   }
 

@@ -31,7 +31,7 @@ final class RawGratificationSubcomponentImpl implements BettingGameDetailModule_
     RAWGratification_MembersInjector.injectGameTypeProperty(instance, parentComponent.appComponent.gameTypePropertyProvider.get());
     RAWGratification_MembersInjector.injectGiidProperty(instance, parentComponent.appComponent.giidPropertyProvider.get());
     RAWGratification_MembersInjector.injectAnalyticsUtils(instance, parentComponent.appComponent.analyticsUtils2.get());
-    RAWGratification_MembersInjector.injectApiUtils(instance, parentComponent.appComponent.iapApiUtils.get());
+    RAWGratification_MembersInjector.injectApiUtils(instance, parentComponent.appComponent.apiUtilsProvider.get());
     RAWGratification_MembersInjector.injectCommonUtils(instance, parentComponent.appComponent.commonUtilsProvider.get());
     RAWGratification_MembersInjector.injectGameLauncher(instance, parentComponent.gameLauncherProvider.get());
     RAWGratification_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModel.get());

@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
 final class SomethingWentWrongFactory2
         implements BettingGameDetailModule_ContributesSomethingWentWrong
                 .SomethingWentWrongSubcomponent.Factory {
-    final BettingGameDetailComponent component;
+    final GameDetailVideoPlayerComponent component;
     
-    SomethingWentWrongFactory2(final BettingGameDetailComponent component) {
+    SomethingWentWrongFactory2(final GameDetailVideoPlayerComponent component) {
         this.component = component;
       }
     

@@ -11,7 +11,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesSo
  * model is app-wide; the view-model factory comes from the detail component.
  */
 final class SomethingWentWrongSubcomponentImpl2 implements BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent {
-    final BettingGameDetailComponent component;
+    final GameDetailVideoPlayerComponent component;
 
     /**
      * The base-class injectors are set first, then the dialog's own fields. The same instance is
@@ -30,7 +30,7 @@ final class SomethingWentWrongSubcomponentImpl2 implements BettingGameDetailModu
     /**
      * The dialog argument is not stored.
      */
-    SomethingWentWrongSubcomponentImpl2(final BettingGameDetailComponent component, final SomethingWentWrong arg1) {
+    SomethingWentWrongSubcomponentImpl2(final GameDetailVideoPlayerComponent component, final SomethingWentWrong arg1) {
         this.component = component;
     }
 
