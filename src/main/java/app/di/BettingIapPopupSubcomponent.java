@@ -51,7 +51,7 @@ final class BettingIapPopupSubcomponent implements BettingGameDetailModule_Contr
     BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(instance, createBettingRewardClaimedPopup());
     BettingIapPopup_MembersInjector.injectAdsViewModel(instance, component.appComponent.getAdsViewModel());
     BettingIapPopup_MembersInjector.injectSomethingWentWrong(instance, component.appComponent.somethingWentWrong.get());
-    BettingIapPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+    BettingIapPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
     // The popup is given a loading fragment, an ad-loading fragment and the not-available popup,
     // and each is read from its provider during this injection.
     BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, component.appComponent.fullscreenLoadingFragment.get());

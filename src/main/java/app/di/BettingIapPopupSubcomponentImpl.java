@@ -77,9 +77,9 @@ final class BettingIapPopupSubcomponentImpl implements BettingGameDetailModule_C
 		// A reward-claimed popup is created freshly by the activity component for each injection.
 		BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(instance, gameDetailActivityComponent.bettingRewardClaimedPopup());
 		BettingIapPopup_MembersInjector.injectAdsViewModel(instance, gameDetailActivityComponent.appComponent.getAdsViewModel());
-		BettingIapPopup_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) gameDetailActivityComponent.appComponent.somethingWentWrongProvider.get());
-		BettingIapPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) gameDetailActivityComponent.appComponent.configProvider.get());
-		BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) gameDetailActivityComponent.appComponent.fullscreenLoadingFragmentProvider.get());
+		BettingIapPopup_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) gameDetailActivityComponent.appComponent.somethingWentWrong.get());
+		BettingIapPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) gameDetailActivityComponent.appComponent.configProviderProvider.get());
+		BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) gameDetailActivityComponent.appComponent.fullscreenLoadingFragment.get());
 		BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(instance, (RewardedAdClaimedDao) gameDetailActivityComponent.rewardedAdClaimedDao.get());
 		BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, (StarEligibleProperty) gameDetailActivityComponent.appComponent.starEligiblePropertyProvider.get());
 		BettingIapPopup_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) gameDetailActivityComponent.appComponent.remAdsPropertyProvider.get());

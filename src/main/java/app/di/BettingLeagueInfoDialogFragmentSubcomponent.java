@@ -45,7 +45,7 @@ final class BettingLeagueInfoDialogFragmentSubcomponent
     LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) component.appComponent.profileUtils.get());
     // Each get() result is cast to the field type. The providers are untyped here, so a wrong
     // binding would fail at runtime with a ClassCastException.
-    LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
+    LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProviderProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) component.appComponent.scratchCardComaConfigProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectLeaderboardLeagueScoreProperty(instance, (LeaderboardLeagueScoreProperty) component.appComponent.leaderboardLeagueScorePropertyProvider.get());
     return instance;

@@ -79,7 +79,7 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     BlockedPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
     BlockedPopup_MembersInjector.injectDivaPermissionFlow(instance, component.permissionFlowProvider.get());
-    BlockedPopup_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
+    BlockedPopup_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
     BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
     BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iapSourceScreenPropertyProvider.get());
     BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiatePropertyProvider.get());
@@ -92,8 +92,8 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     BlockedPopup_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     BlockedPopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     BlockedPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepository.get());
-    BlockedPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
-    BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, component.appComponent.adEventAnalyticsHelperProvider.get());
+    BlockedPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
+    BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, component.appComponent.adEventAnalyticsHelper.get());
     BlockedPopup_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
     // The database comes from a direct accessor on appComponent rather than from a provider field.
     BlockedPopup_MembersInjector.injectDivaSlotsDatabase(instance, component.appComponent.createDatabase());
@@ -121,9 +121,9 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     // table fragment.
     BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(instance, createBettingRewardClaimedPopup());
     BettingIapPopup_MembersInjector.injectAdsViewModel(instance, component.appComponent.getAdsViewModel());
-    BettingIapPopup_MembersInjector.injectSomethingWentWrong(instance, component.appComponent.somethingWentWrongProvider.get());
-    BettingIapPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
-    BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, component.appComponent.fullscreenLoadingFragmentProvider.get());
+    BettingIapPopup_MembersInjector.injectSomethingWentWrong(instance, component.appComponent.somethingWentWrong.get());
+    BettingIapPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
+    BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, component.appComponent.fullscreenLoadingFragment.get());
     BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(instance, component.rewardedAdClaimedDaoProvider.get());
     BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, component.appComponent.starEligiblePropertyProvider.get());
     BettingIapPopup_MembersInjector.injectRemAdsProperty(instance, component.appComponent.remAdsPropertyProvider.get());
@@ -175,11 +175,11 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     BettingTableFragment_MembersInjector.injectMyContext(instance, component.appCompatActivityProvider.get());
     BettingTableFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, component.appComponent.gameComaFeatureFlagging.get());
     BettingTableFragment_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializerProvider.get());
-    BettingTableFragment_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
+    BettingTableFragment_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
     BettingTableFragment_MembersInjector.injectHomeScreenPermissionFlow(instance, component.permissionFlowProvider.get());
     BettingTableFragment_MembersInjector.injectBettingConfigProvider(instance, component.appComponent.bettingConfigProvider.get());
     BettingTableFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
-    BettingTableFragment_MembersInjector.injectAdEventAnalyticsHelper(instance, component.appComponent.adEventAnalyticsHelperProvider.get());
+    BettingTableFragment_MembersInjector.injectAdEventAnalyticsHelper(instance, component.appComponent.adEventAnalyticsHelper.get());
     BettingTableFragment_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
     BettingTableFragment_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
     BettingTableFragment_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iapSourceScreenPropertyProvider.get());
@@ -189,9 +189,9 @@ final class BettingTableFragmentSubcomponentImpl implements BettingGameDetailMod
     BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, component.appComponent.createProfileActivityViewModel());
     BettingTableFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.gameUtilsPersistentDBHelperProvider.get());
     BettingTableFragment_MembersInjector.injectNavigationManager(instance, component.appComponent.intentNavigationManager.get());
-    BettingTableFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+    BettingTableFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
     BettingTableFragment_MembersInjector.injectIapViewModel(instance, component.appComponent.getIAPViewModel());
-    BettingTableFragment_MembersInjector.injectConnectionRepository(instance, component.appComponent.connectionRepositoryProvider.get());
+    BettingTableFragment_MembersInjector.injectConnectionRepository(instance, component.appComponent.connectionRepository.get());
     BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, component.appComponent.connectionsUtils.get());
     BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, component.appComponent.getConnectionsActivityViewModel());
     BettingTableFragment_MembersInjector.injectComaChatUtils(instance, component.appComponent.comaChatUtils.get());

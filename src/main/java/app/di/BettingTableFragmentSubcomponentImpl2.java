@@ -54,7 +54,7 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, component.appComponent.createProfileActivityViewModel());
     BettingTableFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.gameUtilsPersistentDBHelperProvider.get());
     BettingTableFragment_MembersInjector.injectNavigationManager(instance, component.appComponent.intentNavigationManager.get());
-    BettingTableFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+    BettingTableFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
     BettingTableFragment_MembersInjector.injectIapViewModel(instance, component.appComponent.getIAPViewModel());
     BettingTableFragment_MembersInjector.injectConnectionRepository(instance, component.appComponent.connectionRepository.get());
     BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, component.appComponent.connectionsUtils.get());
@@ -63,7 +63,7 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BettingTableFragment_MembersInjector.injectUserTypePropertyForProfile(instance, component.appComponent.userTypePropertyForProfile.get());
     BettingTableFragment_MembersInjector.injectProfileUtil(instance, component.appComponent.profileUtilsGameDetailsModule.get());
     BettingTableFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
-    BettingTableFragment_MembersInjector.injectMaxTableCostUnlocked(instance, component.appComponent.maxTableCostUnlocked.get());
+    BettingTableFragment_MembersInjector.injectMaxTableCostUnlocked(instance, component.appComponent.maxTableCostUnlockedProvider.get());
     BettingTableFragment_MembersInjector.injectBettingGameManager(instance, component.bettingGameManager.get());
     BettingTableFragment_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtils.get());
     BettingTableFragment_MembersInjector.injectInviteFriendTypeProperty(instance, component.appComponent.inviteFriendTypePropertyProvider.get());
@@ -111,14 +111,14 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiatePropertyProvider.get());
     BlockedPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.giidPropertyProvider.get());
     BlockedPopup_MembersInjector.injectMmaidProperty(instance, component.appComponent.mmaidProperty.get());
-    BlockedPopup_MembersInjector.injectWarningCountProperty(instance, component.appComponent.warningCountProvider.get());
-    BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, component.appComponent.warningTypeProperty2.get());
+    BlockedPopup_MembersInjector.injectWarningCountProperty(instance, component.appComponent.warningCountPropertyProvider.get());
+    BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, component.appComponent.warningTypePropertyProvider.get());
     BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
     BlockedPopup_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
     BlockedPopup_MembersInjector.injectNetworkHandler(instance, component.networkHandler.get());
     BlockedPopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     BlockedPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepository.get());
-    BlockedPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+    BlockedPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
     BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, component.appComponent.adEventAnalyticsHelper.get());
     BlockedPopup_MembersInjector.injectGameLauncher(instance, component.gameLauncher.get());
     BlockedPopup_MembersInjector.injectDivaSlotsDatabase(instance, component.appComponent.createDatabase());

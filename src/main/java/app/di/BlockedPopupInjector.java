@@ -54,16 +54,16 @@ final class BlockedPopupInjector implements BettingGameDetailModule_ContributeBl
       BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(popup, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiatePropertyProvider.get());
       BlockedPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty)this.component.appComponent.giidPropertyProvider.get());
       BlockedPopup_MembersInjector.injectMmaidProperty(popup, (MMAIDProperty)this.component.appComponent.mmaidProperty.get());
-      BlockedPopup_MembersInjector.injectWarningCountProperty(popup, (WarningCountProperty)this.component.appComponent.warningCountProvider.get());
+      BlockedPopup_MembersInjector.injectWarningCountProperty(popup, (WarningCountProperty)this.component.appComponent.warningCountPropertyProvider.get());
       // The warning type value comes from warningTypeProperty2 and the analytics utils from
       // analyticsUtils2. These are the exact provider fields this popup receives.
-      BlockedPopup_MembersInjector.injectWarningTypeProperty(popup, (WarningTypeProperty)this.component.appComponent.warningTypeProperty2.get());
+      BlockedPopup_MembersInjector.injectWarningTypeProperty(popup, (WarningTypeProperty)this.component.appComponent.warningTypePropertyProvider.get());
       BlockedPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)this.component.appComponent.analyticsUtils2.get());
       BlockedPopup_MembersInjector.injectGameTypeProperty(popup, (GameTypeProperty)this.component.appComponent.gameTypePropertyProvider.get());
       BlockedPopup_MembersInjector.injectNetworkHandler(popup, (NetworkHandler)this.component.networkHandlerProvider.get());
       BlockedPopup_MembersInjector.injectViewModelFactory(popup, this.component.viewModelFactory());
       BlockedPopup_MembersInjector.injectWarningDataRepository(popup, (WarningDataRepository)this.component.appComponent.warningDataRepository.get());
-      BlockedPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider)this.component.appComponent.configProvider.get());
+      BlockedPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider)this.component.appComponent.configProviderProvider.get());
       BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(popup, (AdEventAnalyticsHelper)this.component.appComponent.adEventAnalyticsHelper.get());
       BlockedPopup_MembersInjector.injectGameLauncher(popup, (GameLauncher)this.component.gameLauncherProvider.get());
       // The slots database is produced by calling createDatabase() on each injection rather than

@@ -34,8 +34,8 @@ final class BlockedPopupSubcomponentImpl implements BettingGameDetailModule_Cont
     BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, gameDetailActivityComponent.appComponent.matchTypeInitiatePropertyProvider.get());
     BlockedPopup_MembersInjector.injectGiidProperty(instance, gameDetailActivityComponent.appComponent.giidPropertyProvider.get());
     BlockedPopup_MembersInjector.injectMmaidProperty(instance, gameDetailActivityComponent.appComponent.mmaidProperty.get());
-    BlockedPopup_MembersInjector.injectWarningCountProperty(instance, gameDetailActivityComponent.appComponent.warningCountProvider.get());
-    BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, gameDetailActivityComponent.appComponent.warningTypeProperty2.get());
+    BlockedPopup_MembersInjector.injectWarningCountProperty(instance, gameDetailActivityComponent.appComponent.warningCountPropertyProvider.get());
+    BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, gameDetailActivityComponent.appComponent.warningTypePropertyProvider.get());
     BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, gameDetailActivityComponent.appComponent.analyticsUtils2.get());
     BlockedPopup_MembersInjector.injectGameTypeProperty(instance, gameDetailActivityComponent.appComponent.gameTypePropertyProvider.get());
     BlockedPopup_MembersInjector.injectNetworkHandler(instance, gameDetailActivityComponent.networkHandler.get());
@@ -43,7 +43,7 @@ final class BlockedPopupSubcomponentImpl implements BettingGameDetailModule_Cont
     // provider.
     BlockedPopup_MembersInjector.injectViewModelFactory(instance, gameDetailActivityComponent.viewModelFactory());
     BlockedPopup_MembersInjector.injectWarningDataRepository(instance, gameDetailActivityComponent.appComponent.warningDataRepository.get());
-    BlockedPopup_MembersInjector.injectConfigProvider(instance, gameDetailActivityComponent.appComponent.configProvider.get());
+    BlockedPopup_MembersInjector.injectConfigProvider(instance, gameDetailActivityComponent.appComponent.configProviderProvider.get());
     BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, gameDetailActivityComponent.appComponent.adEventAnalyticsHelper.get());
     BlockedPopup_MembersInjector.injectGameLauncher(instance, gameDetailActivityComponent.gameLauncher.get());
     // The database is created by the parent component on each injection, not read from a provider

@@ -455,7 +455,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       builder.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
       builder.put(ExitPopUp.class, this.appComponent.exitPopUpSubcomponentFactoryProvider);
       builder.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-      builder.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
+      builder.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
       builder.put(XPAnimationFragment.class, this.appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
       builder.put(ScratchCardMaxedOutPopup.class, this.appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
       builder.put(OnboardingActivity.class, this.appComponent.onboardingActivitySubcomponentFactoryProvider);
@@ -467,16 +467,16 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       builder.put(CGMatchmakingActivity.class, this.appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
       builder.put(SmpGameActivity.class, this.appComponent.smpGameActivitySubcomponentFactoryProvider);
       builder.put(ShopActivity.class, this.appComponent.shopActivitySubcomponentFactoryProvider);
-      builder.put(CoreActivity.class, this.appComponent.coreActivityFactory);
-      builder.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
-      builder.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
-      builder.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
-      builder.put(HelpActivity.class, this.appComponent.helpActivityFactory);
-      builder.put(PassbookActivity.class, this.appComponent.passbookActivityFactory);
-      builder.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivityFactory);
-      builder.put(WithdrawActivity.class, this.appComponent.withdrawActivityFactory);
-      builder.put(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactory);
-      builder.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactory);
+      builder.put(CoreActivity.class, this.appComponent.coreActivitySubcomponentFactoryProvider);
+      builder.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+      builder.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+      builder.put(RealRewardActivity.class, this.appComponent.realRewardActivitySubcomponentFactoryProvider);
+      builder.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
+      builder.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
+      builder.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+      builder.put(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
+      builder.put(LinkUpiActivity.class, this.appComponent.linkUpiActivitySubcomponentFactoryProvider);
+      builder.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
       // Entries from here on are this activity's own fragment and popup factories, created in
       // initialize. Entries above come from the application component.
       builder.put(BettingTableFragment.class, this.bettingTableFragmentFactoryProvider);
@@ -632,7 +632,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       // rawGratification below depends on it in turn.
       this.gameLauncher = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypePropertyProvider, this.appComponent.initiateSourcePropertyProvider, this.appComponent.gameSessionIDChatPropertyProvider, this.appComponent.giidPropertyProvider,
             this.appComponent.commonHcAnalyticsProvider, this.networkHandler, this.permissionFlow, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils2, this.appComponent.warningDataRepository,
-            this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiatePropertyProvider, this.appComponent.gameComaFeatureFlagging,
+            this.appComponent.configProviderProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiatePropertyProvider, this.appComponent.gameComaFeatureFlagging,
             this.appComponent.gameComaFeatureFlagging, this.appComponent.userRepository, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyPropertyProvider, this.appComponent.bettingConfigProvider,
             this.appComponent.gameProviderProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManager, this.appComponent.adEventAnalyticsHelper,
             (Provider) this.appCompatActivityProvider, this.appComponent.gameUtilsPersistentDBHelperProvider));
@@ -676,7 +676,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       androidInjectorFactories.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
       androidInjectorFactories.put(ExitPopUp.class, this.appComponent.exitPopUpSubcomponentFactoryProvider);
       androidInjectorFactories.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-      androidInjectorFactories.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
+      androidInjectorFactories.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
       androidInjectorFactories.put(XPAnimationFragment.class, this.appComponent.xPAnimationFragmentSubcomponentFactoryProvider);
       androidInjectorFactories.put(ScratchCardMaxedOutPopup.class, this.appComponent.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
       androidInjectorFactories.put(OnboardingActivity.class, this.appComponent.onboardingActivitySubcomponentFactoryProvider);
@@ -688,16 +688,16 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       androidInjectorFactories.put(CGMatchmakingActivity.class, this.appComponent.cGMatchmakingActivitySubcomponentFactoryProvider);
       androidInjectorFactories.put(SmpGameActivity.class, this.appComponent.smpGameActivitySubcomponentFactoryProvider);
       androidInjectorFactories.put(ShopActivity.class, this.appComponent.shopActivitySubcomponentFactoryProvider);
-      androidInjectorFactories.put(CoreActivity.class, this.appComponent.coreActivityFactory);
-      androidInjectorFactories.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
-      androidInjectorFactories.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
-      androidInjectorFactories.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
-      androidInjectorFactories.put(HelpActivity.class, this.appComponent.helpActivityFactory);
-      androidInjectorFactories.put(PassbookActivity.class, this.appComponent.passbookActivityFactory);
-      androidInjectorFactories.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivityFactory);
-      androidInjectorFactories.put(WithdrawActivity.class, this.appComponent.withdrawActivityFactory);
-      androidInjectorFactories.put(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactory);
-      androidInjectorFactories.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactory);
+      androidInjectorFactories.put(CoreActivity.class, this.appComponent.coreActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+      androidInjectorFactories.put(RealRewardActivity.class, this.appComponent.realRewardActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(LinkUpiActivity.class, this.appComponent.linkUpiActivitySubcomponentFactoryProvider);
+      androidInjectorFactories.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
       androidInjectorFactories.put(BettingTableFragment.class, this.bettingTableFragmentFactoryProvider);
       androidInjectorFactories.put(BlockedPopup.class, this.blockedPopupFactoryProvider);
       androidInjectorFactories.put(BettingIapPopup.class, this.bettingIapPopupFactoryProvider);
@@ -788,7 +788,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
             this.appComponent.giidPropertyProvider, this.appComponent.analyticsUtils2, this.appComponent.apiUtilsProvider, this.appComponent.commonUtilsProvider, this.gameLauncher,
             this.appComponent.adsDataModel, this.appComponent.database));
       this.scratchMeterNotFullPopup = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
-      this.leaderboardStickyItemAdapter = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(this.appComponent.profileUtils, (Provider) this.appCompatActivityProvider, this.appComponent.configProvider));
+      this.leaderboardStickyItemAdapter = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(this.appComponent.profileUtils, (Provider) this.appCompatActivityProvider, this.appComponent.configProviderProvider));
       // Unscoped, unlike the DoubleCheck providers around it: each get() builds a new
       // ProfilePicUtils.
       this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(this.appComponent.profilePersistentDbHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.profileActivityRepository, this.appComponent.profileUtils, this.appComponent.profileActivityViewModelProvider);
@@ -796,7 +796,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       // LevelUpRewardPopup is cached once per component, although its ProfilePicUtils and
       // LevelBadgeUtils providers are unscoped.
       this.levelUpRewardPopup = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.profilePicUtilsProvider,
-            this.levelBadgeUtilsProvider, this.appComponent.coreDataPersistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardComaConfigProvider, this.appComponent.scratchSourceProperties,
+            this.levelBadgeUtilsProvider, this.appComponent.coreDataPersistentDBHelperProvider, this.appComponent.configProviderProvider, this.appComponent.scratchCardComaConfigProvider, this.appComponent.scratchSourceProperties,
             this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlagging));
       this.bettingGameManager = DoubleCheck.provider(BettingGameManager_Factory.create());
       this.webViewManagerYoutube = DoubleCheck.provider(WebViewManagerYoutube_Factory.create(this.appComponent.gameUtilsPersistentDBHelperProvider));
@@ -865,7 +865,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       // A fresh instance that no provider manages.
       GameDetailActivity_MembersInjector.injectLevelUpRewardUtils(activity, new LevelUpRewardUtils());
       GameDetailActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics)(this.appComponent.commonHcAnalyticsProvider.get()));
-      GameDetailActivity_MembersInjector.injectLeaderboardPopupProperty(activity, (LeaderboardPopupTypeProperty)(this.appComponent.leaderboardPopupTypeProperty.get()));
+      GameDetailActivity_MembersInjector.injectLeaderboardPopupProperty(activity, (LeaderboardPopupTypeProperty)(this.appComponent.leaderboardPopupTypePropertyProvider.get()));
       GameDetailActivity_MembersInjector.injectLeaderboardGameNameProperty(activity, (LeaderboardGameNameProperty)(this.appComponent.leaderboardGameNamePropertyProvider.get()));
       GameDetailActivity_MembersInjector.injectLeaderboardSelfLeagueProperty(activity, (LeaderboardSelfLeagueNameProperty)(this.appComponent.leaderboardSelfLeagueNamePropertyProvider.get()));
       GameDetailActivity_MembersInjector.injectLeaderboardSourceProperty(activity, (LeaderboardSourceProperty)(this.appComponent.leaderboardSourcePropertyProvider.get()));
@@ -921,7 +921,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(popup, this.bettingRewardClaimedPopup());
       BettingIapPopup_MembersInjector.injectAdsViewModel(popup, this.appComponent.getAdsViewModel());
       BettingIapPopup_MembersInjector.injectSomethingWentWrong(popup, (SomethingWentWrong)(this.appComponent.somethingWentWrong.get()));
-      BettingIapPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider)(this.appComponent.configProvider.get()));
+      BettingIapPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider)(this.appComponent.configProviderProvider.get()));
       BettingIapPopup_MembersInjector.injectFullscreenLoading(popup, (FullscreenLoadingFragment)(this.appComponent.fullscreenLoadingFragment.get()));
       BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(popup, this.rewardedAdClaimedDao.get());
       BettingIapPopup_MembersInjector.injectStarEligibleProperty(popup, (StarEligibleProperty)(this.appComponent.starEligiblePropertyProvider.get()));
@@ -958,7 +958,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       LastLeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)(this.appComponent.commonHcAnalyticsProvider.get()));
       LastLeaderboardFragment_MembersInjector.injectNetworkHandler(fragment, this.networkHandler.get());
       LastLeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)(this.appComponent.profileUtils.get()));
-      LastLeaderboardFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)(this.appComponent.configProvider.get()));
+      LastLeaderboardFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)(this.appComponent.configProviderProvider.get()));
       LastLeaderboardFragment_MembersInjector.injectScratchCardComaConfigProvider(fragment, (ScratchCardComaConfigProvider)(this.appComponent.scratchCardComaConfigProvider.get()));
       return fragment;
    }
@@ -975,7 +975,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       LeaderboardFragment_MembersInjector.injectNetworkHandler(fragment, this.networkHandler.get());
       LeaderboardFragment_MembersInjector.injectProfileRepository(fragment, (ProfileActivityRepository)(this.appComponent.profileActivityRepository.get()));
       LeaderboardFragment_MembersInjector.injectLeaderBoardStickyItemAdapter(fragment, this.leaderboardStickyItemAdapter.get());
-      LeaderboardFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)(this.appComponent.configProvider.get()));
+      LeaderboardFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)(this.appComponent.configProviderProvider.get()));
       LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(fragment, (LeaderboardOtherLeagueNameProperty)(this.appComponent.leaderboardOtherLeagueNamePropertyProvider.get()));
       LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(fragment, (LeaderboardMyScoreProperty)(this.appComponent.leaderboardMyScorePropertyProvider.get()));
       LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(fragment, (LeaderboardLeagueRankProperty)(this.appComponent.leaderboardLeagueRankPropertyProvider.get()));
@@ -992,7 +992,7 @@ final class GameDetailActivityComponent implements GameDetailActivitySubcomponen
       // Uses the HCAnalytics from game_utils, which is a different type from the common
       // HCAnalytics injected elsewhere.
       LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(fragment, (com.dralelin.game_utils.Analytics.HCAnalytics)(this.appComponent.hcAnalytics.get()));
-      LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)(this.appComponent.configProvider.get()));
+      LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)(this.appComponent.configProviderProvider.get()));
       LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)(this.appComponent.leaderboardSourcePropertyProvider.get()));
       return fragment;
    }

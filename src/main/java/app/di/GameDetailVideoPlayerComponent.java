@@ -648,7 +648,7 @@ final class GameDetailVideoPlayerComponent implements GameDetailVideoPlayerActiv
 		// so both must already be assigned. rawGratificationProvider further down depends on this
 		// provider.
 		this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider, appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
-				appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider
+				appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandlerProvider, permissionFlowProvider, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProviderProvider, appComponent.layoutConfigProvider
 				, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider,
 				appComponent.bettingConfigProvider, appComponent.gameProviderProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivityProvider, appComponent.gameUtilsPersistentDBHelperProvider));
 
@@ -851,7 +851,7 @@ final class GameDetailVideoPlayerComponent implements GameDetailVideoPlayerActiv
 
 		// Scoped per component and tied to this component's activity through
 		// appCompatActivityProvider.
-		this.leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(appComponent.profileUtils, (Provider) appCompatActivityProvider, appComponent.configProvider));
+		this.leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(appComponent.profileUtils, (Provider) appCompatActivityProvider, appComponent.configProviderProvider));
 	}
 
 	/**

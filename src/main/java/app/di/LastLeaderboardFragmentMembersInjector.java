@@ -41,7 +41,7 @@ final class LastLeaderboardFragmentMembersInjector
     LastLeaderboardFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
     LastLeaderboardFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandler.get());
     LastLeaderboardFragment_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtils.get());
-    LastLeaderboardFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+    LastLeaderboardFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
     LastLeaderboardFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, component.appComponent.scratchCardComaConfigProvider.get());
     return instance;
   }

@@ -27,7 +27,7 @@ final class LastLeaderboardFragmentSubcomponentImpl implements BettingGameDetail
     LastLeaderboardFragment_MembersInjector.injectHcAnalytics(instance, parentComponent.appComponent.commonHcAnalyticsProvider.get());
     LastLeaderboardFragment_MembersInjector.injectNetworkHandler(instance, parentComponent.networkHandlerProvider.get());
     LastLeaderboardFragment_MembersInjector.injectProfileUtils(instance, parentComponent.appComponent.profileUtils.get());
-    LastLeaderboardFragment_MembersInjector.injectConfigProvider(instance, parentComponent.appComponent.configProvider.get());
+    LastLeaderboardFragment_MembersInjector.injectConfigProvider(instance, parentComponent.appComponent.configProviderProvider.get());
     LastLeaderboardFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, parentComponent.appComponent.scratchCardComaConfigProvider.get());
     return instance;
   }

@@ -44,7 +44,7 @@ final class LeaderboardFragmentSubcomponentImpl implements BettingGameDetailModu
     LeaderboardFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     LeaderboardFragment_MembersInjector.injectProfileRepository(instance, component.appComponent.profileActivityRepository.get());
     LeaderboardFragment_MembersInjector.injectLeaderBoardStickyItemAdapter(instance, component.leaderboardStickyItemAdapterProvider.get());
-    LeaderboardFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+    LeaderboardFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
     // The league name, score, rank and source properties are all app-level and shared with other
     // screens.
     LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(instance, component.appComponent.leaderboardOtherLeagueNamePropertyProvider.get());

@@ -38,7 +38,7 @@ final class LeaderboardFragmentSubcomponentImpl2 implements BettingGameDetailMod
         LeaderboardFragment_MembersInjector.injectNetworkHandler(leaderboardFragment, this.parentComponent.networkHandler.get());
         LeaderboardFragment_MembersInjector.injectProfileRepository(leaderboardFragment, this.parentComponent.appComponent.profileActivityRepository.get());
         LeaderboardFragment_MembersInjector.injectLeaderBoardStickyItemAdapter(leaderboardFragment, this.parentComponent.leaderboardStickyItemAdapter.get());
-        LeaderboardFragment_MembersInjector.injectConfigProvider(leaderboardFragment, this.parentComponent.appComponent.configProvider.get());
+        LeaderboardFragment_MembersInjector.injectConfigProvider(leaderboardFragment, this.parentComponent.appComponent.configProviderProvider.get());
         LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(leaderboardFragment, this.parentComponent.appComponent.leaderboardOtherLeagueNamePropertyProvider.get());
         LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(leaderboardFragment, this.parentComponent.appComponent.leaderboardMyScorePropertyProvider.get());
         LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(leaderboardFragment, this.parentComponent.appComponent.leaderboardLeagueRankPropertyProvider.get());

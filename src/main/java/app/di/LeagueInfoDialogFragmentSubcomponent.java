@@ -34,7 +34,7 @@ final class LeagueInfoDialogFragmentSubcomponent implements BettingGameDetailMod
         LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(leagueInfoDialogFragment, (HCAnalytics) this.component.appComponent.commonHcAnalyticsProvider.get());
         LeagueInfoDialogFragment_MembersInjector.injectNetworkHandler(leagueInfoDialogFragment, (NetworkHandler) this.component.networkHandler.get());
         LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(leagueInfoDialogFragment, (ProfileUtils) this.component.appComponent.profileUtils.get());
-        LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(leagueInfoDialogFragment, (ConfigProvider) this.component.appComponent.configProvider.get());
+        LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(leagueInfoDialogFragment, (ConfigProvider) this.component.appComponent.configProviderProvider.get());
         LeagueInfoDialogFragment_MembersInjector.injectScratchCardComaConfigProvider(leagueInfoDialogFragment, (ScratchCardComaConfigProvider) this.component.appComponent.scratchCardComaConfigProvider.get());
         LeagueInfoDialogFragment_MembersInjector.injectLeaderboardLeagueScoreProperty(leagueInfoDialogFragment, (LeaderboardLeagueScoreProperty) this.component.appComponent.leaderboardLeagueScorePropertyProvider.get());
         return leagueInfoDialogFragment;

@@ -22,7 +22,7 @@ final class LeagueUnlockedDialogFragmentInjector implements BettingGameDetailMod
     LeagueUnlockedDialogFragment_MembersInjector.injectViewModelFactory(fragment, component.viewModelFactory());
     LeagueUnlockedDialogFragment_MembersInjector.injectProfileUtils(fragment, component.appComponent.profileUtils.get());
     LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.hcAnalytics.get());
-    LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
+    LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProviderProvider.get());
     LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, component.appComponent.leaderboardSourcePropertyProvider.get());
     return fragment;
   }

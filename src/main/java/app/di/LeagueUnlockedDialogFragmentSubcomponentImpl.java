@@ -29,7 +29,7 @@ final class LeagueUnlockedDialogFragmentSubcomponentImpl implements BettingGameD
         // providers and are shared beyond this activity.
         LeagueUnlockedDialogFragment_MembersInjector.injectProfileUtils(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.appComponent.profileUtils.get());
         LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.appComponent.hcAnalytics.get());
-        LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.appComponent.configProvider.get());
+        LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.appComponent.configProviderProvider.get());
         LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(leagueUnlockedDialogFragment, this.gameDetailActivityComponent.appComponent.leaderboardSourcePropertyProvider.get());
         return leagueUnlockedDialogFragment;
     }
