@@ -777,7 +777,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     // call near the end, so chatSessionProvider and chatSystemProvider can be built against it
     // first. Calling get() on it earlier than that fails.
     this.chatActivityProvider = new DelegateFactory<>();
-    // The chat session is the ChatActivity itself, seen through the androidx.lifecycle.LifecycleOwner type, and
+    // The chat session is the ChatActivity itself, seen through the LifecycleOwner type, and
     // DoubleCheck makes every ChatSystem built from this component share that one instance.
     this.chatSessionProvider = DoubleCheck.provider((Provider) chatActivityProvider);
     // Unscoped, so each ChatBuilder gets its own ChatSystem, but all of them share the scoped

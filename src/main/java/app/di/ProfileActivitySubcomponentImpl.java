@@ -148,7 +148,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     // One NetworkConnection is kept per subcomponent. NetworkHandler and the follow manager
     // therefore observe the same connection.
     this.networkConnectionProvider = DoubleCheck.provider((Provider)NetworkConnection_Factory.create((Provider) contextProvider));
-    // The same context provider is passed twice, under its raw type and under its typed form, to
+    // The same context provider is passed twice, as the context and as the lifecycle owner, to
     // fill two separate constructor parameters. Both arguments resolve to the same activity.
     this.networkHandlerProvider = DoubleCheck.provider((Provider)NetworkHandler_Factory.create((Provider) contextProvider, (Provider)contextProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManager));
     // The 54 is the number of entries added below. It must be kept equal to that count when a view
