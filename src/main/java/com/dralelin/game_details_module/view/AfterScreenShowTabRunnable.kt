@@ -4,6 +4,6 @@ internal class AfterScreenShowTabRunnable(private val listener: AfterScreenShowC
 
     override fun run() {
         // Nothing happens when no tab exists at index 0.
-        listener.activity.gameDetailBinding.tabs.a(0)?.h()
+        listener.activity.gameDetailBinding.tabs.getTabAt(0)?.select()
     }
 }

@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty
 
 // Fades out the loading animation and stops it once hidden.
 internal class BettingTableFragmentDoAnlyticsInlinedLetLambda3(
-	private val url: CachedValueDelegate,
+	private val url: CachedValueDelegate<*>,
 	private val urlMetadata: KProperty<*>,
 	private val outMetrics: DisplayMetrics,
 	private val fragmentManager: FragmentManager,
@@ -35,7 +35,7 @@ internal class BettingTableFragmentDoAnlyticsInlinedLetLambda3(
 		MM_UI_Utils.hideWithAlpha(lottie, object : Function0<kotlin.Unit> {
 			override fun invoke() {
 				lottie.clearAnimation()
-				lottie.a()
+				lottie.cancelAnimation()
 			}
 		})
 	}

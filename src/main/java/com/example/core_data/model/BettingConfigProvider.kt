@@ -44,6 +44,21 @@ class BettingConfigProvider constructor(
         @SerializedName("currency_type")
         var currencyType: String = ""
 
+        /** The id of a home-screen table entry; the table it shows is bettingConfigID. */
+        @SerializedName("betting_hs_config_id")
+        var bettingHSConfigID: String = ""
+
+        /** What a seat costs, in entryCurrency (Constant.DIAMOND coins, Constant.CHIPS, or Constant.AD_BASED_GAME: a rewarded ad). */
+        @SerializedName("entry_fee")
+        var entryFee: Int = 0
+
+        @SerializedName("entry_currency")
+        var entryCurrency: String = ""
+
+        /** The player level the table opens at. */
+        @SerializedName("unlock_level")
+        var unlockLevel: Int = 0
+
         fun toJSON(): JSONObject = JSONObject(Gson().toJson(this))
     }
 
