@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * Builder that creates AdLoadingFragment injectors under the all players left subcomponent.
  */
 final class AdLoadingFragmentProviderFactory implements FullscreenLoadingInjectorBuilder {
-    final AllPlayersLeftSubcomponent $parentComponent;
+    final AdLoadingComponent $parentComponent;
 
-    AdLoadingFragmentProviderFactory(AllPlayersLeftSubcomponent allPlayersLeftSubcomponent) {
+    AdLoadingFragmentProviderFactory(AdLoadingComponent allPlayersLeftSubcomponent) {
         this.$parentComponent = allPlayersLeftSubcomponent;
     }
 

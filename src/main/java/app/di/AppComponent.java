@@ -8,7 +8,7 @@ import com.example.ads_module.ads.Utils.AdEventAnalyticsHelper;
 import com.example.ads_module.ads.Utils.ComaFeatureFlagging;
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.example.ads_module.ads.View.SomethingWentWrong;
-import com.example.analytics_utils.CommonAnalytics.AppInitialiseCompletedEvent;
+import com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent;
 import com.example.analytics_utils.CommonAnalytics.AppKilledEvent;
 import com.example.analytics_utils.CommonAnalytics.BCRewardProperty;
 import com.example.analytics_utils.CommonAnalytics.BotScoreProperty;
@@ -25,11 +25,11 @@ import com.example.analytics_utils.CommonAnalytics.GameEndTypeProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPCurrencyProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPOpen;
 import com.example.analytics_utils.CommonAnalytics.IAPPackDiamondProperty;
-import com.example.analytics_utils.CommonAnalytics.IAPPackInfoProperty;
+import com.dralelin.Analytics.Classes.IAPPackInfoProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPPackPriceProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPReasonProperty;
 import com.example.analytics_utils.CommonAnalytics.IAPTranIdProperty;
-import com.example.analytics_utils.CommonAnalytics.IAPTranStatusProperty;
+import com.dralelin.Analytics.Classes.IAPTranStatusProperty;
 import com.example.analytics_utils.CommonAnalytics.IAdCompleteEvent;
 import com.example.analytics_utils.CommonAnalytics.IAdStartEvent;
 import com.example.analytics_utils.CommonAnalytics.InviteFriendTypeProperty;
@@ -103,7 +103,7 @@ import com.dralelin.core_utils.di.modules.GsonModule;
 import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
 import com.dralelin.game_details_module.data.dao.LeaderboardDao;
 import com.dralelin.game_details_module.network.api.LeaderboardApi;
-import com.dralelin.game_utils.Analytics.ReasonForQuitProperty;
+import com.example.analytics_utils.CommonAnalytics.ReasonForQuitProperty;
 import com.dralelin.game_utils.Data.Repository.WarningDataRepository;
 import com.dralelin.game_utils.utils.GameProvider;
 import com.dralelin.game_utils.utils.PersistentDBHelper;
@@ -258,9 +258,9 @@ import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
 import com.dralelin.core_utils.view.SomethingWentWrongPopup;
 import com.dralelin.di.FragmentModule_ContributeInAppNotificationFragment;
 import com.dralelin.game_utils.Analytics.GameUtilsAnalytics;
-import com.dralelin.game_utils.Analytics.WarningCountProperty;
+import com.example.analytics_utils.CommonAnalytics.WarningCountProperty;
 import com.dralelin.game_utils.Analytics.WarningPopupEvent;
-import com.dralelin.game_utils.Analytics.WarningTypeProperty;
+import com.example.analytics_utils.CommonAnalytics.WarningTypeProperty;
 import com.dralelin.game_utils.dao.VideoAudioStateChangeDao;
 import com.dralelin.game_utils.di.BettingPopupModule_ContributeAppQuitWarningFragment;
 import com.dralelin.game_utils.di.BettingPopupModule_ContributeBettingGameEndFragment;
@@ -460,41 +460,30 @@ import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
 import com.dralelin.viewModel.OorPopupViewModel;
 import com.dralelin.wallet.di.ActivityModule_ContributHelpActivityInjector;
 import com.dralelin.wallet.di.ActivityModule_ContributeRealRewardActivityInjector;
-import app.di2.ScreenSubcomponentFactory;
 import app.di2.GameCounterSubcomponent;
 import app.di2.GameDetailActivitySubcomponent;
 import app.di2.GenderSelectionActivitySubcomponentFactory;
 import app.di2.IntroVideoActivitySubcomponentBuilder;
 import app.di2.LoginLoadingActivitySubcomponentBuilder;
 import app.di2.MainActivitySubcomponentBuilder;
-import app.di2.ProfileSubcomponent;
 import app.di2.VideoPlayerSubcomponentFactory;
-import app.di2.ComaSubcomponentBuilder;
 import java.util.ArrayList;
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
-import app.di2.AddProfileActivitySubcomponentFactory;
-import app.di2.CashoutActivitySubcomponentFactory;
 import app.di2.DatabaseModule;
 import app.di2.DisconnectionPopUpSubcomponentFactory;
-import app.di2.HomeActivitySubcomponentFactory;
 import app.di2.IapVideoActivitySubcomponentBuilder;
-import app.di2.LaunchActivitySubcomponentFactory;
-import app.di2.LeaderboardActivitySubcomponentFactory;
-import app.di2.ReferralSubcomponentFactory;
-import app.di2.ScratchCardActivitySubcomponentFactory;
-import app.di2.SettingsActivitySubcomponentFactory;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.example.analytics_utils.CashGameAnalytics.GameEntryErrorEvent;
 import com.example.analytics_utils.CommonAnalytics.AdUserType;
-import com.example.analytics_utils.CommonAnalytics.AdsProperty;
+import com.dralelin.Analytics.Classes.AdsProperty;
 import com.example.analytics_utils.CommonAnalytics.BanUserPopupEvent;
 import com.example.analytics_utils.CommonAnalytics.BannedMMIDProperty;
 import com.example.analytics_utils.CommonAnalytics.CloseFriends;
 import com.example.analytics_utils.CommonAnalytics.ConnectionTabSourceProperty;
 import com.example.analytics_utils.CommonAnalytics.ContactNumberProperty;
 import com.example.analytics_utils.CommonAnalytics.CurrenyCodeProperty;
-import com.example.analytics_utils.CommonAnalytics.DivaEligibleProperty;
+import com.dralelin.Analytics.Classes.DivaEligibleProperty;
 import com.example.analytics_utils.CommonAnalytics.FbFriendSyncCompleteEvent;
 import com.example.analytics_utils.CommonAnalytics.FbFriendsSyncInitiateEvent;
 import com.example.analytics_utils.CommonAnalytics.FbSyncSourceProperty;
@@ -696,7 +685,6 @@ import com.dralelin.wallet.View.HelpActivity;
 import com.dralelin.wallet.View.RealRewardActivity;
 import app.di2.AppModule;
 import app.di2.ExitGameDialogActivitySubcomponentBuilder;
-import app.di2.GameDetailActivitySubcomponentFactory;
 import app.di2.GameDetailVideoPlayerActivitySubcomponentFactory;
 import app.di2.HomeScreenActivitySubcomponentBuilder;
 import app.di2.IAPActivitySubcomponentBuilder;
@@ -704,8 +692,6 @@ import app.di2.NetworkModule;
 import app.di2.NextShowPopupDivaActivitySubcomponentBuilder;
 import app.di2.NextShowPopupNormalPlayerActivitySubcomponentFactory;
 import app.di2.OorActivitySubcomponentBuilder;
-import app.di2.ReconnectionPopUpFragmentSubcomponentFactory;
-import app.di2.SinglePlayerWebviewActivitySubcomponentFactory;
 import com.google.common.collect.ImmutableMap;
 import com.jalnerex.coma.storage.PersistentStore;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -735,14 +721,11 @@ import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
 import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
 import com.dralelin.viewModel.GameDetailViewModel;
 import com.dralelin.viewModel.GameDetailViewModel_Factory;
-import app.di2.AdsEventSender;
-import app.di2.BottomTabsEventSender;
 import app.di2.DatabaseProvider;
-import app.di2.ShopEventSender;
 import com.example.analytics_utils.CommonAnalytics.AccountTypeProperty_Factory;
 import com.example.analytics_utils.CommonAnalytics.AdUserType_Factory;
 import com.example.analytics_utils.CommonAnalytics.AdsProperty_Factory;
-import com.example.analytics_utils.CommonAnalytics.AppInitialiseCompletedEvent_Factory;
+import com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent_Factory;
 import com.example.analytics_utils.CommonAnalytics.AppKilledEvent_Factory;
 import com.example.analytics_utils.CommonAnalytics.AudioStatusProperty_Factory;
 import com.example.analytics_utils.CommonAnalytics.BCPayProperty_Factory;
@@ -1032,8 +1015,8 @@ import com.dralelin.user_data.dao.UserRepository_Factory;
 import com.dralelin.user_data.di.ApiModule_ProvidesGetWalletApiFactory;
 import com.dralelin.user_data.utils.ApiUtils_Factory;
 import com.dralelin.user_data.utils.ComaFeatureFlagging_Factory;
-import app.di2.AppInitializeApiProvider_ProvideAppInitializeApiFactory;
-import app.di2.DivaSlotsApiLiveProvider_ProvideDivaSlotsApiLiveFactory;
+import app.di2.AppInitializeApiProvider;
+import app.di2.DivaSlotsApiLiveProvider;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.SingleCheck;
@@ -1523,7 +1506,7 @@ public final class AppComponent implements HelloChatComponent {
     /**
      * This is qualified like the other CommonAnalytics types that are not imported by simple name.
      */
-    Provider<com.example.analytics_utils.CommonAnalytics.IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider;
+    Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider;
     Provider<RewardCategoryProperty> rewardCategoryPropertyProvider;
     private Provider<RoundIdProperty> roundIdPropertyProvider;
     Provider<ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory> imageCropPreviewActivitySubcomponentFactoryProvider;
@@ -1921,7 +1904,6 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<ClaimScratchCardRepository> claimScratchCardRepository;
     Provider<AttemptIdProperty> attemptIdProvider;
     Provider<SomethingWentWrongFragment> somethingWentWrongFragment;
-    Provider<ProfileSubcomponent> profileSubcomponent;
     Provider<ActivityModule_ContributePassbookActivityInjector.PassbookActivitySubcomponent.Factory> passbookActivityFactory;
     Provider<MMAIDProperty> mmaidProperty;
     private Provider<UserEmailProperty> userEmailProperty;
@@ -1981,7 +1963,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<PassbookTopBarViewModel> passbookTopBarViewModel;
     Provider<CashoutAnalytics> cashoutAnalytics;
     Provider<IntoVideoBeginEvent> intoVideoBeginEvent;
-    Provider<ComaSubcomponentBuilder> comaSubcomponentBuilder;
     /**
      * Every Context-dependent binding in the graph draws from this single provider.
      */
@@ -2027,7 +2008,6 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<Retrofit> retrofitProvider;
     Provider<ProfileImageUtils> profileImageUtils;
     Provider<LanguageSelectEvent> languageSelectEvent;
-    Provider<ScreenSubcomponentFactory> screenSubcomponentFactory;
     /**
      * This is a raw Provider, so get() returns Object and each caller must cast the result. A
      * wrong cast fails only at run time, not at compile time.
@@ -2081,7 +2061,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<DisconnectionPopUpSubcomponentFactory> disconnectionPopUpSubcomponentFactoryProvider;
     Provider<GameCounterSubcomponent> gameCounterSubcomponentProvider;
     Provider<FacebookProperty> facebookPropertyProvider;
-    Provider<ReferralSubcomponentFactory> referralSubcomponentFactoryProvider;
     /**
      * Its type has a short name, so nothing is said here about what it holds beyond the field
      * name.
@@ -2120,15 +2099,14 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<LinkAccountApi> linkAccountApiProvider;
     private Provider<ComaFollowUtils> comaFollowUtilsProvider;
     Provider<GloginProperty> gloginPropertyProvider;
-    Provider<HomeActivitySubcomponentFactory> homeActivitySubcomponentFactoryProvider;
     Provider<CoroutineDispatcher> mainDispatcherProvider;
     Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider;
     /**
-     * Three other classes are also named PersistentDBHelper or PersistentDbHelper, in core_data,
-     * profile_feature and mp_h5_game. Each gets its own qualified provider field. Importing any of
-     * them by simple name would clash with the others, so keep all four qualified.
+     * The analytics module's PersistentDBHelper factory builds core_data's helper. Other classes
+     * are also named PersistentDBHelper or PersistentDbHelper (profile_feature, mp_h5_game), so
+     * keep them all qualified.
      */
-    private Provider<com.example.analytics_utils.Utils.PersistentDBHelper> analyticsPersistentDbHelperProvider;
+    private Provider<com.example.core_data.utils.PersistentDBHelper> analyticsPersistentDbHelperProvider;
     Provider<ScratchCardRewadProperty> scratchCardRewadPropertyProvider;
     Provider<InviteContactNameProperty> inviteContactNamePropertyProvider;
     Provider<CoroutineDispatcher> defaultDispatcherProvider;
@@ -2138,7 +2116,6 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<CashoutApi> cashoutApiProvider;
     Provider<FollowUtils> followUtilsProvider;
     Provider<LoginFlowIdProperty> loginFlowIdPropertyProvider;
-    Provider<LaunchActivitySubcomponentFactory> launchActivitySubcomponentFactoryProvider;
     Provider<ConfigManager> configManagerProvider;
     private Provider<LevelProperty> levelPropertyProvider;
     Provider<ScratchCardRewardTypeProperty> scratchCardRewardTypePropertyProvider;
@@ -2154,7 +2131,6 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<LinkAccountRepository> linkAccountRepositoryProvider;
     Provider<ProgressionUserProperties> progressionUserPropertiesProvider;
     Provider<LoginScreenLoadComplete> loginScreenLoadCompleteProvider;
-    Provider<SettingsActivitySubcomponentFactory> settingsActivitySubcomponentFactoryProvider;
     Provider<ComaSerializer> comaSerializerProvider;
     Provider<GameStartCountProperty> gameStartCountPropertyProvider;
     private Provider<CurrenyCodeProperty> currencyCodePropertyProvider;
@@ -2172,7 +2148,6 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<CashoutRepository> cashoutRepository;
     Provider<CurrentXPProperty> currentXPPropertyProvider;
     Provider<ErrorMessageSourceProperty> errorMessageSourcePropertyProvider;
-    Provider<LeaderboardActivitySubcomponentFactory> leaderboardActivitySubcomponentFactoryProvider;
     Provider<ConfigProvider> configProviderProvider;
     Provider<NumberMatchesCompletedProperty> numberMatchesCompletedPropertyProvider;
     private Provider<AdUserType> adUserType;
@@ -2185,7 +2160,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ComaUtils> comaUtilsProvider;
     Provider<ChatUtils> chatUtilsProvider;
     Provider<ErrorMessageProperty> errorMessagePropertyProvider;
-    Provider<ScratchCardActivitySubcomponentFactory> scratchCardActivitySubcomponentFactoryProvider;
     /**
      * This is the core_data helper. The analytics one is at 201, the profile one at 329 and the H5
      * game one at 340. They are separate types, so one cannot be passed where another is expected.
@@ -2201,7 +2175,6 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<GetUpdatedTxnStateRepository> getUpdatedTxnStateRepository;
     Provider<FirebaseTopicSubscriberHelper> firebaseTopicSubscriberHelperProvider;
     Provider<LoginNotAvailableEvent> loginNotAvailableEventProvider;
-    Provider<AddProfileActivitySubcomponentFactory> addProfileActivitySubcomponentFactoryProvider;
     Provider<CommonUtils> commonUtilsProvider;
     Provider<OpponentInterruptionCounter> opponentInterruptionCounterProvider;
     private Provider<DivaEligibleProperty> divaEligiblePropertyProvider;
@@ -2214,7 +2187,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<MediumProperty> mediumProperty;
     Provider<FbSyncSourceProperty> fbSyncSourcePropertyProvider;
     Provider<LoginSourceProperty> loginSourcePropertyProvider;
-    Provider<CashoutActivitySubcomponentFactory> cashoutActivitySubcomponentFactoryProvider;
     private Provider<TransferDataPersistentcedb> transferDataPersistentcedbProvider;
     Provider<XPProperty> xpPropertyProvider;
     Provider<BanUserPopupEvent> banUserPopupEventProvider;
@@ -2311,7 +2283,7 @@ public final class AppComponent implements HelloChatComponent {
   Provider<AppConfig> forcedUpdatePopUpActivitySubcomponentFactoryProvider;
   Provider<ExitGameDialogActivitySubcomponentBuilder> exitGameDialogActivitySubcomponentFactoryProvider;
   Provider<Context> contextProvider;
-  Provider<GameDetailActivitySubcomponentFactory> gameDetailActivitySubcomponentFactoryProvider;
+  Provider<GameCounterSubcomponent> gameDetailActivitySubcomponentFactoryProvider;
   Provider<GameDetailVideoPlayerActivitySubcomponentFactory> gameDetailVideoPlayerActivitySubcomponentFactoryProvider;
   Provider<VideoPlayerSubcomponentFactory> videoPlayerActivitySubcomponentFactoryProvider;
   Provider<PersistentStore> persistentStoreProvider;
@@ -2326,7 +2298,7 @@ public final class AppComponent implements HelloChatComponent {
   Provider<ConfigProvider> configProvider;
   Provider<app.di2.ShopFeatureModule> reconnectionPopUpFragmentSubcomponentFactoryProvider;
   private Provider<GetUpdatedTxnStateRepository> getUpdatedTxnStateRepositoryProvider;
-  Provider<SinglePlayerWebviewActivitySubcomponentFactory> singlePlayerWebviewActivitySubcomponentFactoryProvider;
+  Provider<app.di2.ProgressionFeatureModule> singlePlayerWebviewActivitySubcomponentFactoryProvider;
   Provider<OppoAgoraInterruptionProperty> oppoAgoraInterruptionProperty;
   Provider<com.dralelin.profile_feature.utils.PersistentDbHelper> persistentDbHelperProvider4;
   private final DatabaseModule databaseContext;
@@ -2342,9 +2314,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<ProfileInfoFragmentViewModel> profileInfoFragmentViewModel;
     Provider<CashGamingViewModel> cashGamingViewModel;
     Provider<InAppNotificationViewModel> inAppNotificationViewModel;
-    Provider<ShopEventSender> shopEventSenderProvider;
-    Provider<AdsEventSender> adsEventSenderProvider;
-    Provider<BottomTabsEventSender> bottomTabsEventSenderProvider;
     Provider<PlayFriendsViewModel> playFriendsViewModel;
 
     /**
@@ -2797,18 +2766,18 @@ public final class AppComponent implements HelloChatComponent {
         genderSelectionActivitySubcomponentFactoryProvider = new GenderSelectionActivitySubcomponentFactoryProvider(this);
         forcedUpdatePopUpActivitySubcomponentFactoryProvider = new SubcomponentFactoryProvider(this);
         exitGameDialogActivitySubcomponentFactoryProvider = new ExitGameDialogActivitySubcomponentFactoryProvider(this);
-        gameDetailActivitySubcomponentFactoryProvider = new EighthAppInjectorFactoryProvider(this);
+        gameDetailActivitySubcomponentFactoryProvider = new GameCounterSubcomponentProvider(this);
         gameDetailVideoPlayerActivitySubcomponentFactoryProvider = new GameDetailVideoPlayerActivityFactoryProvider(this);
         videoPlayerActivitySubcomponentFactoryProvider = new VideoPlayerActivityFactoryProvider(this);
         iAPVideoActivitySubcomponentFactoryProvider = new IapVideoActivitySubcomponentBuilderProvider(this);
-        disconnectionPopUpActivitySubcomponentFactoryProvider = new TwelfthAppInjectorFactoryProvider(this);
+        disconnectionPopUpActivitySubcomponentFactoryProvider = new InjectorFactoryProvider(this);
         nextShowPopupDivaActivitySubcomponentFactoryProvider = new ComponentProvider(this);
         nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider = new NextShowPopupActivityInjectorFactoryProvider(this);
         oorActivitySubcomponentFactoryProvider = new OorActivityFactoryProvider(this);
         iAPActivitySubcomponentFactoryProvider = new ComponentBoundProvider(this);
         reconnectionPopUpFragmentSubcomponentFactoryProvider = new ReconnectionPopUpFragmentSubcomponentFactoryProvider(this);
         allPlayersLeftActivitySubcomponentFactoryProvider = new AllPlayersLeftActivityFactoryProvider(this);
-        singlePlayerWebviewActivitySubcomponentFactoryProvider = new NineteenthAppInjectorFactoryProvider(this);
+        singlePlayerWebviewActivitySubcomponentFactoryProvider = new InnerSubcomponentProvider(this);
         levelLadderActivitySubcomponentFactoryProvider = new LevelLadderActivitySubcomponentFactoryProvider(this);
         profileActivitySubcomponentFactoryProvider = new ProfileActivityFactoryProvider(this);
         miniProfilePopUpSubcomponentFactoryProvider = new MiniProfilePopUpSubcomponentFactoryProvider(this);
@@ -3116,7 +3085,7 @@ public final class AppComponent implements HelloChatComponent {
      * initiateSourcePropertyProvider, gameSessionIDChatPropertyProvider,
      * gameCurrencyPropertyProvider, wcPayPropertyProvider, bcPayPropertyProvider,
      * gameLoaderDecisionPropertyProvider, gameLoadingTimePropertyProvider and
-     * opponentLeftDetailPropertyProvider.
+     * gameSessionTimePropertyProvider.
      */
     private void initializeAnalyticsProviders(AppModule appModule, RetrofitNewModule retrofitNewModule,
             GsonModule gsonModule, WebsocketDispatcherModule websocketDispatcherModule,
@@ -3192,8 +3161,8 @@ public final class AppComponent implements HelloChatComponent {
         iAdStartEventProvider = IAdStartEvent_Factory.create(iAdsSourcePropertyProvider);
         gameEndTypePropertyProvider = DoubleCheck.provider(GameEndTypeProperty_Factory.create());
         // Unscoped event. gameEndTypePropertyProvider must be assigned first, and it is, on the
-        // line above. opponentLeftDetailPropertyProvider comes from outside this method.
-        opponentLeftEventProvider = OpponentLeftEvent_Factory.create(giidPropertyProvider, gameSessionIdProperty, gameTypePropertyProvider, opponentLeftDetailPropertyProvider, gameEndTypePropertyProvider);
+        // line above. gameSessionTimePropertyProvider comes from outside this method.
+        opponentLeftEventProvider = OpponentLeftEvent_Factory.create(giidPropertyProvider, gameSessionIdProperty, gameTypePropertyProvider, gameSessionTimePropertyProvider, gameEndTypePropertyProvider);
         // One MMID property instance is shared by all four day-N user events below.
         mmidPropertyProvider = DoubleCheck.provider(MMIDProperty_Factory.create());
         d0UserEventProvider = DoubleCheck.provider(D0UserEvent_Factory.create(mmidPropertyProvider));
@@ -3338,11 +3307,11 @@ public final class AppComponent implements HelloChatComponent {
         // This must come after every event and property provider it lists, including the shop,
         // passbook, single-player and game-entry ones assigned just above. Any argument that is
         // still null here would be stored as null inside the single shared analytics instance.
-        this.commonHcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(this.fireBaseManagerProvider, this.gameSessionInitiateEvent, this.gameSessionStartEvent, this.gameSessionReadyEventProvider, this.gameEndEvent, this.gameSessionActivatedEvent, this.facebookInitiateEvent, this.facebookCompleteEvent, this.divaGameNotLive, this.videoWatcherEvent, this.logoutEvent, this.appInitialiseCompletedEvent, this.appKilledEvent, this.matchmakingBeginEvent, this.matchFoundEvent, this.matchmakingFailedEvent, this.matchFailGoHomeEvent, this.matchmakingExitEvent, this.privateGamesLoadingScreenEvent, this.gameStartCountProperty, this.initiateSourcePropertyProvider, this.forcedUpdateShownEvent, this.forcedUpdateActedEvent, this.singleActiveSessionEvent, this.userPropertiesProvider, this.divaEligiblePropertyProvider, this.homeDivaInitilizeProvider, this.iapOpen, this.tranInitiatedAttemptEvent, this.tranInitiatedEvent, this.tranCompletedEvent, this.tranPopupEvent, this.tranSuccessEvent, this.tranPendingEvent, this.tranFailureEvent, this.iapSalesVideoEvent, this.iapHowToVideoEvent, this.ctaVideoTriggerEvent, this.qualityGameEndEvent, this.iapReasonProperty, this.mmaidProperty, this.coreDataPersistentDBHelperProvider, this.databaseProvider, this.analyticsUtils, this.commonUtilsProvider, this.rAdAttemptEventProvider, this.rAdsOorEventProvider, this.rAdCompleteEventProvider, this.rAdQuitEventProvider, this.rAdStartEventProvider, this.warningPopupEvent, this.scratchCardProgressEventProvider, this.scratchCardScratchedEventProvider, this.scratchCardShowEventProvider, this.analyticsProxyProvider, this.banUserPopupEventProvider, this.playerBannedEventProvider, this.iAdCompleteEventProvider, this.iAdStartEventProvider, this.opponentLeftEventProvider, this.d0UserEventProvider, this.d1UserEventProvider, this.d3UserEventProvider, this.d7UserEventProvider, this.matchmakingPlayerAddedEventProvider, this.inviteFriendsEventProvider, this.dailyRewardPopupEventProvider, this.dailyRewardClickEventProvider, this.gameInfoEventProvider, this.chatStartEventProvider, this.shopOpenEventProvider, this.procureItemEventProvider, this.editInfoEvent, this.profileEditAttemptEventProvider, this.inviteContactEventProvider, this.inviteContactAttemptEventProvider, this.oorAnalyticsEventProvider, this.gameLoadingStartEventProvider, this.gameLoadingEndEventProvider, this.leaderboardOpenEventProvider, this.leagueInfoEventProvider, this.leaderboardRewardEvent, this.leaderboardPopupEventProvider, this.languageScreenLoadedEventProvider, this.procureItemAttemptEvent, this.itemExpiredEvent, this.afterShowcaseExpEvent, this.iAdInitiatedEvent, this.passbookOpenEvent, this.singlePlayerStart, this.singlePlayerEnd, this.earnTabEvent, this.earnBonusEvent, this.gameEntryAttemptEvent, this.gameEntrySuccessEvent, this.gameEntryErrorEventProvider));
+        this.commonHcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(this.fireBaseManagerProvider, this.gameSessionInitiateEvent, this.gameSessionStartEvent, this.gameSessionReadyEventProvider, this.gameEndEvent, this.gameSessionActivatedEvent, this.facebookInitiateEvent, this.facebookCompleteEvent, this.divaGameNotLive, this.videoWatcherEvent, this.logoutEvent, this.appInitialiseCompletedEvent, this.appKilledEvent, this.matchmakingBeginEvent, this.matchFoundEvent, this.matchmakingFailedEvent, this.matchFailGoHomeEvent, this.matchmakingExitEvent, this.privateGamesLoadingScreenEvent, this.gameStartCountProperty, this.initiateSourcePropertyProvider, this.forcedUpdateShownEvent, this.forcedUpdateActedEvent, this.singleActiveSessionEvent, this.userPropertiesProvider, this.divaEligiblePropertyProvider, this.homeDivaInitilizeProvider, this.iapOpen, this.tranInitiatedAttemptEvent, this.tranInitiatedEvent, this.tranCompletedEvent, this.tranPopupEvent, this.tranSuccessEvent, this.tranPendingEvent, this.tranFailureEvent, this.iapSalesVideoEvent, this.iapHowToVideoEvent, this.ctaVideoTriggerEvent, this.qualityGameEndEvent, this.iapReasonProperty, this.mmaidProperty, this.coreDataPersistentDBHelperProvider, this.databaseProvider, this.analyticsUtils, this.commonUtilsProvider, this.rAdAttemptEventProvider, this.rAdsOorEventProvider, this.rAdCompleteEventProvider, this.rAdQuitEventProvider, this.rAdStartEventProvider, this.warningPopupEvent, this.scratchCardProgressEventProvider, this.scratchCardScratchedEventProvider, this.scratchCardShowEventProvider, this.analyticsProxyProvider, this.banUserPopupEventProvider, this.playerBannedEventProvider, this.iAdCompleteEventProvider, this.iAdStartEventProvider, this.opponentLeftEventProvider, this.d0UserEventProvider, this.d1UserEventProvider, this.d3UserEventProvider, this.d7UserEventProvider, this.matchmakingPlayerAddedEventProvider, this.inviteFriendsEventProvider, this.dailyRewardPopupEventProvider, this.dailyRewardClickEventProvider, this.gameInfoEventProvider, this.chatStartEventProvider, this.shopOpenEventProvider, this.procureItemEventProvider, this.editInfoEventProvider, this.profileEditAttemptEventProvider, this.inviteContactEventProvider, this.inviteContactAttemptEventProvider, this.oorAnalyticsEventProvider, this.gameLoadingStartEventProvider, this.gameLoadingEndEventProvider, this.leaderboardOpenEventProvider, this.leagueInfoEventProvider, this.leaderboardRewardEventProvider, this.leaderboardPopupEventProvider, this.languageScreenLoadedEventProvider, this.procureItemAttemptEvent, this.itemExpiredEvent, this.afterShowcaseExpEvent, this.iAdInitiatedEvent, this.passbookOpenEvent, this.singlePlayerStart, this.singlePlayerEnd, this.earnTabEvent, this.earnBonusEvent, this.gameEntryAttemptEvent, this.gameEntrySuccessEvent, this.gameEntryErrorEventProvider));
         // SingleCheck caches the first instance without locking. Under a race more than one
         // OkHttpClient may be built, but callers see one cached value afterwards. This client is
         // separate from the web-socket client created from the same setup provider further down.
-        this.apiUtilsOkHttpClientProvider = SingleCheck.provider(OkHttpModule_ProvideApiUtilsOkHttpClientFactory.create(this.okHttpSetupProvider));
+        this.apiUtilsOkHttpClientProvider = SingleCheck.provider(OkHttpModule_ProvideApiUtilsOkHttpClientFactory.create(this.httpClientProvider));
         // This is the user_data ApiUtils. It is a different class from the
         // com.dralelin.Utils.ApiUtils bound to the apiUtils field later, though both use the same
         // OkHttp client provider.
@@ -3353,13 +3322,13 @@ public final class AppComponent implements HelloChatComponent {
         this.userInfoDaoProvider = DoubleCheck.provider(UserInfoDao_Factory.create(this.databaseProvider, this.apiUtilsProvider, this.commonUtilsProvider, this.userDataComaFeatureFlaggingProvider));
         // The "live" Retrofit instance. Most profile APIs below are created from this one, not
         // from the profile Retrofit.
-        this.liveRetrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitLiveFactory.create(retrofitNewModule, this.commonUtilsProvider, this.retrofitClientProvider));
+        this.liveRetrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitLiveFactory.create(retrofitNewModule, this.commonUtilsProvider, this.okHttpClientProvider));
         // It has to follow liveRetrofitProvider, which it captures.
-        this.divaSlotsApiLiveProvider = SingleCheck.provider(DivaSlotsApiLiveProvider_ProvideDivaSlotsApiLiveFactory.create(networkModule, this.liveRetrofitProvider));
-        this.divaSlotsDatabaseProvider = DoubleCheck.provider(GetDivaSlotsDatabase_Factory.create(this.context));
+        this.divaSlotsApiLiveProvider = SingleCheck.provider(DivaSlotsApiLiveProvider.create(networkModule, this.liveRetrofitProvider));
+        this.divaSlotsDatabaseProvider = DoubleCheck.provider(GetDivaSlotsDatabase_Factory.create(this.contextProvider));
         this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
         this.appInitializeDatabaseProvider = DoubleCheck.provider(AppInitializeDatabase_Factory.create(this.commonUtilsProvider));
-        this.appInitializeApiProvider = SingleCheck.provider(AppInitializeApiProvider_ProvideAppInitializeApiFactory.create(networkModule, this.liveRetrofitProvider));
+        this.appInitializeApiProvider = SingleCheck.provider(AppInitializeApiProvider.create(networkModule, this.liveRetrofitProvider));
         // This depends on the executor, database and API providers created on the three lines
         // above. Moving it earlier would capture them as null.
         this.appInitializeRepository = DoubleCheck.provider(AppInitializeRepository_Factory.create(this.appExecutorsProvider, this.appInitializeDatabaseProvider, this.appInitializeApiProvider, this.coreDataPersistentDBHelperProvider, this.databaseProvider));
@@ -3368,7 +3337,7 @@ public final class AppComponent implements HelloChatComponent {
         this.userInfoRepository = DoubleCheck.provider(UserInfoRepository_Factory.create(this.userInfoDaoProvider, this.divaSlotsApiLiveProvider, this.divaSlotsDatabaseProvider, this.appExecutorsProvider, this.appInitializeRepository, this.coreDataPersistentDBHelperProvider));
         // This Retrofit is distinct from liveRetrofitProvider even though it takes the same
         // arguments. The wallet API is built from this one.
-        this.retrofit = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitFactory.create(retrofitNewModule, this.commonUtilsProvider, this.retrofitClientProvider));
+        this.retrofit = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitFactory.create(retrofitNewModule, this.commonUtilsProvider, this.okHttpClientProvider));
         this.walletApi = SingleCheck.provider(ApiModule_ProvidesGetWalletApiFactory.create(apiModule, this.retrofit));
         this.userDetailDao = DoubleCheck.provider(UserDetailDao_Factory.create(this.walletApi, this.coreDataPersistentDBHelperProvider));
         this.userRepository = DoubleCheck.provider(UserRepository_Factory.create(this.userDetailDao));
@@ -3380,7 +3349,7 @@ public final class AppComponent implements HelloChatComponent {
         this.warningDataRepository = DoubleCheck.provider(WarningDataRepository_Factory.create());
         // Scoped, so one BlockedPopupViewModel is shared across every injection site for the life
         // of this component.
-        this.blockedPopupViewModelProvider = DoubleCheck.provider(BlockedPopupViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.configProvider, this.userRepository));
+        this.blockedPopupViewModelProvider = DoubleCheck.provider(BlockedPopupViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.configProviderProvider, this.userRepository));
         // Unscoped, so each get() creates a new ads-module PersistentDBHelper. This is a different
         // class from the game_utils PersistentDBHelper.
         this.adsPersistentDBHelperProvider = com.example.ads_module.ads.PersistentDBHelper_Factory.create(this.databaseProvider);
@@ -3389,7 +3358,7 @@ public final class AppComponent implements HelloChatComponent {
         this.adsDataModel = DoubleCheck.provider(AdsDataModel_Factory.create(this.configManagerProvider, this.adsPersistentDBHelperProvider, this.adConfigProvider));
         // The profile module's own Retrofit. Only getFacebookFriendsApi is built from it. The
         // other profile APIs use the live Retrofit.
-        this.retrofitInstance = SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitFactory.create(profileRetrofitModule, this.profilePersistentDbHelperProvider, this.retrofitClientProvider));
+        this.retrofitInstance = SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitFactory.create(profileRetrofitModule, this.profilePersistentDbHelperProvider, this.okHttpClientProvider));
         this.getFacebookFriendsApi = SingleCheck.provider(ProfileRetrofitModule_ProvideFacebookFriendsApiFactory.create(profileRetrofitModule, this.retrofitInstance));
         // FacebookFriendsDatabase_Factory.create() is passed inline without DoubleCheck. This
         // repository gets its own database instance, and no other binding shares it.
@@ -3403,14 +3372,14 @@ public final class AppComponent implements HelloChatComponent {
         this.selfMiniProfileDatabase = DoubleCheck.provider(SelfMiniProfileDatabase_Factory.create());
         // This must come after the four profile databases and both profile APIs created just
         // above.
-        this.profileActivityRepository = DoubleCheck.provider(ProfileActivityRepository_Factory.create(this.profileActivityData, this.getProfileApi, this.getMiniProfileApi, this.appExecutorsProvider, this.profileDatabase, this.miniProfileDatabase, this.followTouchPointDatabase, this.selfMiniProfileDatabase, this.shopConfigProvider, this.databaseProvider, this.coreDataPersistentDBHelperProvider, this.profilePersistentDbHelperProvider));
+        this.profileActivityRepository = DoubleCheck.provider(ProfileActivityRepository_Factory.create(this.profileActivityData, this.getProfileApi, this.getMiniProfileApi, this.appExecutorsProvider, this.profileDatabase, this.miniProfileDatabase, this.followTouchPointDatabase, this.selfMiniProfileDatabase, this.shopConfigProviderProvider, this.databaseProvider, this.coreDataPersistentDBHelperProvider, this.profilePersistentDbHelperProvider));
         this.userTypePropertyForProfile = DoubleCheck.provider(UserTypePropertyForProfile_Factory.create());
         this.fbIdPropertyForProfile = DoubleCheck.provider(FbIdPropertyForProfile_Factory.create());
         // Unscoped, so ProfileUtils receives its own ProgressionConfigProvider.
         this.progressionConfigProvider = ProgressionConfigProvider_Factory.create(this.configManagerProvider, this.comaSerializerProvider);
         this.sharedComaFeatureFlagging = DoubleCheck.provider(SharedComaFeatureFlagging_Factory.create(this.configManagerProvider));
         this.layoutConfigProvider = DoubleCheck.provider(LayoutConfigProvider_Factory.create(this.configManagerProvider, this.comaSerializerProvider));
-        this.profileUtils = DoubleCheck.provider(ProfileUtils_Factory.create(this.profilePersistentDbHelperProvider, this.userTypePropertyForProfile, this.matchTypeInitiatePropertyProvider, this.fbIdPropertyForProfile, this.progressionConfigProvider, this.sharedComaFeatureFlagging, this.profileActivityRepository, this.shopConfigProvider, this.layoutConfigProvider));
+        this.profileUtils = DoubleCheck.provider(ProfileUtils_Factory.create(this.profilePersistentDbHelperProvider, this.userTypePropertyForProfile, this.matchTypeInitiatePropertyProvider, this.fbIdPropertyForProfile, this.progressionConfigProvider, this.sharedComaFeatureFlagging, this.profileActivityRepository, this.shopConfigProviderProvider, this.layoutConfigProvider));
         this.addFriendApi = SingleCheck.provider(ProfileRetrofitModule_AddFriendApiFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
         this.addFriendDatabase = DoubleCheck.provider(AddFriendDatabase_Factory.create());
         this.addFriendRepository = DoubleCheck.provider(AddFriendRepository_Factory.create(this.appExecutorsProvider, this.addFriendApi, this.addFriendDatabase, this.profilePersistentDbHelperProvider));
@@ -3418,7 +3387,7 @@ public final class AppComponent implements HelloChatComponent {
         this.followApi = SingleCheck.provider(ProfileRetrofitModule_FollowApiCallFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
         // A second OkHttpClient used only for the presence web socket. It is kept apart from
         // apiUtilsOkHttpClientProvider.
-        this.webSocketOkHttpClientProvider = SingleCheck.provider(OkHttpModule_ProvideWebSocketsOkHttpClientFactory.create(this.okHttpSetupProvider));
+        this.webSocketOkHttpClientProvider = SingleCheck.provider(OkHttpModule_ProvideWebSocketsOkHttpClientFactory.create(this.httpClientProvider));
         // WsListener_Factory.create() is unscoped, so the dispatcher gets a new listener when it
         // is first built. The presence chain below is linear: dispatcher, then service, then
         // controller, then manager.
@@ -3449,7 +3418,7 @@ public final class AppComponent implements HelloChatComponent {
         this.getPendingRequestListApi = SingleCheck.provider(ProfileRetrofitModule_ProvidePendingFriendApiFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
         // This Retrofit is separate from retrofitInstance and from the live one. Only
         // updatePhoneBookConnectionApi is built from it.
-        this.profileRetrofit = SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitRxFactory.create(profileRetrofitModule, this.commonUtilsProvider, this.retrofitClientProvider));
+        this.profileRetrofit = SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitRxFactory.create(profileRetrofitModule, this.commonUtilsProvider, this.okHttpClientProvider));
         this.updatePhoneBookConnectionApi = SingleCheck.provider(ProfileRetrofitModule_ProvideUpdateConnectionApiFactory.create(profileRetrofitModule, this.profileRetrofit));
         // The expected size is 58, which matches the number of put calls below. Adding or removing
         // an entry should keep this count in step with them.
@@ -3457,25 +3426,25 @@ public final class AppComponent implements HelloChatComponent {
         // Keys are the classes passed to AndroidInjection. A class missing from this map fails at
         // injection time, not at startup. Each value is a Provider of an injector factory, so
         // subcomponents are created only when injected.
-        b.put(MainActivity.class, this.componentProvider);
-        b.put(HomeScreenActivity.class, this.homeScreenActivityFactory);
-        b.put(IntroVideoActivity.class, this.introVideoActivityFactory);
-        b.put(LoginLoadingActivity.class, this.loginLoadingActivityFactory);
-        b.put(GenderSelectionActivity.class, this.genderSelectionActivityFactory);
-        b.put(ForcedUpdatePopUpActivity.class, this.appConfigProvider);
-        b.put(ExitGameDialogActivity.class, this.exitGameDialogActivityFactory);
-        b.put(GameDetailActivity.class, this.gameDetailActivityFactory);
-        b.put(GameDetailVideoPlayerActivity.class, this.gameDetailVideoPlayerActivityFactory);
-        b.put(VideoPlayerActivity.class, this.videoPlayerActivityFactory);
-        b.put(IAPVideoActivity.class, this.networkStateProvider);
-        b.put(DisconnectionPopUpActivity.class, this.disconnectionPopUpActivityInjector);
-        b.put(NextShowPopupDivaActivity.class, this.nextShowPopupDivaActivityFactory);
-        b.put(NextShowPopupNormalPlayerActivity.class, this.nextShowPopupNormalPlayerActivityFactory);
-        b.put(OorActivity.class, this.oorActivityFactory);
-        b.put(IAPActivity.class, this.iapActivityFactory);
-        b.put(ReconnectionPopUpFragment.class, this.reconnectionPopUpFragmentFactory);
-        b.put(AllPlayersLeftActivity.class, this.allPlayersLeftActivityFactory);
-        b.put(SinglePlayerWebviewActivity.class, this.singlePlayerWebviewActivityFactory);
+        b.put(MainActivity.class, this.mainActivitySubcomponentFactoryProvider);
+        b.put(HomeScreenActivity.class, this.homeScreenActivitySubcomponentFactoryProvider);
+        b.put(IntroVideoActivity.class, this.introVideoActivitySubcomponentFactoryProvider);
+        b.put(LoginLoadingActivity.class, this.loginLoadingActivitySubcomponentFactoryProvider);
+        b.put(GenderSelectionActivity.class, this.genderSelectionActivitySubcomponentFactoryProvider);
+        b.put(ForcedUpdatePopUpActivity.class, this.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        b.put(ExitGameDialogActivity.class, this.exitGameDialogActivitySubcomponentFactoryProvider);
+        b.put(GameDetailActivity.class, this.gameDetailActivitySubcomponentFactoryProvider);
+        b.put(GameDetailVideoPlayerActivity.class, this.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+        b.put(VideoPlayerActivity.class, this.videoPlayerActivitySubcomponentFactoryProvider);
+        b.put(IAPVideoActivity.class, this.iAPVideoActivitySubcomponentFactoryProvider);
+        b.put(DisconnectionPopUpActivity.class, this.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        b.put(NextShowPopupDivaActivity.class, this.nextShowPopupDivaActivitySubcomponentFactoryProvider);
+        b.put(NextShowPopupNormalPlayerActivity.class, this.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+        b.put(OorActivity.class, this.oorActivitySubcomponentFactoryProvider);
+        b.put(IAPActivity.class, this.iAPActivitySubcomponentFactoryProvider);
+        b.put(ReconnectionPopUpFragment.class, this.reconnectionPopUpFragmentSubcomponentFactoryProvider);
+        b.put(AllPlayersLeftActivity.class, this.allPlayersLeftActivitySubcomponentFactoryProvider);
+        b.put(SinglePlayerWebviewActivity.class, this.singlePlayerWebviewActivitySubcomponentFactoryProvider);
         b.put(LevelLadderActivity.class, this.levelLadderActivitySubcomponentFactoryProvider);
         b.put(ProfileActivity.class, this.profileActivitySubcomponentFactoryProvider);
         b.put(MiniProfilePopUp.class, this.miniProfilePopUpSubcomponentFactoryProvider);
@@ -3493,7 +3462,7 @@ public final class AppComponent implements HelloChatComponent {
         b.put(UnfollowDialogFragment.class, this.unfollowDialogFragmentSubcomponentFactoryProvider);
         b.put(ExitPopUp.class, this.exitPopUpSubcomponentFactoryProvider);
         b.put(SomethingWentWrongFragment.class, this.somethingWentWrongFragmentSubcomponentFactoryProvider);
-        b.put(ScratchMeterNotFullPopup.class, this.scratchMeterNotFullPopupFactory);
+        b.put(ScratchMeterNotFullPopup.class, this.scratchMeterNotFullPopupSubcomponentFactoryProvider);
         b.put(XPAnimationFragment.class, this.xPAnimationFragmentSubcomponentFactoryProvider);
         b.put(ScratchCardMaxedOutPopup.class, this.scratchCardMaxedOutPopupSubcomponentFactoryProvider);
         b.put(OnboardingActivity.class, this.onboardingActivitySubcomponentFactoryProvider);
@@ -3505,16 +3474,16 @@ public final class AppComponent implements HelloChatComponent {
         b.put(CGMatchmakingActivity.class, this.cGMatchmakingActivitySubcomponentFactoryProvider);
         b.put(SmpGameActivity.class, this.smpGameActivitySubcomponentFactoryProvider);
         b.put(ShopActivity.class, this.shopActivitySubcomponentFactoryProvider);
-        b.put(CoreActivity.class, this.coreActivityFactory);
-        b.put(ScratchCardClaimActivity.class, this.scratchCardClaimActivityFactory);
-        b.put(BottomBarFragment.class, this.bottomBarFragmentFactory);
-        b.put(RealRewardActivity.class, this.realRewardActivityFactory);
-        b.put(HelpActivity.class, this.helpActivityFactory);
-        b.put(PassbookActivity.class, this.passbookActivityFactory);
-        b.put(CashAdsLadderActivity.class, this.cashAdsLadderActivityFactory);
-        b.put(WithdrawActivity.class, this.withdrawActivityFactory);
-        b.put(LinkUpiActivity.class, this.linkUpiActivityFactory);
-        b.put(LinkPaytmWalletActivity.class, this.linkPaytmWalletActivityFactory);
+        b.put(CoreActivity.class, this.coreActivitySubcomponentFactoryProvider);
+        b.put(ScratchCardClaimActivity.class, this.scratchCardClaimActivitySubcomponentFactoryProvider);
+        b.put(BottomBarFragment.class, this.bottomBarFragmentSubcomponentFactoryProvider);
+        b.put(RealRewardActivity.class, this.realRewardActivitySubcomponentFactoryProvider);
+        b.put(HelpActivity.class, this.helpActivitySubcomponentFactoryProvider);
+        b.put(PassbookActivity.class, this.passbookActivitySubcomponentFactoryProvider);
+        b.put(CashAdsLadderActivity.class, this.cashAdsLadderActivitySubcomponentFactoryProvider);
+        b.put(WithdrawActivity.class, this.withdrawActivitySubcomponentFactoryProvider);
+        b.put(LinkUpiActivity.class, this.linkUpiActivitySubcomponentFactoryProvider);
+        b.put(LinkPaytmWalletActivity.class, this.linkPaytmWalletActivitySubcomponentFactoryProvider);
         // The finished map is read-only and is built once. It is shared by all four dispatching
         // injectors below.
         this.classInjectorMapProvider = b.build();
@@ -3579,7 +3548,7 @@ public final class AppComponent implements HelloChatComponent {
         this.playWithFriendAnalytics = DoubleCheck.provider(PlayWithFriendAnalytics_Factory.create(this.chatWindowClickEvent, this.gameRequestSentEvent, this.gameRequestReceivedEvent, this.gameRequestActedEvent, this.gameSessionInitiateEvent, this.gameRequestCancelEvent, this.whatsAppRemindEvent, this.gameRequestActedCsEvent, this.analyticsProxyProvider));
         // This needs playWithFriendAnalytics from the line above. Moving this line higher would
         // hand the factory a null analytics field.
-        this.profileApiUtils = DoubleCheck.provider(com.dralelin.profile_feature.utils.ApiUtils_Factory.create(this.userProviderC, this.commonUtilsProvider, this.databaseProvider, this.comaChatUtils, this.intentNavigationManager, this.playWithFriendAnalytics, this.gameTypePropertyProvider, this.giidPropertyProvider, this.userRepository, this.analyticsUtils2));
+        this.profileApiUtils = DoubleCheck.provider(com.dralelin.profile_feature.utils.ApiUtils_Factory.create(this.apiUtilsOkHttpClientProvider, this.commonUtilsProvider, this.databaseProvider, this.comaChatUtils, this.intentNavigationManager, this.playWithFriendAnalytics, this.gameTypePropertyProvider, this.giidPropertyProvider, this.userRepository, this.analyticsUtils2));
         this.phoneContactsDao = DoubleCheck.provider(PhoneContactsDao_Factory.create());
         this.selfProfileClickEvent = DoubleCheck.provider(SelfProfileClickEvent_Factory.create());
         this.profPlayerIdProvider = DoubleCheck.provider(ProfPlayerIdProperty_Factory.create());
@@ -3621,11 +3590,11 @@ public final class AppComponent implements HelloChatComponent {
         // other line in this method shares it.
         this.playFriendRepository = DoubleCheck.provider(PlayFriendRepository_Factory.create(PlayFriendDatabase_Factory.create(), this.opponentProfileDatabaseProvider, this.opponentProfileDatabaseForNotification, this.profileDatabase, this.appExecutorsProvider, this.getMiniProfileApi, this.getOpponentProfileApiProvider, this.inAppNotificationBridgeProvider, this.databaseProvider, this.comaChatUtils));
         // playFriendRepository must be set on the line above before this line.
-        this.playFriendsViewModel = DoubleCheck.provider(PlayFriendsViewModel_Factory.create(this.playFriendRepository, this.progressionConfigProvider, this.configProvider));
+        this.playFriendsViewModel = DoubleCheck.provider(PlayFriendsViewModel_Factory.create(this.playFriendRepository, this.progressionConfigProvider, this.configProviderProvider));
         this.chatDatabase = DoubleCheck.provider(ChatDatabase_Factory.create());
-        // getChatApi is built from retrofitProvider2 rather than from retrofit. Changing the
+        // getChatApi is built from liveRetrofitProvider rather than from retrofit. Changing the
         // source changes which client the chat calls go through.
-        this.getChatApi = SingleCheck.provider(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, this.retrofitProvider2));
+        this.getChatApi = SingleCheck.provider(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, this.liveRetrofitProvider));
         // This needs chatDatabase and getChatApi from the two lines above.
         this.chatRepository = DoubleCheck.provider(ChatRepository_Factory.create(this.appExecutorsProvider, this.chatDatabase, this.getChatApi, this.databaseProvider, this.getOpponentProfileApiProvider));
         this.chatDao = DoubleCheck.provider(ChatDao_Factory.create(this.coreDataPersistentDBHelperProvider, this.inAppNotificationBridgeProvider));
@@ -3642,17 +3611,17 @@ public final class AppComponent implements HelloChatComponent {
         // This needs both profile APIs from the two lines above.
         this.updateProfileRepository = DoubleCheck.provider(UpdateProfileRepository_Factory.create(this.appExecutorsProvider, this.updateProfileApi, this.updateProfileImageApi, this.profilePersistentDbHelperProvider));
         this.inAppNotificationDatabase = DoubleCheck.provider(InAppNotificationDatabase_Factory.create());
-        // The pending game requests API uses retrofitProvider2, as getChatApi does.
-        this.getPendingGameRequestsApi = SingleCheck.provider(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, this.retrofitProvider2));
+        // The pending game requests API uses liveRetrofitProvider, as getChatApi does.
+        this.getPendingGameRequestsApi = SingleCheck.provider(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, this.liveRetrofitProvider));
         this.comaNotificationUtils = DoubleCheck.provider(ComaNotificationUtils_Factory.create(this.configManagerProvider));
         // This needs inAppNotificationDatabase, getPendingGameRequestsApi and
         // comaNotificationUtils from the lines above.
         this.inAppNotificationRepository = DoubleCheck.provider(InAppNotificationRepository_Factory.create(this.inAppNotificationBridgeProvider, this.presenceWebsocketMessageDispatcher, this.appExecutorsProvider, this.inAppNotificationDatabase, this.getPendingGameRequestsApi, this.comaNotificationUtils));
         this.shopInventoryDao = DoubleCheck.provider(ShopInventoryDao_Factory.create(this.coreDataPersistentDBHelperProvider));
         this.shopInventoryDatabase = DoubleCheck.provider(ShopInventoryDatabase_Factory.create());
-        // The inventory API uses retrofit module 2 with retrofitProvider2. The ads API on the next
+        // The inventory API uses retrofit module 2 with liveRetrofitProvider. The ads API on the next
         // line uses networkModule with retrofit.
-        this.inventoryApi = SingleCheck.provider(RetrofitModule_ProvideInventoryApiFactory.create(retrofitModule2, this.retrofitProvider2));
+        this.inventoryApi = SingleCheck.provider(RetrofitModule_ProvideInventoryApiFactory.create(retrofitModule2, this.liveRetrofitProvider));
         this.adsApi = SingleCheck.provider(AdsApiProvider.provideAdsApi(networkModule, this.retrofit));
         // fragmentInjector and objectInjector are not set in this method. They must hold their
         // values before this runs.
@@ -3666,12 +3635,12 @@ public final class AppComponent implements HelloChatComponent {
         this.nextSlotPopupNormalViewModel = NextSlotPopupNormalViewModel_Factory.create(this.userInfoRepository);
         this.oorPopupViewModel = OorPopupViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository);
         this.iapViewModel = IAPViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.configManagerProvider, this.commonUtilsProvider, this.userRepository);
-        this.warningPopupViewModel = WarningPopupViewModel_Factory.create(this.configProvider, this.warningDataRepository, this.context);
+        this.warningPopupViewModel = WarningPopupViewModel_Factory.create(this.configProviderProvider, this.warningDataRepository, this.contextProvider);
         this.genderSelectionViewModelProvider = GenderSelectionViewModel_Factory.create(this.appInitializeRepository);
         // This reads both persistentDBHelperProvider and context. coreDataPersistentDBHelperProvider, with
         // different casing, is a separate field used by chatDao and shopInventoryDao, so keep the
         // two names apart.
-        this.billingViewModelProvider = BillingViewModel_Factory.create(this.context, this.retrofit, this.commonHcAnalyticsProvider, this.userPropertiesProvider, this.gameUtilsPersistentDBHelperProvider);
+        this.billingViewModelProvider = BillingViewModel_Factory.create(this.contextProvider, this.retrofit, this.commonHcAnalyticsProvider, this.userPropertiesProvider, this.gameUtilsPersistentDBHelperProvider);
         this.allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(this.configManagerProvider, this.appInitializeRepository, this.userInfoRepository, this.gameUtilsPersistentDBHelperProvider, this.adsDataModel, this.databaseProvider, this.userRepository, this.commonUtilsProvider);
         this.facebookFriendSyncViewModelProvider = FacebookFriendSyncViewModel_Factory.create(this.facebookFriendsRepository);
         this.bettingIapPopupViewModelProvider = BettingIapPopupViewModel_Factory.create(this.userRepository);
@@ -3681,7 +3650,7 @@ public final class AppComponent implements HelloChatComponent {
         // bettingViewModelProvider below reads it as well.
         this.profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(this.profileActivityRepository, this.databaseProvider, this.configManagerProvider, this.commonUtilsProvider, this.profileUtils, this.profileFeatureFeatureFlaggingProvider, this.addFriendRepository);
         this.connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(this.connectionRepository, this.facebookFriendsRepository, this.configManagerProvider, this.profilePersistentDbHelperProvider);
-        this.bettingViewModelProvider = BettingViewModel_Factory.create(this.appInitializeRepository, this.userRepository, this.shopConfigProvider, this.configProvider, this.profileFeatureFeatureFlaggingProvider);
+        this.bettingViewModelProvider = BettingViewModel_Factory.create(this.appInitializeRepository, this.userRepository, this.shopConfigProviderProvider, this.configProviderProvider, this.profileFeatureFeatureFlaggingProvider);
         this.walletViewModelProvider = WalletViewModel_Factory.create(this.userRepository, this.sharedComaFeatureFlagging);
         // This needs chatRepository and chatDao, both set earlier in this method.
         this.chatViewModelProvider = ChatViewModel_Factory.create(this.chatRepository, this.chatDao);
@@ -3738,21 +3707,21 @@ public final class AppComponent implements HelloChatComponent {
     this.shopItemStateViewModelProvider = ShopItemStateViewModel_Factory.create(shopInventoryDao);
     // DoubleCheck.provider caches the first instance it creates and uses locking, so every caller
     // gets the same object, even under concurrent first access.
-    this.expiredItemsDao = DoubleCheck.provider(ExpiredItemsDao_Factory.create(coreDataPersistentDBHelperProvider, shopConfigProvider));
+    this.expiredItemsDao = DoubleCheck.provider(ExpiredItemsDao_Factory.create(coreDataPersistentDBHelperProvider, shopConfigProviderProvider));
     this.expiredItemsDatabase =
         DoubleCheck.provider(ExpiredItemsDatabase_Factory.create());
     // SingleCheck.provider also caches, but without locking. Two threads racing on the first get
     // may each build an API instance, and either one may be kept. Use DoubleCheck where a single
     // instance must be guaranteed.
     this.getExpiredItemsApi =
-        SingleCheck.provider(RetrofitModule_ProvideExpiredItemsApiFactory.create(retrofitModule2, retrofitProvider2));
+        SingleCheck.provider(RetrofitModule_ProvideExpiredItemsApiFactory.create(retrofitModule2, liveRetrofitProvider));
     // The expired-items repository captures expiredItemsDatabase, expiredItemsDao and
     // getExpiredItemsApi, so those three assignments have to come first.
     this.expiredItemsRepository =
         DoubleCheck.provider(ExpiredItemsRepository_Factory.create(appExecutorsProvider, expiredItemsDatabase, expiredItemsDao, getExpiredItemsApi, coreDataPersistentDBHelperProvider));
-    this.expiredItemsPopupViewModelProvider = ExpiredItemsPopupViewModel_Factory.create(expiredItemsDao, expiredItemsRepository, shopConfigProvider, itemCategoryPropertyProvider, itemNamePropertyProvider, commonHcAnalyticsProvider, context, shopSourcePropertyProvider);
+    this.expiredItemsPopupViewModelProvider = ExpiredItemsPopupViewModel_Factory.create(expiredItemsDao, expiredItemsRepository, shopConfigProviderProvider, itemCategoryPropertyProvider, itemNamePropertyProvider, commonHcAnalyticsProvider, contextProvider, shopSourcePropertyProvider);
     // This API is built from retrofit, while the expired-items and scratch-card fetch APIs use
-    // retrofitProvider2 and the wallet API uses retrofitProvider. Each API stays bound to the
+    // liveRetrofitProvider and the wallet API uses retrofitProvider. Each API stays bound to the
     // Retrofit provider passed here, so changing the argument moves it onto a different client.
     this.regularRewardApi =
         SingleCheck.provider(RegularRewardApiModule_ProvideRegularRewardApiFactory.create(regularRewardApiModule, retrofit));
@@ -3766,14 +3735,14 @@ public final class AppComponent implements HelloChatComponent {
     this.getScratchCardDatabase =
         DoubleCheck.provider(GetScratchCardDatabase_Factory.create());
     this.getScratchCardsApi =
-        SingleCheck.provider(RetrofitModule_ProvideProfileFetchApiFactory.create(retrofitModule3, retrofitProvider2));
+        SingleCheck.provider(RetrofitModule_ProvideProfileFetchApiFactory.create(retrofitModule3, liveRetrofitProvider));
     this.persistentDbHelper =
         DoubleCheck.provider(PersistentDbHelper_Factory.create(databaseProvider));
     // The scratch-card config provider must be assigned before GetScratchCardsRepository captures
     // it on the next statement.
     this.scratchCardComaConfigProvider = DoubleCheck.provider(ScratchCardComaConfigProvider_Factory.create(configManagerProvider, comaSerializerProvider));
     this.getScratchCardsRepository =
-        DoubleCheck.provider(GetScratchCardsRepository_Factory.create(appExecutorsProvider, getScratchCardDatabase, getScratchCardsApi, persistentDbHelper, scratchCardComaConfigProvider, shopConfigProvider, configManagerProvider));
+        DoubleCheck.provider(GetScratchCardsRepository_Factory.create(appExecutorsProvider, getScratchCardDatabase, getScratchCardsApi, persistentDbHelper, scratchCardComaConfigProvider, shopConfigProviderProvider, configManagerProvider));
     this.claimScratchCardApi =
         SingleCheck.provider(RetrofitModule_ProvideClaimScratchCardApiFactory.create(retrofitModule3, retrofit));
     // adsManager is needed before its own dependencies exist; its delegate is set further down.
@@ -3790,13 +3759,13 @@ public final class AppComponent implements HelloChatComponent {
     this.passbookDetailsViewModel = PassbookDetailsViewModel_Factory.create(passbookDao);
     // retrofitProvider is assigned here and must stay above the cash-ads ladder API on the next
     // line, which captures it.
-    this.retrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitForCoroutineFactory.create(retrofitNewModule, commonUtilsProvider, userProviderB));
+    this.retrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitForCoroutineFactory.create(retrofitNewModule, commonUtilsProvider, okHttpClientProvider));
     this.cashAdsLadderApi = SingleCheck.provider(WalletApiModule_ProvideCashAdsLadderApiFactory.create(walletApiModule, retrofitProvider));
     this.cashAdsLadderViewModel = CashAdsLadderViewModel_Factory.create(cashAdsLadderApi, databaseProvider);
     this.linkAccountDatabaseProvider = DoubleCheck.provider(LinkAccountDatabase_Factory.create());
     // linkAccountApiProvider and cashoutApiProvider come from the same module but are built on
-    // different Retrofit providers (retrofitProvider2 and retrofit).
-    this.linkAccountApiProvider = SingleCheck.provider(LinkAccountApiModule_ProvidesLinkAccountApiFactory.create(linkAccountApiModule, retrofitProvider2));
+    // different Retrofit providers (liveRetrofitProvider and retrofit).
+    this.linkAccountApiProvider = SingleCheck.provider(LinkAccountApiModule_ProvidesLinkAccountApiFactory.create(linkAccountApiModule, liveRetrofitProvider));
     this.cashoutApiProvider = SingleCheck.provider(LinkAccountApiModule_ProvideCashoutApiFactory.create(linkAccountApiModule, retrofit));
     this.linkAccountRepository = DoubleCheck.provider(LinkAccountRepository_Factory.create(appExecutorsProvider, linkAccountDatabaseProvider, linkAccountApiProvider, coreDataPersistentDBHelperProvider, cashoutApiProvider));
     // CashoutDatabase_Factory.create() is passed without a cache wrapper. The singleton repository
@@ -3881,19 +3850,19 @@ public final class AppComponent implements HelloChatComponent {
     this.adsNotAvailablePopupProvider =
             DoubleCheck.provider(
                     AdsNotAvailablePopup_Factory.create(
-                            fragmentInjectorProvider, androidInjectorOfObjectProvider, viewModelFactoryProvider));
+                            fragmentInjector, objectInjector, viewModelFactoryProvider));
     this.adsComaFeatureFlaggingProvider =
             DoubleCheck.provider(
                 com.example.ads_module.ads.Utils.ComaFeatureFlagging_Factory.create(configManagerProvider));
     this.fullscreenLoadingFragment =
             DoubleCheck.provider(
                     FullscreenLoadingFragment_Factory.create(
-                            fragmentInjectorProvider, androidInjectorOfObjectProvider));
+                            fragmentInjector, objectInjector));
     this.somethingWentWrong =
             DoubleCheck.provider(
                     SomethingWentWrong_Factory.create(
-                            fragmentInjectorProvider,
-                            androidInjectorOfObjectProvider,
+                            fragmentInjector,
+                            objectInjector,
                             adsDataModel,
                             viewModelFactoryProvider));
     // The ads manager provider is wired here, after the ad popup, feature flagging, loading
@@ -3905,7 +3874,7 @@ public final class AppComponent implements HelloChatComponent {
             adsManager,
             DoubleCheck.provider(
                     AdsManager_Factory.create(
-                            adsApiProvider,
+                            adsApi,
                             commonUtilsProvider,
                             adsPersistentDBHelperProvider,
                             adsDataModel,
@@ -3937,7 +3906,7 @@ public final class AppComponent implements HelloChatComponent {
                     ShopInventoryRepository_Factory.create(
                             appExecutorsProvider,
                             shopInventoryDatabase,
-                            inventoryApiProvider,
+                            inventoryApi,
                             coreDataPersistentDBHelperProvider,
                             adsDataModel,
                             adsManager)));
@@ -4092,7 +4061,7 @@ public final class AppComponent implements HelloChatComponent {
                 gameUtilsPersistentDBHelperProvider,
                 commonUtilsProvider,
                 databaseProvider,
-                userProviderC));
+                apiUtilsOkHttpClientProvider));
     // profileImageUtils is unscoped but is captured by the cached dialog fragment on the next
     // statement, so in practice that fragment holds a single instance.
     this.profileImageUtils =
@@ -4100,13 +4069,13 @@ public final class AppComponent implements HelloChatComponent {
             databaseProvider,
             commonUtilsProvider,
             apiUtilsProvider,
-            shopConfigProvider,
+            shopConfigProviderProvider,
             sharedComaFeatureFlagging,
             progressionConfigProvider);
     this.inAppNotificationDialogFragment =
         DoubleCheck.provider(
             InAppNotificationDialogFragment_Factory.create(
-                androidInjectorOfObjectProvider, viewModelFactoryProvider, profileImageUtils));
+                objectInjector, viewModelFactoryProvider, profileImageUtils));
     // The notification manager captures the dialog fragment provider, so that fragment must be
     // assigned first. The manager is then passed to the play-with-friends, follow, chat and
     // client-created notification helpers.
@@ -4121,7 +4090,7 @@ public final class AppComponent implements HelloChatComponent {
             PlayWithFriendsUtils_Factory.create(
                 comaChatUtils,
                 databaseProvider,
-                profileApiUtilsProvider,
+                profileApiUtils,
                 playFriendRepository,
                 profileUtils,
                 profilePersistentDbHelperProvider,
@@ -4379,10 +4348,10 @@ public final class AppComponent implements HelloChatComponent {
         walletAnalytics = DoubleCheck.provider(WalletAnalytics_Factory.create(analyticsProxyProvider, walletOpenEvent));
         passbookDatabase = DoubleCheck.provider(PassbookDatabase_Factory.create());
         // SingleCheck caches the API instance but does not lock. Under a race two instances may be
-        // created, and one is kept. It needs retrofitProvider2, which must be set before this
+        // created, and one is kept. It needs liveRetrofitProvider, which must be set before this
         // point.
         getPassbookApi = SingleCheck.provider(RetrofitModule_ProvideGetPassbookApiFactory.create(
-                passbookRetrofitModule, retrofitProvider2));
+                passbookRetrofitModule, liveRetrofitProvider));
         // Needs passbookDatabase and getPassbookApi from the two lines above.
         // appExecutorsProvider, coreDataPersistentDBHelperProvider and passbookDao must already be
         // assigned when this runs.
@@ -4398,10 +4367,10 @@ public final class AppComponent implements HelloChatComponent {
   final ScratchCardViewModel getScratchCardViewModel() {
     return new ScratchCardViewModel(
         createProgressionDBHelper(),
-        progressionRepositoryProvider.get(),
+        progressionRepository.get(),
         comaSerializerProvider.get(),
         createProgressionConfigProvider(),
-        persistentStoreProvider.get());
+        databaseProvider.get());
   }
 
   /**
@@ -4410,9 +4379,9 @@ public final class AppComponent implements HelloChatComponent {
    */
   final ShopItemsViewModel getShopItemsViewModel() {
     return new ShopItemsViewModel(
-        shopInventoryDaoProvider.get(),
+        shopInventoryDao.get(),
         shopInventoryRepository.get(),
-        selfMiniProfileDatabaseProvider.get());
+        selfMiniProfileDatabase.get());
   }
 
   /**
@@ -4429,7 +4398,7 @@ public final class AppComponent implements HelloChatComponent {
   final WalletViewModel getWalletViewModel() {
     return new WalletViewModel(
         userRepository.get(),
-        sharedComaFeatureFlaggingProvider.get());
+        sharedComaFeatureFlagging.get());
   }
 
   /**
@@ -4438,7 +4407,7 @@ public final class AppComponent implements HelloChatComponent {
    */
   final WarningPopupViewModel getWarningPopupViewModel() {
     return new WarningPopupViewModel(
-        configProvider.get(),
+        configProviderProvider.get(),
         warningDataRepository.get(),
         contextProvider.get());
   }
@@ -4449,10 +4418,10 @@ public final class AppComponent implements HelloChatComponent {
    */
   final WithdrawViewModel getWithdrawViewModel() {
     return new WithdrawViewModel(
-        linkAccountRepositoryProvider.get(),
-        cashoutRepositoryProvider.get(),
-        comaUtilsProvider.get(),
-        getUpdatedTxnStateRepositoryProvider.get(),
+        linkAccountRepository.get(),
+        cashoutRepository.get(),
+        comaUtils.get(),
+        getUpdatedTxnStateRepository.get(),
         mediumProperty.get());
   }
 
@@ -4464,7 +4433,7 @@ public final class AppComponent implements HelloChatComponent {
     return new AdsViewModel(
         adsPersistentDbHelper(),
         userInfoRepository.get(),
-        appInitializeRepositoryProvider.get(),
+        appInitializeRepository.get(),
         configManagerProvider.get(),
         adsDataModel.get(),
         userRepository.get());
@@ -4476,10 +4445,10 @@ public final class AppComponent implements HelloChatComponent {
    */
   final BettingViewModel getBettingViewModel() {
     return new BettingViewModel(
-        appInitializeRepositoryProvider.get(),
+        appInitializeRepository.get(),
         userRepository.get(),
-        shopConfigProvider.get(),
-        configProvider.get(),
+        shopConfigProviderProvider.get(),
+        configProviderProvider.get(),
         getProfileComaFeatureFlagging());
   }
 
@@ -4487,7 +4456,7 @@ public final class AppComponent implements HelloChatComponent {
    * Builds a new ChatViewModel per call from the chat repository and the chat DAO.
    */
   final ChatViewModel getChatViewModel() {
-    return new ChatViewModel(chatRepositoryProvider.get(), chatDaoProvider.get());
+    return new ChatViewModel(chatRepository.get(), chatDao.get());
   }
 
   /**
@@ -4495,7 +4464,7 @@ public final class AppComponent implements HelloChatComponent {
    * shared through their Providers.
    */
   final ComaExperiment getComaExperiment() {
-    return new ComaExperiment(persistentStoreProvider.get(), configManagerProvider.get());
+    return new ComaExperiment(databaseProvider.get(), configManagerProvider.get());
   }
 
   /**
@@ -4521,23 +4490,23 @@ public final class AppComponent implements HelloChatComponent {
   final ConnectionsActivityViewModel getConnectionsActivityViewModel() {
     return new ConnectionsActivityViewModel(
         connectionRepository.get(),
-        facebookFriendsRepositoryProvider.get(),
+        facebookFriendsRepository.get(),
         configManagerProvider.get(),
-        persistentDbHelperProvider4.get());
+        profilePersistentDbHelperProvider.get());
   }
 
   /**
    * Wraps the shop config in the application's DataProvider. A new wrapper is made per call.
    */
   private HelloChatApplication.DataProvider dataProvider() {
-    return new HelloChatApplication.DataProvider(shopConfigProvider.get());
+    return new HelloChatApplication.DataProvider(shopConfigProviderProvider.get());
   }
 
   /**
    * Builds a new dbUtils per call over the shared persistent store Provider.
    */
   final dbUtils getDbUtils() {
-    return new dbUtils(persistentStoreProvider.get());
+    return new dbUtils(databaseProvider.get());
   }
 
   /**
@@ -4578,9 +4547,9 @@ public final class AppComponent implements HelloChatComponent {
    */
   final ExpiredItemsPopupViewModel expiredItemsPopupViewModel() {
     return new ExpiredItemsPopupViewModel(
-        expiredItemsDaoProvider.get(),
-        expiredItemsRepositoryProvider.get(),
-        shopConfigProvider.get(),
+        expiredItemsDao.get(),
+        expiredItemsRepository.get(),
+        shopConfigProviderProvider.get(),
         itemCategoryPropertyProvider.get(),
         itemNamePropertyProvider.get(),
         commonHcAnalyticsProvider.get(),
@@ -4595,7 +4564,7 @@ public final class AppComponent implements HelloChatComponent {
   final IAPViewModel getIAPViewModel() {
     return new IAPViewModel(
         userInfoRepository.get(),
-        appInitializeRepositoryProvider.get(),
+        appInitializeRepository.get(),
         configManagerProvider.get(),
         commonUtilsProvider.get(),
         userRepository.get());
@@ -4615,7 +4584,7 @@ public final class AppComponent implements HelloChatComponent {
    * Builds a new LoginFragmentViewModel per call from the common utils and the onboarding DAO.
    */
   final LoginFragmentViewModel getLoginFragmentViewModel() {
-    return new LoginFragmentViewModel(commonUtilsProvider.get(), onboardingDaoProvider.get());
+    return new LoginFragmentViewModel(commonUtilsProvider.get(), onboardingDao.get());
   }
 
   /**
@@ -4750,7 +4719,7 @@ public final class AppComponent implements HelloChatComponent {
         // createProgressionConfigProvider() is called directly instead of going through a field.
         // Each ProfileImageUtils therefore receives a freshly built ProgressionConfigProvider
         // rather than a shared one.
-        return new ProfileImageUtils(databaseProvider.get(), commonUtilsProvider.get(), apiUtilsProvider.get(), shopConfigProvider.get(), sharedComaFeatureFlagging.get(), createProgressionConfigProvider());
+        return new ProfileImageUtils(databaseProvider.get(), commonUtilsProvider.get(), apiUtilsProvider.get(), shopConfigProviderProvider.get(), sharedComaFeatureFlagging.get(), createProgressionConfigProvider());
     }
 
     /**
@@ -4814,7 +4783,7 @@ public final class AppComponent implements HelloChatComponent {
      */
     private InAppNotificationBridge injectInAppNotificationBridge(InAppNotificationBridge bridge) {
         InAppNotificationBridge_MembersInjector.injectPresenceServiceManager(bridge, presenceServiceManagerProvider.get());
-        InAppNotificationBridge_MembersInjector.injectPresenceWebsocketMessageDispatcher(bridge, presenceWebsocketMessageDispatcherProvider.get());
+        InAppNotificationBridge_MembersInjector.injectPresenceWebsocketMessageDispatcher(bridge, presenceWebsocketMessageDispatcher.get());
         return bridge;
     }
 }

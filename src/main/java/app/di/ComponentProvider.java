@@ -1,12 +1,12 @@
 package app.di;
 
-import app.subcomponents.NextShowPopupDivaSubcomponentBuilder;
+import app.di2.NextShowPopupDivaActivitySubcomponentBuilder;
 import javax.inject.Provider;
 
 /**
  * Hands out a new popup subcomponent factory on every get(), each bound to the app component.
  */
-class ComponentProvider implements Provider<NextShowPopupDivaSubcomponentBuilder> {
+class ComponentProvider implements Provider<NextShowPopupDivaActivitySubcomponentBuilder> {
 	final AppComponent appComponent;
 
 	ComponentProvider(AppComponent appComponent) {
@@ -14,7 +14,7 @@ class ComponentProvider implements Provider<NextShowPopupDivaSubcomponentBuilder
 	}
 
 	@Override
-	public NextShowPopupDivaSubcomponentBuilder get() {
+	public NextShowPopupDivaActivitySubcomponentBuilder get() {
 		return new NextShowPopupDivaSubcomponentFactory(appComponent);
 	}
 }

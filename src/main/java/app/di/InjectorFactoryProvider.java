@@ -3,10 +3,10 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Provider typed as app.di2.Factory. get() returns a new DisconnectionPopUpSubcomponentFactory
+ * Provider typed as app.di2.DisconnectionPopUpSubcomponentFactory. get() returns a new DisconnectionPopUpSubcomponentFactory
  * each call.
  */
-class InjectorFactoryProvider implements Provider<app.di2.Factory> {
+class InjectorFactoryProvider implements Provider<app.di2.DisconnectionPopUpSubcomponentFactory> {
    final AppComponent component;
 
    InjectorFactoryProvider(AppComponent component) {
@@ -14,7 +14,7 @@ class InjectorFactoryProvider implements Provider<app.di2.Factory> {
    }
 
    @Override
-   public app.di2.Factory get() {
+   public app.di2.DisconnectionPopUpSubcomponentFactory get() {
       return new DisconnectionPopUpSubcomponentFactory(this.component);
    }
 }

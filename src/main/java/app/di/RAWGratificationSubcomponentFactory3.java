@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * Builder for RAWGratification injectors under the home screen subcomponent.
  */
 final class RAWGratificationSubcomponentFactory3 implements RAWGratificationSubcomponentBuilder {
-    final HomeScreenSubcomponentImpl $parentComponent;
+    final AdsComponent2 $parentComponent;
 
-    RAWGratificationSubcomponentFactory3(HomeScreenSubcomponentImpl homeScreenSubcomponentImpl) {
+    RAWGratificationSubcomponentFactory3(AdsComponent2 homeScreenSubcomponentImpl) {
         this.$parentComponent = homeScreenSubcomponentImpl;
     }
 

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Factory for SomethingWentWrong subcomponents in the SMP game activity graph.
  */
 final class SomethingWentWrongSubcomponentFactory4 implements SmpGameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-    final SmpGameActivitySubcomponentImpl $parentComponent;
+    final SmpGameComponent $parentComponent;
 
-    SomethingWentWrongSubcomponentFactory4(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    SomethingWentWrongSubcomponentFactory4(SmpGameComponent smpGameActivitySubcomponentImpl) {
         this.$parentComponent = smpGameActivitySubcomponentImpl;
     }
 

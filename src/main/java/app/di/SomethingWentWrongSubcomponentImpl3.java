@@ -10,9 +10,9 @@ import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWe
  * come from that dialog scope.
  */
 final class SomethingWentWrongSubcomponentImpl3 implements ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent {
-    final UnfollowDialogSubcomponentImpl $parentComponent;
+    final ChatComponent $parentComponent;
 
-    SomethingWentWrongSubcomponentImpl3(UnfollowDialogSubcomponentImpl unfollowDialogSubcomponentImpl, SomethingWentWrong somethingWentWrong) {
+    SomethingWentWrongSubcomponentImpl3(ChatComponent unfollowDialogSubcomponentImpl, SomethingWentWrong somethingWentWrong) {
         this.$parentComponent = unfollowDialogSubcomponentImpl;
     }
 
