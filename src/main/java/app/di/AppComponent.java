@@ -1469,7 +1469,7 @@ public final class AppComponent implements HelloChatComponent {
     Provider<LeaderboardSourceProperty> leaderboardSourcePropertyProvider;
     private Provider<Retrofit> profileRetrofitProvider;
     private Provider<PhoneBookSyncCompletedEvents> phoneBookSyncCompletedEventsProvider;
-    private Provider<CashGamingDao> cashGamingDaoProvider;
+    Provider<CashGamingDao> cashGamingDaoProvider;
     Provider<LeaderboardApi> leaderboardApiProvider;
     private Provider<ScratchCardInventory> scratchCardInventoryProvider;
     private Provider<NumPlayersProperty> numPlayersPropertyProvider;
@@ -1485,7 +1485,7 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<LeaderboardOpenEvent> leaderboardOpenEventProvider;
     Provider<com.dralelin.user_data.utils.ApiUtils> apiUtilsProvider;
     private Provider<UpdatePhoneBookConnectionApi> updatePhoneBookConnectionApiProvider;
-    private Provider<CashGamingRepository> cashGamingRepositoryProvider;
+    Provider<CashGamingRepository> cashGamingRepositoryProvider;
     Provider<LeaderboardDao> leaderboardDaoProvider;
     private Provider<ScratchCardReceive> scratchCardReceiveProvider;
     private Provider<ChipsCountProperty> chipsCountPropertyProvider;
@@ -1952,7 +1952,6 @@ public final class AppComponent implements HelloChatComponent {
     Provider<HomeScreenViewModel> homeScreenViewModel;
     Provider<PassbookListViewModel> passbookListViewModel;
     private Provider<TransactionUpdatedEvent> transactionUpdatedEvent;
-    Provider<com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent> appInitialiseCompletedEvent2;
     Provider<ActivityModule_ContributeLinkPaytmWalletActivityInjector.LinkPaytmWalletActivitySubcomponent.Factory> linkPaytmWalletActivityFactory;
     Provider<GameLoadingTimeProperty> gameLoadingTimeProperty;
     private Provider<UserMMIDProperty> userMmidProperty;
@@ -2191,7 +2190,7 @@ public final class AppComponent implements HelloChatComponent {
     Provider<XPProperty> xpPropertyProvider;
     Provider<BanUserPopupEvent> banUserPopupEventProvider;
     Provider<StorageMemoryAppProperty> storageMemoryAppPropertyProvider;
-    private Provider<GetDivaSlotsDatabase> divaSlotsDatabaseProvider;
+    Provider<GetDivaSlotsDatabase> divaSlotsDatabaseProvider;
     Provider<ConnectionCacheData> connectionCacheDataProvider;
     private Provider<ConnectionTabClickEvent> connectionTabClickEventProvider;
     Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
@@ -2230,7 +2229,7 @@ public final class AppComponent implements HelloChatComponent {
      * class key. A ViewModel whose provider is missing from this map cannot be looked up through
      * it.
      */
-    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelClassMapProvider;
+    Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelClassMapProvider;
     Provider<FbFriendSyncCompleteEvent> fbFriendSyncCompleteEventProvider;
     Provider<LoginCompleteEvent> loginCompleteEventProvider;
     Provider<ActivityModule_ContributeMiniProfileActivityInjector.MiniProfilePopUpSubcomponent.Factory> miniProfilePopUpSubcomponentFactoryProvider;
@@ -2452,7 +2451,7 @@ public final class AppComponent implements HelloChatComponent {
     private Provider<HomeScreenDao> homeScreenDao;
     private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> classInjectorMapProvider;
     Provider<HomeScreenRepository> homeScreenRepository;
-    private Provider<DispatchingAndroidInjector<Activity>> activityInjector;
+    Provider<DispatchingAndroidInjector<Activity>> activityInjector;
     Provider<WarningDataRepository> warningDataRepository;
     Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
     private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidFragmentInjectorProvider;
@@ -2967,7 +2966,12 @@ public final class AppComponent implements HelloChatComponent {
         this.divaGameNotLive = DoubleCheck.provider(DivaGameNotLive_Factory.create());
         this.videoWatcherEvent = DoubleCheck.provider(VideoWatcherEvent_Factory.create());
         this.logoutEvent = DoubleCheck.provider(LogoutEvent_Factory.create());
-        this.appInitialiseCompletedEvent = DoubleCheck.provider(AppInitialiseCompletedEvent_Factory.create());
+        // The app-initialised event reads the launch source, first-open and invited-by properties,
+        // so those three shared properties are made here, before it.
+        firstOpenProperty = DoubleCheck.provider(FirstOpenProperty_Factory.create());
+        invitedByProperty = DoubleCheck.provider(InvitedByProperty_Factory.create());
+        launchSourceProvider = DoubleCheck.provider(LaunchSourceProperty_Factory.create());
+        this.appInitialiseCompletedEvent = DoubleCheck.provider(AppInitialiseCompletedEvent_Factory.create(launchSourceProvider, firstOpenProperty, invitedByProperty));
         this.appKilledEvent = DoubleCheck.provider(AppKilledEvent_Factory.create());
         // Matchmaking begin and found share most inputs. Only begin takes the feature table
         // property.
@@ -3278,9 +3282,9 @@ public final class AppComponent implements HelloChatComponent {
         // These three balance properties are singletons. passbookOpenEvent, earnTabEvent and
         // earnBonusEvent all receive the same instances, so a value set through one is seen by the
         // others.
-        this.commonTotalBalancePropertyProvider = DoubleCheck.provider(TotalBalanceProperty_Factory.create(this.analyticsUtils));
-        this.commonWinningCashPropertyProvider = DoubleCheck.provider(WinningCashProperty_Factory.create(this.analyticsUtils));
-        this.bonusCashProperty = DoubleCheck.provider(BonusCashProperty_Factory.create(this.analyticsUtils));
+        this.commonTotalBalancePropertyProvider = DoubleCheck.provider(TotalBalanceProperty_Factory.create(this.analyticsUtils2));
+        this.commonWinningCashPropertyProvider = DoubleCheck.provider(WinningCashProperty_Factory.create(this.analyticsUtils2));
+        this.bonusCashProperty = DoubleCheck.provider(BonusCashProperty_Factory.create(this.analyticsUtils2));
         // Unscoped, so a fresh PassbookOpenEvent on each request, built over the shared balance
         // singletons above.
         this.passbookOpenEvent = PassbookOpenEvent_Factory.create(this.commonTotalBalancePropertyProvider, this.commonWinningCashPropertyProvider, this.bonusCashProperty);
@@ -3307,7 +3311,7 @@ public final class AppComponent implements HelloChatComponent {
         // This must come after every event and property provider it lists, including the shop,
         // passbook, single-player and game-entry ones assigned just above. Any argument that is
         // still null here would be stored as null inside the single shared analytics instance.
-        this.commonHcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(this.fireBaseManagerProvider, this.gameSessionInitiateEvent, this.gameSessionStartEvent, this.gameSessionReadyEventProvider, this.gameEndEvent, this.gameSessionActivatedEvent, this.facebookInitiateEvent, this.facebookCompleteEvent, this.divaGameNotLive, this.videoWatcherEvent, this.logoutEvent, this.appInitialiseCompletedEvent, this.appKilledEvent, this.matchmakingBeginEvent, this.matchFoundEvent, this.matchmakingFailedEvent, this.matchFailGoHomeEvent, this.matchmakingExitEvent, this.privateGamesLoadingScreenEvent, this.gameStartCountProperty, this.initiateSourcePropertyProvider, this.forcedUpdateShownEvent, this.forcedUpdateActedEvent, this.singleActiveSessionEvent, this.userPropertiesProvider, this.divaEligiblePropertyProvider, this.homeDivaInitilizeProvider, this.iapOpen, this.tranInitiatedAttemptEvent, this.tranInitiatedEvent, this.tranCompletedEvent, this.tranPopupEvent, this.tranSuccessEvent, this.tranPendingEvent, this.tranFailureEvent, this.iapSalesVideoEvent, this.iapHowToVideoEvent, this.ctaVideoTriggerEvent, this.qualityGameEndEvent, this.iapReasonProperty, this.mmaidProperty, this.coreDataPersistentDBHelperProvider, this.databaseProvider, this.analyticsUtils, this.commonUtilsProvider, this.rAdAttemptEventProvider, this.rAdsOorEventProvider, this.rAdCompleteEventProvider, this.rAdQuitEventProvider, this.rAdStartEventProvider, this.warningPopupEvent, this.scratchCardProgressEventProvider, this.scratchCardScratchedEventProvider, this.scratchCardShowEventProvider, this.analyticsProxyProvider, this.banUserPopupEventProvider, this.playerBannedEventProvider, this.iAdCompleteEventProvider, this.iAdStartEventProvider, this.opponentLeftEventProvider, this.d0UserEventProvider, this.d1UserEventProvider, this.d3UserEventProvider, this.d7UserEventProvider, this.matchmakingPlayerAddedEventProvider, this.inviteFriendsEventProvider, this.dailyRewardPopupEventProvider, this.dailyRewardClickEventProvider, this.gameInfoEventProvider, this.chatStartEventProvider, this.shopOpenEventProvider, this.procureItemEventProvider, this.editInfoEventProvider, this.profileEditAttemptEventProvider, this.inviteContactEventProvider, this.inviteContactAttemptEventProvider, this.oorAnalyticsEventProvider, this.gameLoadingStartEventProvider, this.gameLoadingEndEventProvider, this.leaderboardOpenEventProvider, this.leagueInfoEventProvider, this.leaderboardRewardEventProvider, this.leaderboardPopupEventProvider, this.languageScreenLoadedEventProvider, this.procureItemAttemptEvent, this.itemExpiredEvent, this.afterShowcaseExpEvent, this.iAdInitiatedEvent, this.passbookOpenEvent, this.singlePlayerStart, this.singlePlayerEnd, this.earnTabEvent, this.earnBonusEvent, this.gameEntryAttemptEvent, this.gameEntrySuccessEvent, this.gameEntryErrorEventProvider));
+        this.commonHcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(this.fireBaseManagerProvider, this.gameSessionInitiateEvent, this.gameSessionStartEvent, this.gameSessionReadyEventProvider, this.gameEndEvent, this.gameSessionActivatedEvent, this.facebookInitiateEvent, this.facebookCompleteEvent, this.divaGameNotLive, this.videoWatcherEvent, this.logoutEvent, this.appInitialiseCompletedEvent, this.appKilledEvent, this.matchmakingBeginEvent, this.matchFoundEvent, this.matchmakingFailedEvent, this.matchFailGoHomeEvent, this.matchmakingExitEvent, this.privateGamesLoadingScreenEvent, this.gameStartCountProperty, this.initiateSourcePropertyProvider, this.forcedUpdateShownEvent, this.forcedUpdateActedEvent, this.singleActiveSessionEvent, this.userPropertiesProvider, this.divaEligiblePropertyProvider, this.homeDivaInitilizeProvider, this.iapOpen, this.tranInitiatedAttemptEvent, this.tranInitiatedEvent, this.tranCompletedEvent, this.tranPopupEvent, this.tranSuccessEvent, this.tranPendingEvent, this.tranFailureEvent, this.iapSalesVideoEvent, this.iapHowToVideoEvent, this.ctaVideoTriggerEvent, this.qualityGameEndEvent, this.iapReasonProperty, this.mmaidProperty, this.coreDataPersistentDBHelperProvider, this.databaseProvider, this.analyticsUtils2, this.commonUtilsProvider, this.rAdAttemptEventProvider, this.rAdsOorEventProvider, this.rAdCompleteEventProvider, this.rAdQuitEventProvider, this.rAdStartEventProvider, this.warningPopupEvent, this.scratchCardProgressEventProvider, this.scratchCardScratchedEventProvider, this.scratchCardShowEventProvider, this.analyticsProxyProvider, this.banUserPopupEventProvider, this.playerBannedEventProvider, this.iAdCompleteEventProvider, this.iAdStartEventProvider, this.opponentLeftEventProvider, this.d0UserEventProvider, this.d1UserEventProvider, this.d3UserEventProvider, this.d7UserEventProvider, this.matchmakingPlayerAddedEventProvider, this.inviteFriendsEventProvider, this.dailyRewardPopupEventProvider, this.dailyRewardClickEventProvider, this.gameInfoEventProvider, this.chatStartEventProvider, this.shopOpenEventProvider, this.procureItemEventProvider, this.editInfoEventProvider, this.profileEditAttemptEventProvider, this.inviteContactEventProvider, this.inviteContactAttemptEventProvider, this.oorAnalyticsEventProvider, this.gameLoadingStartEventProvider, this.gameLoadingEndEventProvider, this.leaderboardOpenEventProvider, this.leagueInfoEventProvider, this.leaderboardRewardEventProvider, this.leaderboardPopupEventProvider, this.languageScreenLoadedEventProvider, this.procureItemAttemptEvent, this.itemExpiredEvent, this.afterShowcaseExpEvent, this.iAdInitiatedEvent, this.passbookOpenEvent, this.singlePlayerStart, this.singlePlayerEnd, this.earnTabEvent, this.earnBonusEvent, this.gameEntryAttemptEvent, this.gameEntrySuccessEvent, this.gameEntryErrorEventProvider));
         // SingleCheck caches the first instance without locking. Under a race more than one
         // OkHttpClient may be built, but callers see one cached value afterwards. This client is
         // separate from the web-socket client created from the same setup provider further down.
@@ -3622,7 +3626,7 @@ public final class AppComponent implements HelloChatComponent {
         // The inventory API uses retrofit module 2 with liveRetrofitProvider. The ads API on the next
         // line uses networkModule with retrofit.
         this.inventoryApi = SingleCheck.provider(RetrofitModule_ProvideInventoryApiFactory.create(retrofitModule2, this.liveRetrofitProvider));
-        this.adsApi = SingleCheck.provider(AdsApiProvider.provideAdsApi(networkModule, this.retrofit));
+        this.adsApi = SingleCheck.provider(AdsApiProvider.create(networkModule, this.retrofit));
         // fragmentInjector and objectInjector are not set in this method. They must hold their
         // values before this runs.
         this.adLoadingFragment = DoubleCheck.provider(AdLoadingFragment_Factory.create(this.fragmentInjector, this.objectInjector));
@@ -4219,8 +4223,6 @@ public final class AppComponent implements HelloChatComponent {
         // this method and must be non-null before this point.
         pendingGameRequestsManager = DoubleCheck.provider(PendingGameRequestsManager_Factory.create(
                 inAppNotificationRepository, pendingSourceProperty, databaseProvider));
-        firstOpenProperty = DoubleCheck.provider(FirstOpenProperty_Factory.create());
-        invitedByProperty = DoubleCheck.provider(InvitedByProperty_Factory.create());
         // This is the game_utils ProfilePicFramesUtils, built from profileUtils. It is a different
         // type from the mp_h5_game one held in mpH5ProfilePicFrames further down, which is built
         // from progressionConfigProvider.
@@ -4252,13 +4254,6 @@ public final class AppComponent implements HelloChatComponent {
                 commonUtilsProvider, objectInjector));
         exitPopUp = DoubleCheck.provider(ExitPopUp_Factory.create(objectInjector));
         pdbHelper = DoubleCheck.provider(PDBHelper_Factory.create(databaseProvider, profilePersistentDbHelperProvider));
-        // launchSourceProvider, firstOpenProperty and invitedByProperty must all be set before
-        // appInitialiseCompletedEvent2 on the next line. firstOpenProperty and invitedByProperty
-        // are assigned earlier in this method.
-        launchSourceProvider = DoubleCheck.provider(LaunchSourceProperty_Factory.create());
-        appInitialiseCompletedEvent2 = DoubleCheck.provider(
-                com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent_Factory.create(
-                        launchSourceProvider, firstOpenProperty, invitedByProperty));
         intoVideoBeginEvent = DoubleCheck.provider(IntoVideoBeginEvent_Factory.create());
         profileCompleteEvent = DoubleCheck.provider(ProfileCompleteEvent_Factory.create(loginPlatformProperty));
         languageSelectEvent = DoubleCheck.provider(LanguageSelectEvent_Factory.create(languageProperty));
@@ -4358,6 +4353,64 @@ public final class AppComponent implements HelloChatComponent {
         passbookRepository = DoubleCheck.provider(PassbookRepository_Factory.create(appExecutorsProvider,
                 passbookDatabase, getPassbookApi, coreDataPersistentDBHelperProvider, passbookDao));
         txnCodeManager = DoubleCheck.provider(TxnCodeManager_Factory.create(comaUtils));
+        // Readers across the graph use some bindings under a second field name of the same type;
+        // those fields share the provider assigned above, so every reader gets the one instance.
+        appConfigProvider = forcedUpdatePopUpActivitySubcomponentFactoryProvider;
+        scratchSourcePropertiesProvider = scratchSourceProperties;
+        fullscreenLoadingFragmentProvider = fullscreenLoadingFragment;
+        numberCardScratchedPropertyProvider = numberCardScratchedProperty;
+        somethingWentWrongProvider = somethingWentWrong;
+        numberCardLockedPropertyProvider = numberCardLockedProperty;
+        networkStatusDataProvider = networkStatusData;
+        cashGamingDaoProvider = cashGamingDao;
+        leaderboardApiProvider = leaderboardApi;
+        cashGamingRepositoryProvider = cashGamingRepository;
+        connectionRepositoryProvider = connectionRepository;
+        crashlyticsHandlerProvider = crashlyticsHandler;
+        analyticsUtilsProvider = analyticsUtils;
+        adEventAnalyticsHelperProvider = adEventAnalyticsHelper;
+        dispatchingAndroidInjectorProvider = objectInjector;
+        gameComaFeatureFlaggingProvider = gameComaFeatureFlagging;
+        bettingConfigProviderProvider = bettingConfigProvider;
+        scratchMeterNotFullPopupFactory = scratchMeterNotFullPopupSubcomponentFactoryProvider;
+        dailyRewardCurrencyTypeProperty = dailyRewardCurrencyTypePropertyProvider;
+        leaderboardPopupTypeProperty = leaderboardPopupTypePropertyProvider;
+        dailyRewardStatusProperty = dailyRewardStatusPropertyProvider;
+        dailyRewardTimeLeftProperty = dailyRewardTimeLeftPropertyProvider;
+        maxTableCostUnlocked = maxTableCostUnlockedProvider;
+        coreActivityFactory = coreActivitySubcomponentFactoryProvider;
+        scratchCardClaimActivityFactory = scratchCardClaimActivitySubcomponentFactoryProvider;
+        bottomBarFragmentFactory = bottomBarFragmentSubcomponentFactoryProvider;
+        realRewardActivityFactory = realRewardActivitySubcomponentFactoryProvider;
+        helpActivityFactory = helpActivitySubcomponentFactoryProvider;
+        passbookActivityFactory = passbookActivitySubcomponentFactoryProvider;
+        cashAdsLadderActivityFactory = cashAdsLadderActivitySubcomponentFactoryProvider;
+        withdrawActivityFactory = withdrawActivitySubcomponentFactoryProvider;
+        linkUpiActivityFactory = linkUpiActivitySubcomponentFactoryProvider;
+        linkPaytmWalletActivityFactory = linkPaytmWalletActivitySubcomponentFactoryProvider;
+        context = contextProvider;
+        editInfoNameProperty = editInfoNamePropertyProvider;
+        mmSharedPreferences = mmSharedPreferencesProvider;
+        editInfoPictureProperty = editInfoPicturePropertyProvider;
+        editInfoSourceProperty = editInfoSourcePropertyProvider;
+        hcAnalyticsProvider = commonHcAnalyticsProvider;
+        scratchCardRewadPropertyProvider = scratchCardRewardPropertyProvider;
+        comaUtilsProvider = comaUtils;
+        oppoAgoraInterruptionPropertyProvider = oppoAgoraInterruptionProperty;
+        appInitializeRepositoryProvider = appInitializeRepository;
+        shopConfigProvider = shopConfigProviderProvider;
+        chatRepositoryProvider = chatRepository;
+        chatDaoProvider = chatDao;
+        facebookFriendsRepositoryProvider = facebookFriendsRepository;
+        progressionRepositoryProvider = progressionRepository;
+        onboardingDaoProvider = onboardingDao;
+        shopInventoryDaoProvider = shopInventoryDao;
+        sharedComaFeatureFlaggingProvider = sharedComaFeatureFlagging;
+        persistentStoreProvider = databaseProvider;
+        configProvider = configProviderProvider;
+        fragmentInjectorProvider = fragmentInjector;
+        warningTypeProperty2 = warningTypePropertyProvider;
+        warningCountProvider = warningCountPropertyProvider;
     }
 
   /**

@@ -22,7 +22,7 @@ final class SomethingWentWrongSubcomponentImpl3 implements ChatActivityModule_Co
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(somethingWentWrong, this.$parentComponent.createObjectInjector());
         // The ads data model comes from the grandparent graph, while the view model factory comes
         // from the direct parent.
-        SomethingWentWrong_MembersInjector.injectAdsDataModel(somethingWentWrong, this.$parentComponent.$parentComponent.adsDataModel.get());
+        SomethingWentWrong_MembersInjector.injectAdsDataModel(somethingWentWrong, this.$parentComponent.parentComponent.adsDataModel.get());
         SomethingWentWrong_MembersInjector.injectViewModelFactory(somethingWentWrong, this.$parentComponent.provideViewModelFactory());
         return somethingWentWrong;
     }
