@@ -167,6 +167,7 @@ class LoginManager @Inject constructor(
      */
     fun CheckProfile(type: LoginTypes) {
         val liveProfile = profileActivityRepository.selfLiveProfileData
+        profileActivityRepository.InvalidateAndFetch()
         liveProfile.observe(lifecycleOwner, object : Observer<Resource<ProfileResponse>> {
             override fun onChanged(resource: Resource<ProfileResponse>?) {
                 when (resource?.status) {
@@ -175,6 +176,8 @@ class LoginManager @Inject constructor(
                         networkHandler.checkInternet(OnNetCheckSuccessProfile(this@LoginManager).invoke())
                     }
                     ResourceStatus.SUCCESS -> {
+                        // The profile an earlier check fetched (before the name was saved) is passed over
+                        if (!profileActivityRepository.profileDatabase.isDataValid()) return
                         val profile = resource.data?.data ?: return
                         liveProfile.removeObserver(this)
                         if (profile.basic_profile_info?.name.isNullOrEmpty()) {
@@ -190,7 +193,6 @@ class LoginManager @Inject constructor(
                 }
             }
         })
-        profileActivityRepository.InvalidateAndFetch()
     }
 
     private fun onboardingComplete(type: LoginTypes) {

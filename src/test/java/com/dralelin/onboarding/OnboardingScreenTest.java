@@ -11,6 +11,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dralelin.View.HomeScreenActivity;
 import com.dralelin.onboarding.View.ProfileInfoFragment;
 import com.dralelin.testing.StandInWorld;
 import com.dralelin.view.OnboardingActivity;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 and J3 through the onboarding screen on a fresh device: a language, phone sign-in with its code, then J4's profile step. */
+/** J2 and J3 through the onboarding screen on a fresh device: a language, phone sign-in with its code, then J4's profile step and home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OnboardingApp.class)
 public class OnboardingScreenTest {
@@ -43,8 +44,8 @@ public class OnboardingScreenTest {
         return screen.getSupportFragmentManager().findFragmentById(com.dralelin.R.id.onboarding_container);
     }
 
-    @Test
-    public void languageThenPhoneSignInReachesTheProfileStepWhichRefusesAnEmptyName() throws Exception {
+    /** A fresh device through the language, phone and code screens to the profile step. */
+    private OnboardingActivity signInToTheProfileStep() throws Exception {
         world = new StandInWorld();
         world.server.state().user.name = "";
         world.sync();
@@ -69,7 +70,12 @@ public class OnboardingScreenTest {
         screen.findViewById(R.id.verify_otp_button).performClick();
         StandInWorld.await(() -> shown(screen) instanceof ProfileInfoFragment);
         assertEquals("+919876543210", world.server.state().user.platforms.get("otp"));
+        return screen;
+    }
 
+    @Test
+    public void languageThenPhoneSignInReachesTheProfileStepWhichRefusesAnEmptyName() throws Exception {
+        OnboardingActivity screen = signInToTheProfileStep();
         EditText name = screen.findViewById(R.id.profile_name);
         name.setText("   ");
         idle();
@@ -81,5 +87,17 @@ public class OnboardingScreenTest {
         name.setText("Asha");
         idle();
         assertTrue(screen.findViewById(R.id.okay_button).isEnabled());
+    }
+
+    @Test
+    public void theProfileStepsReachHome() throws Exception {
+        OnboardingActivity screen = signInToTheProfileStep();
+        shadowOf(screen).clearNextStartedActivities(); // the phone number hint picker the phone step opened
+        ((EditText) screen.findViewById(R.id.profile_name)).setText("Asha");
+        idle();
+        screen.findViewById(R.id.okay_button).performClick();
+        StandInWorld.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(HomeScreenActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Asha", world.server.state().user.name);
     }
 }
