@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Builds the ad-credited gratification injector under the all-players-left component.
  */
 final class AdCreditedGratificationFactory implements AdCreditedGratificationInjectorBuilder {
-    final AllPlayersLeftSubcomponent component;
+    final AdLoadingComponent component;
 
-    AdCreditedGratificationFactory(final AllPlayersLeftSubcomponent component) {
+    AdCreditedGratificationFactory(final AdLoadingComponent component) {
         this.component = component;
     }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get() builds a new gratification factory bound to the all-players-left subcomponent.
  */
 class AdCreditedGratificationFactoryProvider implements Provider<AdCreditedGratificationInjectorBuilder> {
-    final AllPlayersLeftSubcomponent parentComponent;
+    final AdLoadingComponent parentComponent;
 
-    AdCreditedGratificationFactoryProvider(AllPlayersLeftSubcomponent allPlayersLeftSubcomponent) {
+    AdCreditedGratificationFactoryProvider(AdLoadingComponent allPlayersLeftSubcomponent) {
         this.parentComponent = allPlayersLeftSubcomponent;
     }
 

@@ -9,12 +9,12 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Injects AdCreditedGratification under the all-players-left component.
  */
 final class AdCreditedGratificationSubcomponent implements AdCreditedGratificationInjector {
-    final AllPlayersLeftSubcomponent component;
+    final AdLoadingComponent component;
 
     /**
      * The gratification argument is dropped. Injection works on the instance passed to a().
      */
-    AdCreditedGratificationSubcomponent(AllPlayersLeftSubcomponent component, AdCreditedGratification gratification) {
+    AdCreditedGratificationSubcomponent(AdLoadingComponent component, AdCreditedGratification gratification) {
         this.component = component;
     }
 

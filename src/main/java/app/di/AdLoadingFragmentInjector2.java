@@ -8,7 +8,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Injects only the two base dialog fields of the ad loading fragment.
  */
 final class AdLoadingFragmentInjector2 implements AdLoadingFragmentMembersInjector {
-  final AllPlayersLeftSubcomponent component;
+  final AdLoadingComponent component;
 
   /**
    * Only the child fragment injector and android injector are set here; no view model factory is
@@ -23,7 +23,7 @@ final class AdLoadingFragmentInjector2 implements AdLoadingFragmentMembersInject
   /**
    * The instance parameter is unused.
    */
-  AdLoadingFragmentInjector2(AllPlayersLeftSubcomponent component, AdLoadingFragment instance) {
+  AdLoadingFragmentInjector2(AdLoadingComponent component, AdLoadingFragment instance) {
     this.component = component;
   }
 

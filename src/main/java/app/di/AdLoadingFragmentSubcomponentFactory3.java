@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * activity graph.
  */
 final class AdLoadingFragmentSubcomponentFactory3 implements SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    AdLoadingFragmentSubcomponentFactory3(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    AdLoadingFragmentSubcomponentFactory3(SmpGameComponent smpGameActivitySubcomponentImpl) {
         this.component = smpGameActivitySubcomponentImpl;
     }
 

@@ -7,9 +7,9 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdLoadingFragmen
  * Supplies ad loading fragment factories bound to one SMP game activity component.
  */
 class AdLoadingFragmentSubcomponentFactoryProvider3 implements Provider<SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    AdLoadingFragmentSubcomponentFactoryProvider3(SmpGameActivitySubcomponentImpl component) {
+    AdLoadingFragmentSubcomponentFactoryProvider3(SmpGameComponent component) {
         this.component = component;
     }
 

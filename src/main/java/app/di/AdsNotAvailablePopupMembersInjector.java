@@ -10,10 +10,10 @@ import app.di2.AdsNotAvailablePopupSubcomponent;
  * passed to the constructor is not kept; only inject sets fields.
  */
 final class AdsNotAvailablePopupMembersInjector implements AdsNotAvailablePopupSubcomponent {
-  final AllPlayersLeftSubcomponent component;
+  final AdLoadingComponent component;
 
   AdsNotAvailablePopupMembersInjector(
-      AllPlayersLeftSubcomponent component, AdsNotAvailablePopup popup) {
+      AdLoadingComponent component, AdsNotAvailablePopup popup) {
     this.component = component;
   }
 

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * it receives.
  */
 final class AdsNotAvailablePopupSubcomponentBuilder implements CoreComaProvider {
-  final AllPlayersLeftSubcomponent parentComponent;
+  final AdLoadingComponent parentComponent;
 
-  AdsNotAvailablePopupSubcomponentBuilder(AllPlayersLeftSubcomponent parentComponent) {
+  AdsNotAvailablePopupSubcomponentBuilder(AdLoadingComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * subcomponent, so popups shown there resolve against that activity's graph.
  */
 final class AdsNotAvailablePopupSubcomponentFactory2 implements SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  AdsNotAvailablePopupSubcomponentFactory2(SmpGameActivitySubcomponentImpl component) {
+  AdsNotAvailablePopupSubcomponentFactory2(SmpGameComponent component) {
     this.component = component;
   }
 

@@ -10,7 +10,7 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdsNotAvailable
  * activity's subcomponent.
  */
 final class AdsNotAvailablePopupSubcomponentImpl4 implements H5GameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-  final H5GameActivitySubcomponentImpl parentComponent;
+  final H5GameComponent parentComponent;
 
   private AdsNotAvailablePopup injectAdsNotAvailablePopup(AdsNotAvailablePopup instance) {
     // Base dialog fields are set before the popup's own view model factory.
@@ -23,7 +23,7 @@ final class AdsNotAvailablePopupSubcomponentImpl4 implements H5GameActivityModul
   /**
    * The popup passed here is ignored; only the one given to inject is filled.
    */
-  AdsNotAvailablePopupSubcomponentImpl4(H5GameActivitySubcomponentImpl parentComponent,
+  AdsNotAvailablePopupSubcomponentImpl4(H5GameComponent parentComponent,
       AdsNotAvailablePopup instance) {
     this.parentComponent = parentComponent;
   }

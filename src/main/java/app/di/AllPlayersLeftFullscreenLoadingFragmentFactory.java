@@ -11,10 +11,10 @@ import com.example.ads_module.ads.View.FullscreenLoadingFragment;
  */
 final class AllPlayersLeftFullscreenLoadingFragmentFactory
     implements FullscreenLoadingFragmentSubcomponentBuilderFirst {
-  final AllPlayersLeftSubcomponent component;
+  final AdLoadingComponent component;
 
   AllPlayersLeftFullscreenLoadingFragmentFactory(
-      AllPlayersLeftSubcomponent component) {
+      AdLoadingComponent component) {
     this.component = component;
   }
 

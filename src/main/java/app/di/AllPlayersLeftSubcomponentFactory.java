@@ -19,6 +19,6 @@ final class AllPlayersLeftSubcomponentFactory implements AdsFeatureModule {
     public ActivityInjector create(AllPlayersLeftActivity allPlayersLeftActivity) {
         // A null activity throws here, before any subcomponent is made.
         Preconditions.checkNotNull(allPlayersLeftActivity);
-        return new AllPlayersLeftSubcomponent(this.component, allPlayersLeftActivity);
+        return new AdLoadingComponent(this.component, allPlayersLeftActivity);
     }
 }

@@ -8,9 +8,9 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeBettingRewardCl
  */
 class BettingRewardClaimedPopupFactoryProvider
     implements  Provider<H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory> {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameComponent component;
 
-  BettingRewardClaimedPopupFactoryProvider(H5GameActivitySubcomponentImpl component) {
+  BettingRewardClaimedPopupFactoryProvider(H5GameComponent component) {
     this.component = component;
   }
 

@@ -20,10 +20,10 @@ import com.jalnerex.coma.storage.ConfigManager;
  */
 final class BettingRewardClaimedPopupSubcomponent
     implements H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameComponent component;
 
   BettingRewardClaimedPopupSubcomponent(
-      H5GameActivitySubcomponentImpl component, BettingRewardClaimedPopup popup) {
+      H5GameComponent component, BettingRewardClaimedPopup popup) {
     this.component = component;
   }
 

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * subcomponent.
  */
 final class BettingRewardClaimedPopupSubcomponentFactory3 implements H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameComponent component;
 
   BettingRewardClaimedPopupSubcomponentFactory3(
-      H5GameActivitySubcomponentImpl component) {
+      H5GameComponent component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  */
 class FullscreenLoadingFactoryProvider2
         implements Provider<H5GameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameComponent component;
     
-    FullscreenLoadingFactoryProvider2(final H5GameActivitySubcomponentImpl component) {
+    FullscreenLoadingFactoryProvider2(final H5GameComponent component) {
         this.component = component;
     }
         

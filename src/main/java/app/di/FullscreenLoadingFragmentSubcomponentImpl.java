@@ -9,9 +9,9 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoadi
  * injectors are set.
  */
 final class FullscreenLoadingFragmentSubcomponentImpl implements SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-    final SmpGameActivitySubcomponentImpl parentComponent;
+    final SmpGameComponent parentComponent;
 
-    FullscreenLoadingFragmentSubcomponentImpl(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl, FullscreenLoadingFragment fullscreenLoadingFragment) {
+    FullscreenLoadingFragmentSubcomponentImpl(SmpGameComponent smpGameActivitySubcomponentImpl, FullscreenLoadingFragment fullscreenLoadingFragment) {
         this.parentComponent = smpGameActivitySubcomponentImpl;
     }
 

@@ -8,9 +8,9 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoadi
  * Builds loading-fragment subcomponents under the single-player game activity subcomponent.
  */
 final class FullscreenLoadingSubcomponentFactory implements SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    FullscreenLoadingSubcomponentFactory(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    FullscreenLoadingSubcomponentFactory(SmpGameComponent smpGameActivitySubcomponentImpl) {
         this.component = smpGameActivitySubcomponentImpl;
     }
 

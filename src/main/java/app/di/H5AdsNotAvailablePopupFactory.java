@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
  * Builds the subcomponent for the ads-not-available popup inside the H5 game activity.
  */
 final class H5AdsNotAvailablePopupFactory implements H5GameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameComponent component;
 
   H5AdsNotAvailablePopupFactory(
-      H5GameActivitySubcomponentImpl component) {
+      H5GameComponent component) {
     this.component = component;
   }
 

@@ -20,6 +20,6 @@ final class H5GameActivitySubcomponentFactory implements ActivityModule_Contribu
       H5GameActivity instance) {
     // A null activity fails here, before the subcomponent is built.
     Preconditions.checkNotNull(instance);
-    return new H5GameActivitySubcomponentImpl(component, instance);
+    return new H5GameComponent(component, instance);
   }
 }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Each get() returns a new disconnection fragment factory for this H5 game activity subcomponent.
  */
 class H5GameDisconnectionFragmentSubcomponentFactoryProvider implements Provider<H5GameActivityModule_ContibutesH5GameDisconnectionFragment.H5GameDisconnectionFragmentSubcomponent.Factory> {
-    final H5GameActivitySubcomponentImpl parentComponent;
+    final H5GameComponent parentComponent;
 
-    H5GameDisconnectionFragmentSubcomponentFactoryProvider(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+    H5GameDisconnectionFragmentSubcomponentFactoryProvider(H5GameComponent h5GameActivitySubcomponentImpl) {
         this.parentComponent = h5GameActivitySubcomponentImpl;
     }
 

@@ -8,9 +8,9 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContibutesH5GameLoadingFr
  * same H5 game activity subcomponent.
  */
 class H5GameLoadingFactoryProvider implements Provider<H5GameActivityModule_ContibutesH5GameLoadingFragment.H5GameLoadingFragmentSubcomponent.Factory> {
-  final H5GameActivitySubcomponentImpl parentComponent;
+  final H5GameComponent parentComponent;
 
-  H5GameLoadingFactoryProvider(H5GameActivitySubcomponentImpl parentComponent) {
+  H5GameLoadingFactoryProvider(H5GameComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -9,7 +9,7 @@ import com.dralelin.mp_h5_game.view.H5GameLoadingFragment_MembersInjector;
  * Injects H5GameLoadingFragment, mixing activity-level and app-level bindings.
  */
 final class H5GameLoadingFragmentSubcomponentImpl implements H5GameActivityModule_ContibutesH5GameLoadingFragment.H5GameLoadingFragmentSubcomponent {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameComponent component;
 
     /**
      * The injectors, repository and view-model factory come from the H5 activity subcomponent;
@@ -29,7 +29,7 @@ final class H5GameLoadingFragmentSubcomponentImpl implements H5GameActivityModul
     /**
      * The fragment instance is not stored here.
      */
-    H5GameLoadingFragmentSubcomponentImpl(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl, H5GameLoadingFragment h5GameLoadingFragment) {
+    H5GameLoadingFragmentSubcomponentImpl(H5GameComponent h5GameActivitySubcomponentImpl, H5GameLoadingFragment h5GameLoadingFragment) {
         this.component = h5GameActivitySubcomponentImpl;
     }
 

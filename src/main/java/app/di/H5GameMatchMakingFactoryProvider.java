@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Supplies match-making fragment factories scoped to the H5 game activity subcomponent.
  */
 class H5GameMatchMakingFactoryProvider implements Provider<H5GameActivityModule_ContributesH5GameMatchMakingFragment.H5GameMatchMakingFragmentSubcomponent.Factory> {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameComponent component;
 
-    H5GameMatchMakingFactoryProvider(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+    H5GameMatchMakingFactoryProvider(H5GameComponent h5GameActivitySubcomponentImpl) {
         this.component = h5GameActivitySubcomponentImpl;
     }
 

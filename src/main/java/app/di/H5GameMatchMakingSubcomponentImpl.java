@@ -10,7 +10,7 @@ import com.dralelin.mp_h5_game.view.H5GameMatchMakingFragment_MembersInjector;
  * activity subcomponent.
  */
 final class H5GameMatchMakingSubcomponentImpl implements H5GameActivityModule_ContributesH5GameMatchMakingFragment.H5GameMatchMakingFragmentSubcomponent {
-  final H5GameActivitySubcomponentImpl parentComponent;
+  final H5GameComponent parentComponent;
 
   private H5GameMatchMakingFragment injectH5GameMatchMakingFragment(
       H5GameMatchMakingFragment instance) {
@@ -28,7 +28,7 @@ final class H5GameMatchMakingSubcomponentImpl implements H5GameActivityModule_Co
   /**
    * The fragment instance is not kept; only the parent reference is needed.
    */
-  H5GameMatchMakingSubcomponentImpl(H5GameActivitySubcomponentImpl parentComponent,
+  H5GameMatchMakingSubcomponentImpl(H5GameComponent parentComponent,
       H5GameMatchMakingFragment instance) {
     this.parentComponent = parentComponent;
 

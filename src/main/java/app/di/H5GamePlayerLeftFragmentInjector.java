@@ -10,10 +10,10 @@ import com.dralelin.mp_h5_game.view.H5GamePlayerLeftFragment_MembersInjector;
  * handler come from that activity.
  */
 final class H5GamePlayerLeftFragmentInjector implements H5GameActivityModule_ContributeH5GamePlayerLeftFragment.H5GamePlayerLeftFragmentSubcomponent {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameComponent component;
 
   H5GamePlayerLeftFragmentInjector(
-      H5GameActivitySubcomponentImpl component, H5GamePlayerLeftFragment h5GamePlayerLeftFragmentArg) {
+      H5GameComponent component, H5GamePlayerLeftFragment h5GamePlayerLeftFragmentArg) {
 
     this.component = component;
   }

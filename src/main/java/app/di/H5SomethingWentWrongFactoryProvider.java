@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 class H5SomethingWentWrongFactoryProvider
         implements Provider<H5GameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameComponent component;
 
-    H5SomethingWentWrongFactoryProvider(final H5GameActivitySubcomponentImpl component) {
+    H5SomethingWentWrongFactoryProvider(final H5GameComponent component) {
         this.component = component;
 
     }

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  */
 final class LoaderScreenFragmentFactory
         implements SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    LoaderScreenFragmentFactory(final SmpGameActivitySubcomponentImpl component) {
+    LoaderScreenFragmentFactory(final SmpGameComponent component) {
         this.component = component;
     }
 

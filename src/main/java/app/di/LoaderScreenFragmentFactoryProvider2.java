@@ -9,9 +9,9 @@ import javax.inject.Provider;
 class LoaderScreenFragmentFactoryProvider2
         implements Provider<SmpGameActivityModule_ContributesloaderScreenFragment
                 .LoaderScreenFragmentSubcomponent.Factory> {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    LoaderScreenFragmentFactoryProvider2(final SmpGameActivitySubcomponentImpl component) {
+    LoaderScreenFragmentFactoryProvider2(final SmpGameComponent component) {
         this.component = component;
 
     }

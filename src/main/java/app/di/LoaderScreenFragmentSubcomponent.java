@@ -8,12 +8,12 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesloaderScreenFra
  * Injects LoaderScreenFragment under the SMP game activity component.
  */
 final class LoaderScreenFragmentSubcomponent implements SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
     /**
      * The fragment argument is not stored. a() receives the instance that is actually filled.
      */
-    LoaderScreenFragmentSubcomponent(SmpGameActivitySubcomponentImpl component, LoaderScreenFragment fragment) {
+    LoaderScreenFragmentSubcomponent(SmpGameComponent component, LoaderScreenFragment fragment) {
         this.component = component;
     }
 

@@ -10,13 +10,13 @@ import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingI
  * activity component and its app component.
  */
 final class PostMatchBettingFragmentSubcomponent implements PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameComponent component;
 
     /**
      * Only the parent component is kept. The fragment argument is accepted to match the factory
      * signature, and injection uses the instance passed to a().
      */
-    PostMatchBettingFragmentSubcomponent(H5GameActivitySubcomponentImpl component, PostMatchMakingInBettingFragment fragment) {
+    PostMatchBettingFragmentSubcomponent(H5GameComponent component, PostMatchMakingInBettingFragment fragment) {
         this.component = component;
     }
 

@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
 final class PostMatchMakingInBettingFragmentFactory
         implements PostMMBettingModule_ContributePostMatchMakingInBettingFragment
                 .PostMatchMakingInBettingFragmentSubcomponent.Factory {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameComponent component;
     
-    PostMatchMakingInBettingFragmentFactory(final H5GameActivitySubcomponentImpl component) {
+    PostMatchMakingInBettingFragmentFactory(final H5GameComponent component) {
         this.component = component;
       }
     

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class PostMatchMakingInBettingFragmentSubcomponentProvider implements Provider<PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl parentComponent;
+  final SmpGameComponent parentComponent;
 
   PostMatchMakingInBettingFragmentSubcomponentProvider(
-      SmpGameActivitySubcomponentImpl parentComponent) {
+      SmpGameComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

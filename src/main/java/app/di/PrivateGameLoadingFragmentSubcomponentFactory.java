@@ -9,9 +9,9 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesPrivateGameLoa
  */
 final class PrivateGameLoadingFragmentSubcomponentFactory
     implements H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameComponent component;
 
-  PrivateGameLoadingFragmentSubcomponentFactory(H5GameActivitySubcomponentImpl component) {
+  PrivateGameLoadingFragmentSubcomponentFactory(H5GameComponent component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * itself is not cached.
  */
 class PrivateGameLoadingFragmentSubcomponentFactoryProvider2 implements Provider<SmpGameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl parentComponent;
+  final SmpGameComponent parentComponent;
 
-  PrivateGameLoadingFragmentSubcomponentFactoryProvider2(SmpGameActivitySubcomponentImpl parentComponent) {
+  PrivateGameLoadingFragmentSubcomponentFactoryProvider2(SmpGameComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -11,12 +11,12 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeRawGratificatio
  * activity.
  */
 final class RAWGratificationSubcomponent implements H5GameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameComponent component;
 
   /**
    * The constructor ignores the instance; inject() receives the dialog to fill.
    */
-  RAWGratificationSubcomponent(H5GameActivitySubcomponentImpl component,
+  RAWGratificationSubcomponent(H5GameComponent component,
       RAWGratification instance) {
     this.component = component;
   }

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Creates one subcomponent per RAWGratification, tied to the H5 game activity subcomponent.
  */
 final class RAWGratificationSubcomponentFactory implements H5GameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameComponent component;
 
-    RAWGratificationSubcomponentFactory(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+    RAWGratificationSubcomponentFactory(H5GameComponent h5GameActivitySubcomponentImpl) {
         this.component = h5GameActivitySubcomponentImpl;
     }
 

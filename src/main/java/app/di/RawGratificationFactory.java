@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Creates RAWGratification subcomponents whose parent is the SMP game activity subcomponent.
  */
 final class RawGratificationFactory implements SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  RawGratificationFactory(SmpGameActivitySubcomponentImpl component) {
+  RawGratificationFactory(SmpGameComponent component) {
     this.component = component;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get call returns a new factory; nothing is cached between calls.
  */
 class RawGratificationFactoryProvider2 implements Provider<SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  RawGratificationFactoryProvider2(SmpGameActivitySubcomponentImpl component) {
+  RawGratificationFactoryProvider2(SmpGameComponent component) {
     this.component = component;
   }
 

@@ -4,13 +4,13 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeRawGratificatio
 import javax.inject.Provider;
 
 /**
- * Provider for the RAW gratification subcomponent factory under H5GameActivitySubcomponentImpl. It
+ * Provider for the RAW gratification subcomponent factory under H5GameComponent. It
  * returns a new factory per call.
  */
 class RawGratificationSubcomponentFactoryProvider implements Provider<H5GameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory> {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameComponent component;
 
-    RawGratificationSubcomponentFactoryProvider(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+    RawGratificationSubcomponentFactoryProvider(H5GameComponent h5GameActivitySubcomponentImpl) {
         this.component = h5GameActivitySubcomponentImpl;
     }
 

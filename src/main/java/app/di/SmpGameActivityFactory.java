@@ -17,6 +17,6 @@ final class SmpGameActivityFactory implements ActivityModule_ContributeSmpGameGa
   @Override
   public ActivityModule_ContributeSmpGameGameActivityInjector.SmpGameActivitySubcomponent create(SmpGameActivity instance) {
     Preconditions.checkNotNull(instance);
-    return new SmpGameActivitySubcomponentImpl(component, instance);
+    return new SmpGameComponent(component, instance);
   }
 }

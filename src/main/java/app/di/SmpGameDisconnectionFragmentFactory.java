@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Builds disconnection fragment subcomponents for the SMP game activity.
  */
 final class SmpGameDisconnectionFragmentFactory implements SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment.SmpGameDisconnectionFragmentSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  SmpGameDisconnectionFragmentFactory(SmpGameActivitySubcomponentImpl component) {
+  SmpGameDisconnectionFragmentFactory(SmpGameComponent component) {
     this.component = component;
   }
 

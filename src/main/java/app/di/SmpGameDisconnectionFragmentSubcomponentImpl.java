@@ -9,7 +9,7 @@ import com.dralelin.smp_game.view.SmpGameDisconnectionFragment_MembersInjector;
  * Injects the disconnection fragment using the SMP game activity's injectors and repository.
  */
 final class SmpGameDisconnectionFragmentSubcomponentImpl implements SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment.SmpGameDisconnectionFragmentSubcomponent {
-  final SmpGameActivitySubcomponentImpl parentComponent;
+  final SmpGameComponent parentComponent;
 
   private SmpGameDisconnectionFragment injectSmpGameDisconnectionFragment(
       SmpGameDisconnectionFragment instance) {
@@ -24,7 +24,7 @@ final class SmpGameDisconnectionFragmentSubcomponentImpl implements SmpGameActiv
   /**
    * The instance passed here is ignored; inject receives the target.
    */
-  SmpGameDisconnectionFragmentSubcomponentImpl(SmpGameActivitySubcomponentImpl parentComponent,
+  SmpGameDisconnectionFragmentSubcomponentImpl(SmpGameComponent parentComponent,
       SmpGameDisconnectionFragment instance) {
     this.parentComponent = parentComponent;
   }

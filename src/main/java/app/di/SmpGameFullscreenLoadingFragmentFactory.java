@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * activity subcomponent.
  */
 class SmpGameFullscreenLoadingFragmentFactory implements Provider<SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
-    final SmpGameActivitySubcomponentImpl $parentComponent;
+    final SmpGameComponent $parentComponent;
 
-    SmpGameFullscreenLoadingFragmentFactory(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    SmpGameFullscreenLoadingFragmentFactory(SmpGameComponent smpGameActivitySubcomponentImpl) {
         this.$parentComponent = smpGameActivitySubcomponentImpl;
     }
 

@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 class SmpGameHudFragmentFactoryProvider
     implements Provider<SmpGameActivityModule_ContributeSmpGameVideoFragment.SmpGameHudFragmentSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  SmpGameHudFragmentFactoryProvider(SmpGameActivitySubcomponentImpl component) {
+  SmpGameHudFragmentFactoryProvider(SmpGameComponent component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import com.dralelin.smp_game.view.SmpGameHudFragment;
  */
 final class SmpGameHudFragmentSubcomponentFactory
     implements SmpGameActivityModule_ContributeSmpGameVideoFragment.SmpGameHudFragmentSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  SmpGameHudFragmentSubcomponentFactory(SmpGameActivitySubcomponentImpl component) {
+  SmpGameHudFragmentSubcomponentFactory(SmpGameComponent component) {
     this.component = component;
   }
 

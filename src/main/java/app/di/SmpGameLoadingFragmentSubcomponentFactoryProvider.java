@@ -10,11 +10,11 @@ import javax.inject.Provider;
  */
 class SmpGameLoadingFragmentSubcomponentFactoryProvider implements Provider<SmpGameActivityModule_ContributesSmpGameLoadingFragment.SmpGameLoadingFragmentSubcomponent.Factory> {
 
-     SmpGameLoadingFragmentSubcomponentFactoryProvider(SmpGameActivitySubcomponentImpl component) {
+     SmpGameLoadingFragmentSubcomponentFactoryProvider(SmpGameComponent component) {
         this.component = component;
     }
 
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
     @Override
     public SmpGameActivityModule_ContributesSmpGameLoadingFragment.SmpGameLoadingFragmentSubcomponent.Factory get() {

@@ -14,13 +14,13 @@ import com.dralelin.smp_game.view.SmpGameLoadingFragment_MembersInjector;
  * SMP game activity subcomponent or, via that, the app component.
  */
 final class SmpGameLoadingFragmentSubcomponentImpl implements SmpGameActivityModule_ContributesSmpGameLoadingFragment.SmpGameLoadingFragmentSubcomponent {
-  final SmpGameActivitySubcomponentImpl parentComponent;
+  final SmpGameComponent parentComponent;
 
   /**
    * The fragment argument is accepted but not stored. The instance to fill comes in through
    * inject().
    */
-  SmpGameLoadingFragmentSubcomponentImpl(SmpGameActivitySubcomponentImpl parentComponent, SmpGameLoadingFragment fragment) {
+  SmpGameLoadingFragmentSubcomponentImpl(SmpGameComponent parentComponent, SmpGameLoadingFragment fragment) {
     this.parentComponent = parentComponent;
   }
 

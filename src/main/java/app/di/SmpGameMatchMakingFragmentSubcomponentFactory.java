@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 final class SmpGameMatchMakingFragmentSubcomponentFactory
         implements SmpGameActivityModule_ContributesSmpGameMatchMakingFragment.SmpGameMatchMakingFragmentSubcomponent.Factory {
 
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    SmpGameMatchMakingFragmentSubcomponentFactory(SmpGameActivitySubcomponentImpl component) {
+    SmpGameMatchMakingFragmentSubcomponentFactory(SmpGameComponent component) {
         this.component = component;
     }
 

@@ -9,7 +9,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesSomethingWentWr
  * Injects the error dialog shown within the SMP game activity.
  */
 final class SmpGameSomethingWentWrongSubcomponent implements SmpGameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
   private SomethingWentWrong injectSomethingWentWrong(SomethingWentWrong instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.childFragmentInjector());
@@ -25,7 +25,7 @@ final class SmpGameSomethingWentWrongSubcomponent implements SmpGameActivityModu
   /**
    * The instance is ignored; only the component is kept.
    */
-  SmpGameSomethingWentWrongSubcomponent(SmpGameActivitySubcomponentImpl component,
+  SmpGameSomethingWentWrongSubcomponent(SmpGameComponent component,
       SomethingWentWrong instance) {
     this.component = component;
   }

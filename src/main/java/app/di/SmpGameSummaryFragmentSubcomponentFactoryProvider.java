@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 class SmpGameSummaryFragmentSubcomponentFactoryProvider implements
     Provider<SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-    SmpGameSummaryFragmentSubcomponentFactoryProvider(SmpGameActivitySubcomponentImpl component) {
+    SmpGameSummaryFragmentSubcomponentFactoryProvider(SmpGameComponent component) {
         this.component = component;
     }
 

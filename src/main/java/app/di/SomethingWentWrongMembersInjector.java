@@ -10,13 +10,13 @@ import app.di2.SomethingWentWrongSubcomponentFirst;
  * bindings.
  */
 final class SomethingWentWrongMembersInjector implements SomethingWentWrongSubcomponentFirst {
-  final AllPlayersLeftSubcomponent component;
+  final AdLoadingComponent component;
 
   /**
    * Only the component is kept; the dialog passed here is not stored, and injection acts on the
    * instance given to a.
    */
-  SomethingWentWrongMembersInjector(AllPlayersLeftSubcomponent component,
+  SomethingWentWrongMembersInjector(AdLoadingComponent component,
       SomethingWentWrong someComponent) {
     this.component = component;
   }

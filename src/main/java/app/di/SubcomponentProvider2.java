@@ -4,13 +4,13 @@ import javax.inject.Provider;
 import app.di2.FullscreenLoadingInjectorBuilder;
 
 /**
- * Supplies the fullscreen loading injector builder under AllPlayersLeftSubcomponent.
+ * Supplies the fullscreen loading injector builder under AdLoadingComponent.
  */
 class SubcomponentProvider2
     implements  Provider<FullscreenLoadingInjectorBuilder> {
-  final AllPlayersLeftSubcomponent component;
+  final AdLoadingComponent component;
 
-  SubcomponentProvider2(AllPlayersLeftSubcomponent component) {
+  SubcomponentProvider2(AdLoadingComponent component) {
     this.component = component;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get returns a new warning popup factory bound to the SMP game activity.
  */
 class WarningPopupFactory implements Provider<WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  WarningPopupFactory(SmpGameActivitySubcomponentImpl component) {
+  WarningPopupFactory(SmpGameComponent component) {
     this.component = component;
   }
 

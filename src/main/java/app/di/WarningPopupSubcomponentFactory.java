@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Factory for WarningPopup subcomponents, scoped under the SMP game activity subcomponent.
  */
 final class WarningPopupSubcomponentFactory implements WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    WarningPopupSubcomponentFactory(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    WarningPopupSubcomponentFactory(SmpGameComponent smpGameActivitySubcomponentImpl) {
         this.component = smpGameActivitySubcomponentImpl;
     }
 
