@@ -27,8 +27,8 @@ final class AdLoadingFragmentSubcomponentImpl4 implements H5GameActivityModule_C
   private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment instance) {
     // Injectors are produced through the component's create methods at injection time, not taken
     // from cached fields.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.objectDispatchingAndroidInjector());
     return instance;
   }
 }

@@ -14,9 +14,9 @@ final class AdsNotAvailablePopupSubcomponentImpl4 implements H5GameActivityModul
 
   private AdsNotAvailablePopup injectAdsNotAvailablePopup(AdsNotAvailablePopup instance) {
     // Base dialog fields are set before the popup's own view model factory.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.createSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.createAndroidInjector());
-    AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(instance, parentComponent.createViewModelFactory());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.fragmentDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.objectDispatchingAndroidInjector());
+    AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(instance, parentComponent.getViewModelFactory());
     return instance;
   }
 

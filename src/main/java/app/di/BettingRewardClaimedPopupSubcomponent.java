@@ -33,24 +33,24 @@ final class BettingRewardClaimedPopupSubcomponent
    */
   private BettingRewardClaimedPopup injectBettingRewardClaimedPopup(
       BettingRewardClaimedPopup instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.objectDispatchingAndroidInjector());
     // A view model factory is created per injection by the activity component, and it is not
     // fetched from a provider.
-    BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     // The game launcher, network handler and claimed-ad DAO come from the activity component. The
     // rest comes from the application component.
-    BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(instance, (GameLauncher)component.gameLauncher.get());
+    BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(instance, (GameLauncher)component.gameLauncherProvider.get());
     // The config manager is read from the provider field named billingApiProvider. The cast
     // requires that provider to yield a ConfigManager.
     BettingRewardClaimedPopup_MembersInjector.injectComa(instance, (ConfigManager) component.appComponent.billingApiProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(instance, (ComaSerializer) component.appComponent.comaSerializerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) component.appComponent.bettingConfigProvider.get());
-    BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandler.get());
+    BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.appComponent.persistentDBHelperProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.appComponent.adsDataModel.get());
     // A provider that returns another type makes this cast fail at runtime.
-    BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(instance, (RewardedAdClaimedDao) component.rewardedAdClaimedDao.get());
+    BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(instance, (RewardedAdClaimedDao) component.rewardedAdClaimedDaoProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(instance, (SourceProperty) component.appComponent.sourceProperty.get());
     return instance;
   }

@@ -587,21 +587,21 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     this.exitGameViewModelProvider =
         ExitGameViewModel_Factory.create(
 
-        appComponent.adsRepositoryProvider,
+        appComponent.adsPersistentDBHelperProvider,
           appComponent.persistentStoreProvider,
           appComponent.configManagerProvider,
           appComponent.adsDataModel,
-          appComponent.exitGameRepositoryProvider
+          appComponent.gameProfilePicFramesUtils
       );
     // Uses the ads repository, config manager and ads data model shared with ExitGameViewModel,
     // plus the gratification repository.
     this.adCreditedGratificationViewModelProvider =
         AdCreditedGratificationViewModel_Factory.create(
 
-        appComponent.adsRepositoryProvider,
+        appComponent.adsPersistentDBHelperProvider,
           appComponent.configManagerProvider,
           appComponent.adsDataModel,
-          appComponent.gratificationRepositoryProvider
+          appComponent.userRepository
       );
     this.exitGameDialogActivityProvider = InstanceFactory.create(activity);
     // The activity instance is shared, once, as the AppCompat activity the network helpers need
@@ -616,8 +616,8 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
         NetworkHandler_Factory.create((Provider) provideActivityProvider, 
         (Provider) provideActivityProvider, 
         networkConnectionProvider, 
-        appComponent.networkPopupProvider,
-          appComponent.networkAnalyticsProvider));
+        appComponent.networkStatusData,
+          appComponent.intentNavigationManager));
     // Sized for the 61 entries that follow. It must be kept in step with buildActivityInjectorMap.
     MapProviderFactory.Builder activityInjectorMapBuilder = MapProviderFactory.builder(61);
     activityInjectorMapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
@@ -764,7 +764,7 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
             frameworkFragmentInjectorProvider,
             viewModelFactoryProvider,
             networkHandlerProvider, 
-        appComponent.gratificationAnalyticsProvider,
+        appComponent.crashlyticsHandler,
           appComponent.adsDataModel));
   }
 

@@ -23,9 +23,9 @@ final class H5FullscreenLoadingFragmentSubcomponentImpl
     // The fragment declares no fields of its own here, so these two base injections are all it
     // receives.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.createSupportFragmentInjector());
+        instance, component.fragmentDispatchingAndroidInjectorOfFragment());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.createAndroidInjector());
+        instance, component.objectDispatchingAndroidInjector());
     return instance;
   }
 

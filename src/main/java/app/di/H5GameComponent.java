@@ -500,19 +500,19 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
     private void initialize(final H5GameActivity h5GameActivityParam) {
         // The fragment subcomponent factory providers must exist before the injector map is built,
         // because put stores the current field value.
-        this.postMatchMakingInBettingFragmentSubcomponentFactoryProvider = new PostMatchMakingInBettingFragmentFactoryProvider(this);
-        this.h5GamePlayerLeftFragmentSubcomponentFactoryProvider = new H5GamePlayerLeftFragmentFactoryProvider(this);
-        this.h5GameMatchMakingFragmentSubcomponentFactoryProvider = new H5GameMatchMakingFragmentFactoryProvider(this);
-        this.h5GameDisconnectionFragmentSubcomponentFactoryProvider = new H5GameDisconnectionFragmentFactoryProvider(this);
-        this.h5GameLoadingFragmentSubcomponentFactoryProvider = new H5GameLoadingFragmentFactoryProvider(this);
-        this.privateGameLoadingFragmentSubcomponentFactoryProvider = new PrivateGameLoadingFragmentFactoryProvider(this);
+        this.postMatchMakingInBettingFragmentSubcomponentFactoryProvider = new PostMatchMakingInBettingFragmentSubcomponentFactoryProvider(this);
+        this.h5GamePlayerLeftFragmentSubcomponentFactoryProvider = new H5GamePlayerLeftFragmentSubcomponentFactoryProvider(this);
+        this.h5GameMatchMakingFragmentSubcomponentFactoryProvider = new H5GameMatchMakingFactoryProvider(this);
+        this.h5GameDisconnectionFragmentSubcomponentFactoryProvider = new H5GameDisconnectionFragmentSubcomponentFactoryProvider(this);
+        this.h5GameLoadingFragmentSubcomponentFactoryProvider = new H5GameLoadingFactoryProvider(this);
+        this.privateGameLoadingFragmentSubcomponentFactoryProvider = new PrivateGameLoadingFragmentSubcomponentFactoryProvider(this);
         this.bettingRewardClaimedPopupSubcomponentFactoryProvider = new BettingRewardClaimedPopupFactoryProvider(this);
-        this.fullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFragmentFactoryProvider(this);
-        this.somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongFactoryProvider(this);
-        this.adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupFactoryProvider(this);
-        this.loaderScreenFragmentSubcomponentFactoryProvider = new LoaderScreenFragmentFactoryProvider(this);
-        this.adLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentFactoryProvider(this);
-        this.rAWGratificationSubcomponentFactoryProvider = new RAWGratificationFactoryProvider(this);
+        this.fullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFactoryProvider2(this);
+        this.somethingWentWrongSubcomponentFactoryProvider = new H5SomethingWentWrongFactoryProvider(this);
+        this.adsNotAvailablePopupSubcomponentFactoryProvider = new H5AdsNotAvailablePopupFactoryProvider(this);
+        this.loaderScreenFragmentSubcomponentFactoryProvider = new LoaderScreenFragmentSubcomponentFactoryProvider(this);
+        this.adLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentSubcomponentFactoryProvider(this);
+        this.rAWGratificationSubcomponentFactoryProvider = new RawGratificationSubcomponentFactoryProvider(this);
         this.warningPopupSubcomponentFactoryProvider = new WarningPopupFactoryProvider(this);
 
         // The size hint 72 matches the puts below: 58 bindings taken from appComponent plus the 14
@@ -606,15 +606,15 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         this.dispatchingAndroidInjectorOfObjectProvider = DispatchingAndroidInjector_Factory.create(this.mapOfClassOfAndProviderOfFactoryOf, MapFactory.emptyMapProvider());
         // The four local ViewModel providers (530, 531, 533, 536) must be assigned before the
         // ViewModel map is built at 538, since the map captures these fields.
-        this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(this.appComponent.adsRepositoryProvider, this.appComponent.comaProvider, this.appComponent.adsDataModel, this.appComponent.walletRepositoryProvider);
-        this.h5GamePlayerLeftViewModel = H5GamePlayerLeftViewModel_Factory.create(this.appComponent.userInfoRepository);
+        this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(this.appComponent.adsPersistentDBHelperProvider, this.appComponent.configManagerProvider, this.appComponent.adsDataModel, this.appComponent.userRepository);
+        this.h5GamePlayerLeftViewModel = H5GamePlayerLeftViewModel_Factory.create(this.appComponent.applicationProvider);
         // One BettingGameManager per activity. The video and matchmaking ViewModels,
         // H5GameManager, PostMatchMakingInBettingFragment and the activity field all share it. It
         // must be created before line 533, which captures it.
         this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
         // Unscoped. Each ViewModel request builds a new H5GameVideoViewModel around the shared
         // BettingGameManager.
-        this.h5GameVideoViewModel = H5GameVideoViewModel_Factory.create(this.appComponent.h5PersistentDBHelperProvider, this.appComponent.configProviderProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.h5ProfilePicFramesUtilsProvider, this.bettingGameManagerProvider);
+        this.h5GameVideoViewModel = H5GameVideoViewModel_Factory.create(this.appComponent.mpH5PersistentDbHelperProvider, this.appComponent.configProviderProvider, this.appComponent.gameComaFeatureFlagging, this.appComponent.mpH5ProfilePicFrames, this.bettingGameManagerProvider);
         // Wraps the exact activity passed to the constructor. get() always returns that instance.
         this.h5GameActivityProvider = InstanceFactory.create(h5GameActivityParam);
         // Raw cast from Provider<H5GameActivity> to Provider<AppCompatActivity>. It relies on
@@ -623,7 +623,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         this.activityProvider = DoubleCheck.provider((Provider) this.h5GameActivityProvider);
         // The raw cast adapts activityProvider to the Activity type the ViewModel factory expects.
         // The matchmaking ViewModel is therefore tied to this activity instance.
-        this.h5GameMatchMakingViewModel = H5GameMatchMakingViewModel_Factory.create(this.appComponent.userInfoRepository, this.appComponent.hcAnalyticsProvider, this.bettingGameManagerProvider, (Provider) this.activityProvider);
+        this.h5GameMatchMakingViewModel = H5GameMatchMakingViewModel_Factory.create(this.appComponent.applicationProvider, this.appComponent.hcAnalyticsProvider, this.bettingGameManagerProvider, (Provider) this.activityProvider);
 
         // The size hint 61 equals the entries below. getMapOfClassOfAndProviderOfViewModel repeats
         // the same 61 and must be kept in step.
@@ -701,30 +701,30 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         // WarningPopup is scoped, so the activity and any other requester in this component get
         // the same popup instance. It needs the dispatching-injector and ViewModel-factory
         // providers from above.
-        this.warningPopupProvider = DoubleCheck.provider(WarningPopup_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.viewModelFactoryProvider, this.appComponent.h5GameDataProvider, this.appComponent.mmGamesDownloaderProvider, this.appComponent.cachedGameLoaderProvider, this.appComponent.gameLoadingScreenEventProvider, this.appComponent.matchmakingRepositoryProvider, this.appComponent.gameDetailsRepositoryProvider, this.appComponent.adsManager, this.appComponent.adsRepositoryProvider));
+        this.warningPopupProvider = DoubleCheck.provider(WarningPopup_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.viewModelFactoryProvider, this.appComponent.reasonForQuitPropertyProvider, this.appComponent.warningTypePropertyProvider, this.appComponent.warningCountPropertyProvider, this.appComponent.hcAnalytics, this.appComponent.warningDataRepository, this.appComponent.profileActivityRepository, this.appComponent.adsManager, this.appComponent.adsPersistentDBHelperProvider));
         // Scoped: a single NetworkConnection is bound to this activity.
         this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) this.activityProvider));
         // activityProvider is passed twice, filling two separate activity-typed parameters with
         // the same instance. This must come after 604 because it captures
         // networkConnectionProvider.
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, this.networkConnectionProvider, this.appComponent.eventBusProvider, this.appComponent.intentNavigationManager));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, this.networkConnectionProvider, this.appComponent.networkStatusData, this.appComponent.intentNavigationManager));
         // Scoped and dependency-free. Must precede 607 and 609, which capture it.
         this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
         // comaFeatureFlaggingProvider appears twice, filling two parameters with the same flagging
         // object. The argument order must match the factory's parameter order exactly. Most
         // arguments are app-scoped, but networkHandler, permissionFlow and the activity are
         // per-activity.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.iapRepositoryProvider, this.appComponent.userDetailRepositoryProvider, this.appComponent.inAppPurchaseDaoProvider, this.appComponent.inAppPurchaseApiProvider, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.permissionFlowProvider, this.appComponent.gameDownloadManagerProvider, this.appComponent.gameTypePropertyProvider, this.appComponent.matchmakingRepositoryProvider, this.appComponent.configProviderProvider, this.appComponent.gameAssetManagerProvider,
-                this.appComponent.gameManagerDaoProvider, this.appComponent.walletDaoProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.walletRepositoryProvider, this.appComponent.gameHistoryDaoProvider, this.appComponent.gameLevelDbProvider, this.appComponent.bettingConfigProviderProvider, this.appComponent.gameCacheRepositoryProvider, this.appComponent.gameLaunchEventProvider, this.appComponent.intentNavigationManager, this.appComponent.gameConfigRepositoryProvider, (Provider) this.activityProvider, this.appComponent.gameUtilsPersistentDBHelperProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypePropertyProvider, this.appComponent.initiateSourcePropertyProvider, this.appComponent.gameSessionIDChatPropertyProvider, this.appComponent.giidPropertyProvider, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.permissionFlowProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils2, this.appComponent.warningDataRepository, this.appComponent.configProviderProvider, this.appComponent.layoutConfigProvider,
+                this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiatePropertyProvider, this.appComponent.gameComaFeatureFlagging, this.appComponent.gameComaFeatureFlagging, this.appComponent.userRepository, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyPropertyProvider, this.appComponent.bettingConfigProviderProvider, this.appComponent.gameProviderProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManager, this.appComponent.adEventAnalyticsHelper, (Provider) this.activityProvider, this.appComponent.gameUtilsPersistentDBHelperProvider));
         // RAWGratification is scoped and depends on gameLauncherProvider, so 607 must run first.
-        this.rAWGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.permissionFlowProvider, this.appComponent.gameDownloadManagerProvider, this.appComponent.hcAnalyticsProvider, this.appComponent.userDetailRepositoryProvider, this.appComponent.walletDaoProvider, this.appComponent.iapRepositoryProvider, this.appComponent.inAppPurchaseApiProvider, this.appComponent.gameTypePropertyProvider, this.appComponent.claimConfigProvider,
-                this.appComponent.commonUtilsProvider, this.gameLauncherProvider, this.appComponent.adsDataModel, this.appComponent.rawConfigProvider));
+        this.rAWGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.permissionFlowProvider, this.appComponent.crashlyticsHandler, this.appComponent.hcAnalyticsProvider, this.appComponent.initiateSourcePropertyProvider, this.appComponent.matchTypeInitiatePropertyProvider, this.appComponent.gameTypePropertyProvider, this.appComponent.giidPropertyProvider, this.appComponent.analyticsUtils2, this.appComponent.apiUtilsProvider,
+                this.appComponent.commonUtilsProvider, this.gameLauncherProvider, this.appComponent.adsDataModel, this.appComponent.database));
         // Scoped. The activity, H5GameVideoFragment, H5GameManager and BettingWarningPopup all
         // share this DAO, which makes it the shared video state within one activity.
         this.videoManagerDaoProvider = DoubleCheck.provider(VideoManagerDao_Factory.create());
         // Scoped and holding the activity. Every H5 fragment injected here receives this same
         // repository.
-        this.h5GameRepositoryProvider = DoubleCheck.provider(H5GameRepository_Factory.create((Provider) this.activityProvider, this.appComponent.gameDetailsRepositoryProvider, this.appComponent.configProviderProvider));
+        this.h5GameRepositoryProvider = DoubleCheck.provider(H5GameRepository_Factory.create((Provider) this.activityProvider, this.appComponent.profileActivityRepository, this.appComponent.configProviderProvider));
         // SingleCheck caches without locking. Concurrent first calls may each build a Builder, and
         // one of them is kept. The DoubleCheck providers guarantee a single instance instead.
         this.builderProvider = SingleCheck.provider(AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(this.appComponent.contextProvider));
@@ -733,10 +733,10 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         this.mMCachedGameLoaderProvider = MMCachedGameLoader_Factory.create(this.appComponent.gameUtilsPersistentDBHelperProvider, this.builderProvider);
         this.webViewManagerProvider = DoubleCheck.provider(WebViewManager_Factory.create());
         // Scoped bridge over the h5 PersistentDBHelper. It is shared by H5GameManager only.
-        this.webViewInterfaceProvider = DoubleCheck.provider(WebViewInterface_Factory.create(this.appComponent.h5PersistentDBHelperProvider));
+        this.webViewInterfaceProvider = DoubleCheck.provider(WebViewInterface_Factory.create(this.appComponent.mpH5PersistentDbHelperProvider));
         // The mp_h5_game helper provider. It is unscoped, so H5GameManager gets one fixed copy at
         // construction.
-        this.videoToggleHelperProvider2 = VideoToggleHelper_Factory.create(this.appComponent.configProviderProvider, this.appComponent.h5PersistentDBHelperProvider);
+        this.videoToggleHelperProvider2 = VideoToggleHelper_Factory.create(this.appComponent.configProviderProvider, this.appComponent.coreDataPersistentDBHelperProvider);
         // Gson from the app's module, cached with the same lock-free single check as 613.
         this.provideGsonProvider = SingleCheck.provider(GsonModule_ProvideGsonFactory.create(this.appComponent.gsonModule));
         // Unscoped. Consumers through this provider get constructor-built instances, while the
@@ -746,29 +746,29 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         // gameResultPropertyProvider and gameRewardPropertyProvider each appear twice, filling two
         // parameters with the same object. The argument list is positional: reordering it silently
         // swaps same-typed dependencies. Everything it captures above must already be set.
-        this.h5GameManagerProvider = DoubleCheck.provider(H5GameManager_Factory.create(this.h5GameRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.bettingGameManagerProvider, this.appComponent.h5PersistentDBHelperProvider, this.mMCachedGameLoaderProvider, this.webViewManagerProvider, this.webViewInterfaceProvider, this.videoManagerDaoProvider, this.videoToggleHelperProvider2, this.appComponent.gameSessionEventProvider, this.appComponent.gameSessionIdProperty, this.appComponent.gameIdPropertyProvider, this.appComponent.gameModePropertyProvider, this.appComponent.matchTypePropertyProvider,
-                this.appComponent.gameResultPropertyProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.appComponent.opponentIdPropertyProvider, this.appComponent.gameDurationPropertyProvider, this.appComponent.entryFeePropertyProvider, this.appComponent.roomIdPropertyProvider, this.appComponent.gameStartEventProvider, this.appComponent.gameEndEvent, this.appComponent.gameCategoryPropertyProvider, this.appComponent.configProviderProvider, this.provideGsonProvider, this.appComponent.videoStatePropertyProvider, this.gameCounterDataResouceProvider, this.appComponent.gameUtilsPersistentDBHelperProvider,
-                this.appComponent.gameUtilsPersistentDBHelperProvider));
+        this.h5GameManagerProvider = DoubleCheck.provider(H5GameManager_Factory.create(this.h5GameRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.bettingGameManagerProvider, this.appComponent.mpH5PersistentDbHelperProvider, this.mMCachedGameLoaderProvider, this.webViewManagerProvider, this.webViewInterfaceProvider, this.videoManagerDaoProvider, this.videoToggleHelperProvider2, this.appComponent.userPropertiesProvider, this.appComponent.gameSessionTimePropertyProvider, this.appComponent.matchmakingTimeProvider, this.appComponent.gameLoadingTimeProperty, this.appComponent.reasonProperty,
+                this.appComponent.gameResultPropertyProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.appComponent.numberMatchesCompletedPropertyProvider, this.appComponent.gameStartCountProperty, this.appComponent.videoStatusProvider, this.appComponent.audioStatusProvider, this.appComponent.gameSessionIdProperty, this.appComponent.reasonForQuitPropertyProvider, this.appComponent.gameLoaderDecisionProperty, this.appComponent.configProviderProvider, this.provideGsonProvider, this.appComponent.xpPropertyProvider, this.gameCounterDataResouceProvider, this.appComponent.gameUtilsPersistentDBHelperProvider,
+                this.appComponent.coreDataPersistentDBHelperProvider));
         // Unscoped provider. BettingGameEndFragment gets its own manager through it, separate from
         // those made by inGameFollowManager().
         this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(this.appComponent.profilePersistentDbHelperProvider, this.appComponent.profileAnalytics, this.appComponent.followSourcePropertyProvider, this.appComponent.toPlayerIdPropertyProvider, this.appComponent.profileImageUtils, this.appComponent.profileUtils, this.appComponent.configProviderProvider, this.networkHandlerProvider);
         // Unscoped. A new LevelBadgeUtils is bound to this activity on each get().
-        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModel, this.appComponent.userDetailDao, (Provider) this.activityProvider);
+        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModel, this.appComponent.progressionConfigProvider, (Provider) this.activityProvider);
         // Scoped, so one BettingGameEndFragment object is reused for the whole life of this
         // activity. Showing it again reuses that instance. It must be built after 623 and 624 and
         // before 628.
-        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.inGameFollowManagerProvider, this.appComponent.configProviderProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.bettingGameEndViewModelProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.profileActivityViewModelProvider, this.appComponent.followUnfollowViewModel, this.viewModelFactoryProvider, this.appComponent.profileImageUtils, this.appComponent.mpH5ProfilePicFrames,
-                this.levelBadgeUtilsProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.intentNavigationManager, this.gameCounterDataResouceProvider, this.appComponent.gameAssetManagerProvider, this.appComponent.comaProvider, this.appComponent.comaRepositoryProvider, this.appComponent.scratchCardRepositoryProvider, this.appComponent.profileRepositoryProvider, this.appComponent.shopRepositoryProvider, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.adsManager, this.appComponent.adsDataModel, this.appComponent.adsViewModel, this.appComponent.adsNotAvailablePopupProvider, this.appComponent.rewardedAdPopupProvider, this.appComponent.adFailedPopupProvider, this.appComponent.bettingGameEndEventProvider,
-                this.appComponent.betAmountPropertyProvider, this.appComponent.winAmountPropertyProvider, this.appComponent.bettingResultPropertyProvider, this.appComponent.walletBalancePropertyProvider, this.appComponent.rematchClickedEventProvider, this.appComponent.betTypePropertyProvider, this.appComponent.exitClickedEventProvider, this.appComponent.comaDatabaseProvider, this.appComponent.adLoadingFragment, this.appComponent.currencyTypePropertyProvider, this.appComponent.gameTypePropertyProvider, this.appComponent.bettingScreenEventProvider, this.appComponent.comaFeatureFlaggingProvider, this.appComponent.bettingRewardRepositoryProvider));
+        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.inGameFollowManagerProvider, this.appComponent.configProviderProvider, this.appComponent.gameComaFeatureFlagging, this.appComponent.profileFeatureFeatureFlaggingProvider, this.appComponent.coreDataPersistentDBHelperProvider, this.appComponent.profileActivityViewModelProvider, this.appComponent.followUnfollowViewModel, this.viewModelFactoryProvider, this.appComponent.profileImageUtils, this.appComponent.gameProfilePicFramesUtils,
+                this.levelBadgeUtilsProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.appComponent.intentNavigationManager, this.gameCounterDataResouceProvider, this.appComponent.layoutConfigProvider, this.appComponent.configManagerProvider, this.appComponent.comaSerializerProvider, this.appComponent.scratchCardComaConfigProvider, this.appComponent.sharedComaFeatureFlagging, this.appComponent.scratchSourceProperties, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.adsManager, this.appComponent.adsDataModel, this.appComponent.adsViewModel, this.appComponent.adsNotAvailablePopupProvider, this.appComponent.fullscreenLoadingFragment, this.appComponent.somethingWentWrong, this.appComponent.remAdsPropertyProvider,
+                this.appComponent.adsSourcePropertyProvider, this.appComponent.adsOorReasonPropertyProvider, this.appComponent.maxAdsPropertyProvider, this.appComponent.adsTimePropertyProvider, this.appComponent.adsQuitReasonPropertyProvider, this.appComponent.rAdCurrencyPropertyProvider, this.appComponent.rewardLostPropertyProvider, this.appComponent.databaseProvider, this.appComponent.adLoadingFragment, this.appComponent.riidPropertyProvider, this.appComponent.analyticsUtils2, this.appComponent.rewardProperty, this.appComponent.gameComaFeatureFlagging, this.appComponent.scratchRewardAnalytics));
         // Captures bettingGameEndFragmentProvider, so the warning popup and the activity field see
         // the same end fragment. gameResult and gameReward here are the app-wide singletons.
-        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.bettingGameEndFragmentProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.viewModelFactoryProvider, this.appComponent.coreDataPersistentDBHelperProvider, this.videoManagerDaoProvider, this.appComponent.coreDataPersistentDBHelperProvider, this.appComponent.profilePersistentDbHelperProvider, this.appComponent.videoAudioStateChangeDao, this.appComponent.comaFeatureFlaggingProvider,
+        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, this.bettingGameEndFragmentProvider, this.appComponent.gameResultPropertyProvider, this.appComponent.gameRewardPropertyProvider, this.viewModelFactoryProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.videoManagerDaoProvider, this.appComponent.coreDataPersistentDBHelperProvider, this.appComponent.profilePersistentDbHelperProvider, this.appComponent.videoAudioStateChangeDao, this.appComponent.gameComaFeatureFlagging,
                 this.appComponent.adsManager));
         // One event handler is shared by AgoraController and VideoManager, so both observe the
         // same callbacks. It must precede 631 and 633.
         this.agoraEventHandlerProvider = DoubleCheck.provider(AgoraEventHandler_Factory.create());
         // Scoped controller. Created only when VideoManager is first requested.
-        this.agoraControllerProvider = DoubleCheck.provider(AgoraController_Factory.create(this.appComponent.agoraAnalyticsProvider, this.appComponent.commonUtilsProvider, this.appComponent.configProviderProvider, this.appComponent.gameUtilsPersistentDBHelperProvider, this.agoraEventHandlerProvider));
+        this.agoraControllerProvider = DoubleCheck.provider(AgoraController_Factory.create(this.appComponent.contextProvider, this.appComponent.commonUtilsProvider, this.appComponent.configProviderProvider, this.appComponent.coreDataPersistentDBHelperProvider, this.agoraEventHandlerProvider));
         // com.dralelin.Video variant over the core_data helper. It is unscoped, but captured once
         // by the scoped VideoManager.
         this.videoToggleHelperProvider = com.dralelin.Video.VideoToggleHelper_Factory.create(this.appComponent.configProviderProvider, this.appComponent.coreDataPersistentDBHelperProvider);

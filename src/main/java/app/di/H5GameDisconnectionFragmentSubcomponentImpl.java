@@ -29,11 +29,11 @@ final class H5GameDisconnectionFragmentSubcomponentImpl implements H5GameActivit
    */
   private H5GameDisconnectionFragment injectH5GameDisconnectionFragment(
       H5GameDisconnectionFragment instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.objectDispatchingAndroidInjector());
     // Repository comes from the game component, so it matches what the game screen itself uses.
-    H5GameDisconnectionFragment_MembersInjector.injectH5GameRepository(instance, component.h5GameRepository.get());
-    H5GameDisconnectionFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    H5GameDisconnectionFragment_MembersInjector.injectH5GameRepository(instance, component.h5GameRepositoryProvider.get());
+    H5GameDisconnectionFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     return instance;
   }
 }

@@ -16,10 +16,10 @@ final class H5GameLoadingFragmentSubcomponentImpl implements H5GameActivityModul
      * ads, flags and the DB helper come from its app component.
      */
     private H5GameLoadingFragment injectMembers(H5GameLoadingFragment h5GameLoadingFragment) {
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(h5GameLoadingFragment, this.component.createSupportFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(h5GameLoadingFragment, this.component.createAndroidInjector());
-        H5GameLoadingFragment_MembersInjector.injectH5GameRepository(h5GameLoadingFragment, this.component.h5GameRepository.get());
-        H5GameLoadingFragment_MembersInjector.injectViewModelFactory(h5GameLoadingFragment, this.component.createViewModelFactory());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(h5GameLoadingFragment, this.component.fragmentDispatchingAndroidInjectorOfFragment());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(h5GameLoadingFragment, this.component.objectDispatchingAndroidInjector());
+        H5GameLoadingFragment_MembersInjector.injectH5GameRepository(h5GameLoadingFragment, this.component.h5GameRepositoryProvider.get());
+        H5GameLoadingFragment_MembersInjector.injectViewModelFactory(h5GameLoadingFragment, this.component.getViewModelFactory());
         H5GameLoadingFragment_MembersInjector.injectAdsManager(h5GameLoadingFragment, this.component.appComponent.adsManager.get());
         H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(h5GameLoadingFragment, this.component.appComponent.gameComaFeatureFlagging.get());
         H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(h5GameLoadingFragment, this.component.appComponent.profilePersistentDbHelper.get());

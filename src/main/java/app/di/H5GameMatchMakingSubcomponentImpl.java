@@ -16,12 +16,12 @@ final class H5GameMatchMakingSubcomponentImpl implements H5GameActivityModule_Co
       H5GameMatchMakingFragment instance) {
     // Unlike the dialog injectors, the child and android injectors here come from create* methods,
     // so a new one is built for each injection.
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.createSupportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.createAndroidInjector());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.fragmentDispatchingAndroidInjectorOfFragment());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.objectDispatchingAndroidInjector());
     // The repository comes from a provider, so its sharing depends on how h5GameRepository is
     // scoped.
-    H5GameMatchMakingFragment_MembersInjector.injectH5GameRepository(instance, parentComponent.h5GameRepository.get());
-    H5GameMatchMakingFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.createViewModelFactory());
+    H5GameMatchMakingFragment_MembersInjector.injectH5GameRepository(instance, parentComponent.h5GameRepositoryProvider.get());
+    H5GameMatchMakingFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.getViewModelFactory());
     return instance;
   }
 

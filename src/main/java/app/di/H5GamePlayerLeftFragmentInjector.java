@@ -25,13 +25,13 @@ final class H5GamePlayerLeftFragmentInjector implements H5GameActivityModule_Con
    */
   private H5GamePlayerLeftFragment injectH5GamePlayerLeftFragment(H5GamePlayerLeftFragment instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.createSupportFragmentInjector());
+        instance, component.fragmentDispatchingAndroidInjectorOfFragment());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.createAndroidInjector());
-    H5GamePlayerLeftFragment_MembersInjector.injectH5GameRepository(instance, component.h5GameRepository.get());
-    H5GamePlayerLeftFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandler.get());
-    H5GamePlayerLeftFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-    H5GamePlayerLeftFragment_MembersInjector.injectFollowGeneric(instance, component.newInGameFollowManager());
+        instance, component.objectDispatchingAndroidInjector());
+    H5GamePlayerLeftFragment_MembersInjector.injectH5GameRepository(instance, component.h5GameRepositoryProvider.get());
+    H5GamePlayerLeftFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
+    H5GamePlayerLeftFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
+    H5GamePlayerLeftFragment_MembersInjector.injectFollowGeneric(instance, component.inGameFollowManager());
     return instance;
   }
 

@@ -35,14 +35,14 @@ final class H5PrivateGameLoadingFragmentSubcomponentImpl implements H5GameActivi
     private PrivateGameLoadingFragment injectMembers(PrivateGameLoadingFragment privateGameLoadingFragment) {
         // The fields inherited from CoreDaggerFragment are filled first, then the fragment's own
         // fields.
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(privateGameLoadingFragment, this.component.createSupportFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(privateGameLoadingFragment, this.component.createAndroidInjector());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(privateGameLoadingFragment, this.component.fragmentDispatchingAndroidInjectorOfFragment());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(privateGameLoadingFragment, this.component.objectDispatchingAndroidInjector());
         // Profile image utils and badge utils come from factory methods, so each injection
         // receives a new object. Provider-backed fields follow the provider's scope instead.
         PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(privateGameLoadingFragment, this.component.appComponent.createProfileImageUtils());
         PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(privateGameLoadingFragment, (PersistentDBHelper) this.component.appComponent.coreDataPersistentDBHelperProvider.get());
-        PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(privateGameLoadingFragment, this.component.createViewModelFactory());
-        PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(privateGameLoadingFragment, this.component.newLevelBadgeUtils());
+        PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(privateGameLoadingFragment, this.component.getViewModelFactory());
+        PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(privateGameLoadingFragment, this.component.levelBadgeUtils());
         PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(privateGameLoadingFragment, (ComaChatUtils) this.component.appComponent.comaChatUtils.get());
         PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(privateGameLoadingFragment, (IntentNavigationManager) this.component.appComponent.intentNavigationManager.get());
         // The loading screen event and the sender and game name properties are application-wide

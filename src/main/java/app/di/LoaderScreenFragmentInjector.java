@@ -23,8 +23,8 @@ final class LoaderScreenFragmentInjector implements H5GameActivityModule_Contrib
      * each injection asks the component for them again.
      */
     private LoaderScreenFragment injectMembers(LoaderScreenFragment fragment) {
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.createSupportFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.component.createAndroidInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.fragmentDispatchingAndroidInjectorOfFragment());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.component.objectDispatchingAndroidInjector());
         return fragment;
     }
 

@@ -26,19 +26,19 @@ final class PostMatchBettingFragmentSubcomponent implements PostMMBettingModule_
      * call on each injection. Provider-backed values come from get().
      */
     private PostMatchMakingInBettingFragment injectPostMatchMakingInBettingFragment(PostMatchMakingInBettingFragment instance) {
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentDispatchingAndroidInjectorOfFragment());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.objectDispatchingAndroidInjector());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(instance, component.appComponent.createProfileImageUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+        PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
         PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDbHelperProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.gameComaFeatureFlagging.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, component.appComponent.userInfoDaoProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, component.appComponent.gameProfilePicFramesUtils.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(instance, component.newLevelBadgeUtils());
-        PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, component.bettingGameManager.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, component.createGameUtilsVideoToggleHelper());
+        PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(instance, component.levelBadgeUtils());
+        PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, component.bettingGameManagerProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, component.gameUtilsVideoToggleHelper());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, component.appComponent.adsManager.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, component.appComponent.profilePersistentDbHelper.get());
         return instance;

@@ -30,11 +30,11 @@ final class RAWGratificationSubcomponent implements H5GameActivityModule_Contrib
    * Base dialog injectors are set first; the view model factory comes from the activity component.
    */
   private RAWGratification injectRAWGratification(RAWGratification instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
-    RAWGratification_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-    RAWGratification_MembersInjector.injectNetworkHandler(instance, component.networkHandler.get());
-    RAWGratification_MembersInjector.injectDivaPermissionFlow(instance, component.permissionFlow.get());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.objectDispatchingAndroidInjector());
+    RAWGratification_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
+    RAWGratification_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
+    RAWGratification_MembersInjector.injectDivaPermissionFlow(instance, component.permissionFlowProvider.get());
     RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
     RAWGratification_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
     RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
@@ -44,7 +44,7 @@ final class RAWGratificationSubcomponent implements H5GameActivityModule_Contrib
     RAWGratification_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
     RAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.iapApiUtils.get());
     RAWGratification_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtilsProvider.get());
-    RAWGratification_MembersInjector.injectGameLauncher(instance, component.gameLauncher.get());
+    RAWGratification_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
     RAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
     // The database is obtained through createDatabase() on the app component for each injection,
     // not read from a provider field.

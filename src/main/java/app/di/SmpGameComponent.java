@@ -1307,7 +1307,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.adCreditedGratificationViewModel =
                 AdCreditedGratificationViewModel_Factory.create(
                         parentComponent.adsPersistentDBHelperProvider,
-                        parentComponent.comaConfigManager,
+                        parentComponent.configManagerProvider,
                         parentComponent.adsDataModel,
                         parentComponent.userRepository);
 
@@ -1570,9 +1570,9 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 fragmentInjector,
                                 objectInjector,
                                 viewModelFactory,
-                                parentComponent.warningConfigProvider,
-                                parentComponent.warningStateDao,
-                                parentComponent.warningCountProperty,
+                                parentComponent.reasonForQuitPropertyProvider,
+                                parentComponent.warningTypePropertyProvider,
+                                parentComponent.warningCountPropertyProvider,
                                 parentComponent.hcAnalytics,
                                 parentComponent.warningDataRepository,
                                 parentComponent.profileActivityRepository,
@@ -1619,7 +1619,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 webSocketMessageDispatcher,
                                 smpGameRepository,
                                 parentComponent.reasonProperty,
-                                parentComponent.userInfoRepository
+                                parentComponent.initiateSourcePropertyProvider
                         )
                 );
 
@@ -1627,7 +1627,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // so they must be assigned before line 1609.
         this.webViewInterface =
                 DoubleCheck.provider(WebViewInterface_Factory.create(
-                        parentComponent.smpGamePersistentDBHelper
+                        parentComponent.mpH5PersistentDbHelperProvider
                 ));
 
         // gson and downloaderBuilder come from parent modules. cachedGameLoader consumes
@@ -1730,7 +1730,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.intentNavigationManager,
                                 gameCounterDataResouce,
                                 parentComponent.layoutConfigProvider,
-                                parentComponent.comaConfigManager,
+                                parentComponent.configManagerProvider,
                                 parentComponent.comaSerializerProvider,
                                 parentComponent.scratchCardComaConfigProvider,
                                 parentComponent.sharedComaFeatureFlagging,
@@ -1741,20 +1741,20 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.adsDataModel,
                                 parentComponent.adsViewModel,
                                 parentComponent.adsNotAvailablePopupProvider,
-                                parentComponent.somethingWentWrong,
                                 parentComponent.fullscreenLoadingFragment,
-                                parentComponent.riidPropertyProvider,
-                                parentComponent.scratchCardIdPropertyProvider,
-                                parentComponent.rewardValueProperty,
-                                parentComponent.rewardTypeProperty,
-                                parentComponent.rewardSourceProperty,
-                                parentComponent.rewardCountProperty,
-                                parentComponent.scratchCardTypeProperty,
-                                parentComponent.rewardStatusProperty,
-                                parentComponent.gameEndAnalytics,
+                                parentComponent.somethingWentWrong,
+                                parentComponent.remAdsPropertyProvider,
+                                parentComponent.adsSourcePropertyProvider,
+                                parentComponent.adsOorReasonPropertyProvider,
+                                parentComponent.maxAdsPropertyProvider,
+                                parentComponent.adsTimePropertyProvider,
+                                parentComponent.adsQuitReasonPropertyProvider,
+                                parentComponent.rAdCurrencyPropertyProvider,
+                                parentComponent.rewardLostPropertyProvider,
+                                parentComponent.databaseProvider,
                                 parentComponent.adLoadingFragment,
-                                parentComponent.scratchCardValueProperty,
-                                parentComponent.analyticsUtils,
+                                parentComponent.riidPropertyProvider,
+                                parentComponent.analyticsUtils2,
                                 parentComponent.rewardProperty,
                                 parentComponent.gameComaFeatureFlagging,
                                 parentComponent.scratchRewardAnalytics
@@ -1785,30 +1785,30 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.gameLauncher =
                 DoubleCheck.provider(
                         GameLauncher_Factory.create(
-                                parentComponent.gameProviderProvider,
-                                parentComponent.userInfoRepository,
+                                parentComponent.gameTypePropertyProvider,
+                                parentComponent.initiateSourcePropertyProvider,
+                                parentComponent.gameSessionIDChatPropertyProvider,
                                 parentComponent.giidPropertyProvider,
-                                parentComponent.gameIdProperty,
                                 parentComponent.commonHcAnalyticsProvider,
                                 networkHandler,
                                 permissionFlow,
                                 parentComponent.crashlyticsHandler,
-                                parentComponent.analyticsUtils,
+                                parentComponent.analyticsUtils2,
                                 parentComponent.warningDataRepository,
                                 parentComponent.configProvider,
                                 parentComponent.layoutConfigProvider,
-                                parentComponent.gameCostPropertyProvider,
-                                parentComponent.gameTypePropertyProvider,
+                                parentComponent.userInfoRepository,
+                                parentComponent.matchTypeInitiatePropertyProvider,
                                 parentComponent.gameComaFeatureFlagging,
                                 parentComponent.gameComaFeatureFlagging,
                                 parentComponent.userRepository,
+                                parentComponent.gameCostPropertyProvider,
                                 parentComponent.gameCurrencyPropertyProvider,
-                                parentComponent.gameModeProperty,
                                 parentComponent.bettingConfigProvider,
-                                parentComponent.configManagerProvider,
+                                parentComponent.gameProviderProvider,
                                 parentComponent.iapSourceScreenPropertyProvider,
                                 parentComponent.intentNavigationManager,
-                                parentComponent.gameLaunchTracker,
+                                parentComponent.adEventAnalyticsHelper,
                                 (Provider) activityProvider,
                                 parentComponent.gameUtilsPersistentDBHelperProvider));
 
@@ -1822,16 +1822,16 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 permissionFlow,
                                 parentComponent.crashlyticsHandler,
                                 parentComponent.commonHcAnalyticsProvider,
-                                parentComponent.userInfoRepository,
+                                parentComponent.initiateSourcePropertyProvider,
+                                parentComponent.matchTypeInitiatePropertyProvider,
                                 parentComponent.gameTypePropertyProvider,
-                                parentComponent.gameProviderProvider,
-                                parentComponent.gameIdProperty,
-                                parentComponent.analyticsUtils,
-                                parentComponent.iapApiUtils,
+                                parentComponent.giidPropertyProvider,
+                                parentComponent.analyticsUtils2,
+                                parentComponent.apiUtilsProvider,
                                 parentComponent.commonUtilsProvider,
                                 gameLauncher,
                                 parentComponent.adsDataModel,
-                                parentComponent.rAdCurrencyPropertyProvider));
+                                parentComponent.database));
 
     }
 

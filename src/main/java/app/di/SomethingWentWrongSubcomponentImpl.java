@@ -30,13 +30,13 @@ final class SomethingWentWrongSubcomponentImpl implements H5GameActivityModule_C
      */
     private SomethingWentWrong injectSomethingWentWrong(SomethingWentWrong instance) {
         CoreDaggerDialogFragment_MembersInjector
-                .injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
+                .injectChildFragmentInjector(instance, component.fragmentDispatchingAndroidInjectorOfFragment());
         CoreDaggerDialogFragment_MembersInjector
-                .injectAndroidInjector(instance, component.createAndroidInjector());
+                .injectAndroidInjector(instance, component.objectDispatchingAndroidInjector());
         SomethingWentWrong_MembersInjector
                 .injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
         SomethingWentWrong_MembersInjector
-                .injectViewModelFactory(instance, component.createViewModelFactory());
+                .injectViewModelFactory(instance, component.getViewModelFactory());
         return instance;
     }
 }

@@ -27,9 +27,9 @@ final class WarningPopupSubcomponentImpl2 implements WarningModule_ContributeWar
   }
 
   private WarningPopup injectWarningPopup(WarningPopup instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
-    WarningPopup_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.objectDispatchingAndroidInjector());
+    WarningPopup_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     WarningPopup_MembersInjector.injectReasonForQuitProperty(instance, component.appComponent.reasonForQuitPropertyProvider.get());
     // The warning type, warning count and analytics values come from the providers with suffix 4
     // on appComponent, not from the providers used by BlockedPopup.
