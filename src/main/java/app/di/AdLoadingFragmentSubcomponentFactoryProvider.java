@@ -18,6 +18,6 @@ class AdLoadingFragmentSubcomponentFactoryProvider implements Provider<H5GameAct
 	public H5GameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory get() {
 		// The factory is not cached. Callers that compare factories by identity will see a
 		// different object on each call.
-		return new H5AdLoadingFragmentSubcomponentFactory(h5GameComponent);
+		return new AdLoadingFragmentSubcomponentFactory5(h5GameComponent);
 	}
 }

@@ -41,13 +41,11 @@ final class BettingRewardClaimedPopupSubcomponent
     // The game launcher, network handler and claimed-ad DAO come from the activity component. The
     // rest comes from the application component.
     BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(instance, (GameLauncher)component.gameLauncherProvider.get());
-    // The config manager is read from the provider field named billingApiProvider. The cast
-    // requires that provider to yield a ConfigManager.
-    BettingRewardClaimedPopup_MembersInjector.injectComa(instance, (ConfigManager) component.appComponent.billingApiProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectComa(instance, (ConfigManager) component.appComponent.configManagerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(instance, (ComaSerializer) component.appComponent.comaSerializerProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) component.appComponent.bettingConfigProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
-    BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.appComponent.persistentDBHelperProvider.get());
+    BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.appComponent.gameUtilsPersistentDBHelperProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.appComponent.adsDataModel.get());
     // A provider that returns another type makes this cast fail at runtime.
     BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(instance, (RewardedAdClaimedDao) component.rewardedAdClaimedDaoProvider.get());

@@ -20,6 +20,6 @@ final class H5FullscreenLoadingFragmentFactory implements H5GameActivityModule_C
       FullscreenLoadingFragment fullscreenLoadingFragment) {
     // A null fragment throws a NullPointerException. Each valid call returns a new injector.
     Preconditions.checkNotNull(fullscreenLoadingFragment);
-    return new FullscreenLoadingFragmentInjector(component, fullscreenLoadingFragment);
+    return new H5FullscreenLoadingFragmentSubcomponentImpl(component, fullscreenLoadingFragment);
   }
 }

@@ -461,7 +461,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
      * for.
      */
     final LevelBadgeUtils levelBadgeUtils() {
-        return new LevelBadgeUtils(this.appComponent.getScratchCardViewModel(), this.appComponent.userDetailDao(), this.activityProvider.get());
+        return new LevelBadgeUtils(this.appComponent.getScratchCardViewModel(), this.appComponent.progressionConfigProvider.get(), this.activityProvider.get());
     }
 
     /**
@@ -470,7 +470,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
      */
     private VideoToggleHelper videoToggleHelper() {
         return new VideoToggleHelper((ConfigProvider) this.appComponent.configProviderProvider.get(),
-                (com.dralelin.mp_h5_game.utils.PersistentDBHelper) this.appComponent.h5PersistentDBHelperProvider.get());
+                (com.dralelin.mp_h5_game.utils.PersistentDBHelper) this.appComponent.mpH5PersistentDbHelperProvider.get());
     }
 
     /**
@@ -727,7 +727,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         this.h5GameRepositoryProvider = DoubleCheck.provider(H5GameRepository_Factory.create((Provider) this.activityProvider, this.appComponent.profileActivityRepository, this.appComponent.configProviderProvider));
         // SingleCheck caches without locking. Concurrent first calls may each build a Builder, and
         // one of them is kept. The DoubleCheck providers guarantee a single instance instead.
-        this.builderProvider = SingleCheck.provider(AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(this.appComponent.contextProvider));
+        this.builderProvider = SingleCheck.provider(AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(this.appComponent.okHttpClientProvider));
         // Unscoped loader. Its only consumer here is the scoped H5GameManager, so in practice it
         // is built once per activity.
         this.mMCachedGameLoaderProvider = MMCachedGameLoader_Factory.create(this.appComponent.gameUtilsPersistentDBHelperProvider, this.builderProvider);
@@ -736,7 +736,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         this.webViewInterfaceProvider = DoubleCheck.provider(WebViewInterface_Factory.create(this.appComponent.mpH5PersistentDbHelperProvider));
         // The mp_h5_game helper provider. It is unscoped, so H5GameManager gets one fixed copy at
         // construction.
-        this.videoToggleHelperProvider2 = VideoToggleHelper_Factory.create(this.appComponent.configProviderProvider, this.appComponent.coreDataPersistentDBHelperProvider);
+        this.videoToggleHelperProvider2 = VideoToggleHelper_Factory.create(this.appComponent.configProviderProvider, this.appComponent.mpH5PersistentDbHelperProvider);
         // Gson from the app's module, cached with the same lock-free single check as 613.
         this.provideGsonProvider = SingleCheck.provider(GsonModule_ProvideGsonFactory.create(this.appComponent.gsonModule));
         // Unscoped. Consumers through this provider get constructor-built instances, while the
@@ -810,7 +810,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         // Three different persistent helpers go into three fields (652 to 654), and the game_utils
         // one is injected again at 685. The casts must match each field's declared type.
-        H5GameActivity_MembersInjector.injectPersistentDBHelper(instance, (com.dralelin.mp_h5_game.utils.PersistentDBHelper) this.appComponent.h5PersistentDBHelperProvider.get());
+        H5GameActivity_MembersInjector.injectPersistentDBHelper(instance, (com.dralelin.mp_h5_game.utils.PersistentDBHelper) this.appComponent.mpH5PersistentDbHelperProvider.get());
         H5GameActivity_MembersInjector.injectPersistentDBHelper_gameUtils(instance, (com.dralelin.game_utils.utils.PersistentDBHelper) this.appComponent.gameUtilsPersistentDBHelperProvider.get());
         H5GameActivity_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) this.appComponent.profilePersistentDbHelperProvider.get());
         H5GameActivity_MembersInjector.injectVideoManagerDao(instance, videoManagerDaoProvider.get());
@@ -831,8 +831,8 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameActivity_MembersInjector.injectBettingGameEndFragment(instance, bettingGameEndFragmentProvider.get());
         H5GameActivity_MembersInjector.injectBettingWarningPopup(instance, bettingWarningPopupProvider.get());
         H5GameActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) this.appComponent.followUtilsProvider.get());
-        H5GameActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) this.appComponent.comaFeatureFlaggingProvider.get());
-        H5GameActivity_MembersInjector.injectComa(instance, (ConfigManager) this.appComponent.comaProvider.get());
+        H5GameActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) this.appComponent.gameComaFeatureFlagging.get());
+        H5GameActivity_MembersInjector.injectComa(instance, (ConfigManager) this.appComponent.configManagerProvider.get());
         H5GameActivity_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.appComponent.configProviderProvider.get());
         H5GameActivity_MembersInjector.injectGameLauncher(instance, gameLauncherProvider.get());
         H5GameActivity_MembersInjector.injectPostMatchMakingInBettingFragment(instance, postMatchMakingInBettingFragment());
@@ -840,7 +840,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameActivity_MembersInjector.injectPrivateGameLoadingFragment(instance, getPrivateGameLoadingFragment());
         H5GameActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) this.appComponent.inAppNotificationManager.get());
         H5GameActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) this.appComponent.hcAnalyticsProvider.get());
-        H5GameActivity_MembersInjector.injectSourceProperty(instance, (IAdsSourceProperty) this.appComponent.adsSourcePropertyProvider.get());
+        H5GameActivity_MembersInjector.injectSourceProperty(instance, (IAdsSourceProperty) this.appComponent.iAdsSourcePropertyProvider.get());
         H5GameActivity_MembersInjector.injectSelfAgoraInterruptionProperty(instance, (SelfAgoraInterruptionProperty) this.appComponent.selfAgoraInterruptionPropertyProvider.get());
         H5GameActivity_MembersInjector.injectOppoAgoraInterruptionProperty(instance, (OppoAgoraInterruptionProperty) this.appComponent.oppoAgoraInterruptionPropertyProvider.get());
         H5GameActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) this.appComponent.chatUtilsProvider.get());
@@ -870,12 +870,12 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
     private H5GameVideoFragment injectH5GameVideoFragment(H5GameVideoFragment instance) {
         H5GameVideoFragment_MembersInjector.injectVideoManagerDao(instance, videoManagerDaoProvider.get());
         H5GameVideoFragment_MembersInjector.injectVideoManager(instance, videoManagerProvider.get());
-        H5GameVideoFragment_MembersInjector.injectDb(instance, (PersistentStore) this.appComponent.comaDatabaseProvider.get());
+        H5GameVideoFragment_MembersInjector.injectDb(instance, (PersistentStore) this.appComponent.databaseProvider.get());
         H5GameVideoFragment_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         // ProfileUtils is injected into two fields (704 and 714). Both hold the same app-level
         // object.
         H5GameVideoFragment_MembersInjector.injectProfileUtil(instance, (ProfileUtils) this.appComponent.profileUtils.get());
-        H5GameVideoFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) this.appComponent.comaFeatureFlaggingProvider.get());
+        H5GameVideoFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) this.appComponent.gameComaFeatureFlagging.get());
         // mp_h5_game VideoToggleHelper over the h5 PersistentDBHelper. It is not the game_utils
         // variant used at 782.
         H5GameVideoFragment_MembersInjector.injectVideoToggleHelper(instance, videoToggleHelper());
@@ -883,11 +883,11 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameVideoFragment_MembersInjector.injectCommonUtils(instance, (CommonUtils) this.appComponent.commonUtilsProvider.get());
         H5GameVideoFragment_MembersInjector.injectFollowGeneric(instance, inGameFollowManager());
         H5GameVideoFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.appComponent.configProviderProvider.get());
-        H5GameVideoFragment_MembersInjector.injectPersistentDBHelper(instance, (com.dralelin.mp_h5_game.utils.PersistentDBHelper) this.appComponent.h5PersistentDBHelperProvider.get());
+        H5GameVideoFragment_MembersInjector.injectPersistentDBHelper(instance, (com.dralelin.mp_h5_game.utils.PersistentDBHelper) this.appComponent.mpH5PersistentDbHelperProvider.get());
         H5GameVideoFragment_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) this.appComponent.coreDataPersistentDBHelperProvider.get());
         H5GameVideoFragment_MembersInjector.injectBettingViewModel(instance, this.appComponent.getBettingViewModel());
         H5GameVideoFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) this.appComponent.profileUtils.get());
-        H5GameVideoFragment_MembersInjector.injectProfilePicFramesUtils(instance, (com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils) this.appComponent.h5ProfilePicFramesUtilsProvider.get());
+        H5GameVideoFragment_MembersInjector.injectProfilePicFramesUtils(instance, (com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils) this.appComponent.mpH5ProfilePicFrames.get());
         H5GameVideoFragment_MembersInjector.injectLevelBadgeUtils(instance, levelBadgeUtils());
         H5GameVideoFragment_MembersInjector.injectVideoAudioStateChangeDao(instance, (VideoAudioStateChangeDao) this.appComponent.videoAudioStateChangeDao.get());
         return instance;
@@ -915,7 +915,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         H5GameLoadingFragment_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         H5GameLoadingFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         H5GameLoadingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) this.appComponent.adsManager.get());
-        H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) this.appComponent.comaFeatureFlaggingProvider.get());
+        H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) this.appComponent.gameComaFeatureFlagging.get());
         H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) this.appComponent.profilePersistentDbHelperProvider.get());
         return instance;
     }
@@ -971,9 +971,9 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProviderProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) appComponent.gameComaFeatureFlagging.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, (UserInfoDao) appComponent.userInfoDaoProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, (ProfilePicFramesUtils) appComponent.mpH5ProfilePicFrames.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, (ProfilePicFramesUtils) appComponent.gameProfilePicFramesUtils.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(instance, levelBadgeUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, bettingGameManagerProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, gameUtilsVideoToggleHelper());

@@ -22,7 +22,7 @@ final class H5GameLoadingFragmentSubcomponentImpl implements H5GameActivityModul
         H5GameLoadingFragment_MembersInjector.injectViewModelFactory(h5GameLoadingFragment, this.component.getViewModelFactory());
         H5GameLoadingFragment_MembersInjector.injectAdsManager(h5GameLoadingFragment, this.component.appComponent.adsManager.get());
         H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(h5GameLoadingFragment, this.component.appComponent.gameComaFeatureFlagging.get());
-        H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(h5GameLoadingFragment, this.component.appComponent.profilePersistentDbHelper.get());
+        H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(h5GameLoadingFragment, this.component.appComponent.profilePersistentDbHelperProvider.get());
         return h5GameLoadingFragment;
     }
 

@@ -18,6 +18,6 @@ class H5SomethingWentWrongFactoryProvider
     @Override
     public H5GameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory get() {
         // Each call allocates a new factory over the H5 component.
-        return new SomethingWentWrongFactory(component);
+        return new H5SomethingWentWrongSubcomponentFactory(component);
     }
 }

@@ -31,7 +31,7 @@ final class PostMatchBettingFragmentSubcomponent implements PostMMBettingModule_
         PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(instance, component.appComponent.createProfileImageUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
-        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDbHelperProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.coreDataPersistentDBHelperProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.gameComaFeatureFlagging.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, component.appComponent.userInfoDaoProvider.get());
@@ -40,7 +40,7 @@ final class PostMatchBettingFragmentSubcomponent implements PostMMBettingModule_
         PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, component.bettingGameManagerProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, component.gameUtilsVideoToggleHelper());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, component.appComponent.adsManager.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, component.appComponent.profilePersistentDbHelper.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, component.appComponent.profilePersistentDbHelperProvider.get());
         return instance;
     }
 

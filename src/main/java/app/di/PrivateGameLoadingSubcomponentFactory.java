@@ -21,6 +21,6 @@ final class PrivateGameLoadingSubcomponentFactory implements SmpGameActivityModu
       PrivateGameLoadingFragment fragment) {
     // This call comes before the subcomponent is constructed for the fragment.
     Preconditions.checkNotNull(fragment);
-    return new PrivateGameLoadingFragmentSubcomponent(component, fragment);
+    return new PrivateGameLoadingFragmentSubcomponentImpl(component, fragment);
   }
 }

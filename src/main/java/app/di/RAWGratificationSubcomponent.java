@@ -37,12 +37,12 @@ final class RAWGratificationSubcomponent implements H5GameActivityModule_Contrib
     RAWGratification_MembersInjector.injectDivaPermissionFlow(instance, component.permissionFlowProvider.get());
     RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
     RAWGratification_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonHcAnalyticsProvider.get());
-    RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
-    RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiateProperty.get());
-    RAWGratification_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
-    RAWGratification_MembersInjector.injectGiidProperty(instance, component.appComponent.giidProperty.get());
+    RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
+    RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiatePropertyProvider.get());
+    RAWGratification_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
+    RAWGratification_MembersInjector.injectGiidProperty(instance, component.appComponent.giidPropertyProvider.get());
     RAWGratification_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils2.get());
-    RAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.iapApiUtils.get());
+    RAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.apiUtilsProvider.get());
     RAWGratification_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtilsProvider.get());
     RAWGratification_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
     RAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());

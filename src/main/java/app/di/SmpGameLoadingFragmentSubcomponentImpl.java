@@ -41,7 +41,7 @@ final class SmpGameLoadingFragmentSubcomponentImpl implements SmpGameActivityMod
     SmpGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.createViewModelFactory());
     SmpGameLoadingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) parentComponent.parentComponent.adsManager.get());
     SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) parentComponent.parentComponent.gameComaFeatureFlagging.get());
-    SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.parentComponent.profilePersistentDbHelper.get());
+    SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) parentComponent.parentComponent.profilePersistentDbHelperProvider.get());
     return instance;
   }
 }

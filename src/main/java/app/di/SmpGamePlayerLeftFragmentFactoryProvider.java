@@ -18,6 +18,6 @@ class SmpGamePlayerLeftFragmentFactoryProvider implements Provider<SmpGameActivi
   public SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent.Factory get(
       ) {
     // Each get call builds a new factory object; only the parent component is shared.
-    return new SmpGamePlayerLeftFragmentSubcomponentFactory(component);
+    return new SmpGamePlayerLeftFragmentFactoryImpl(component);
   }
 }

@@ -13,7 +13,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
 import com.dralelin.game_utils.utils.GameLauncher;
 import com.dralelin.game_utils.utils.PermissionFlow;
-import com.dralelin.iap_feature.Utils.ApiUtils;
+import com.dralelin.user_data.utils.ApiUtils;
 import com.dralelin.iap_feature.View.RAWGratification;
 import com.dralelin.iap_feature.View.RAWGratification_MembersInjector;
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeRawGratification;
@@ -56,7 +56,7 @@ final class SmpRAWGratificationSubcomponentImpl implements SmpGameActivityModule
     RAWGratification_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) smpGameComponent.parentComponent.gameTypePropertyProvider.get());
     RAWGratification_MembersInjector.injectGiidProperty(instance, (GIIDProperty) smpGameComponent.parentComponent.giidPropertyProvider.get());
     RAWGratification_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) smpGameComponent.parentComponent.analyticsUtils2.get());
-    RAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) smpGameComponent.parentComponent.iapApiUtils.get());
+    RAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) smpGameComponent.parentComponent.apiUtilsProvider.get());
     RAWGratification_MembersInjector.injectCommonUtils(instance, (CommonUtils) smpGameComponent.parentComponent.commonUtilsProvider.get());
     // The game launcher is scoped to the SMP game component and does not come from the parent
     // component.

@@ -16,6 +16,6 @@ class SubcomponentFactoryProvider3 implements Provider<FullscreenLoadingFragment
 
     @Override
     public FullscreenLoadingFragmentSubcomponentBuilderFirst get() {
-        return new FullscreenLoadingFragmentSubcomponentFactory4(this.parentComponent);
+        return new AllPlayersLeftFullscreenLoadingFragmentFactory(this.parentComponent);
     }
 }

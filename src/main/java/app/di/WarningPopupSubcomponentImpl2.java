@@ -31,17 +31,15 @@ final class WarningPopupSubcomponentImpl2 implements WarningModule_ContributeWar
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.objectDispatchingAndroidInjector());
     WarningPopup_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     WarningPopup_MembersInjector.injectReasonForQuitProperty(instance, component.appComponent.reasonForQuitPropertyProvider.get());
-    // The warning type, warning count and analytics values come from the providers with suffix 4
-    // on appComponent, not from the providers used by BlockedPopup.
-    WarningPopup_MembersInjector.injectWarningTypeProperty(instance, component.appComponent.warningTypePropertyProvider4.get());
-    WarningPopup_MembersInjector.injectWarningCountProperty(instance, component.appComponent.warningCountPropertyProvider4.get());
+    WarningPopup_MembersInjector.injectWarningTypeProperty(instance, component.appComponent.warningTypePropertyProvider.get());
+    WarningPopup_MembersInjector.injectWarningCountProperty(instance, component.appComponent.warningCountPropertyProvider.get());
     WarningPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalytics.get());
     WarningPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepository.get());
     WarningPopup_MembersInjector.injectProfileRepository(instance, component.appComponent.profileActivityRepository.get());
     WarningPopup_MembersInjector.injectAdsManager(instance, component.appComponent.adsManager.get());
     // The persistent DB helper is read through an accessor method rather than through a provider's
     // get().
-    WarningPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDBHelper());
+    WarningPopup_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.adsPersistentDbHelper());
     return instance;
   }
 }
