@@ -591,7 +591,7 @@ final class AdLoadingComponent implements ActivityInjector {
     // gameComaFeatureFlagging fills two consecutive constructor slots. The activity fills the slot
     // before persistentDBHelperProvider. The order must match the GameLauncher constructor, since
     // mixed-up slots of the same type still compile.
-    this.gameLauncher = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider, appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandler, permissionFlow, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProviderProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivity, appComponent.gameUtilsPersistentDBHelperProvider));
+    this.gameLauncher = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider, appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider, appComponent.giidPropertyProvider, appComponent.commonHcAnalyticsProvider, networkHandler, permissionFlow, appComponent.crashlyticsHandler, appComponent.analyticsUtils2, appComponent.warningDataRepository, appComponent.configProviderProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepository, appComponent.matchTypeInitiatePropertyProvider, appComponent.gameComaFeatureFlagging, appComponent.gameComaFeatureFlagging, appComponent.userRepository, appComponent.gameCostPropertyProvider, appComponent.gameCurrencyPropertyProvider, appComponent.bettingConfigProvider, appComponent.gameProviderProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManager, appComponent.adEventAnalyticsHelper, (Provider) appCompatActivity, appComponent.gameUtilsPersistentDBHelperProvider));
   }
 
   /**
@@ -749,7 +749,7 @@ final class AdLoadingComponent implements ActivityInjector {
     InGameFollowManager_MembersInjector.injectProfileUtils(instance, appComponent.profileUtils.get());
     
         
-    InGameFollowManager_MembersInjector.injectConfigProvider(instance, appComponent.configProvider.get());
+    InGameFollowManager_MembersInjector.injectConfigProvider(instance, appComponent.configProviderProvider.get());
     
         
     InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandler.get());

@@ -191,7 +191,7 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
     this.rummyHandlerProvider = DoubleCheck.provider((Provider) RummyHandler_Factory.create(cardGamesRepositoryProvider));
     this.dealRummyHandlerProvider = DoubleCheck.provider((Provider) DealRummyHandler_Factory.create(cardGamesRepositoryProvider));
     this.cgHandlerProvider = DoubleCheck.provider((Provider) CGHandlerProvider_Factory.create(rummyHandlerProvider, dealRummyHandlerProvider));
-    this.cardGamesControllerProvider = DoubleCheck.provider((Provider) CardGamesController_Factory.create(appComponent.context, appComponent.commonUtilsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.profileUtils, appComponent.apiUtilsProvider, appComponent.iWebsocketMessageDispatcher, appComponent.intentNavigationManager, bettingGameManagerProvider, appComponent.cgAnalytics, dummyAudioManagerDaoProvider, cgHandlerProvider, appComponent.userRepository));
+    this.cardGamesControllerProvider = DoubleCheck.provider((Provider) CardGamesController_Factory.create(appComponent.contextProvider, appComponent.commonUtilsProvider, appComponent.coreDataPersistentDBHelperProvider, appComponent.profileUtils, appComponent.apiUtilsProvider, appComponent.iWebsocketMessageDispatcher, appComponent.intentNavigationManager, bettingGameManagerProvider, appComponent.cgAnalytics, dummyAudioManagerDaoProvider, cgHandlerProvider, appComponent.userRepository));
     // Unscoped: a new CardGamesViewModel, with a fresh repository, is created on each get(). The
     // ViewModelFactory decides reuse.
     this.cardGamesViewModelProvider = CardGamesViewModel_Factory.create(cardGamesRepositoryProvider);

@@ -197,7 +197,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
 
-import app.di2.ExitGameDialogActivityInjector;
+import app.di2.ExitGameDialogActivitySubcomponent;
 
 /**
  * Per-activity graph for ExitGameDialogActivity. It holds one activity instance, takes every
@@ -205,7 +205,7 @@ import app.di2.ExitGameDialogActivityInjector;
  * gratification view models, the network helpers tied to this activity, and three fragment
  * subcomponent factories.
  */
-final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInjector {
+final class ExitGameDialogActivityComponent implements ExitGameDialogActivitySubcomponent {
   private Provider<ExitGameDialogModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory>
       fullscreenLoadingFragmentSubcomponentFactoryProvider;
 
@@ -577,24 +577,24 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
         new AdCreditedGratificationSubcomponentFactoryProvider(this);
 
     this.fullscreenLoadingFragmentSubcomponentFactoryProvider =
-        new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
+        new ExitGameFullscreenLoadingFactoryProvider(this);
 
     this.adLoadingFragmentSubcomponentFactoryProvider =
-        new AdLoadingFragmentSubcomponentFactoryProvider(this);
+        new ExitGameDialogAdLoadingFragmentFactoryProvider(this);
     // ExitGameViewModel is wired from five app-wide providers. The constructor arguments follow
-    // this order: ads repository, persistent store, config manager, ads data model, exit-game
-    // repository.
+    // this order: ads persistent helper, persistent store, config manager, ads data model,
+    // profile picture frames.
     this.exitGameViewModelProvider =
         ExitGameViewModel_Factory.create(
 
         appComponent.adsPersistentDBHelperProvider,
-          appComponent.persistentStoreProvider,
+          appComponent.databaseProvider,
           appComponent.configManagerProvider,
           appComponent.adsDataModel,
           appComponent.gameProfilePicFramesUtils
       );
-    // Uses the ads repository, config manager and ads data model shared with ExitGameViewModel,
-    // plus the gratification repository.
+    // Uses the ads persistent helper, config manager and ads data model shared with
+    // ExitGameViewModel, plus the user repository.
     this.adCreditedGratificationViewModelProvider =
         AdCreditedGratificationViewModel_Factory.create(
 
@@ -798,14 +798,14 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     ExitGameDialogActivity_MembersInjector.injectAdsNotAvailablePopup(
         instance, (AdsNotAvailablePopup) appComponent.adsNotAvailablePopupProvider.get());
     ExitGameDialogActivity_MembersInjector.injectFullscreenLoading(
-        instance, (FullscreenLoadingFragment) appComponent.fullscreenLoadingFragmentProvider.get());
+        instance, (FullscreenLoadingFragment) appComponent.fullscreenLoadingFragment.get());
     ExitGameDialogActivity_MembersInjector.injectSomethingWentWrong(
-        instance, (SomethingWentWrong) appComponent.somethingWentWrongProvider.get());
-    // createPersistentDBHelper is called on each inject, unlike the provider lookups around it.
+        instance, (SomethingWentWrong) appComponent.somethingWentWrong.get());
+    // adsPersistentDbHelper is called on each inject, unlike the provider lookups around it.
     ExitGameDialogActivity_MembersInjector.injectPersistentDBHelper(
-        instance, appComponent.createPersistentDBHelper());
+        instance, appComponent.adsPersistentDbHelper());
     ExitGameDialogActivity_MembersInjector.injectDb(
-        instance, (PersistentStore) appComponent.persistentStoreProvider.get());
+        instance, (PersistentStore) appComponent.databaseProvider.get());
     ExitGameDialogActivity_MembersInjector.injectGameUtilsAnalytics(
         instance, (GameUtilsAnalytics) appComponent.gameUtilsAnalytics.get());
     ExitGameDialogActivity_MembersInjector.injectAdLoadingFragment(
@@ -851,11 +851,11 @@ final class ExitGameDialogActivityComponent implements ExitGameDialogActivityInj
     ExitGameDialogActivity_MembersInjector.injectPersistentDBCoreData(
         instance, (PersistentDBHelper) appComponent.coreDataPersistentDBHelperProvider.get());
     ExitGameDialogActivity_MembersInjector.injectComaFeatureFlagging(
-        instance, (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
+        instance, (ComaFeatureFlagging) appComponent.gameComaFeatureFlagging.get());
     ExitGameDialogActivity_MembersInjector.injectVideoAudioStateChangeDao(
         instance, (VideoAudioStateChangeDao) appComponent.videoAudioStateChangeDao.get());
     ExitGameDialogActivity_MembersInjector.injectHcAnalytics(
-        instance, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
+        instance, (HCAnalytics) appComponent.hcAnalytics.get());
     return instance;
   }
 

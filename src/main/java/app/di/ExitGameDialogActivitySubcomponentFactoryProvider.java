@@ -1,12 +1,12 @@
 package app.di;
 
 import javax.inject.Provider;
-import app.di2.SubcomponentFactory;
+import app.di2.ExitGameDialogActivitySubcomponentBuilder;
 
 /**
  * Returns a new ExitGameDialogActivity factory on each get(), bound to the shared app component.
  */
-class ExitGameDialogActivitySubcomponentFactoryProvider implements Provider<SubcomponentFactory> {
+class ExitGameDialogActivitySubcomponentFactoryProvider implements Provider<ExitGameDialogActivitySubcomponentBuilder> {
   final AppComponent component;
 
   ExitGameDialogActivitySubcomponentFactoryProvider(AppComponent component) {
@@ -14,7 +14,7 @@ class ExitGameDialogActivitySubcomponentFactoryProvider implements Provider<Subc
   }
 
   @Override
-  public SubcomponentFactory get() {
+  public ExitGameDialogActivitySubcomponentBuilder get() {
     return new ExitGameDialogActivitySubcomponentFactory(component);
   }
 }

@@ -32,7 +32,7 @@ final class PostMatchBettingFragmentSubcomponent implements PostMMBettingModule_
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
         PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.coreDataPersistentDBHelperProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.gameComaFeatureFlagging.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, component.appComponent.userInfoDaoProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, component.appComponent.gameProfilePicFramesUtils.get());

@@ -45,12 +45,12 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl implements PostMMBe
     // Two persistence helpers are injected: this one from the core data provider, and one from the
     // profile feature below. They are different types and must not be swapped.
     PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, mainComponent.parentComponent.coreDataPersistentDBHelperProvider.get());
-    PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, mainComponent.parentComponent.configProvider.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, mainComponent.parentComponent.configProviderProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, mainComponent.parentComponent.gameComaFeatureFlaggingProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, mainComponent.parentComponent.userInfoDaoProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, mainComponent.parentComponent.gameProfilePicFramesUtils.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(instance, mainComponent.createLevelBadgeUtils());
-    PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, mainComponent.bettingGameManagerProvider.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, mainComponent.bettingGameManager.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, mainComponent.createVideoToggleHelper());
     PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, mainComponent.parentComponent.adsManager.get());
     // This is the profile-feature PersistentDbHelper, distinct from the core PersistentDBHelper

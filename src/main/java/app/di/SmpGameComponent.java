@@ -465,7 +465,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
      */
     final com.dralelin.game_utils.utils.VideoToggleHelper createVideoToggleHelper() {
         return new com.dralelin.game_utils.utils.VideoToggleHelper(
-                (ConfigProvider) parentComponent.configProvider.get(),
+                (ConfigProvider) parentComponent.configProviderProvider.get(),
                 (PersistentDBHelper) parentComponent.coreDataPersistentDBHelperProvider.get()
         );
     }
@@ -957,7 +957,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
 
     private AudioToggleHelper createAudioToggleHelper() {
         return new AudioToggleHelper(
-                (ConfigProvider) parentComponent.configProvider.get(),
+                (ConfigProvider) parentComponent.configProviderProvider.get(),
                 (PersistentDBHelper) parentComponent.coreDataPersistentDBHelperProvider.get()
 
         );
@@ -969,26 +969,26 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // The fifteen subcomponent factories are created first because activityInjectorMap below
         // stores these fields by value. If they were assigned later, the map would capture null,
         // and lookups for SmpGameHudFragment, WarningPopup and the rest would fail.
-        this.postMatchMakingFragmentFactory = new PostMatchMakingFragmentFactory(this);
-        this.smpGameHudFragmentFactory = new SmpGameHudFragmentFactory(this);
-        this.playerLeftFragmentFactory = new PlayerLeftFragmentFactory(this);
-        this.matchMakingFragmentFactory = new MatchMakingFragmentFactory(this);
-        this.privateGameLoadingFragmentFactory = new PrivateGameLoadingFragmentFactory(this);
-        this.loadingFragmentFactory = new LoadingFragmentFactory(this);
-        this.disconnectionFragmentFactory = new DisconnectionFragmentFactory(this);
-        this.summaryFragmentFactory = new SummaryFragmentFactory(this);
-        this.adsNotAvailablePopupFactory = new AdsNotAvailablePopupFactory(this);
-        this.somethingWentWrongFactory = new SomethingWentWrongFactory(this);
-        this.loaderScreenFragmentFactory = new LoaderScreenFragmentFactory(this);
-        this.adLoadingFragmentFactory = new AdLoadingFragmentFactory(this);
+        this.postMatchMakingFragmentFactory = new PostMatchMakingInBettingFragmentSubcomponentProvider(this);
+        this.smpGameHudFragmentFactory = new SmpGameHudFragmentFactoryProvider(this);
+        this.playerLeftFragmentFactory = new SmpGamePlayerLeftFragmentFactoryProvider(this);
+        this.matchMakingFragmentFactory = new SmpGameMatchMakingFragmentSubcomponentFactoryProvider(this);
+        this.privateGameLoadingFragmentFactory = new PrivateGameLoadingFragmentSubcomponentFactoryProvider2(this);
+        this.loadingFragmentFactory = new SmpGameLoadingFragmentSubcomponentFactoryProvider(this);
+        this.disconnectionFragmentFactory = new SmpGameDisconnectionFragmentSubcomponentFactoryProvider(this);
+        this.summaryFragmentFactory = new SmpGameSummaryFragmentSubcomponentFactoryProvider(this);
+        this.adsNotAvailablePopupFactory = new AdsNotAvailablePopupFactoryProvider(this);
+        this.somethingWentWrongFactory = new SmpSomethingWentWrongSubcomponentFactoryProvider(this);
+        this.loaderScreenFragmentFactory = new LoaderScreenFragmentFactoryProvider2(this);
+        this.adLoadingFragmentFactory = new AdLoadingFragmentSubcomponentFactoryProvider3(this);
         this.fullscreenLoadingFragmentFactory = new SmpGameFullscreenLoadingFragmentFactory(this);
-        this.rawGratificationFactory = new RawGratificationFactory(this);
+        this.rawGratificationFactory = new RawGratificationFactoryProvider2(this);
         this.warningPopupFactory = new WarningPopupFactory(this);
         // videoManagerDao and agoraEventHandler are created before agoraController and
         // videoManager because both of those take them as inputs.
         this.videoManagerDao = DoubleCheck.provider(VideoManagerDao_Factory.create());
         this.agoraEventHandler = DoubleCheck.provider(AgoraEventHandler_Factory.create());
-        this.agoraController = DoubleCheck.provider(AgoraController_Factory.create(parentComponent.context, parentComponent.commonUtilsProvider, parentComponent.configProvider,
+        this.agoraController = DoubleCheck.provider(AgoraController_Factory.create(parentComponent.contextProvider, parentComponent.commonUtilsProvider, parentComponent.configProviderProvider,
                 parentComponent.coreDataPersistentDBHelperProvider, this.agoraEventHandler));
         // The activity passed to the constructor becomes the source for activityProvider. It must
         // exist before videoManager, networkConnection, networkHandler, smpGameRepository,
@@ -1001,7 +1001,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // com.dralelin.game_utils.utils.VideoToggleHelper from createVideoToggleHelper is a
         // different type and goes to PostMatchMakingInBettingFragment.
         this.videoToggleHelper = VideoToggleHelper_Factory.create(
-                parentComponent.configProvider,
+                parentComponent.configProviderProvider,
                 parentComponent.coreDataPersistentDBHelperProvider);
 
         this.videoManager = DoubleCheck.provider(VideoManager_Factory.create(
@@ -1012,7 +1012,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 videoToggleHelper,
                 parentComponent.selfAgoraInterruptionPropertyProvider,
                 parentComponent.oppoAgoraInterruptionProperty,
-                parentComponent.configProvider));
+                parentComponent.configProviderProvider));
 
         // networkConnection must precede networkHandler, which takes it together with
         // activityProvider, passed twice.
@@ -1316,7 +1316,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         SmpGameRepository_Factory.create(
                                 parentComponent.smpGamePersistentDBHelper,
                                 (Provider) activityProvider,
-                                parentComponent.configProvider,
+                                parentComponent.configProviderProvider,
                                 parentComponent.profileActivityRepository));
 
         // The Smp, Hud and Summary view models all receive the same smpGameRepository provider.
@@ -1341,7 +1341,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
 
         this.smpGameHudViewModel =
                 SmpGameHudViewModel_Factory.create(
-                        parentComponent.configProvider,
+                        parentComponent.configProviderProvider,
                         parentComponent.coreDataPersistentDBHelperProvider,
                         smpGameRepository,
                         parentComponent.gameProfilePicFramesUtils,
@@ -1589,7 +1589,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // receive it.
         this.audioToggleHelper =
                 AudioToggleHelper_Factory.create(
-                        parentComponent.configProvider,
+                        parentComponent.configProviderProvider,
                         parentComponent.coreDataPersistentDBHelperProvider
                 );
         // Payloads and dispatcher are built before webSocketManager, which combines them with
@@ -1609,7 +1609,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 WsListener_Factory.create(),
                                 smpGameRepository,
                                 parentComponent.commonUtilsProvider,
-                                parentComponent.messageLogger
+                                parentComponent.webSocketOkHttpClientProvider
                         )
                 );
         this.webSocketManager =
@@ -1627,7 +1627,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // so they must be assigned before line 1609.
         this.webViewInterface =
                 DoubleCheck.provider(WebViewInterface_Factory.create(
-                        parentComponent.mpH5PersistentDbHelperProvider
+                        parentComponent.smpGamePersistentDBHelper
                 ));
 
         // gson and downloaderBuilder come from parent modules. cachedGameLoader consumes
@@ -1637,7 +1637,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         GsonModule_ProvideGsonFactory.create(parentComponent.gsonModule));
         this.downloaderBuilder =
                 SingleCheck.provider(
-                        AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(parentComponent.assetDownloaderClient)
+                        AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(parentComponent.okHttpClientProvider)
                 );
         this.cachedGameLoader = MMCachedGameLoader_Factory.create(
                 parentComponent.gameUtilsPersistentDBHelperProvider,
@@ -1678,7 +1678,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         parentComponent.gameEndTypePropertyProvider,
                         parentComponent.gameLoaderDecisionProperty,
                         bettingGameManager,
-                        parentComponent.configProvider,
+                        parentComponent.configProviderProvider,
                         parentComponent.profilePersistentDbHelperProvider,
                         parentComponent.gameUtilsPersistentDBHelperProvider,
                         gameCounterDataResouce,
@@ -1699,7 +1699,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 parentComponent.toPlayerIdPropertyProvider,
                 parentComponent.profileImageUtils,
                 parentComponent.profileUtils,
-                parentComponent.configProvider,
+                parentComponent.configProviderProvider,
                 networkHandler
         );
 
@@ -1716,7 +1716,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 fragmentInjector,
                                 objectInjector,
                                 inGameFollowManager,
-                                parentComponent.configProvider,
+                                parentComponent.configProviderProvider,
                                 parentComponent.gameComaFeatureFlagging,
                                 parentComponent.profileFeatureFeatureFlaggingProvider,
                                 parentComponent.coreDataPersistentDBHelperProvider,
@@ -1795,7 +1795,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.crashlyticsHandler,
                                 parentComponent.analyticsUtils2,
                                 parentComponent.warningDataRepository,
-                                parentComponent.configProvider,
+                                parentComponent.configProviderProvider,
                                 parentComponent.layoutConfigProvider,
                                 parentComponent.userInfoRepository,
                                 parentComponent.matchTypeInitiatePropertyProvider,
@@ -1873,7 +1873,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectResultProperty(instance, (GameResultProperty) parentComponent.gameResultPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectRewardProperty(instance, (GameRewardProperty) parentComponent.gameRewardPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) parentComponent.inAppNotificationManager.get());
-        SmpGameActivity_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProvider.get());
+        SmpGameActivity_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProviderProvider.get());
         SmpGameActivity_MembersInjector.injectGameLauncher(instance, gameLauncher.get());
         SmpGameActivity_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) parentComponent.bettingConfigProvider.get());
         SmpGameActivity_MembersInjector.injectBettingGameManager(instance, bettingGameManager.get());
@@ -1886,7 +1886,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectSmpGameLoadingFragment(instance, createSmpGameLoadingFragment());
         SmpGameActivity_MembersInjector.injectSmpGameMatchMakingFragment(instance, createSmpGameMatchMakingFragment());
         SmpGameActivity_MembersInjector.injectSmpGameSummaryFragment(instance, createSmpGameSummaryFragment());
-        SmpGameActivity_MembersInjector.injectComa(instance, (ConfigManager) parentComponent.comaConfigManager.get());
+        SmpGameActivity_MembersInjector.injectComa(instance, (ConfigManager) parentComponent.configManagerProvider.get());
         SmpGameActivity_MembersInjector.injectComaSerializer(instance, (ComaSerializer) parentComponent.comaSerializerProvider.get());
         SmpGameActivity_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) parentComponent.adLoadingFragment.get());
         SmpGameActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) parentComponent.commonUtilsProvider.get());
@@ -1918,7 +1918,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) parentComponent.toPlayerIdPropertyProvider.get());
         InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, parentComponent.createProfileImageUtils());
         InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parentComponent.profileUtils.get());
-        InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProvider.get());
+        InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProviderProvider.get());
         // The network handler comes from this activity component, not from the parent.
         InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandler.get());
         return instance;
@@ -1935,7 +1935,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.adsDataModel.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.coreDataPersistentDBHelperProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.configProviderProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) parentComponent.gameComaFeatureFlagging.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, (UserInfoDao) parentComponent.userInfoDaoProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, (ProfilePicFramesUtils) parentComponent.gameProfilePicFramesUtils.get());

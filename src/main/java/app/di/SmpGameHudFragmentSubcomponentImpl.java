@@ -54,7 +54,7 @@ final class SmpGameHudFragmentSubcomponentImpl implements SmpGameActivityModule_
     // Not cached, so a second inject on the same fragment replaces this with a new instance.
     SmpGameHudFragment_MembersInjector.injectComaFeatureFlagging(instance, createComaExperiment());
     SmpGameHudFragment_MembersInjector.injectProfileImageUtils(instance, component.parentComponent.createProfileImageUtils());
-    SmpGameHudFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.parentComponent.configProvider.get());
+    SmpGameHudFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.parentComponent.configProviderProvider.get());
     SmpGameHudFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.parentComponent.coreDataPersistentDBHelperProvider.get());
     SmpGameHudFragment_MembersInjector.injectVideoAudioStateChangeDao(instance, (VideoAudioStateChangeDao) component.parentComponent.videoAudioStateChangeDao.get());
     return instance;

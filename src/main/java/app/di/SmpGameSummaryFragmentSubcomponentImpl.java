@@ -30,7 +30,7 @@ final class SmpGameSummaryFragmentSubcomponentImpl implements SmpGameActivityMod
   private SmpGameSummaryFragment injectSmpGameSummaryFragment(SmpGameSummaryFragment instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, mainComponent.childFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, mainComponent.androidInjector());
-    SmpGameSummaryFragment_MembersInjector.injectSmpGameRepository(instance, mainComponent.smpGameRepositoryProvider.get());
+    SmpGameSummaryFragment_MembersInjector.injectSmpGameRepository(instance, mainComponent.smpGameRepository.get());
     SmpGameSummaryFragment_MembersInjector.injectViewModelFactory(instance, mainComponent.createViewModelFactory());
     SmpGameSummaryFragment_MembersInjector.injectFollowGeneric(instance, mainComponent.createInGameFollowManager());
     return instance;
