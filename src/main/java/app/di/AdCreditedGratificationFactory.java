@@ -1,6 +1,5 @@
 package app.di;
 
-import app.di2.AdCreditedGratificationInjector;
 import app.di2.AdCreditedGratificationInjectorBuilder;
 import com.example.ads_module.ads.View.AdCreditedGratification;
 import dagger.internal.Preconditions;
@@ -16,7 +15,7 @@ final class AdCreditedGratificationFactory implements AdCreditedGratificationInj
     }
 
     @Override
-    public AdCreditedGratificationInjector create(
+    public app.di2.AdCreditedGratificationSubcomponent create(
             final AdCreditedGratification arg0) {
         // A null view throws here and no subcomponent is created.
         Preconditions.checkNotNull(arg0);

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.components.AdCreditedGratificationInjector;
 import com.example.ads_module.ads.View.AdCreditedGratification;
 import com.example.ads_module.ads.View.AdCreditedGratification_MembersInjector;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
@@ -8,11 +7,11 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 /**
  * Injects AdCreditedGratification under the all-players-left component.
  */
-final class AdCreditedGratificationSubcomponent implements AdCreditedGratificationInjector {
+final class AdCreditedGratificationSubcomponent implements app.di2.AdCreditedGratificationSubcomponent {
     final AdLoadingComponent component;
 
     /**
-     * The gratification argument is dropped. Injection works on the instance passed to a().
+     * The gratification argument is dropped. Injection works on the instance passed to inject().
      */
     AdCreditedGratificationSubcomponent(AdLoadingComponent component, AdCreditedGratification gratification) {
         this.component = component;

@@ -18,7 +18,7 @@ final class AdCreditedGratificationSubcomponentImpl implements ExitGameDialogMod
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     AdCreditedGratification_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-    AdCreditedGratification_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandler.get());
+    AdCreditedGratification_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
     AdCreditedGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) component.appComponent.crashlyticsHandler.get());
     AdCreditedGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.appComponent.adsDataModel.get());
     return instance;

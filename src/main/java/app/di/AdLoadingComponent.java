@@ -426,11 +426,11 @@ final class AdLoadingComponent implements ActivityInjector {
    * networkHandler must exist before AdCreditedGratification and GameLauncher.
    */
   private void initialize(AllPlayersLeftActivity activityModule) {
-    this.adCreditedGratificationBuilder = new AdCreditedGratificationInjectorFactory(this);
-    this.adsNotAvailablePopupBuilder = new AdsNotAvailablePopupInjectorFactory(this);
-    this.fullscreenLoadingBuilder = new FullscreenLoadingInjectorFactory(this);
-    this.adLoadingBuilder = new AdLoadingInjectorFactory(this);
-    this.somethingWentWrongBuilder = new SomethingWentWrongInjectorFactory(this);
+    this.adCreditedGratificationBuilder = new AdCreditedGratificationFactoryProvider(this);
+    this.adsNotAvailablePopupBuilder = new AdsNotAvailablePopupSubcomponentBuilderProvider(this);
+    this.fullscreenLoadingBuilder = new SubcomponentFactoryProvider3(this);
+    this.adLoadingBuilder = new SubcomponentProvider2(this);
+    this.somethingWentWrongBuilder = new SubcomponentBuilderProvider(this);
     this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, appComponent.configManagerProvider, appComponent.adsDataModel, appComponent.userRepository);
     // Keep this map in step with activityInjectorMap(): same keys, same providers. The fields hold
     // providers, so the ad injector factories appear in both. A screen added to only one is found

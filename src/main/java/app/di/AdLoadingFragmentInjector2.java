@@ -1,13 +1,13 @@
 package app.di;
 
-import app.di2.AdLoadingFragmentMembersInjector;
+import app.di2.AdLoadingFragmentSubcomponent;
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 
 /**
  * Injects only the two base dialog fields of the ad loading fragment.
  */
-final class AdLoadingFragmentInjector2 implements AdLoadingFragmentMembersInjector {
+final class AdLoadingFragmentInjector2 implements AdLoadingFragmentSubcomponent {
   final AdLoadingComponent component;
 
   /**
