@@ -710,7 +710,7 @@ final class H5GameComponent implements ActivityModule_ContributeH5GameGameActivi
         this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, this.networkConnectionProvider, this.appComponent.networkStatusData, this.appComponent.intentNavigationManager));
         // Scoped and dependency-free. Must precede 607 and 609, which capture it.
         this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
-        // comaFeatureFlaggingProvider appears twice, filling two parameters with the same flagging
+        // gameComaFeatureFlagging appears twice, filling two parameters with the same flagging
         // object. The argument order must match the factory's parameter order exactly. Most
         // arguments are app-scoped, but networkHandler, permissionFlow and the activity are
         // per-activity.
