@@ -159,6 +159,9 @@ class BettingTableFragment @Inject constructor() : CoreDaggerFragment(), Betting
         normalData = configProvider.getAppConfig().getNormalConfig()?.getAppData() ?: emptyList()
         storeGameDetails(arguments?.getString(Constant.GAME_COUNTER_PARAM_TAG) ?: "")
 
+        // The player's profile and friends, fresh from the server: the tables wait on both
+        profileRepository.InvalidateAndFetchMiniProfile()
+        connectionRepository.invalidateAndFetch()
         val gameThreshold = coma.get("featured_table_games_played", "betting_config", 0L).toInt()
         networkHandler.checkInternet(ProfileCheckAction(this, persistentDBHelper.GetMMID(), gameThreshold))
         return fragmentBettingTableBinding.root

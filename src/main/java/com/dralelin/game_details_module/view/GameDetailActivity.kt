@@ -154,6 +154,7 @@ class GameDetailActivity : CoreDaggerActivity(), LeaderboardFragment.LastLeaderB
         gameDetailBinding.bettingViewModel = bettingViewModel
         gameDetailBinding.walletViewModel = walletViewModel
         gameDetailBinding.lifecycleOwner = this
+        walletViewModel.fetchUserWalletInfo({}, {})
         gameDetailBinding.gameDetailTopbar.gameDetailTopbarBackButton.setOnClickListener { onBackPressed() }
         gameDetailBinding.gameDetailTopbar.bettingAddCoins.setOnClickListener {
             iapSourceScreenProperty.setValue(TAG)

@@ -353,6 +353,14 @@ public class State {
         configRow("hs_carrom", "game_id", "string", "H5_CARROM");
         configRow("hs_carrom", "on_click", "string", "startGame");
         configRow("hs_carrom", "on_click_param", "string", "start_carrom");
+        // Carrom's tile opens its game details: its entry tables (coins, chips, a rewarded ad) and their order
+        configRow("hs_carrom", "betting_screen_hs_enabled", "bool", "true");
+        configRow("betting_hs_H5_CARROM", "betting_configs", "tag[]", "[carrom_coins;carrom_chips;carrom_ad]");
+        bettingTable("carrom_coins", "carrom_10", 10, "diamond", 18);
+        bettingTable("carrom_chips", "carrom_2000", 2000, CHIPS, 3600);
+        bettingTable("carrom_ad", "carrom_ad", 0, "ad_based_game", 50);
+        configRow("betting_table_list_H5_CARROM", "table_order", "string[]", "[carrom_coins;carrom_chips;carrom_ad]");
+        configRow("oor_popup", "mini_oor_popup", "bool", "true");
         configRow("start_carrom", "game_type", "string", "NORMAL");
         configRow("start_carrom", "game_id", "string", "H5_CARROM");
         configRow("hs_more", "model", "string", "two_column_tile");
@@ -454,6 +462,15 @@ public class State {
     }
 
     /** Adds a remote-config row with no experiment value. */
+    /** A home-screen entry table of a game (its config tag is its id): the table it shows, its entry and prize. */
+    private void bettingTable(String id, String tableId, long entryFee, String entryCurrency, long prize) {
+        configRow(id, "betting_hs_config_id", "string", id);
+        configRow(id, "betting_config_id", "string", tableId);
+        configRow(id, "entry_fee", "long", String.valueOf(entryFee));
+        configRow(id, "entry_currency", "string", entryCurrency);
+        configRow(id, "prize_money", "long", String.valueOf(prize));
+    }
+
     public void configRow(String tag, String key, String type, String value) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("tag", tag);
