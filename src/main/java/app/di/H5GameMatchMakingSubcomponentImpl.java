@@ -18,8 +18,8 @@ final class H5GameMatchMakingSubcomponentImpl implements H5GameActivityModule_Co
     // so a new one is built for each injection.
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.fragmentDispatchingAndroidInjectorOfFragment());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.objectDispatchingAndroidInjector());
-    // The repository comes from a provider, so its sharing depends on how h5GameRepository is
-    // scoped.
+    // The repository comes from a provider, so its sharing depends on how
+    // h5GameRepositoryProvider is scoped.
     H5GameMatchMakingFragment_MembersInjector.injectH5GameRepository(instance, parentComponent.h5GameRepositoryProvider.get());
     H5GameMatchMakingFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.getViewModelFactory());
     return instance;

@@ -19,8 +19,8 @@ final class LoaderScreenFragmentInjector implements H5GameActivityModule_Contrib
     }
 
     /**
-     * The injectors here come from createSupportFragmentInjector() and createAndroidInjector(), so
-     * each injection asks the component for them again.
+     * The injectors here come from fragmentDispatchingAndroidInjectorOfFragment() and
+     * objectDispatchingAndroidInjector(), so each injection asks the component for them again.
      */
     private LoaderScreenFragment injectMembers(LoaderScreenFragment fragment) {
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.fragmentDispatchingAndroidInjectorOfFragment());
