@@ -24,9 +24,12 @@ import com.dralelin.profile_feature.utils.ProfilePicUtils
 import com.dralelin.profile_feature.view.LevelUpRewardPopup
 import com.dralelin.profile_feature.view.ViewPagerAdapter
 import com.dralelin.profile_feature.viewmodel.BettingViewModel
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel
 import com.dralelin.profile_feature.viewmodel.WalletViewModel
 import com.dralelin.progression.ProgressionDBHelper
 import com.dralelin.progression.view.ScratchMeterNotFullPopup
+import com.dralelin.progression.viewmodel.ScratchCardViewModel
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel
 import com.example.ads_module.ads.AdsManager
 import com.example.ads_module.ads.Model.AdsDataModel
 import com.example.ads_module.ads.Utils.AdEventAnalyticsHelper
@@ -65,12 +68,14 @@ import com.example.analytics_utils.analytics_scratch.ScratchSourceProperties
 import com.example.core_data.utils.PersistentDBHelper
 import com.example.core_data.utils.SharedComaFeatureFlagging
 import com.jalnerex.coma.storage.PersistentStore
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
  * The screen of one game (extras: Constant.GAME_ID, "game_name", the game's config tag under
  * Constant.GAME_COUNTER_PARAM_TAG, Constant.SOURCE): the top bar with the game and the balance, then
- * tabs: the entry tables (BettingTableFragment), the game's leaderboard, and friends (coming soon).
+ * tabs: the entry tables (BettingTableFragment), the game's leaderboard, and friends (coming soon); a level
+ * reached shows the level-up popup.
  */
 class GameDetailActivity : CoreDaggerActivity(), LeaderboardFragment.LastLeaderBoardClickListener,
     LeaderboardFragment.PlayButtonListener, PageChangeClickListener {
@@ -138,6 +143,8 @@ class GameDetailActivity : CoreDaggerActivity(), LeaderboardFragment.LastLeaderB
 
     lateinit var gameDetailBinding: ActivityGameDetailBinding
     lateinit var bettingTableFragment: BettingTableFragment
+    var scViewModel: ScratchCardClaimViewModel? = null
+    val compositeDisposable = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -155,6 +162,13 @@ class GameDetailActivity : CoreDaggerActivity(), LeaderboardFragment.LastLeaderB
         gameDetailBinding.walletViewModel = walletViewModel
         gameDetailBinding.lifecycleOwner = this
         walletViewModel.fetchUserWalletInfo({}, {})
+        // A level reached (its scratch card) shows the level-up popup; the player's scratch cards are kept current
+        val scratchCardViewModel = ViewModelProviders.of(this, viewModelFactory).get(ScratchCardViewModel::class.java)
+        gameDetailBinding.scratchCardViewModel = scratchCardViewModel
+        scratchCardViewModel.scratchCardInfo.observe(this, ScratchCardObserver(scratchCardViewModel, this,
+            ViewModelProviders.of(this, viewModelFactory).get(LevelUpRewardViewModel::class.java)))
+        scViewModel = ViewModelProviders.of(this, viewModelFactory).get(ScratchCardClaimViewModel::class.java)
+        scViewModel?.callGetScratchCardsApi()?.observe(this, ScratchCardResponseObserver(this))
         gameDetailBinding.gameDetailTopbar.gameDetailTopbarBackButton.setOnClickListener { onBackPressed() }
         gameDetailBinding.gameDetailTopbar.bettingAddCoins.setOnClickListener {
             iapSourceScreenProperty.setValue(TAG)
@@ -193,6 +207,11 @@ class GameDetailActivity : CoreDaggerActivity(), LeaderboardFragment.LastLeaderB
 
     override fun onPageChangeClick(position: Int) {
         gameDetailBinding.viewpager.currentItem = position
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        super.onDestroy()
     }
 
     companion object {

@@ -6,7 +6,8 @@ import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.scratch_reward.api.GetScratchCardResponse
 
-import h.c.k0.j_2
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 
 import kotlin.jvm.internal.Ref
 
@@ -22,7 +23,7 @@ internal class ScratchCardResponseObserver(private val activity: GameDetailActiv
                 serverCurrentTime.element = data.data?.currentTimestamp!!
                 // The work is added to the activity's composite disposable so it can be disposed
                 // together with the activity's other subscriptions.
-                data.data?.scratchCards?.let { it2 -> activity.compositeDisposable.b(h.c.b0.a(ScratchCardClaimCallable(activity, it2, serverCurrentTime, this)).b(j_2.a()).c()) }
+                data.data?.scratchCards?.let { it2 -> activity.compositeDisposable.add(Completable.fromCallable(ScratchCardClaimCallable(activity, it2, serverCurrentTime, this)).subscribeOn(Schedulers.computation()).subscribe()) }
             }
             else -> {}
         }

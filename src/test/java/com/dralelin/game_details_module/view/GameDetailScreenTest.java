@@ -28,8 +28,11 @@ import com.dralelin.iap_feature.viewModel.BettingIapPopupViewModel;
 import com.dralelin.mp_h5_game.view.H5GameActivity;
 import com.dralelin.profile_feature.viewmodel.BettingViewModel;
 import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel;
 import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
 import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+import com.dralelin.progression.viewmodel.ScratchCardViewModel;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
 import com.dralelin.testing.FactoryGraph;
 import com.dralelin.testing.FriendsGraph;
 import com.dralelin.testing.InjectingApp;
@@ -67,7 +70,8 @@ public class GameDetailScreenTest {
         FactoryGraph app = new FriendsGraph(world).app;
         Map<Class<? extends ViewModel>, Provider<ViewModel>> models = new HashMap<>();
         for (Class<? extends ViewModel> model : List.of(BettingViewModel.class, WalletViewModel.class, LeaderboardViewModel.class,
-                ProfileActivityViewModel.class, ConnectionsActivityViewModel.class, BettingIapPopupViewModel.class, AdsViewModel.class)) {
+                ProfileActivityViewModel.class, ConnectionsActivityViewModel.class, BettingIapPopupViewModel.class, AdsViewModel.class,
+                ScratchCardViewModel.class, LevelUpRewardViewModel.class, ScratchCardClaimViewModel.class)) {
             models.put(model, () -> app.get(model));
         }
         app.bind(ViewModelFactory.class, new ViewModelFactory(models)).bind(IDatabase.class, app.get(GetDivaSlotsDatabase.class));
