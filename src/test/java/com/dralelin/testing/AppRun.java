@@ -1,0 +1,192 @@
+package com.dralelin.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.View.MainActivity;
+import com.dralelin.core_utils.Utils.Constant;
+import com.dralelin.onboarding.utils.PDBHelper;
+import com.dralelin.profile_feature.utils.PersistentDbHelper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The app as a user runs it: the manifest's application (HelloChatApplication and its own graph) from the launcher,
+ * on the server stand-in. It follows the screens the app starts and clicks and types as a user would.
+ */
+public class AppRun extends StandInWorld {
+    public Activity screen;
+
+    public AppRun() throws Exception {
+        super();
+    }
+
+    /** Marks the stand-in's user as signed in and onboarded: a returning user. */
+    public AppRun signedIn() {
+        PDBHelper user = new PDBHelper(store, new PersistentDbHelper(store));
+        user.setUserLoginPlatform(Constant.otp);
+        user.setOnboarded(Constant.otp);
+        return this;
+    }
+
+    /** A returning user from the launcher to the home screen. */
+    public HomeScreenActivity home() {
+        signedIn();
+        launch();
+        followTo(HomeScreenActivity.class);
+        settle(30);
+        return (HomeScreenActivity) screen;
+    }
+
+    public Activity launch() {
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return screen;
+    }
+
+    /** Follows the activities the app starts until one of the type stands. */
+    public <T extends Activity> T followTo(Class<T> type) {
+        for (int i = 0; i < 600 && !type.isInstance(screen); i++) {
+            if (!next()) idle(100);
+        }
+        if (!type.isInstance(screen)) throw new AssertionError("expected " + type.getSimpleName() + ", at " + screen.getClass().getSimpleName());
+        return type.cast(screen);
+    }
+
+    /** Opens the next activity the current one started, if any. */
+    public boolean next() {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) return false;
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            screen = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        return true;
+    }
+
+    /** Clicks the view, or its nearest clickable ancestor, then lets the app settle. */
+    public static void click(View view) {
+        if (view == null) throw new AssertionError("nothing to click");
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+        settle(5);
+    }
+
+    public void clickId(String id) {
+        click(byId(id));
+    }
+
+    public void clickText(String text) {
+        click(byText(text));
+    }
+
+    public void type(String id, String text) {
+        View field = byId(id);
+        if (!(field instanceof TextView)) throw new AssertionError("no field " + id);
+        ((TextView) field).setText(text);
+        settle(3);
+    }
+
+    /** The visible view with this id, in the screen or one of its dialogs. */
+    public View byId(String name) {
+        int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
+        for (View root : roots()) {
+            for (View hit : find(root, v -> v.getId() == id)) return hit;
+        }
+        return null;
+    }
+
+    /** The visible text view that reads this text (case aside), in the screen or one of its dialogs. */
+    public View byText(String text) {
+        for (View root : roots()) {
+            for (View hit : find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text))) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The visible texts of the screen and its dialogs, one string. */
+    public String texts() {
+        StringBuilder texts = new StringBuilder();
+        for (View root : roots()) {
+            for (View view : find(root, v -> v instanceof TextView && ((TextView) v).getText().length() > 0)) {
+                texts.append(((TextView) view).getText()).append('\n');
+            }
+        }
+        return texts.toString();
+    }
+
+    /** The windows of the screen: its decor view and those of its dialog fragments. */
+    public List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(screen.getWindow().getDecorView());
+        if (screen instanceof FragmentActivity) {
+            addDialogs(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), roots);
+        }
+        return roots;
+    }
+
+    private static void addDialogs(List<Fragment> fragments, List<View> roots) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().getWindow() != null) {
+                roots.add(((DialogFragment) fragment).getDialog().getWindow().getDecorView());
+            }
+            if (fragment.isAdded()) addDialogs(fragment.getChildFragmentManager().getFragments(), roots);
+        }
+    }
+
+    /** The visible views under root that match. */
+    public static List<View> find(View root, Predicate<View> match) {
+        List<View> hits = new ArrayList<>();
+        walk(root, match, hits);
+        return hits;
+    }
+
+    private static void walk(View view, Predicate<View> match, List<View> hits) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (match.test(view)) hits.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walk(((ViewGroup) view).getChildAt(i), match, hits);
+        }
+    }
+
+    public static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void settle(int rounds) {
+        for (int i = 0; i < rounds; i++) idle(100);
+    }
+
+    /** Lets the app run until the condition holds; false when it never did. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) idle(100);
+        return condition.getAsBoolean();
+    }
+}
