@@ -26,6 +26,8 @@ import com.bumptech.glide.request.target.Target
 import com.example.analytics_utils.Utils.AnalyticsUtils
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.core_utils.ComaSerializer
+import com.dralelin.core_utils.MMEventHandler.MMEventBus
+import com.dralelin.core_utils.Utils.namedFormat
 import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.Utils.CommonUtils
@@ -52,6 +54,7 @@ import com.dralelin.profile_feature.utils.ProfileUtils
 import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
 import com.dralelin.regular_reward.dao.RegularRewardDetailDao
 import com.dralelin.regular_reward.RegularRewardViewModel
+import com.dralelin.regular_reward.model.RegularRewardData
 import com.dralelin.shop_inventory.Adapter.HomeShopCardAdapter
 import com.dralelin.shop_inventory.Dao.ShopInventoryDao
 import com.dralelin.shop_inventory.Manager.HomeShopManager
@@ -351,13 +354,37 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
         }
     }
 
-    /** The daily reward: the tap opens it ("regularReward"). */
+    /** The daily reward: ready to claim, or the time to the next one; the tap opens it ("regularReward"). */
     inner class TwoColumnRegularRewardsHolder(val binding: ContainerTwoColumnRegularRewardsBinding) : BaseViewHolder(binding.root) {
+        private var statusUpdates: Disposable? = null
+        private var ticker: Disposable? = null
+
         override fun bind(): Promise<Unit, Exception> {
-            binding.outerParentClickContainer.setOnClickListener {
-                adapter.clickListener.onClick(data.onClick, data.onClickParam, binding.outerParentClickContainer, data)
-            }
+            val open = View.OnClickListener { adapter.clickListener.onClick(data.onClick, data.onClickParam, binding.outerParentClickContainer, data) }
+            binding.outerParentClickContainer.setOnClickListener(open)
+            binding.claimButton.setOnClickListener(open)
+            // The popup posts the status each time it asks for it, a claim's too
+            statusUpdates?.dispose()
+            statusUpdates = MMEventBus.getPublisher().ofType(RegularRewardData::class.java).observeOn(AndroidSchedulers.mainThread())
+                .subscribe { showStatus(it.remainingTime ?: 0) }
+            adapter.regularRewardViewModel.fetchRegularRewardStatus("daily").observe(adapter.lifecycleOwner, Observer {
+                if (it?.status == ResourceStatus.SUCCESS) showStatus(it.data?.remainingTime ?: 0)
+            })
             return loadAll(listOf(data.gameIconImage to binding.twoColumnImage), {})
+        }
+
+        /** Claim now, or the countdown (each second) to the next reward, [remainingMs] from now. */
+        private fun showStatus(remainingMs: Int) {
+            val readyAt = System.currentTimeMillis() + remainingMs
+            ticker?.dispose()
+            ticker = Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
+                val left = readyAt - System.currentTimeMillis()
+                binding.claimButton.visibility = if (left > 0) View.GONE else View.VISIBLE
+                binding.rewardTimerText.visibility = if (left > 0) View.VISIBLE else View.GONE
+                binding.rewardTimerText.text = adapter.context.getString(R.string.next_reward_timer).namedFormat(mapOf("timer" to
+                    String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(left), TimeUnit.MILLISECONDS.toMinutes(left) % 60, TimeUnit.MILLISECONDS.toSeconds(left) % 60)))
+                if (left <= 0) ticker?.dispose()
+            }
         }
     }
 

@@ -18,6 +18,8 @@ import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.game_utils.Analytics.GameUtilsAnalytics
 import com.dralelin.game_utils.utils.ComaFeatureFlagging
 import com.dralelin.homescreen.view.LayoutConfigProvider
+import com.dralelin.notification.model.LocalNotificationManager
+import com.dralelin.regular_reward.R
 import com.dralelin.regular_reward.RegularRewardViewModel
 import com.dralelin.regular_reward.dao.RegularRewardDetailDao
 import com.dralelin.regular_reward.databinding.RegularRewardFragmentBinding
@@ -167,8 +169,24 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
         regularRewardViewModel.fetchUserWalletInfo(RegularRewardFragmentOnAdWatchSuccess1, RegularRewardFragmentOnAdWatchSuccess2)
     }
 
+    /** Sets the alarm whose notification tells that the next reward is ready, [delayMs] from now (posted while the app is away). */
+    fun scheduleRewardReminder(delayMs: Long) {
+        val context = context ?: return
+        LocalNotificationManager.scheduleNotification(context, hashMapOf<String, Any?>(
+            Constant.notificationBigPictureTitle to getString(R.string.rr_pn_title),
+            Constant.notificationBigPictureSubtitle to getString(R.string.rr_pn_body),
+            Constant.notificationBigPictureNotificationId to REWARD_REMINDER_ID,
+            Constant.notificationBigPictureNotificationType to Constant.notificationTypeBigpicture,
+            Constant.notificationBigPictureNotificationDelay to delayMs))
+    }
+
     override fun onDestroyView() {
         timer?.cancel()
         super.onDestroyView()
+    }
+
+    companion object {
+        /** The daily-reward reminder's notification (and alarm) id. */
+        const val REWARD_REMINDER_ID = 7101
     }
 }

@@ -82,6 +82,7 @@ internal class RegularRewardFragmentOnCreateView5Observer(
                   countDownTimer.start()
                   // Stored so the next fetch or teardown can cancel it.
                   this.action.fragment.timer = countDownTimer
+                  if (millis.element > 0) this.action.fragment.scheduleRewardReminder(millis.element.toLong())
                   this.action.fragment.regularRewardViewModel.rewardStates.value =
                       RegularRewardStates.Comingsoon
                 }

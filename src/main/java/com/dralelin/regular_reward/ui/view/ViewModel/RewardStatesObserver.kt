@@ -74,6 +74,7 @@ internal class RewardStatesObserver(val fragment: RegularRewardFragment) : Obser
                 fragment.regularRewardFragmentBinding.rewardedAd.visibility = View.INVISIBLE
                 fragment.regularRewardFragmentBinding.icReward.visibility = View.INVISIBLE
                 fragment.isBackButtonActive = true
+                fragment.regularRewardViewModel.buttonText.postValue(fragment.context?.resources?.getString(R.string.rr_claim))
             }
             RegularRewardStates.ClaimedWithOkay -> {
                 fragment.isBackButtonActive = true
