@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment
@@ -58,9 +59,16 @@ class LevelUpRewardPopup @Inject constructor() : CoreDaggerDialogFragment() {
         binding.scratchCard.visibility = if (sharedComaFeatureFlagging.creditSCratchCard) View.VISIBLE else View.GONE
         binding.collectRewardButton.setOnClickListener {
             scratchSourceProperty.setValue(TAG)
+            // The level told of: the popup comes again at a higher one (LevelUpRewardUtils)
+            persistentDBHelper.setLevelForPopup(level)
             dismiss()
         }
         return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
     }
 
     override fun fragmentTag(): String = TAG
