@@ -412,6 +412,18 @@ public class State {
         shopItem("frame_silver_01", "Silver frame", 200, CHIPS, "currency", 7 * 86400, 0);
         shopItem("frame_star_01", "Star frame", 2000, COINS, "currency", -1, 0);
         shopItem("theme_blue_01", "Blue theme", 100, CHIPS, "currency", 3 * 86400, 0);
+        // The level ladder that the profile's level frame opens (tag "ladders"): a header row, then the level bands
+        // with their badges' colours (the last band open-ended).
+        configRow("ladders", "level_ladder_items", "tag[]", "[ladder_header;ladder_1;ladder_5;ladder_10;ladder_20]");
+        configRow("ladder_header", "range_name", "string", "Levels");
+        String[][] bands = {{"1", "4", "#CD7F32", "#8C5A2B"}, {"5", "9", "#C0C0C0", "#707070"}, {"10", "19", "#FFD700", "#B8860B"},
+                {"20", "9999", "#00BFFF", "#1E5AFF"}};
+        for (String[] band : bands) {
+            configRow("ladder_" + band[0], "level_start", "long", band[0]);
+            configRow("ladder_" + band[0], "level_end", "long", band[1]);
+            configRow("ladder_" + band[0], "gradient_start", "string", band[2]);
+            configRow("ladder_" + band[0], "gradient_end", "string", band[3]);
+        }
     }
 
     private void shopCategory(String tag, String name, String items) {
