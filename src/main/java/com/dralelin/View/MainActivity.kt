@@ -24,6 +24,7 @@ import com.google.firebase.iid.InstanceIdResult
 import com.dralelin.BuildConfig
 import com.dralelin.R
 import com.dralelin.Utils.AppInitializer
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.MM_UI_Utils
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.Utils.CommonUtils
@@ -173,6 +174,15 @@ class MainActivity : CoreDaggerActivity() {
         val NM = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Clears every notification this app is showing as soon as it is opened.
         NM?.cancelAll()
+        // What a tapped notification asks for is kept for home (none: cleared)
+        notificationType = intent.getStringExtra(Constant.NOTIFICATION_TYPE) ?: ""
+        leaderboardGameID = intent.getStringExtra(Constant.LEADERBOARD_GAME_ID) ?: ""
+        openLeaderboardTab = intent.getStringExtra(Constant.OPEN_LEADERBOARD_TAB) ?: ""
+        lbAnalytics = intent.getStringExtra(Constant.LB_ANALYTICS) ?: ""
+        persistentDBHelper.setNotificationType(notificationType)
+        persistentDBHelper.setLeaderboardGameID(leaderboardGameID)
+        persistentDBHelper.setOpenLeaderboardTab(openLeaderboardTab)
+        persistentDBHelper.setLeaderboardAnalytics(lbAnalytics)
 
         initFirebaseMessaging()
 

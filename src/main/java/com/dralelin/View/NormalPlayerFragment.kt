@@ -148,7 +148,18 @@ class NormalPlayerFragment @Inject constructor() : Fragment(), NormalPlayerGameA
         val gameDataLoaded = homeScreenDataPromise.then { it as nl.komponents.kovenant.Promise<List<Unit>, Exception> }.unwrap().then { }
         combine(homeScreenDataPromise.then { }, gameDataLoaded) success NormalPlayerFragmentOnCreateView2(this)
         view.post(NormalPlayerFragmentOnCreateView4(this))
+        openNotifiedLeaderboard()
         return view
+    }
+
+    /** A leaderboard notification was tapped (the splash kept what it asked): its game's details open. */
+    private fun openNotifiedLeaderboard() {
+        if (persistentDBHelper.getNotificationType() != Constant.LEADERBOARD) return
+        persistentDBHelper.setNotificationType("")
+        val intent = intentNavigationManager.goToGameDetails(myActivity) ?: return
+        intent.putExtra(Constant.GAME_ID, persistentDBHelper.getLeaderboardGameID())
+        intent.putExtra(Constant.SOURCE, persistentDBHelper.getLeaderboardAnalytics())
+        startActivity(intent)
     }
 
     override fun onClick(functionName: String, param: String, view: View, data: ContainerData) {

@@ -33,8 +33,8 @@ abstract class BaseBigNotificationBuilder : BroadcastReceiver() {
         }
         val builder = NotificationCompat.Builder(data.context, data.channelId)
             .setSmallIcon(data.iconType)
-            .setContentTitle(data.title)
-            .setContentText(data.bigMessage)
+            .setContentTitle(data.bigMessage)
+            .setContentText(data.title)
             .setSound(data.setSound)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)

@@ -6,13 +6,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 
 /**
- * One big-picture notification as the builders hand it to sendNotification: texts, sound, banner,
- * an icon URI (remote or android.resource), the small icon resource, its id and channel, and what
- * tapping it opens.
+ * One big-picture notification as the builders hand it to sendNotification: its headline (bigMessage)
+ * and text (title), sound, banner, an icon URI (remote or android.resource), the small icon resource,
+ * its id and channel, and what tapping it opens.
  */
 data class BigNotificationData(
-    val title: String,
     val bigMessage: String,
+    val title: String,
     val setSound: Uri?,
     val setLargeIcon: Bitmap?,
     val setSmallIcon: String,

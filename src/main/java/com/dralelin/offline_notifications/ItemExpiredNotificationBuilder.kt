@@ -86,8 +86,8 @@ class ItemExpiredNotificationBuilder:BaseBigNotificationBuilder()
 
                 val fullIcon = Uri.parse("android.resource://" + context.packageName + "/" + R.drawable.launcher_dralelin_logo).toString()
 
-                // The title string goes into bigMessage and the body text into title, the reverse
-                // of what the names suggest.
+                // The headline goes into bigMessage, the text into title (as BigNotificationData
+                // takes them).
                 sendNotification(
                         BigNotificationData(
                                 bigMessage = smallNotificationTitle,

@@ -196,6 +196,12 @@ class GameDetailActivity : CoreDaggerActivity(), LeaderboardFragment.LastLeaderB
         val friends = gameDetailBinding.tabs.newTab().setText(R.string.game_detail_tab_friends)
         gameDetailBinding.tabs.addTab(friends, false)
         friends.view.setOnClickListener(AfterScreenShowClickListener(this))
+        // A leaderboard notification that asks for the board (kept by the splash) opens its tab
+        if (persistentDBHelper.getOpenLeaderboardTab() == "true") {
+            persistentDBHelper.setOpenLeaderboardTab("")
+            leaderboardSourceProperty.setValue(persistentDBHelper.getLeaderboardAnalytics())
+            gameDetailBinding.viewpager.currentItem = 1
+        }
     }
 
     override fun onShowLastLeaderBoardClick(bundle: Bundle, lastLeaderBoardDetailsData: LastLeaderBoardDetailsData?) {
