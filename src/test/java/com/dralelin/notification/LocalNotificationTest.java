@@ -1,5 +1,6 @@
 package com.dralelin.notification;
 
+import static com.dralelin.testing.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,46 +9,45 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Looper;
 
-import com.dralelin.core_utils.Utils.Constant;
-import com.dralelin.notification.model.LocalNotificationManager;
-
-import java.util.HashMap;
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.regular_reward.DailyRewardTest;
+import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment;
+import com.dralelin.testing.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** A local notification scheduled with the alarm manager is posted when the alarm goes off, and opens home. */
+/** The daily reward's reminder: once claimed, an alarm at the next reward's time posts a notification that opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalNotificationTest {
 
     @Test
-    public void aScheduledNotificationIsPostedWhenItsAlarmGoesOff() {
-        Context context = RuntimeEnvironment.getApplication();
-        HashMap<String, Object> info = new HashMap<>();
-        info.put(Constant.notificationBigPictureTitle, "Daily reward");
-        info.put(Constant.notificationBigPictureSubtitle, "Your reward is waiting");
-        info.put(Constant.notificationBigPictureNotificationId, 42);
-        info.put(Constant.notificationBigPictureNotificationType, Constant.notificationTypeBigpicture);
-        info.put(Constant.notificationBigPictureNotificationDelay, 60_000L);
-        long before = System.currentTimeMillis();
-        LocalNotificationManager.INSTANCE.scheduleNotification(context, info);
+    public void theNextDailyRewardIsToldWhenItIsReady() throws Exception {
+        try (AppRun app = new AppRun()) {
+            DailyRewardTest.dailyRewardTile(app);
+            // Claimed an hour ago: the next reward comes in 23 hours
+            long claimed = System.currentTimeMillis() - 60 * 60 * 1000L;
+            app.server.state().regularReward.lastClaimTs = claimed;
+            app.homeAsNewUser();
+            app.clickText("Daily reward");
+            assertTrue(waitFor(() -> app.texts().contains("Next reward in 22:59:")));
 
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        assertTrue(alarm.getTriggerAtMs() >= before + 60_000L);
-        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(0, shadowOf(notifications).size());
+            // The player leaves the app
+            app.back();
+            ShadowAlarmManager alarms = shadowOf((AlarmManager) app.context.getSystemService(Context.ALARM_SERVICE));
+            ShadowAlarmManager.ScheduledAlarm reminder = alarms.getScheduledAlarms().stream()
+                    .filter(alarm -> Math.abs(alarm.getTriggerAtMs() - (claimed + 24 * 60 * 60 * 1000L)) < 60_000L).findFirst().get();
+            alarms.fireAlarm(reminder);
+            AppRun.settle(5);
+            Notification told = shadowOf((NotificationManager) app.context.getSystemService(Context.NOTIFICATION_SERVICE))
+                    .getNotification(RegularRewardFragment.REWARD_REMINDER_ID);
+            assertEquals("Your daily reward is ready", shadowOf(told).getContentTitle());
 
-        alarms.fireAlarm(alarm);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Notification posted = shadowOf(notifications).getNotification(42);
-        assertEquals("Daily reward", shadowOf(posted).getContentTitle());
-        assertEquals(Constant.ACTIVITY_HOMESCREEN, shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
+            app.open(shadowOf(told.contentIntent).getSavedIntent());
+            assertEquals(HomeScreenActivity.class, app.screen.getClass());
+        }
     }
 }

@@ -18,14 +18,19 @@ import com.dralelin.View.MainActivity;
 import com.dralelin.core_utils.Utils.Constant;
 import com.dralelin.onboarding.utils.PDBHelper;
 import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.dralelin.view.OnboardingActivity;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app as a user runs it: the manifest's application (HelloChatApplication and its own graph) from the launcher,
@@ -33,6 +38,8 @@ import org.robolectric.Robolectric;
  */
 public class AppRun extends StandInWorld {
     public Activity screen;
+    /** The screens opened, the last on top. */
+    private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
 
     public AppRun() throws Exception {
         super();
@@ -55,8 +62,59 @@ public class AppRun extends StandInWorld {
         return (HomeScreenActivity) screen;
     }
 
+    /**
+     * A new user from the launcher through onboarding (phone sign-in with the code sent, name "Asha") to home; this
+     * path initialises the app on the server.
+     */
+    public HomeScreenActivity homeAsNewUser() {
+        store.setMmId("");
+        store.setMmSecret("");
+        server.state().user.name = "";
+        launch();
+        followTo(OnboardingActivity.class);
+        settle(30);
+        clickText("Hindi");
+        settle(30);
+        clickId("otp_button");
+        settle(20);
+        type("mobile_entry", "9876543210");
+        clickId("ph_next_button");
+        settle(20);
+        type("otp_entry", PhoneAuthProvider.lastCodeSentTo("+919876543210"));
+        clickId("verify_otp_button");
+        settle(60);
+        type("profile_name", "Asha");
+        clickId("female");
+        clickId("okay_button");
+        settle(40);
+        followTo(HomeScreenActivity.class);
+        settle(40);
+        return (HomeScreenActivity) screen;
+    }
+
     public Activity launch() {
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return open(new Intent(context, MainActivity.class));
+    }
+
+    /** Opens the screen the intent names, as Android does (a notification's tap, say). */
+    public Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            shown.push(controller);
+            screen = controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        return screen;
+    }
+
+    /** Back from the screen on top: it goes, and the one under it comes back (resumed); none left, the app is closed. */
+    public Activity back() {
+        shown.pop().pause().stop().destroy();
+        while (!shown.isEmpty() && shown.peek().get().isFinishing()) shown.pop().pause().stop().destroy();
+        if (!shown.isEmpty()) screen = shown.peek().pause().resume().get();
+        settle(20);
         return screen;
     }
 
@@ -73,12 +131,7 @@ public class AppRun extends StandInWorld {
     public boolean next() {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         if (intent == null || intent.getComponent() == null) return false;
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            screen = Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        open(intent);
         return true;
     }
 
@@ -119,6 +172,17 @@ public class AppRun extends StandInWorld {
     public View byText(String text) {
         for (View root : roots()) {
             for (View hit : find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text))) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The visible text view that reads this text in one of the screen's dialogs (not the screen under them). */
+    public View inDialogs(String text) {
+        List<View> roots = roots();
+        for (View dialog : roots.subList(1, roots.size())) {
+            for (View hit : find(dialog, v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text))) {
                 return hit;
             }
         }
