@@ -32,6 +32,7 @@ import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.game_details_module.data.model.GetAllLeaderboardResponse
 import com.dralelin.game_details_module.data.model.LeaderBoardConfig
+import com.dralelin.game_details_module.data.model.UnitType
 import com.dralelin.game_details_module.viewModel.LeaderboardViewModel
 import com.dralelin.game_utils.utils.ComaFeatureFlagging
 import com.dralelin.game_utils.utils.PersistentDBHelper
@@ -442,7 +443,7 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
     inner class OneColumnFavGamesList(view: View) : TileRowHolder(view) {
         val recyclerView: RecyclerView = view.findViewById(R.id.row_recycler)
         /** One loader card while the leaderboards load. */
-        val loaderList: List<Any> = listOf(Unit)
+        val loaderList: List<Any> = listOf(UnitType("", LeaderboardHomescreenAdapter.LOADER_UNIT))
         private val updateJob = Ref.ObjectRef<Job?>()
 
         /** The leaderboards of the games the home layout shows. */

@@ -160,7 +160,7 @@ public class HomeScreenTest {
 
             ((ViewGroup) row.findViewById(R.id.tiles_container)).getChildAt(2).performClick();
 
-            assertEquals("Pool is coming soon!", ShadowToast.getTextOfLatestToast());
+            assertEquals("Cricket is coming soon!", ShadowToast.getTextOfLatestToast());
             assertEquals(null, shadowOf(home).getNextStartedActivity());
         }
     }

@@ -54,6 +54,8 @@ public class BottomBarTest {
         try (StandInWorld world = new StandInWorld()) {
             world.config("feature_flag", "shop_bottom_bar", "bool", "true")
                     .config("feature_flag", "real_reward_feature", "bool", "true")
+                    .config("feature_flag", "connection_feature", "bool", "false")
+                    .config("feature_flag", "scratch_card_bottom_bar", "bool", "false")
                     .config("shop_nudge", "nudge_version", "long", "2").sync();
             View bar = showBar(world, Robolectric.setupActivity(InjectingActivity.class));
 

@@ -53,6 +53,7 @@ public class CashGamingTest {
     @Test
     public void theCashGamesTheirConsentTokenAndTheResultComeFromTheServer() throws Exception {
         try (StandInWorld world = new StandInWorld()) {
+            world.server.state().cashGames.clear();
             world.server.state().cashGames.add(Map.of("gameText", "Pool cash", "tableIcon", "ic_pool", "entryFee", 1000,
                     "prizeMoney", 1800, "winAmount", List.of("WC:1800"), "minEnableLevel", 2));
             world.server.state().cashGameResults.put("session-7", "winner");

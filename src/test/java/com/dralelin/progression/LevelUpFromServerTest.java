@@ -84,6 +84,7 @@ public class LevelUpFromServerTest {
         try {
             server.state().user.level = 3;
             server.state().user.xp = 40;
+            server.state().scratchCards.clear();
             server.state().scratchCards.add(new State.ScratchCard(7L, 50, "diamond"));
 
             PersistentStore store = DatabaseFactory.newInstance(DbHandleFactory.newInstance(RuntimeEnvironment.getApplication()));

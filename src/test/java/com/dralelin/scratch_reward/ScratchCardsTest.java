@@ -81,6 +81,7 @@ public class ScratchCardsTest {
     public void aCardIsScratchedOnceAndItsRewardCredited() throws Exception {
         try (StandInWorld world = new StandInWorld()) {
             State state = world.server.state();
+            state.scratchCards.clear();
             state.scratchCards.add(new State.ScratchCard(7L, 50, State.COINS));
             State.ScratchCard locked = new State.ScratchCard(8L, 200, State.CHIPS);
             locked.unlockTimestamp = System.currentTimeMillis() + 2 * 60 * 60 * 1000L;

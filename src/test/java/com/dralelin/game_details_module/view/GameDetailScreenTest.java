@@ -113,7 +113,8 @@ public class GameDetailScreenTest {
             GameDetailActivity screen = open(world);
             BettingTableFragment tables = screen.bettingTableFragment;
             RecyclerView list = tables.fragmentBettingTableBinding.bettingConfigsRecyclerView;
-            StandInWorld.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3
+            // The three tables and Carrom's how-to video
+            StandInWorld.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4
                     && tables.walletViewModel.getWallet().getValue() != null);
 
             // 2000 chips to enter, 1000 in the wallet

@@ -75,6 +75,8 @@ public class ChatScreenTest {
         world.sync();
         self = world.server.state().user.playerId;
         world.store.putEncryptedString("playerid", self, "user");
+        // The conversations of the server's start data aside
+        world.server.state().chats.clear();
         ChatRoutes.receive(world.server, FRIEND, "hi there");
 
         OkHttpClient client = new OkHttpClient();

@@ -88,7 +88,7 @@ public class ChatRoutes {
         PresenceRoutes.sendToSessions(state, pushed);
     }
 
-    private static Map<String, Object> keep(State state, String from, String to, String groupId, String payload) {
+    static Map<String, Object> keep(State state, String from, String to, String groupId, String payload) {
         // The app's sort keys are its clock in seconds plus 19800 (IST); one more per message keeps them in order.
         long sortKey = System.currentTimeMillis() / 1000 + 19800 + state.chats.size();
         Map<String, Object> message = map("message_id", String.valueOf(state.chats.size() + 1),

@@ -17,7 +17,7 @@ import java.util.zip.ZipOutputStream;
 
 public class H5GameRoutes {
 
-    /** The bundle version each multiplayer web game is served at (h5-game-bundles/<version>/). */
+    /** The bundle version each multiplayer web game (and the SMP game's page) is served at (h5-game-bundles/<version>/). */
     static final Map<String, String> VERSIONS = new LinkedHashMap<>();
 
     static {
@@ -25,6 +25,7 @@ public class H5GameRoutes {
         VERSIONS.put("H5_CARROM", "carrom-1");
         VERSIONS.put("H5_SNL", "snl-1");
         VERSIONS.put("H5_POOL", "pool-1");
+        VERSIONS.put("SMP", "smp-1");
     }
 
     static void register(Routes routes) {

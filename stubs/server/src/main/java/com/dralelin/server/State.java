@@ -161,6 +161,9 @@ public class State {
         public int claimedPosition;
     }
 
+    /** The remote config's tag of the rewarded ads' rules. */
+    static final String IS_RA = "is_ra_config_tag";
+
     /** Wallet currency types, as the app names them in wallet details. */
     public static final String COINS = "diamond", CHIPS = "chips", GEMS = "gems", WC = "WC", BC = "BC";
 
@@ -329,20 +332,45 @@ public class State {
             following.add(friend.playerId);
             followers.add(friend.playerId);
         }
-        // The game list the app's ConfigProvider reads (tag "hpconfig", key "hp_config"): Ludo and Carrom.
+        // Meera follows the user, who doesn't follow her back (a friend request)
+        followers.add("p100004");
+        // A chat with Ravi: his message, read, and the user's answer
+        ChatRoutes.keep(this, "p100003", user.playerId, "s1", "{\"message_content\":\"Up for a game of Carrom?\"}").put("status", 2);
+        ChatRoutes.keep(this, user.playerId, "p100003", "c1", "{\"message_content\":\"Sure, after lunch!\"}");
+        // A level-up scratch card, ready to scratch
+        scratchCards.add(new ScratchCard(1L, 100, CHIPS));
+        // Carrom's board this period
+        Leaderboard carrom = new Leaderboard("lb-carrom-1");
+        carrom.scores.put(user.playerId, 40L);
+        carrom.scores.put("p100002", 150L);
+        carrom.scores.put("p100003", 60L);
+        leaderboards.put("H5_CARROM/coins_won", carrom);
+        // The earn tab's partner cash games (amounts in paise): one paid in cash, one for an ad, one locked to level 3
+        cashGames.add(cashGame("Ludo cash", "currency", 1000, 1800, "WC:1800", List.of("WC:1000", "BC:500"), 0));
+        cashGames.add(cashGame("Pool for an ad", "ads", 0, 500, "BC:500", List.of(), 0));
+        cashGames.add(cashGame("Carrom cash", "currency", 2000, 3600, "WC:3600", List.of("WC:2000"), 3));
+        // The game list the app's ConfigProvider reads (tag "hpconfig", key "hp_config"): each game kind the app starts
+        // (GameProviderInApp: the four web games, the SMP game, quick and deal rummy, whose buy-in is cost times game_cost_mf).
         configRow("hpconfig", "hp_config", "string", "hp_games");
         configRow("hp_games", "normal_config", "tag", "hp_normal_games");
-        configRow("hp_normal_games", "app_data", "tag[]", "[game_ludo;game_carrom]");
-        configRow("game_ludo", "game_id", "string", "H5_LUDOBASIC");
-        configRow("game_ludo", "game_string", "string", "Ludo");
-        configRow("game_ludo", "game_cost", "long", "10");
-        configRow("game_carrom", "game_id", "string", "H5_CARROM");
-        configRow("game_carrom", "game_string", "string", "Carrom");
-        configRow("game_carrom", "game_cost", "long", "10");
-        // The home screen's layout (tag "home_screen"): the Ludo and Carrom tiles start their game, a row of tiles
-        // invites friends, links the channel and announces a game to come; the showcase highlights the first two rows.
+        configRow("hp_normal_games", "app_data", "tag[]", "[game_ludo;game_carrom;game_snl;game_pool;game_smp;game_rummy;game_deal_rummy]");
+        game("game_ludo", "H5_LUDOBASIC", "Ludo", 10);
+        game("game_carrom", "H5_CARROM", "Carrom", 10);
+        game("game_snl", "H5_SNL", "Snakes & Ladders", 10);
+        game("game_pool", "H5_POOL", "Pool", 10);
+        game("game_smp", "SMP", "Bubble Shooter", 10);
+        game("game_rummy", "RUMMY_QUICK", "Rummy", 10);
+        configRow("game_rummy", "game_cost_mf", "long", "5");
+        game("game_deal_rummy", "RUMMY_DEAL", "Deal Rummy", 20);
+        configRow("game_deal_rummy", "game_cost_mf", "long", "5");
+        // The home screen's layout (tag "home_screen"; containers as NormalPlayerGameAdapter's models, actions as
+        // NormalPlayerFragmentOnClick1's): a tile per game that starts it (Carrom's opens its game details), a row of tiles
+        // that invites friends, links the channel, announces a game to come and opens a single-player web game; the daily
+        // reward, a rewarded ad, the Diva show, the friends, the shop's items and the leaderboards. The showcase
+        // highlights the first two rows.
         configRow("home_screen", "active_layout_id", "tag", "home_layout");
-        configRow("home_layout", "active_containers", "tag[]", "[hs_ludo;hs_carrom;hs_more]");
+        configRow("home_layout", "active_containers", "tag[]", "[hs_ludo;hs_carrom;hs_more;hs_snl;hs_pool;hs_smp;hs_rummy;"
+                + "hs_deal_rummy;hs_daily_reward;hs_rewarded_ad;hs_diva;hs_friends;hs_shop;hs_leaderboards]");
         configRow("hs_ludo", "model", "string", "two_column_game");
         configRow("hs_ludo", "game_id", "string", "H5_LUDOBASIC");
         configRow("hs_ludo", "on_click", "string", "startGame");
@@ -364,15 +392,34 @@ public class State {
         configRow("start_carrom", "game_type", "string", "NORMAL");
         configRow("start_carrom", "game_id", "string", "H5_CARROM");
         configRow("hs_more", "model", "string", "two_column_tile");
-        configRow("hs_more", "active_tiles", "tag[]", "[tile_refer;tile_channel;tile_pool]");
+        configRow("hs_more", "active_tiles", "tag[]", "[tile_refer;tile_channel;tile_cricket;tile_single_player]");
         configRow("tile_refer", "on_click", "string", "refer");
         configRow("tile_refer", "on_click_param", "string", "whatsapp");
         configRow("tile_channel", "on_click", "string", "social");
         configRow("tile_channel", "on_click_param", "string", "social_channel");
         configRow("social_channel", "url", "string", "https://www.youtube.com/@hellochat");
-        configRow("tile_pool", "on_click", "string", "comingSoon");
-        configRow("tile_pool", "on_click_param", "string", "coming_pool");
-        configRow("coming_pool", "message", "string", "Pool is coming soon!");
+        configRow("tile_cricket", "on_click", "string", "comingSoon");
+        configRow("tile_cricket", "on_click_param", "string", "coming_cricket");
+        configRow("coming_cricket", "message", "string", "Cricket is coming soon!");
+        configRow("tile_single_player", "on_click", "string", "startSinglePlayer");
+        configRow("tile_single_player", "on_click_param", "string", "single_player_game");
+        // A partner's single-player web game, on a host the game's web view allows (strings_game_utils.xml)
+        configRow("single_player_game", "url", "string", "https://www.gamezop.com/");
+        gameTile("hs_snl", "H5_SNL", "start_snl");
+        gameTile("hs_pool", "H5_POOL", "start_pool");
+        gameTile("hs_smp", "SMP", "start_smp");
+        gameTile("hs_rummy", "RUMMY_QUICK", "start_rummy");
+        gameTile("hs_deal_rummy", "RUMMY_DEAL", "start_deal_rummy");
+        tile("hs_daily_reward", "two_column_regular_rewards", "regularReward", "daily_reward");
+        tile("hs_rewarded_ad", "two_column_rewarded_ads", "rewardedad", "home_rewarded_ad");
+        // The Diva tile shows the next live show (hellochat/v1/getDivaSlotStatus); a tap opens its popup
+        tile("hs_diva", "two_column_diva_game", "startActivity", "diva_next_show");
+        configRow("diva_next_show", "activity", "string", "com.dralelin.View.NextShowPopupNormalPlayerActivity");
+        divaSlot.time = "8 PM";
+        divaSlot.futureSlotDayDiff = 1;
+        tile("hs_friends", "two_column_friend_list", "", "");
+        tile("hs_shop", "two_column_shop_item_list", "", "");
+        tile("hs_leaderboards", "one_column_fav_games_list", "", "");
         configRow("showcase", "start_index", "long", "0");
         configRow("showcase", "end_index", "long", "1");
         // The wallet screen: its rows in order, cash-out on, and the help screen's questions.
@@ -387,6 +434,44 @@ public class State {
         configRow("chat", "chat_feature", "bool", "true");
         configRow("chat", "unfriend_feature", "bool", "true");
         configRow("play_with_friends", "play_with_friends_timer", "long", "30");
+        // The bottom bar's tabs (tag "feature_flag", SharedComaFeatureFlagging): Friends, Shop, Rewards, and the Wallet
+        // in the Profile tab's place.
+        configRow("feature_flag", "connection_feature", "bool", "true");
+        configRow("feature_flag", "shop_bottom_bar", "bool", "true");
+        configRow("feature_flag", "scratch_card_bottom_bar", "bool", "true");
+        configRow("feature_flag", "real_reward_feature", "bool", "true");
+        // Leaderboards on (LeaderboardViewModel), and the boards home's leaderboards row asks for (LeaderboardDao).
+        configRow("lb_info", "feature", "bool", "true");
+        configRow("lb_key", "lb_key_game_ids", "string[]", "[H5_LUDOBASIC;H5_CARROM]");
+        configRow("lb_key", "lb_key_score_types", "string[]", "[coins_won;coins_won]");
+        // Carrom's how-to video (its start tag, stored by the game details) shown under its tables; friends rows
+        // of home and the tables (ConfigProvider.getFriendListRange).
+        configRow("start_carrom", "how_to_play_game_iframe", "string",
+                "<iframe src=\"https://www.youtube.com/embed/carrom-how-to\"></iframe>");
+        configRow("new_betting_screen_friends_range", "video_show", "bool", "true");
+        configRow("new_betting_screen_friends_range", "min_friend_list", "long", "1");
+        configRow("new_betting_screen_friends_range", "max_friend_list", "long", "5");
+        configRow("new_betting_screen_friends_range", "social_order", "string[]", "[whatsapp;facebook]");
+        configRow("new_betting_screen_friends_range", "message_button_visible", "bool", "true");
+        // Rewarded ads (tag "is_ra_config_tag", AdsConfigData): on everywhere, five a day per kind, the coins and
+        // chips ladders as adRewards holds them.
+        configRow(IS_RA, "is_ra_enable", "bool", "true");
+        configRow(IS_RA, "is_ra_in_rr_enable", "bool", "true");
+        configRow(IS_RA, "is_ra_enable_game_quit", "bool", "true");
+        configRow(IS_RA, "is_ra_enable_result_screen", "bool", "true");
+        configRow(IS_RA, "is_ra_to_be_shown", "bool", "true");
+        configRow(IS_RA, "is_ra_to_be_shown_chips", "bool", "true");
+        configRow(IS_RA, "is_ra_to_be_shown_unlock_scratch_card", "bool", "true");
+        configRow(IS_RA, "is_ra_to_be_shown_buy_shop", "bool", "true");
+        for (String kind : List.of("", "_chips", "_scratch_card", "_shop_buy", "_start_game")) {
+            configRow(IS_RA, "is_ra_max_count" + kind, "long", String.valueOf(adMaxCount));
+        }
+        configRow(IS_RA, "is_reward_array", "long[]", "[10;20;30]");
+        configRow(IS_RA, "is_reward_array_chips", "long[]", "[100;200]");
+        // Withdrawals (tag "withdraw_limit", cashout ComaUtils): 10 to 1000 rupees, at most 70% of the winnings.
+        configRow("withdraw_limit", "withdraw_min_amount", "long", "10");
+        configRow("withdraw_limit", "withdraw_max_amount", "long", "1000");
+        configRow("withdraw_limit", "withdraw_max_percentage", "long", "70");
         // The payout messages by status code (tag "cashout_info"): done and in process, for UPI and the wallet.
         configRow("cashout_info", "list", "tag[]", "[cashout_upi_done;cashout_upi_pending;cashout_wallet_done;cashout_wallet_pending]");
         cashoutInfo("cashout_upi_done", "UPI", "DE_001", "Money is successfully credited to your Bank Account");
@@ -412,6 +497,38 @@ public class State {
         shopItem("frame_silver_01", "Silver frame", 200, CHIPS, "currency", 7 * 86400, 0);
         shopItem("frame_star_01", "Star frame", 2000, COINS, "currency", -1, 0);
         shopItem("theme_blue_01", "Blue theme", 100, CHIPS, "currency", 3 * 86400, 0);
+    }
+
+    /** A partner cash game of the earn tab, as hellochat/game/getCashGameList gives it. */
+    private static Map<String, Object> cashGame(String text, String entryType, long entryFee, long prize, String win,
+            List<String> entryLimits, int minLevel) {
+        return Routes.map("gameText", text, "tableIcon", "", "openUrl", "", "entryType", entryType, "entryFee", entryFee,
+                "prizeMoney", prize, "winAmount", List.of(win), "entryAmountLimits", entryLimits, "minEnableLevel", minLevel,
+                "endTime", 0);
+    }
+
+    /** A game of the app's game list (hp_normal_games): its id, name and entry cost. */
+    private void game(String tag, String gameId, String name, long cost) {
+        configRow(tag, "game_id", "string", gameId);
+        configRow(tag, "game_string", "string", name);
+        configRow(tag, "game_cost", "long", String.valueOf(cost));
+    }
+
+    /** A home container of this model whose tap does onClick with the config tag param ("" for none). */
+    private void tile(String tag, String model, String onClick, String param) {
+        configRow(tag, "model", "string", model);
+        if (!onClick.isEmpty()) {
+            configRow(tag, "on_click", "string", onClick);
+            configRow(tag, "on_click_param", "string", param);
+        }
+    }
+
+    /** A home game tile that starts the game at once (its start tag names the game). */
+    private void gameTile(String tag, String gameId, String start) {
+        tile(tag, "two_column_game", "startGame", start);
+        configRow(tag, "game_id", "string", gameId);
+        configRow(start, "game_type", "string", "NORMAL");
+        configRow(start, "game_id", "string", gameId);
     }
 
     private void shopCategory(String tag, String name, String items) {
