@@ -47,7 +47,7 @@ public class ConfigProviderTest {
 
             SharedComaFeatureFlagging flags = new SharedComaFeatureFlagging(coma);
             assertEquals(true, flags.getShowShopInBottomBar());
-            assertEquals(false, flags.getShowScratchCardBottomBar());
+            assertEquals(false, flags.getCreditSCratchCard());
         } finally {
             server.stop();
         }

@@ -115,6 +115,8 @@ public class ProfileScreensTest {
 
     @Test
     public void followThenUnfollowFromTheMiniProfile() {
+        // Meera as a player who doesn't follow the user (she does in the start data)
+        world.server.state().followers.remove("p100004");
         InjectingActivity tiles = Robolectric.setupActivity(InjectingActivity.class);
         graph.app.get(ProfileUtils.class).launchMiniProfile("p100004", "", "", tiles, false);
         MiniProfilePopUp popup = opened(tiles, MiniProfilePopUp.class);

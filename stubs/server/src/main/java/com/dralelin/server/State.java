@@ -339,11 +339,15 @@ public class State {
         ChatRoutes.keep(this, user.playerId, "p100003", "c1", "{\"message_content\":\"Sure, after lunch!\"}");
         // A level-up scratch card, ready to scratch
         scratchCards.add(new ScratchCard(1L, 100, CHIPS));
-        // Carrom's board this period
+        // Carrom's board this period, and the last, whose reward the user has to claim
         Leaderboard carrom = new Leaderboard("lb-carrom-1");
         carrom.scores.put(user.playerId, 40L);
         carrom.scores.put("p100002", 150L);
         carrom.scores.put("p100003", 60L);
+        carrom.lastUuid = "lb-carrom-0";
+        carrom.lastScores.put(user.playerId, 300L);
+        carrom.lastScores.put("p100002", 120L);
+        carrom.rewardValue = 200;
         leaderboards.put("H5_CARROM/coins_won", carrom);
         // The earn tab's partner cash games (amounts in paise): one paid in cash, one for an ad, one locked to level 3
         cashGames.add(cashGame("Ludo cash", "currency", 1000, 1800, "WC:1800", List.of("WC:1000", "BC:500"), 0));
