@@ -27,12 +27,11 @@ public class LocalNotificationTest {
     @Test
     public void theNextDailyRewardIsToldWhenItIsReady() throws Exception {
         try (AppRun app = new AppRun()) {
-            DailyRewardTest.dailyRewardTile(app);
             // Claimed an hour ago: the next reward comes in 23 hours
             long claimed = System.currentTimeMillis() - 60 * 60 * 1000L;
             app.server.state().regularReward.lastClaimTs = claimed;
             app.homeAsNewUser();
-            app.clickText("Daily reward");
+            DailyRewardTest.openDailyReward(app);
             assertTrue(waitFor(() -> app.texts().contains("Next reward in 22:59:")));
 
             // The player leaves the app

@@ -23,6 +23,8 @@ public class LevelLadderTest {
     public void theLevelFrameOpensTheLadder() throws Exception {
         try (AppRun app = new AppRun()) {
             app.server.state().user.level = 5;
+            // The bottom bar's Profile tab (the Wallet tab takes its place when real rewards are on)
+            app.config("feature_flag", "real_reward_feature", "bool", "false");
             app.home();
             app.clickId("navigation_profile_home");
             app.followTo(ProfileActivity.class);

@@ -5,9 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.dralelin.core_utils.Utils.Constant;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralelin.Adapter.NormalPlayerGameAdapter;
+import com.dralelin.homescreen.view.ContainerData;
 import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,31 +24,30 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DailyRewardTest {
 
-    /** Home's daily-reward tile, first in the layout (the stand-in's start data has none yet). */
-    public static void dailyRewardTile(AppRun app) {
-        app.config("home_layout", "active_containers", "tag[]", "[hs_rr;hs_ludo;hs_carrom;hs_more]")
-                .config("hs_rr", "model", "string", "two_column_regular_rewards")
-                .config("hs_rr", "on_click", "string", "regularReward")
-                .config("hs_rr", "on_click_param", "string", "daily");
+    /** Scrolls home's tiles to the daily reward's and taps it. */
+    public static void openDailyReward(AppRun app) {
+        RecyclerView tiles = (RecyclerView) app.byId("home_tiles");
+        List<ContainerData> rows = ((NormalPlayerGameAdapter) tiles.getAdapter()).getContainers();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getModel().equals("two_column_regular_rewards")) tiles.scrollToPosition(i);
+        }
+        AppRun.settle(10);
+        app.clickText("Daily reward");
     }
 
     @Test
     public void theTileClaimsTheRewardOnceAndAnAdAddsToIt() throws Exception {
         try (AppRun app = new AppRun()) {
-            dailyRewardTile(app);
-            app.config(Constant.IS_RA_CONFIG_TAG, "is_ra_in_rr_enable", "bool", "true")
-                    .config(Constant.IS_RA_CONFIG_TAG, "is_ra_max_count_chips", "long", "5");
             app.homeAsNewUser();
             long chips = app.server.state().wallet.get(State.CHIPS);
-            assertTrue(waitFor(() -> app.byText("CLAIM") != null));
-
-            app.clickText("Daily reward");
+            openDailyReward(app);
             assertTrue(waitFor(() -> app.inDialogs("Daily reward 100") != null));
             AppRun.click(app.inDialogs("CLAIM"));
             assertTrue(waitFor(() -> app.inDialogs("Reward claimed") != null && app.texts().contains("Next reward in 23:59:")));
             assertEquals(chips + 100, (long) app.server.state().wallet.get(State.CHIPS));
             // The tile counts down to the next reward too
-            assertNull(app.byText("CLAIM"));
+            assertTrue(((TextView) app.byId("reward_timer_text")).getText().toString().startsWith("Next reward in 23:59:"));
+            assertNull(app.byId("claim_button"));
 
             // A rewarded ad adds its chips, credited through the ads part
             AppRun.click(app.inDialogs("DOUBLE"));
@@ -51,7 +57,7 @@ public class DailyRewardTest {
             // Opened again, the popup offers no second claim: OKAY closes it and credits nothing
             assertTrue(waitFor(() -> app.inDialogs("OKAY") != null));
             AppRun.click(app.inDialogs("OKAY"));
-            app.clickText("Daily reward");
+            openDailyReward(app);
             assertTrue(waitFor(() -> app.inDialogs("OKAY") != null && app.texts().contains("Next reward in 23:59:")));
             assertNull(app.inDialogs("CLAIM"));
             AppRun.click(app.inDialogs("OKAY"));

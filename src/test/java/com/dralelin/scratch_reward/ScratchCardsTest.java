@@ -35,12 +35,13 @@ public class ScratchCardsTest {
     public void aCardIsScratchedAndALockedOneIsAReminder() throws Exception {
         try (AppRun app = new AppRun()) {
             State state = app.server.state();
+            state.scratchCards.clear();
             state.scratchCards.add(new State.ScratchCard(7L, 50, State.COINS));
             State.ScratchCard locked = new State.ScratchCard(8L, 200, State.CHIPS);
             locked.unlockTimestamp = System.currentTimeMillis() + 2 * 60 * 60 * 1000L;
             state.scratchCards.add(locked);
-            // The Rewards tab and the scratch-card reminders on (the stand-in's start data has them off)
-            app.config("feature_flag", "scratch_card_bottom_bar", "bool", "true").config("sc_tag", "sc_local_noti_feature", "bool", "true");
+            // The scratch-card reminders on (the stand-in's start data has them off)
+            app.config("sc_tag", "sc_local_noti_feature", "bool", "true");
             app.home();
             app.clickId("reward_icon");
             app.followTo(ScratchCardClaimActivity.class);
