@@ -14,6 +14,8 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -359,6 +361,16 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
     inner class TwoColumnRegularRewardsHolder(val binding: ContainerTwoColumnRegularRewardsBinding) : BaseViewHolder(binding.root) {
         private var statusUpdates: Disposable? = null
         private var ticker: Disposable? = null
+
+        init {
+            // Both end with the screen
+            adapter.lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    statusUpdates?.dispose()
+                    ticker?.dispose()
+                }
+            })
+        }
 
         override fun bind(): Promise<Unit, Exception> {
             val open = View.OnClickListener { adapter.clickListener.onClick(data.onClick, data.onClickParam, binding.outerParentClickContainer, data) }
