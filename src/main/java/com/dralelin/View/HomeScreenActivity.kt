@@ -251,6 +251,9 @@ class HomeScreenActivity : CoreActivity() {
     var scratchCardViewModel: ScratchCardViewModel? = null
     lateinit var facebookEventLogger: AppEventsLogger
 
+    /** The level of the last level info this home saw (-1 before the first): XP gained after it is shown. */
+    var levelShown = -1
+
     /** The store's purchase results, as the billing view model reports them. */
     val purchaseResult = MutableLiveData<Resource<Purchase>>()
 
@@ -291,6 +294,11 @@ class HomeScreenActivity : CoreActivity() {
         binding.hostButton.setOnClickListener { networkHandler.checkInternet(HomeScreenActivityOnCreate181(this)) }
         pendingGameRequestsManager.fetchPendingGameRequests(this, TAG)
 
+        showFloatingAdButton()
+        tellExpiredItems()
+        scratchCardViewModel?.scratchCardInfo?.observe(this, androidx.lifecycle.Observer { info ->
+            if (info != null) showXpGained(info, levelShown).also { levelShown = info.currentLevel }
+        })
         if (BuildConfig.DEBUG) DevDrawer.attachTo(this, HomeScreenActivityOnCreate21(this))
     }
 
@@ -298,6 +306,12 @@ class HomeScreenActivity : CoreActivity() {
         super.onResume()
         // The balances of the top bar come fresh from the wallet each time home shows.
         networkHandler.checkInternet(onSucess2)
+        connectionRepository.invalidateAndFetch()
+    }
+
+    /** Back on home asks first: the quit warning keeps the player playing or quits the app. */
+    override fun onBackPressed() {
+        appQuitWarningFragment.showFragment(supportFragmentManager)
     }
 
     /** The player data changed (player type, account): the slots and the wallet are fetched again. */
@@ -328,6 +342,7 @@ class HomeScreenActivity : CoreActivity() {
         binding.topSkrim.layoutParams = binding.topSkrim.layoutParams.apply { height = top.toInt() }
         binding.bottomSkrimFrame.visibility = View.VISIBLE
         binding.bottomSkrimFrame.y = bottom
+        binding.showcaseText.setText(R.string.home_showcase_text)
         binding.showcaseText.visibility = View.VISIBLE
     }
 

@@ -10,18 +10,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
+import com.dralelin.Adapter.LeaderboardHomescreenAdapter
 import com.dralelin.Adapter.NormalPlayerGameAdapter
 import com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty
 import com.dralelin.R
 import com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging
 import com.dralelin.cashout.Analytics.CashoutAnalytics
+import com.dralelin.cashout.network.UpdatedTxnStateResponse
 import com.dralelin.cashout.viewmodel.WithdrawViewModel
 import com.dralelin.core_utils.ComaSerializer
 import com.dralelin.core_utils.IDatabase
 import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
+import com.dralelin.core_utils.Resource
+import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.ViewModelFactory
@@ -41,6 +46,7 @@ import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
 import com.dralelin.regular_reward.dao.RegularRewardDetailDao
 import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment
 import com.example.ads_module.ads.AdsManager
+import com.example.ads_module.ads.Model.AdState
 import com.example.ads_module.ads.Utils.AdEventAnalyticsHelper
 import com.example.ads_module.ads.View.AdLoadingFragment
 import com.example.analytics_utils.CommonAnalytics.ConnectionTabSourceProperty
@@ -68,9 +74,11 @@ import javax.inject.Inject
 /**
  * The home screen's game tiles: the containers of the layout config in force, each tile's action
  * (start a game, single player, daily reward, rewarded ad, refer, social link, story, open a screen,
- * coming soon), and the showcase that first shows a new player the tiles.
+ * coming soon), the showcase that first shows a new player the tiles, the leaderboards row's cards and a
+ * cash-out whose state changed.
  */
-class NormalPlayerFragment @Inject constructor() : Fragment(), NormalPlayerGameAdapter.ClickListener {
+class NormalPlayerFragment @Inject constructor() : Fragment(), NormalPlayerGameAdapter.ClickListener,
+    LeaderboardHomescreenAdapter.ClickListener {
 
     @Inject lateinit var viewModelFactory: ViewModelFactory
     @Inject lateinit var homeScreenPermissionFlow: PermissionFlow
@@ -149,7 +157,43 @@ class NormalPlayerFragment @Inject constructor() : Fragment(), NormalPlayerGameA
         combine(homeScreenDataPromise.then { }, gameDataLoaded) success NormalPlayerFragmentOnCreateView2(this)
         view.post(NormalPlayerFragmentOnCreateView4(this))
         openNotifiedLeaderboard()
+        LeaderboardHomescreenAdapter.setClickListener(this)
+        withdrawViewModel.getUpdatedTxnState().observe(viewLifecycleOwner, Observer { showUpdatedTxnState(it) })
         return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A cash-out's state may have changed while home was away (pending to paid or failed)
+        withdrawViewModel.invalidateAndFetchTxnState()
+    }
+
+    /** A cash-out whose state changed since it was made is told of (the latest, when several). */
+    private fun showUpdatedTxnState(state: Resource<UpdatedTxnStateResponse>?) {
+        if (state?.status != ResourceStatus.SUCCESS || updatedTxnStatePopup.isAdded) return
+        val txn = state.data?.data?.lastOrNull() ?: return
+        updatedTxnStatePopup.arguments = Bundle().apply {
+            putString(Constant.txn_ID, txn.txnId)
+            putString(Constant.txn_status, txn.txnStatus)
+            putString(Constant.total_amount, (txn.amount / 100f).toString())
+        }
+        updatedTxnStatePopup.showFragment(childFragmentManager)
+    }
+
+    /** A card of home's leaderboards row: its game's details, on the leaderboard tab. */
+    override fun openLeaderBoardFragment(gameID: String) {
+        persistentDBHelper.setOpenLeaderboardTab("true")
+        persistentDBHelper.setLeaderboardAnalytics(Constant.HOME_SCREEN)
+        openGameDetailActivity(gameID, Constant.HOME_SCREEN)
+    }
+
+    /** A game the leaderboards row offers to discover: its game details. */
+    override fun openGameDetailActivity(gameID: String, lbAnalytics: String) {
+        val intent = intentNavigationManager.goToGameDetails(myActivity) ?: return
+        intent.putExtra(Constant.GAME_ID, gameID)
+        intent.putExtra("game_name", (normalData.getOrNull(getGameDataFromNormalConfigData(gameID)) as? AppInternalData)?.getGameShopName() ?: "")
+        intent.putExtra(Constant.SOURCE, lbAnalytics.ifEmpty { Constant.HOME_SCREEN })
+        startActivity(intent)
     }
 
     /** A leaderboard notification was tapped (the splash kept what it asked): its game's details open. */
@@ -234,8 +278,16 @@ class NormalPlayerFragment @Inject constructor() : Fragment(), NormalPlayerGameA
         if (!regularRewardFragment.isAdded) regularRewardFragment.show(childFragmentManager, "RegularRewardFragment")
     }
 
+    /** A rewarded ad from home's tile; once the server credited it, home's wallet is fetched and the reward shown. */
     fun showRewardedAd(button: View, paramTag: String) {
         button.isEnabled = false
+        adsManager.setShouldSetupRewardedAd(true)
+        adsManager.setupRewardedAd(homeScreenActivity.supportFragmentManager) { state ->
+            if (state is AdState.Credited) {
+                homeScreenActivity.onSucess2()
+                homeScreenActivity.rawGratification.showFragment(homeScreenActivity.supportFragmentManager)
+            }
+        }
         adsManager.showRewardedAd(Constant.DIAMOND, Constant.HOME_SCREEN, paramTag)
         button.isEnabled = true
     }
@@ -249,9 +301,13 @@ class NormalPlayerFragment @Inject constructor() : Fragment(), NormalPlayerGameA
         if (persistentDBHelper.getShowcaseShown() && !showcaseActive) homeScreenActivity.hideShowcase()
     }
 
-    /** Scrolls the tiles from [start] to [end] into view; [onComplete] once they are. */
+    /** Scrolls the tiles from [start] to [end] into view; [onComplete] once they are (no scroll comes when they are). */
     fun scrollToHighlightedContainer(start: Int, end: Int, onComplete: () -> Unit) {
         showcaseActive = true
+        if (((recyclerView?.layoutManager as? MMGridLayoutManager)?.findLastCompletelyVisibleItemPosition() ?: -1) >= end) {
+            recyclerView?.postDelayed(onComplete, configProvider.getShowcasingTimer())
+            return
+        }
         recyclerView?.addOnScrollListener(HighlightScrollListener(this, start, end, onComplete))
         recyclerView?.smoothScrollToPosition(end)
     }

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.dralelin.core_utils.MM_UI_Utils
 import com.dralelin.core_utils.di.ActivityScope
@@ -25,8 +24,8 @@ import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 
 /**
- * Shows the XP the user just earned filling the scratch meter: it asks the server for the user's
- * level, runs the meter from the XP known before to the XP now, and on a new level hands the level
+ * Shows the XP the user just earned filling the scratch meter: the meter runs from the XP known before (the
+ * arguments XP_BEFORE and LEVEL_BEFORE) to the XP of the level info now held, and on a new level hands the level
  * and the scratch cards won to the level-up popup.
  */
 @ActivityScope
@@ -43,6 +42,8 @@ class XPAnimationFragment : DaggerDialogFragment() {
 
     companion object {
         const val ANIMATION_MS = 1000L
+        const val XP_BEFORE = "xp_before"
+        const val LEVEL_BEFORE = "level_before"
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -52,27 +53,22 @@ class XPAnimationFragment : DaggerDialogFragment() {
         fragmentBinding.scratchCardViewModel = scratchCardViewModel
         fragmentBinding.lifecycleOwner = this
 
-        val levelBefore = scratchCardViewModel.currentLevelText.value ?: 0
-        val xpBefore = scratchCardViewModel.currentXP.value ?: 0L
-        val knownInfo = scratchCardViewModel.scratchCardInfo.value
-        scratchCardViewModel.scratchCardInfo.observe(this, Observer<ScratchCardInfo> { info ->
-            if (info != null && info !== knownInfo) {
-                animateXp(xpBefore, info, levelBefore)
-            }
-        })
-        scratchCardViewModel.fetchScratchCardInfo()
+        scratchCardViewModel.scratchCardInfo.value?.let {
+            animateXp(arguments?.getLong(XP_BEFORE) ?: 0L, it, arguments?.getInt(LEVEL_BEFORE) ?: 0)
+        }
         return fragmentBinding.root
     }
 
     private fun animateXp(xpBefore: Long, info: ScratchCardInfo, levelBefore: Int) {
         val bar = fragmentBinding.scratchContainer.scratchBar
         bar.max = info.xpBarMaxLength
-        ObjectAnimator.ofInt(bar, "progress", xpBefore.toInt(), info.xpBarValue.toInt()).apply {
+        val levelUp = levelBefore > 0 && info.currentLevel > levelBefore
+        // A new level fills the meter to its end; else it runs to the XP now
+        ObjectAnimator.ofInt(bar, "progress", xpBefore.toInt(), if (levelUp) info.xpBarMaxLength else info.xpBarValue.toInt()).apply {
             duration = ANIMATION_MS
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    // A first level known (0) is no level-up.
-                    if (levelBefore > 0 && info.currentLevel > levelBefore) {
+                    if (levelUp) {
                         levelUpViewModel.getLevelNo().value = info.currentLevel.toString()
                         levelUpViewModel.getScratchCardList().value = info.scratchCards ?: ArrayList()
                         activity?.supportFragmentManager?.let { LevelUpPopup().show(it, "LevelUpPopup") }

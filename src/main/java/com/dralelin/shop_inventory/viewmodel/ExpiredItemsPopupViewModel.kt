@@ -18,7 +18,7 @@ import com.example.core_data.model.ShopConfigProvider
  * again in its place; "go to shop" asks for the shop, closing forgets the expired list.
  */
 class ExpiredItemsPopupViewModel(
-    private val expiredItemsDao: ExpiredItemsDao,
+    val expiredItemsDao: ExpiredItemsDao,
     val expiredItemsRepository: ExpiredItemsRepository,
     private val shopConfigProvider: ShopConfigProvider,
     private val itemCategoryProperty: ItemCategoryProperty,

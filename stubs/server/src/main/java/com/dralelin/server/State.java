@@ -426,6 +426,15 @@ public class State {
         tile("hs_leaderboards", "one_column_fav_games_list", "", "");
         configRow("showcase", "start_index", "long", "0");
         configRow("showcase", "end_index", "long", "1");
+        // Home's floating ad button (HomeScreenActivity's showFloatingAdButton): shown, a quarter of the screen wide,
+        // low on the right; a tap plays a rewarded ad.
+        configRow("floating_ad", "should_floating_ad_visisble", "bool", "true");
+        configRow("floating_ad", "positions", "tag[]", "[floating_ad_home]");
+        configRow("floating_ad_home", "screen", "string", "home_screen");
+        configRow("floating_ad_home", "visible", "bool", "true");
+        configRow("floating_ad_home", "left_margin", "double", "0.7");
+        configRow("floating_ad_home", "top_margin", "double", "0.75");
+        configRow("floating_ad_home", "width", "double", "0.25");
         // The wallet screen: its rows in order, cash-out on, and the help screen's questions.
         configRow("wallet_item_order_tag", "wallet_item_order", "string[]", "[TOTAL;WC;BC;TRANSACTION_HISTORY;HELP]");
         configRow("cashout", "cashout_feature", "bool", "true");

@@ -1,0 +1,56 @@
+package com.dralelin.progression;
+
+import static com.dralelin.testing.AppRun.waitFor;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.server.State;
+import com.dralelin.shop_inventory.view.ShopActivity;
+import com.dralelin.testing.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J23: XP gained while away from home fills the meter on home's XP animation; a new level is celebrated with its cards. */
+@RunWith(RobolectricTestRunner.class)
+public class XpOnHomeTest {
+
+    /** Home goes behind another screen (the shop) and comes back, as after a game. */
+    private static void awayAndBack(AppRun app) {
+        AppRun.click(app.byId("shop_icon"));
+        app.followTo(ShopActivity.class);
+        app.back();
+    }
+
+    @Test
+    public void aNewLevelIsCelebratedWithItsScratchCard() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.home();
+            State state = app.server.state();
+            state.user.level = 2;
+            state.user.xp = 40;
+            state.scratchCards.clear();
+            state.scratchCards.add(new State.ScratchCard(7L, 50, "chips"));
+
+            awayAndBack(app);
+
+            assertTrue(waitFor(() -> app.inDialogs("You reached a new level") != null));
+            AppRun.click(app.inDialogs("Collect reward"));
+            assertTrue(waitFor(() -> app.inDialogs("50") != null));
+            assertTrue(app.texts().contains("You won"));
+        }
+    }
+
+    /** No XP gained (nothing played): home never shows its XP animation (it is given its start values only to show). */
+    @Test
+    public void noXpGainedShowsNothing() throws Exception {
+        try (AppRun app = new AppRun()) {
+            HomeScreenActivity home = app.home();
+            awayAndBack(app);
+            assertNull(home.xpAnimationFragment.getArguments());
+            assertNull(app.inDialogs("You reached a new level"));
+        }
+    }
+}
