@@ -90,6 +90,7 @@ class EarnTabAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
                     holder.featureIcon.visibility = View.INVISIBLE
                 }
                 MM_UI_Utils.setDrawableResFile(gameItem.tableIcon, holder.gameImage, holder.gameImage.context as Activity)
+                holder.gameName.text = gameItem.gameText
 
                 // The reward type is the prefix before ':' in the first winAmount entry. When the
                 // list is empty, it falls back to WC.
@@ -287,6 +288,7 @@ class EarnTabAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
     class GameItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val gameItemContainer: CardView = itemView.findViewById(R.id.cash_game_item_container)
         val gameImage: AppCompatImageView = itemView.findViewById(R.id.game_icon)
+        val gameName: TextView = itemView.findViewById(R.id.game_name)
         val rewardTypeText: TextView = itemView.findViewById(R.id.reward_type_text)
         val winAmountText: TextView = itemView.findViewById(R.id.win_amount_text2)
         val playCashGame: TextView = itemView.findViewById(R.id.play_cash_game)
