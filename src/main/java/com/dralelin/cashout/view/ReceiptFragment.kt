@@ -151,8 +151,8 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
             // missing total counts as "0", and without a fee argument the net amount is never set.
             withdrawViewModel.netAmount.postValue(
                 withdrawViewModel.decimalFormat(
-                    (withdrawViewModel.totalAmount.value ?: "0").toFloat() -
-                        it.toFloat()
+                    ((withdrawViewModel.totalAmount.value ?: "0").toBigDecimal() -
+                        it.toBigDecimal()).toFloat()
                 )
             )
         }

@@ -17,6 +17,7 @@ import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.default_
 import com.dralelin.core_utils.rs
+import java.math.RoundingMode
 
 class WithdrawViewModel(var linkAccountRepository: LinkAccountRepository,
                         var cashoutRepository: CashoutRepository,
@@ -75,9 +76,9 @@ class WithdrawViewModel(var linkAccountRepository: LinkAccountRepository,
     }
 
     fun decimalFormat(num : Float) : String{
-        // Truncates toward zero to two places by scaling through Int, e.g. 12.349 -> 1234 ->
-        // 12.34; no rounding. Scaled values past Int range clamp to Int.MAX_VALUE.
-        val number: String = (((num * 100).toInt()) / 100f).toString()
+        // Truncates toward zero to two places from the float's decimal form, e.g. 12.349 -> 12.34
+        // and 16.8 (20 - 3.2) stays 16.80; no rounding.
+        val number: String = num.toBigDecimal().setScale(2, RoundingMode.DOWN).toFloat().toString()
         val noArray = number.split(".")
         // Float.toString always has a dot for the values reaching here, but large or tiny floats
         // print in exponent form (e.g. 1.0E10), where the part after the dot is not a fraction.
