@@ -1,10 +1,11 @@
 package com.dralelin.cash_gaming.model
 
 /**
- * One partner cash game of the earn tab. Amounts are in paise; winAmount and entryAmountLimits
- * hold "CURRENCY:amount" entries.
+ * One partner cash game of the earn tab: the game it starts (gameId) and its name. Amounts are in
+ * paise; winAmount and entryAmountLimits hold "CURRENCY:amount" entries.
  */
 data class CashGamingItem(
+    val gameId: String,
     val gameText: String,
     val tableIcon: String,
     val openUrl: String,

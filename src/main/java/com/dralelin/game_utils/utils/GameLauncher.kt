@@ -67,6 +67,7 @@ class GameLauncher @Inject constructor(
     companion object {
         const val TAG = "GameLauncher"
         private const val GAME_DATA = "gameData"
+        private const val CONSENT_TOKEN = "consentToken"
     }
 
     fun launchGame(
@@ -112,8 +113,10 @@ class GameLauncher @Inject constructor(
         gameCostProperty.setValue(gameData.getGameCost())
         gameCurrencyProperty.setValue(if (bettingConfig != null) Constant.CHIPS_TYPE else Constant.DIAMOND)
 
+        // A cash game (from the earn tab) starts with its consent token, under its table's reward category
         val gameConfigData = GameConfigData(gameData.getGameId(), "", "", "", Constant.NO_VALUE_SET,
-            gameData.getGameCost(), bettingConfig?.bettingConfigID ?: "", "", "")
+            gameData.getGameCost(), bettingConfig?.bettingConfigID ?: "", gameParam.optString(CONSENT_TOKEN),
+            bettingConfig?.currencyType ?: "")
         userInfoRepository.startGame(gameConfigData, { response ->
             activity.runOnUiThread { openGame(gameParam, gameData, response, activity, beforeLaunch, onGameStartUiFailAction) }
         }, { error ->

@@ -235,6 +235,7 @@ class H5GameActivity : CoreDaggerActivity() {
         h5GameRepository.enableBack.value = false
         if (bettingGameManager.isBettingGame) {
             bettingGameEndFragment.gameResult = h5GameManager.gameResult
+            bettingGameEndFragment.platformSessionId = h5GameRepository.h5GameSessionId.value ?: ""
             bettingGameEndFragment.showFragmentInView(supportFragmentManager, R.id.game_mm_view)
         }
     }

@@ -202,6 +202,7 @@ class SmpGameActivity : CoreActivity(), SmpGameHudFragment.OnBackButtonPressedLi
         MMLogger.logDebug(TAG, "game end popup for $reason, warning $isWarning")
         if (bettingGameManager.isBettingGame) {
             if (!bettingGameEndFragment.isAdded) {
+                bettingGameEndFragment.platformSessionId = smpGameRepository.gameSessionId.value ?: ""
                 supportFragmentManager.beginTransaction().add(bettingGameEndFragment, "BettingGameEndFragment").commit()
             }
         } else {

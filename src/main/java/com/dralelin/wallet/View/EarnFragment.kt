@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.ads_module.ads.AdsManager
+import com.example.ads_module.ads.Model.AdState
 import com.example.analytics_utils.CommonAnalytics.AIIDProperty
 import com.example.analytics_utils.CommonAnalytics.AvailableGamesProperty
 import com.example.analytics_utils.CommonAnalytics.BCLimitProperty
@@ -26,6 +27,7 @@ import com.example.analytics_utils.CommonAnalytics.ReasonProperty
 import com.example.analytics_utils.CommonAnalytics.WCPayProperty
 import com.example.analytics_utils.CommonAnalytics.WCRewardProperty
 import com.example.analytics_utils.Utils.AnalyticsUtils
+import com.example.core_data.model.BettingConfigProvider
 import com.example.core_data.utils.PersistentDBHelper
 import com.google.gson.Gson
 import com.dralelin.cash_gaming.model.CashGamingItem
@@ -49,7 +51,7 @@ import javax.inject.Inject
 
 /**
  * The wallet's earn tab: the balance, then the partner cash games the server lists (a game is entered
- * with a consent token, or by watching an ad; a banner opens its page).
+ * with a consent token, paying its fee or after an ad; a banner opens its page).
  */
 class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener {
 
@@ -118,16 +120,25 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener {
         walletDao.showWalletTab.value = true
     }
 
-    /** A game paid with cash gets a consent token and starts; a game entered by ad plays the ad. */
+    /** A game paid with cash gets a consent token and starts; a game entered by ad starts once the ad is watched. */
     override fun onCashGameClick(cashGamingItem: CashGamingItem) {
         gameTypeProperty.setValue(cashGamingItem.gameText)
         gameCostProperty.setValue(cashGamingItem.entryFee.toInt())
         currencyProperty.setValue(cashGamingItem.entryType)
         rewardProperty.setValue(cashGamingItem.prizeMoney.toInt())
         if (cashGamingItem.entryType.toLowerCase() == Constant.ADS) {
-            adsManager.showRewardedAd(Constant.BC, Constant.REAL_REWARD_SCREEN, cashGamingItem.gameText)
+            adsManager.setShouldSetupRewardedAd(true)
+            adsManager.setupRewardedAd(parentFragmentManager) { state ->
+                if (state is AdState.Credited) startCashGame(cashGamingItem)
+            }
+            adsManager.showRewardedAd(Constant.START_GAME_TYPE, Constant.REAL_REWARD_SCREEN, cashGamingItem.gameText)
             return
         }
+        startCashGame(cashGamingItem)
+    }
+
+    /** The game starts on the server with a fresh consent token, as a cash table whose prize is the game's. */
+    private fun startCashGame(cashGamingItem: CashGamingItem) {
         val request = ConsentTokenRequest().apply {
             mmid = persistentDBHelper.getMMID()
             mmSecret = persistentDBHelper.getMMSecret()
@@ -139,9 +150,15 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener {
                     somethingWentWrongPopup.showFragment(parentFragmentManager)
                     return@Observer
                 }
-                val gameData = mapOf("game_id" to cashGamingItem.gameText, "game_string" to cashGamingItem.gameText,
+                val gameData = mapOf("game_id" to cashGamingItem.gameId, "game_string" to cashGamingItem.gameText,
                     "game_cost" to cashGamingItem.entryFee)
-                val gameParam = JSONObject().put("gameData", Gson().toJson(gameData)).put("consentToken", token.consentToken)
+                val table = BettingConfigProvider.BettingConfig().apply {
+                    currencyType = Constant.REWARD_CATEGORY_CASH
+                    entryFee = cashGamingItem.entryFee.toInt()
+                    prizeMoney = cashGamingItem.prizeMoney.toInt()
+                }
+                val gameParam = JSONObject().put("gameData", Gson().toJson(gameData))
+                    .put(Constant.BETTING_KEY, table.toJSON().toString()).put("consentToken", token.consentToken)
                 gameLauncher.launchGame(gameParam, {}, { somethingWentWrongPopup.showFragment(parentFragmentManager) },
                     activity, Constant.REAL_REWARD_SCREEN)
             })

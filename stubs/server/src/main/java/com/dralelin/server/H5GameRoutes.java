@@ -37,7 +37,7 @@ public class H5GameRoutes {
     }
 
     /**
-     * Starts a game for the user: the entry cost (coins) is taken, a session is kept with the game and table, and the
+     * Starts a game for the user: the entry cost (coins, or a cash game's cash) is taken, a session is kept with the game and table, and the
      * answer names the session, the game's page and its bundle.
      */
     static Object initiate(Req req) {
@@ -48,14 +48,18 @@ public class H5GameRoutes {
             throw new Routes.Fail(400, "no such game");
         }
         long cost = req.body.has("cost") ? req.body.get("cost").getAsLong() : 0L;
+        Map<String, Object> cashGame = CashGameRoutes.enter(req, game, cost);
         long coins = req.state.wallet.getOrDefault(State.COINS, 0L);
-        if (cost > coins) {
+        if (cashGame == null && cost > coins) {
             throw new Routes.Fail(402, "not enough coins");
         }
-        req.state.wallet.put(State.COINS, coins - cost);
+        if (cashGame == null) {
+            req.state.wallet.put(State.COINS, coins - cost);
+        }
         String session = "gs-" + (req.state.gameSessions.size() + 1);
         req.state.gameSessions.put(session, map("game_id", game, "player_id", user.playerId, "cost", cost,
-                "betting_config_id", req.str("betting_config_id") == null ? "" : req.str("betting_config_id")));
+                "betting_config_id", req.str("betting_config_id") == null ? "" : req.str("betting_config_id"),
+                "consent_token", req.str("consent_token"), "cash_game", cashGame));
         String base = req.baseUrl() + GameRoutes.BUNDLES + version + "/";
         return map("success", true, "data", map("game_session_id", session, "launch_url", base + "index.html",
                 "bundle_url", base + "bundle.zip", "matchmaking_super_type", "RANDOM_MATCH"));
