@@ -57,7 +57,9 @@ class DisconnectionPopUpActivity : CoreDaggerActivity() {
             JSONObject(it).optString("error_reason")
         }
         findViewById<TextView>(R.id.disconnection_message).text =
-            if (reason.isNullOrEmpty()) getString(R.string.disconnection_no_internet) else reason
+            if (reason.isNullOrEmpty()) getString(R.string.disconnection_no_internet)
+            // The popup's second line says why (a number linked elsewhere, a request still in process)
+            else if (popupInfo?.SecondaryMessage.isNullOrEmpty()) reason else "$reason\n${popupInfo?.SecondaryMessage}"
         val buttonText = popupInfo?.PrimaryButtonString ?: intent.getStringExtra("first_button_text")
         findViewById<Button>(R.id.disconnection_retry).text =
             if (buttonText.isNullOrEmpty()) getString(R.string.disconnection_retry) else buttonText
