@@ -1,99 +1,99 @@
 package com.dralelin.cash_gaming;
 
+import static com.dralelin.testing.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.lifecycle.LiveData;
+import android.webkit.WebView;
 
-import com.dralelin.cash_gaming.api.CashAdsLadderApi;
-import com.dralelin.cash_gaming.api.CashGamingApi;
-import com.dralelin.cash_gaming.data.dao.CashGamingDao_Factory;
-import com.dralelin.cash_gaming.data.repository.CashGamingRepository_Factory;
-import com.dralelin.cash_gaming.model.CashAdsLadderKt;
-import com.dralelin.cash_gaming.model.CashAdsLadderViewState;
-import com.dralelin.cash_gaming.model.CashGameInfoResponse;
-import com.dralelin.cash_gaming.model.ConsentTokenRequest;
-import com.dralelin.cash_gaming.model.ConsentTokenResponse;
-import com.dralelin.cash_gaming.model.GameResultResponse;
-import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel;
-import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel_Factory;
-import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel;
-import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel_Factory;
-import com.dralelin.core_utils.AppExecutors_Factory;
-import com.dralelin.core_utils.ComaSerializer;
-import com.dralelin.core_utils.Utils.CommonUtils_Factory;
-import com.dralelin.core_utils.di.modules.RetrofitNewModule;
-import com.dralelin.testing.StandInWorld;
-import com.example.core_data.api.AppInitializeApi;
-import com.example.core_data.database.AppInitializeDatabase_Factory;
-import com.example.core_data.repository.AppInitializeRepository_Factory;
-import com.example.core_data.utils.PersistentDBHelper_Factory;
+import com.dralelin.mp_h5_game.game.WebViewInterface;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
+import com.dralelin.server.CashGameRoutes;
+import com.dralelin.server.State;
+import com.dralelin.testing.AppRun;
+import com.dralelin.wallet.View.RealRewardActivity;
 
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The earn tab's partner cash games and the bonus-cash ads ladder, from the server. */
+/** J19: the earn tab's partner cash games: one paid in cash, one entered by watching an ad; the result is the partner's. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class CashGamingTest {
 
-    private static <T> T value(LiveData<T> data) {
-        Object[] seen = new Object[1];
-        data.observeForever(value -> seen[0] = value);
-        StandInWorld.await(() -> seen[0] != null);
-        @SuppressWarnings("unchecked") T value = (T) seen[0];
-        return value;
+    private static Map<String, Object> cashGame(String gameId, String name, String entryType, long fee, long prize, String win, List<String> limits) {
+        return Map.ofEntries(Map.entry("gameId", gameId), Map.entry("gameText", name), Map.entry("tableIcon", "ic_hello_play"),
+                Map.entry("openUrl", ""), Map.entry("entryType", entryType), Map.entry("entryFee", fee), Map.entry("prizeMoney", prize),
+                Map.entry("winAmount", List.of(win)), Map.entry("entryAmountLimits", limits),
+                Map.entry("minEnableLevel", 0), Map.entry("selfLevel", 1), Map.entry("endTime", 0));
+    }
+
+    /** From home to the earn tab, whose cards list the server's cash games. */
+    private static AppRun earnTab(AppRun app) {
+        app.config("feature_flag", "real_reward_feature", "bool", "true");
+        app.config("is_ra_config_tag", "is_ra_max_count_start_game", "long", "5");
+        app.server.state().cashGames.add(cashGame("H5_LUDOBASIC", "Ludo Cash", "currency", 1000, 1800, "WC:1800", List.of("WC:1000", "BC:500")));
+        app.server.state().cashGames.add(cashGame("H5_CARROM", "Carrom for an ad", "ads", 0, 500, "BC:500", List.of()));
+        app.home();
+        app.clickId("navigation_wallet");
+        app.followTo(RealRewardActivity.class);
+        app.clickText("Earn");
+        app.awaitText("Ludo Cash\nWin winning cash\nRs 18\n");
+        app.awaitText("Carrom for an ad\nWin bonus cash\nRs 5\n");
+        return app;
+    }
+
+    /** The game's page as the game screen loaded it: its calls into the app's "shell" bridge. */
+    private static WebViewInterface page(AppRun app) {
+        WebView page = app.screen.findViewById(com.dralelin.mp_h5_game.R.id.h5_game_webview);
+        assertTrue(waitFor(() -> shadowOf(page).getWebChromeClient() != null));
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+        AppRun.settle(5);
+        return (WebViewInterface) shadowOf(page).getJavascriptInterface("shell");
     }
 
     @Test
-    public void theCashGamesTheirConsentTokenAndTheResultComeFromTheServer() throws Exception {
-        try (StandInWorld world = new StandInWorld()) {
-            world.server.state().cashGames.add(Map.of("gameText", "Pool cash", "tableIcon", "ic_pool", "entryFee", 1000,
-                    "prizeMoney", 1800, "winAmount", List.of("WC:1800"), "minEnableLevel", 2));
-            world.server.state().cashGameResults.put("session-7", "winner");
-            CashGamingViewModel viewModel = CashGamingViewModel_Factory.newInstance(
-                    CashGamingRepository_Factory.newInstance(CashGamingDao_Factory.newInstance(world.api(CashGamingApi.class), world.store)),
-                    AppInitializeRepository_Factory.newInstance(AppExecutors_Factory.newInstance(),
-                            AppInitializeDatabase_Factory.newInstance(CommonUtils_Factory.newInstance(new OkHttpClient())),
-                            world.api(AppInitializeApi.class), PersistentDBHelper_Factory.newInstance(world.store), world.store),
-                    world.sync(), new ComaSerializer());
+    public void aCashGameIsPaidInCashAndItsResultIsThePartners() throws Exception {
+        try (AppRun app = new AppRun()) {
+            earnTab(app).clickText("Ludo Cash");
+            app.followTo(H5GameActivity.class);
+            // Started with the consent token issued for it; the fee paid Rs 5 of bonus cash (its limit), Rs 5 of winning cash
+            Map<String, Object> session = app.server.state().gameSessions.get("gs-1");
+            assertEquals("H5_LUDOBASIC", session.get("game_id"));
+            assertEquals("consent-1", session.get("consent_token"));
+            assertEquals(1500L, (long) app.server.state().wallet.get(State.BC));
+            assertEquals(4500L, (long) app.server.state().wallet.get(State.WC));
 
-            CashGameInfoResponse games = value(viewModel.getCashGameInfoList());
-            assertEquals(1, games.getCashGameList().size());
-            assertEquals("Pool cash", games.getCashGameList().get(0).getGameText());
-            assertEquals(1000, games.getCashGameList().get(0).getEntryFee());
-
-            ConsentTokenResponse token = value(viewModel.generateConsentToken(new ConsentTokenRequest()));
-            assertEquals("consent-1", token.getConsentToken());
-
-            GameResultResponse result = value(viewModel.getCashGamingResult("session-7"));
-            assertEquals("winner", result.getGameResultData().getGameResult());
+            WebViewInterface shell = page(app);
+            shell.GameReady();
+            shell.AddPlayer("", app.server.state().user.mmid, "Player", 1, 0);
+            shell.AddPlayer("", "100002", "Asha", 2, 1);
+            shell.GameSessionStarted("gs-1");
+            // The partner reports the win (the page says nothing of it): the result screen asks the server
+            CashGameRoutes.report(app.server.state(), "gs-1", "winner");
+            shell.GameSessionEnded("1");
+            app.awaitText("You won");
+            assertEquals(6300L, (long) app.server.state().wallet.get(State.WC));
         }
     }
 
     @Test
-    public void theAdsLadderOffersTheNextStepUntilTheDaysAdsAreWatched() throws Exception {
-        try (StandInWorld world = new StandInWorld()) {
-            world.server.state().adsWatched.put("BC", 1);
-            OkHttpClient client = new OkHttpClient();
-            CashAdsLadderApi api = new RetrofitNewModule().provideRetrofitForCoroutine(CommonUtils_Factory.newInstance(client), client)
-                    .create(CashAdsLadderApi.class);
-            CashAdsLadderViewModel viewModel = CashAdsLadderViewModel_Factory.newInstance(api, world.store);
-
-            StandInWorld.await(() -> viewModel.getViewState().getValue() instanceof CashAdsLadderViewState.AdsAvailable);
-            CashAdsLadderViewState.AdsAvailable available = (CashAdsLadderViewState.AdsAvailable) viewModel.getViewState().getValue();
-            assertEquals(200, CashAdsLadderKt.getCurrentReward(available.getProgression_data()));
-            assertEquals(4, available.getProgression_data().getRemainingWatches());
-
-            world.server.state().adsWatched.put("BC", world.server.state().adMaxCount);
-            viewModel.refresh();
-            StandInWorld.await(() -> viewModel.getViewState().getValue() instanceof CashAdsLadderViewState.AdsNotAvailable);
-            assertTrue(((CashAdsLadderViewState.AdsNotAvailable) viewModel.getViewState().getValue()).getTimeToReset() > 0);
+    public void anAdEntryCashGameStartsOnceItsAdIsWatched() throws Exception {
+        try (AppRun app = new AppRun()) {
+            earnTab(app).clickText("Carrom for an ad");
+            app.followTo(H5GameActivity.class);
+            assertEquals(1, (int) app.server.state().adsWatched.get("start_game"));
+            Map<String, Object> session = app.server.state().gameSessions.get("gs-1");
+            assertEquals("H5_CARROM", session.get("game_id"));
+            assertEquals("consent-1", session.get("consent_token"));
+            assertEquals(5000L, (long) app.server.state().wallet.get(State.WC));
+            assertEquals(2000L, (long) app.server.state().wallet.get(State.BC));
         }
     }
 }

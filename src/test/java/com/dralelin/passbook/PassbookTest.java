@@ -1,57 +1,51 @@
 package com.dralelin.passbook;
 
-import static com.dralelin.testing.StandInWorld.await;
-import static org.junit.Assert.assertEquals;
-
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
+import static com.dralelin.testing.AppRun.waitFor;
+import static org.junit.Assert.assertTrue;
 
 import com.dralelin.passbook.View.PassbookActivity;
 import com.dralelin.server.State;
-import com.dralelin.testing.InjectingApp;
-import com.dralelin.testing.StandInWorld;
-import com.dralelin.testing.WalletGraph;
+import com.dralelin.testing.AppRun;
+import com.dralelin.wallet.View.RealRewardActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J21: the passbook lists the wallet's transactions from the server, and a row opens its details. */
+/** J21: the wallet's transaction history lists the server's transactions, newest first, and a row opens its details. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingApp.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class PassbookTest {
 
     @Test
     public void theTransactionsAreListedAndARowOpensItsDetails() throws Exception {
-        try (StandInWorld world = new StandInWorld()) {
-            world.sync();
-            long now = System.currentTimeMillis() / 1000;
+        try (AppRun app = new AppRun()) {
+            app.config("feature_flag", "real_reward_feature", "bool", "true");
             State.Cashout cashout = new State.Cashout();
             cashout.txnId = "TXN1001";
             cashout.accountType = "UPI";
             cashout.accountNumber = "asha@upi";
             cashout.amount = 2000;
             cashout.cut = 320;
-            cashout.ts = now;
-            world.server.state().cashouts.add(cashout);
-            new WalletGraph(world);
+            cashout.ts = System.currentTimeMillis() / 1000;
+            app.server.state().cashouts.add(cashout);
+            app.home();
+            app.clickId("navigation_wallet");
+            app.followTo(RealRewardActivity.class);
+            assertTrue(waitFor(() -> app.byText("Transaction history") != null));
+            app.clickText("Transaction history");
+            app.followTo(PassbookActivity.class);
 
-            PassbookActivity screen = Robolectric.buildActivity(PassbookActivity.class).setup().get();
-            RecyclerView list = screen.findViewById(R.id.passbook_items);
-            // newest first, under their dates: today's cash-out, yesterday's bonus, the win of the day before
-            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
-            RecyclerView.ViewHolder newest = list.getAdapter().onCreateViewHolder(list, list.getAdapter().getItemViewType(1));
-            list.getAdapter().onBindViewHolder(newest, 1);
-            newest.itemView.performClick();
-
-            await(() -> screen.findViewById(R.id.txn_id_value) != null
-                    && "TXN1001".equals(((TextView) screen.findViewById(R.id.txn_id_value)).getText().toString()));
-            assertEquals("asha@upi", ((TextView) screen.findViewById(R.id.to_detail)).getText().toString());
-            assertEquals(View.VISIBLE, screen.findViewById(R.id.passbook_details).getVisibility());
+            // Newest first: today's cash-out, yesterday's bonus, the win of the day before
+            app.awaitText("Withdrawal (WC)\n- Rs 20.00\n");
+            String rows = app.texts();
+            assertTrue(rows, rows.indexOf("Withdrawal (WC)") < rows.indexOf("Bonus cash (BC)\n+ Rs 20.00\n")
+                    && rows.indexOf("Bonus cash (BC)") < rows.indexOf("Game winnings (WC)\n+ Rs 50.00\n"));
+            app.clickText("Withdrawal (WC)");
+            app.awaitText("Transaction ID\nTXN1001\n");
+            app.awaitText("To\nasha@upi\n");
+            app.awaitText("Net amount\nRs 16.80\n");
         }
     }
 }

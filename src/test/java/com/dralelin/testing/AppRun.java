@@ -26,6 +26,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app as a user runs it: the manifest's application (HelloChatApplication and its own graph) from the launcher,
@@ -56,7 +57,24 @@ public class AppRun extends StandInWorld {
     }
 
     public Activity launch() {
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = show(Robolectric.buildActivity(MainActivity.class).setup());
+        return screen;
+    }
+
+    /** The screens shown, in order, to go back to. */
+    private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
+
+    private Activity show(ActivityController<? extends Activity> controller) {
+        shown.add(controller);
+        return controller.get();
+    }
+
+    /** Back on the screen under the current one (which finished or is left): it is paused and resumed, as Android does. */
+    public Activity back() {
+        shown.remove(shown.size() - 1);
+        while (shown.get(shown.size() - 1).get().isFinishing()) shown.remove(shown.size() - 1);
+        screen = shown.get(shown.size() - 1).pause().resume().get();
+        settle(5);
         return screen;
     }
 
@@ -75,7 +93,7 @@ public class AppRun extends StandInWorld {
         if (intent == null || intent.getComponent() == null) return false;
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            screen = Robolectric.buildActivity(type, intent).setup().get();
+            screen = show(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -182,6 +200,11 @@ public class AppRun extends StandInWorld {
 
     public static void settle(int rounds) {
         for (int i = 0; i < rounds; i++) idle(100);
+    }
+
+    /** Lets the app run until the screen or its dialogs show this text; fails with what they show instead. */
+    public void awaitText(String text) {
+        if (!waitFor(() -> texts().contains(text))) throw new AssertionError("no \"" + text + "\" in:\n" + texts());
     }
 
     /** Lets the app run until the condition holds; false when it never did. */
