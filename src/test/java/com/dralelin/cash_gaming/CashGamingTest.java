@@ -14,7 +14,6 @@ import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
 import com.dralelin.wallet.View.RealRewardActivity;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -27,25 +26,14 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h891dp")
 public class CashGamingTest {
 
-    private static Map<String, Object> cashGame(String gameId, String name, String entryType, long fee, long prize, String win, List<String> limits) {
-        return Map.ofEntries(Map.entry("gameId", gameId), Map.entry("gameText", name), Map.entry("tableIcon", "ic_hello_play"),
-                Map.entry("openUrl", ""), Map.entry("entryType", entryType), Map.entry("entryFee", fee), Map.entry("prizeMoney", prize),
-                Map.entry("winAmount", List.of(win)), Map.entry("entryAmountLimits", limits),
-                Map.entry("minEnableLevel", 0), Map.entry("selfLevel", 1), Map.entry("endTime", 0));
-    }
-
-    /** From home to the earn tab, whose cards list the server's cash games. */
+    /** From home to the earn tab, whose cards list the server's cash games (one paid in cash, one for an ad). */
     private static AppRun earnTab(AppRun app) {
-        app.config("feature_flag", "real_reward_feature", "bool", "true");
-        app.config("is_ra_config_tag", "is_ra_max_count_start_game", "long", "5");
-        app.server.state().cashGames.add(cashGame("H5_LUDOBASIC", "Ludo Cash", "currency", 1000, 1800, "WC:1800", List.of("WC:1000", "BC:500")));
-        app.server.state().cashGames.add(cashGame("H5_CARROM", "Carrom for an ad", "ads", 0, 500, "BC:500", List.of()));
         app.home();
         app.clickId("navigation_wallet");
         app.followTo(RealRewardActivity.class);
         app.clickText("Earn");
-        app.awaitText("Ludo Cash\nWin winning cash\nRs 18\n");
-        app.awaitText("Carrom for an ad\nWin bonus cash\nRs 5\n");
+        app.awaitText("Ludo cash\nWin winning cash\nRs 18\n");
+        app.awaitText("Pool for an ad\nWin bonus cash\nRs 5\n");
         return app;
     }
 
@@ -61,7 +49,7 @@ public class CashGamingTest {
     @Test
     public void aCashGameIsPaidInCashAndItsResultIsThePartners() throws Exception {
         try (AppRun app = new AppRun()) {
-            earnTab(app).clickText("Ludo Cash");
+            earnTab(app).clickText("Ludo cash");
             app.followTo(H5GameActivity.class);
             // Started with the consent token issued for it; the fee paid Rs 5 of bonus cash (its limit), Rs 5 of winning cash
             Map<String, Object> session = app.server.state().gameSessions.get("gs-1");
@@ -86,11 +74,11 @@ public class CashGamingTest {
     @Test
     public void anAdEntryCashGameStartsOnceItsAdIsWatched() throws Exception {
         try (AppRun app = new AppRun()) {
-            earnTab(app).clickText("Carrom for an ad");
+            earnTab(app).clickText("Pool for an ad");
             app.followTo(H5GameActivity.class);
             assertEquals(1, (int) app.server.state().adsWatched.get("start_game"));
             Map<String, Object> session = app.server.state().gameSessions.get("gs-1");
-            assertEquals("H5_CARROM", session.get("game_id"));
+            assertEquals("H5_POOL", session.get("game_id"));
             assertEquals("consent-1", session.get("consent_token"));
             assertEquals(5000L, (long) app.server.state().wallet.get(State.WC));
             assertEquals(2000L, (long) app.server.state().wallet.get(State.BC));

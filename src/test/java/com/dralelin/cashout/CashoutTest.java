@@ -27,14 +27,13 @@ public class CashoutTest {
 
     /** From home to the withdraw screen, by the winning cash row of the wallet. */
     private static void openWithdraw(AppRun app) {
-        app.config("feature_flag", "real_reward_feature", "bool", "true");
         app.home();
         app.clickId("navigation_wallet");
         app.followTo(RealRewardActivity.class);
         assertTrue(waitFor(() -> app.byText("Withdraw") != null));
         app.clickText("Withdraw");
         app.followTo(WithdrawActivity.class);
-        app.awaitText("You can withdraw between Rs 1 and Rs 35");
+        app.awaitText("You can withdraw between Rs 10 and Rs 35");
     }
 
     /** A UPI id linked from the withdraw screen, then Rs 20 asked for: the receipt opens. */

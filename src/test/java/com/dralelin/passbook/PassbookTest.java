@@ -21,7 +21,6 @@ public class PassbookTest {
     @Test
     public void theTransactionsAreListedAndARowOpensItsDetails() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.config("feature_flag", "real_reward_feature", "bool", "true");
             State.Cashout cashout = new State.Cashout();
             cashout.txnId = "TXN1001";
             cashout.accountType = "UPI";

@@ -20,7 +20,6 @@ public class WalletScreenTest {
     @Test
     public void theWalletTabShowsTheBalancesByCurrencyAndItsHelp() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.config("feature_flag", "real_reward_feature", "bool", "true");
             app.home();
             app.clickId("navigation_wallet");
             app.followTo(RealRewardActivity.class);
