@@ -101,7 +101,7 @@ class BottomBarFragment @Inject constructor() : CoreDaggerFragment() {
                 setBgsForHomeScreen(R.id.navigation_wallet, R.color.colorWhite, R.drawable.ic_realmoney_inactive)
                 setBgsForHomeScreen(R.id.reward_icon, R.color.colorWhite, R.drawable.ic_sc_inactive)
             }
-            "FriendsActivity" -> {
+            "FriendsActivity", "ConnectionsActivity" -> {
                 // Being on the connections screen counts as having seen the unread items, so its
                 // indicator is hidden.
                 displayUnreadOnConnections(false)

@@ -1,6 +1,7 @@
 package com.dralelin.profile_feature.model
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.dralelin.core_utils.Api.ApiResponse
 import com.dralelin.core_utils.AppExecutors
 import com.dralelin.core_utils.NetworkBoundResource
@@ -26,22 +27,24 @@ class FollowRepository(
     val db: PersistentStore
 ) {
 
-    /** Each call sends its own follow request. */
+    /** Each call sends its own follow request, once, and answers with that request's result. */
     fun follow(playerId: String): LiveData<Resource<FollowResponse>> {
+        val answer = MutableLiveData<FollowResponse>()
         return object : NetworkBoundResource<FollowResponse, FollowResponse>(appExecutors) {
-            override fun shouldFetch() = true
+            override fun shouldFetch() = answer.value == null
 
-            override fun loadFromDb(): LiveData<FollowResponse> = followDatabase.getFollowResponseData()
+            override fun loadFromDb(): LiveData<FollowResponse> = answer
 
-            override fun forceFetch(): LiveData<Boolean> = followDatabase.getFetch()
+            override fun forceFetch(): LiveData<Boolean> = MutableLiveData(true)
 
             override fun createCall(): LiveData<ApiResponse<FollowResponse>> =
                 followApi.Follow(FollowRequest(persistentDbHelper.getMMId(), persistentDbHelper.getMMSecret(), playerId))
 
             override fun saveCallResult(item: FollowResponse) {
                 followDatabase.setData(item)
+                answer.postValue(item)
             }
-        }.asLiveData().also { followDatabase.fetch() }
+        }.asLiveData()
     }
 
     /** The profile of another player, with the user's relation to them (connectionType). */

@@ -14,6 +14,7 @@ data class ProfileData(
     val current_xp: XPInfo?,
     val language_info: List<LanguageInfo>?,
     val fans_count: FansInfo?,
+    val following_count: FollowingInfo?,
     val friends_count: FriendsInfo?,
     val playerGameStats: List<PlayerGameStats>?,
     val profileCosmetics: List<ProfileCosmetics>?,
@@ -42,6 +43,8 @@ data class LanguageInfo(
 data class FansInfo(val count: Int)
 
 data class FriendsInfo(val count: Int)
+
+data class FollowingInfo(val count: Int)
 
 data class PlayerGameStats(
     var gameName: String?,

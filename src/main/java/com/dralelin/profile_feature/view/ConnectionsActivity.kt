@@ -128,6 +128,8 @@ class ConnectionsActivity : CoreActivity(), IAppNotificationObserver {
         binding.viewpagerId.offscreenPageLimit = 2
         binding.viewpagerId.adapter = adapter
         binding.tablayoutId.setupWithViewPager(binding.viewpagerId)
+        // Home's refer tile opens the screen on the referral tab
+        if (intent.getStringExtra(OPEN_TAB) == REFERRAL_TAB) binding.viewpagerId.currentItem = adapter.count - 1
         supportFragmentManager.beginTransaction().replace(R.id.bottom_panel_view, bottomBarFragment, BottomBarFragment.TAG).commit()
 
         connectionsActivityViewModel.getFriendsConnectionDataStatus().observe(this, Observer {
@@ -206,5 +208,9 @@ class ConnectionsActivity : CoreActivity(), IAppNotificationObserver {
     companion object {
         /** The store key set once the Facebook friends were synced. */
         private const val FB_FRIENDS_SYNCED = "fb_friends_synced"
+
+        /** The tab the screen opens on, as the intent names it ("referral"). */
+        const val OPEN_TAB = "open_tab"
+        const val REFERRAL_TAB = "referral"
     }
 }

@@ -46,11 +46,11 @@ class ImageUploadAction(private val activity: ProfileEditActivity, private val c
                         activity.updatedImageUrl = response.data.imageUrl
                         activity.showLoader(false, Constant.picture_change_loader)
                         profileUpdateViewModel.showSuccess.set(true)
-                        // The new URL is stored on the activity before the image view is updated
-                        // from that field.
-                        activity.binding.profileEditImage.setProfilePicUrl(activity.updatedImageUrl)
-                        // Hide the success indicator again after three seconds
                         activity.runOnUiThread {
+                            // The new URL is stored on the activity before the image view is updated
+                            // from that field.
+                            activity.binding.profileEditImage.setProfilePicUrl(activity.updatedImageUrl)
+                            // Hide the success indicator again after three seconds
                             Handler().postDelayed({ profileUpdateViewModel.showSuccess.set(false) }, 3000)
                         }
                         Log.e("imageuploaded", response.data.imageUrl)

@@ -206,7 +206,8 @@ class ProfileActivity : CoreActivity() {
                     binding.gamesPlayedCount.text = profileUtils.getTotalGamesPlayed(profile.playerGameStats).toString()
                     binding.chipsWonCount.text = profileUtils.getTotalChipsWon(profile.playerGameStats)
                     connectionCacheData.setCounts((connectionCacheData.connectionInfoCacheObservable.get() ?: ConnectionCacheCount())
-                        .copy(friendsCount = profile.friends_count?.count ?: 0, fansCount = profile.fans_count?.count ?: 0))
+                        .copy(friendsCount = profile.friends_count?.count ?: 0, fansCount = profile.fans_count?.count ?: 0,
+                            followingCount = profile.following_count?.count ?: 0))
                     profilePicUtils.setProfilePicAndFrames(binding.image, binding.profileLevel)
                 }
                 ResourceStatus.ERROR -> NetCheckSuccessAction(this).invoke()
@@ -214,6 +215,8 @@ class ProfileActivity : CoreActivity() {
             }
         })
         mainActivityViewModel.InValidateAndFetch()
+        // The picture and frame come from the self mini profile (ProfilePicUtils)
+        mainActivityViewModel.InvalidateAndFetchMiniProfile()
         walletViewModel.fetchUserWalletInfo({}, {})
 
         binding.editView.setOnClickListener {

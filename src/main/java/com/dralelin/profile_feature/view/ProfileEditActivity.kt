@@ -62,6 +62,7 @@ class ProfileEditActivity : CoreActivity() {
         binding.editProfileEditText.setText(currentName)
         profilePicUtils.profileActivityViewModel = profileActivityViewModel
         profilePicUtils.setProfilePicAndFrames(binding.profileEditImage, null)
+        profileActivityViewModel.InvalidateAndFetchMiniProfile()
 
         binding.profileEditImage.setOnClickListener { changePicture() }
         binding.profileEditChangeText.setOnClickListener { changePicture() }

@@ -65,6 +65,7 @@ public class ProfileRoutes {
                 "current_xp", map("count", user.xp, "level", user.level),
                 "language_info", List.of(map("language_name", user.language, "language_native", user.language)),
                 "fans_count", map("count", state.followers.size()),
+                "following_count", map("count", state.following.size()),
                 "friends_count", map("count", state.friends.size()),
                 "playerGameStats", List.of(),
                 "profileCosmetics", cosmetics);
