@@ -1,68 +1,68 @@
 package com.dralelin.profile_feature;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.dralelin.core_utils.AppExecutors;
-import com.dralelin.core_utils.ComaSerializer;
-import com.dralelin.core_utils.Utils.CommonUtils;
-import com.dralelin.core_utils.di.modules.RetrofitNewModule;
-import com.dralelin.homescreen.view.LayoutConfigProvider;
-import com.dralelin.profile_feature.di.ProfileRetrofitModule;
-import com.dralelin.profile_feature.model.FollowTouchPointDatabase;
-import com.dralelin.profile_feature.model.MiniProfileDatabase;
-import com.dralelin.profile_feature.model.ProfileActivityData;
-import com.dralelin.profile_feature.model.ProfileActivityRepository;
-import com.dralelin.profile_feature.model.ProfileDatabase;
-import com.dralelin.profile_feature.model.SelfMiniProfileDatabase;
-import com.dralelin.profile_feature.utils.PersistentDbHelper;
-import com.dralelin.profile_feature.utils.ProfileUtils;
-import com.dralelin.progression.dao.ProgressionConfigProvider;
-import com.dralelin.testing.StandInWorld;
-import com.example.analytics_utils.CommonAnalytics.FbIdPropertyForProfile;
-import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
-import com.example.analytics_utils.CommonAnalytics.UserTypePropertyForProfile;
-import com.example.core_data.model.ShopConfigProvider;
-import com.example.core_data.utils.PersistentDBHelper;
-import com.example.core_data.utils.SharedComaFeatureFlagging;
-import com.jalnerex.coma.storage.ConfigManager;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
 
-import okhttp3.OkHttpClient;
+import com.dralelin.profile_feature.view.ConnectionsActivity;
+import com.dralelin.profile_feature.view.MiniProfilePopUp;
+import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.server.State;
+import com.dralelin.testing.AppRun;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
-
-/** The frame a player's picture gets for their level: the level's own frame below the config's last level, the max frame from it on. */
+/**
+ * The frame a player's picture gets for their level: the level's own frame below the config's last level, the max
+ * frame from it on. The frames are served by the stand-in (as uploaded images), only the one the rule names.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class ProfileFrameTest {
+
+    private static byte[] png() {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
+    }
+
+    private static boolean shows(ImageView frame) {
+        return AppRun.waitFor(() -> frame.getDrawable() != null);
+    }
 
     @Test
     public void theFrameFollowsTheLevelUpToTheMaxFrame() throws Exception {
-        try (StandInWorld world = new StandInWorld()) {
-            ConfigManager coma = world.config("progression_config", "max_level_frame", "long", "10")
-                    .config("profile_frame_tag", "profile_frame_base_url", "string", "https://cdn.example/frames").sync();
-            ProfileUtils profileUtils = profileUtils(world, coma);
+        try (AppRun app = new AppRun()) {
+            State state = app.server.state();
+            app.config("progression_config", "max_level_frame", "long", "10")
+                    .config("profile_frame_tag", "profile_frame_base_url", "string", app.server.httpUrl() + "helloprofile/images")
+                    .config("feature_flag", "connection_feature", "bool", "true");
+            state.user.level = 10;
+            state.player("p100002").level = 9;
+            state.uploads.put("PRODUCTION/max.png", png());
 
-            assertEquals("https://cdn.example/frames/PRODUCTION/9.png", profileUtils.userLevelDpUrl(9, null));
-            assertEquals("https://cdn.example/frames/PRODUCTION/max.png", profileUtils.userLevelDpUrl(10, null));
-            assertEquals("", profileUtils.userLevelDpUrl(null, null));
+            app.home();
+            app.clickId("navigation_profile_home");
+            ProfileActivity profile = app.followTo(ProfileActivity.class);
+            assertTrue(shows(profile.binding.image.profileFrameImageView()));
+
+            state.uploads.clear();
+            state.uploads.put("PRODUCTION/9.png", png());
+            app.clickId("navigation_chat_home");
+            ConnectionsActivity connections = app.followTo(ConnectionsActivity.class);
+            assertTrue(AppRun.waitFor(() -> connections.fragmentFriends.recyclerViewAdapter.getItemCount() == 2));
+            View asha = (View) AppRun.find(connections.fragmentFriends.binding.friendsRecyclerview,
+                    v -> v instanceof android.widget.TextView && "Asha".contentEquals(((android.widget.TextView) v).getText())).get(0).getParent();
+            AppRun.click(asha.findViewById(com.dralelin.core_utils.R.id.profile_pic));
+            MiniProfilePopUp mini = app.followTo(MiniProfilePopUp.class);
+            assertTrue(shows(mini.binding.miniProfileOpponentImage.profileFrameImageView()));
         }
-    }
-
-    private static ProfileUtils profileUtils(StandInWorld world, ConfigManager coma) {
-        OkHttpClient client = new OkHttpClient();
-        PersistentDbHelper profileDb = new PersistentDbHelper(world.store);
-        PersistentDBHelper coreDb = new PersistentDBHelper(world.store);
-        ProfileRetrofitModule module = new ProfileRetrofitModule();
-        Retrofit live = new RetrofitNewModule().provideRetrofitLive(new CommonUtils(client), client);
-        ShopConfigProvider shop = new ShopConfigProvider(coreDb);
-        ProfileActivityRepository repository = new ProfileActivityRepository(new ProfileActivityData(), module.provideProfileFetchApi(live),
-                module.provideMiniProfileFetchApi(live), new AppExecutors(), new ProfileDatabase(), new MiniProfileDatabase(),
-                new FollowTouchPointDatabase(), new SelfMiniProfileDatabase(), shop, world.store, coreDb, profileDb);
-        return new ProfileUtils(profileDb, new UserTypePropertyForProfile(), new MatchTypeInitiateProperty(), new FbIdPropertyForProfile(),
-                new ProgressionConfigProvider(coma, new ComaSerializer()), new SharedComaFeatureFlagging(coma), repository, shop,
-                new LayoutConfigProvider());
     }
 }

@@ -26,6 +26,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app as a user runs it: the manifest's application (HelloChatApplication and its own graph) from the launcher,
@@ -33,6 +34,8 @@ import org.robolectric.Robolectric;
  */
 public class AppRun extends StandInWorld {
     public Activity screen;
+    /** The screens opened so far, in order, for going back. */
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     public AppRun() throws Exception {
         super();
@@ -56,7 +59,27 @@ public class AppRun extends StandInWorld {
     }
 
     public Activity launch() {
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = open(Robolectric.buildActivity(MainActivity.class));
+        return screen;
+    }
+
+    private Activity open(ActivityController<? extends Activity> controller) {
+        opened.add(controller.setup());
+        return controller.get();
+    }
+
+    /** Presses back; when the screen finishes, it goes and the open screen under it resumes. */
+    public Activity back() {
+        screen.onBackPressed();
+        settle(3);
+        int at = opened.size() - 1;
+        while (at > 0 && opened.get(at).get() != screen) at--;
+        if (screen.isFinishing() && opened.get(at).get() == screen) {
+            opened.remove(at).pause().stop().destroy();
+            do at--; while (at >= 0 && opened.get(at).get().isFinishing());
+            if (at >= 0) screen = opened.get(at).pause().resume().get();
+        }
+        settle(5);
         return screen;
     }
 
@@ -75,7 +98,7 @@ public class AppRun extends StandInWorld {
         if (intent == null || intent.getComponent() == null) return false;
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            screen = Robolectric.buildActivity(type, intent).setup().get();
+            screen = open(Robolectric.buildActivity(type, intent));
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -1,6 +1,8 @@
 package com.dralelin.profile_feature.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,127 +13,100 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dralelin.core_utils.ResourceStatus;
-import com.dralelin.profile_feature.utils.PersistentDbHelper;
 import com.dralelin.server.ConnectionRoutes;
 import com.dralelin.server.State;
-import com.dralelin.testing.FriendsGraph;
-import com.dralelin.testing.InjectingActivity;
-import com.dralelin.testing.InjectingApp;
-import com.dralelin.testing.StandInWorld;
-import com.example.profile_feature.R;
+import com.dralelin.testing.AppRun;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-/** J28 and J29 from the bottom bar's Friends tab, on the server stand-in: requests, all friends, invites. */
+/** J28 and J29 through the app: the connections screen from the bottom bar and from home's refer tile. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingApp.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class ConnectionsScreenTest {
     private static final String MEERA = "p100004";
-    private StandInWorld world;
-    private FriendsGraph graph;
-
-    @Before
-    public void start() throws Exception {
-        world = new StandInWorld();
-        new PersistentDbHelper(world.store).SetPlayerId(world.server.state().user.playerId);
-        world.config("feature_flag", "connection_feature", "bool", "true").sync();
-        graph = new FriendsGraph(world);
-        InjectingApp.injector = graph::inject;
-    }
-
-    @After
-    public void stop() throws Exception {
-        world.close();
-    }
 
     /** The connections screen, as the bottom bar's Friends tab opens it. */
-    private ActivityController<ConnectionsActivity> openConnections() {
-        InjectingActivity home = Robolectric.setupActivity(InjectingActivity.class);
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, graph.bottomBar()).commitNow();
-        home.findViewById(com.dralelin.app_utils.R.id.navigation_chat_home).performClick();
-        return Robolectric.buildActivity(ConnectionsActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+    private static ConnectionsActivity connectionsFromHome(AppRun app) {
+        app.config("feature_flag", "connection_feature", "bool", "true");
+        ProfileScreensTest.signedInAsPlayer(app);
+        app.home();
+        app.clickId("navigation_chat_home");
+        return app.followTo(ConnectionsActivity.class);
     }
 
-    private static <T extends android.app.Activity> T opened(android.app.Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static List<String> names(FriendsRecyclerViewAdapter friends) {
-        List<String> names = new ArrayList<>();
-        friends.getFriends().forEach(friend -> names.add(friend.getConnectionProfileData().getName()));
-        return names;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
-        adapter.onBindViewHolder(holder, position);
-        return holder.itemView;
+    /** The visible text view under root that reads this text. */
+    private static View textIn(View root, String text) {
+        List<View> hits = AppRun.find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        return hits.isEmpty() ? null : hits.get(0);
     }
 
     @Test
-    public void aFriendRequestAcceptedShowsInTheFriendsTabAndHerTileOpensTheChat() {
-        ConnectionRoutes.followedBy(world.server, MEERA);
-        ActivityController<ConnectionsActivity> connections = openConnections();
-        FragmentFriends friendsTab = connections.get().fragmentFriends;
-        StandInWorld.await(() -> names(friendsTab.recyclerViewAdapter).equals(List.of("Asha", "Ravi")));
+    public void aFriendRequestAcceptedShowsInTheFriendsTabAndHerTileOpensTheChat() throws Exception {
+        try (AppRun app = new AppRun()) {
+            ConnectionRoutes.followedBy(app.server, MEERA);
+            ConnectionsActivity connections = connectionsFromHome(app);
+            // The bottom bar lights the screen's own tab, which no longer opens it again
+            assertFalse(app.byId("navigation_chat_home").hasOnClickListeners());
+            RecyclerView friends = connections.fragmentFriends.binding.friendsRecyclerview;
+            assertTrue(AppRun.waitFor(() -> textIn(friends, "Ravi") != null));
 
-        friendsTab.binding.add.performClick();
-        PendingFriendRequestsActivity requests = opened(connections.get(), PendingFriendRequestsActivity.class);
-        StandInWorld.await(() -> requests.fansRecyclerViewAdapter.getItemCount() == 1);
-        View request = row(requests.myrecyclerview, 0);
-        assertEquals("Meera", ((TextView) request.findViewById(R.id.name_fan)).getText().toString());
-        request.findViewById(R.id.accept_button).performClick();
-        StandInWorld.await(() -> world.server.state().friends.contains(world.server.state().player(MEERA)));
+            app.clickId("add");
+            app.followTo(PendingFriendRequestsActivity.class);
+            assertTrue(AppRun.waitFor(() -> app.byText("Meera") != null));
+            app.clickId("accept_button");
+            assertTrue(AppRun.waitFor(() -> app.server.state().friends.contains(app.server.state().player(MEERA))));
 
-        connections.pause().resume();
-        StandInWorld.await(() -> names(friendsTab.recyclerViewAdapter).contains("Meera"));
-
-        row(friendsTab.binding.friendsRecyclerview, names(friendsTab.recyclerViewAdapter).indexOf("Meera")).performClick();
-        Intent chat = shadowOf(connections.get()).getNextStartedActivity();
-        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals(MEERA, chat.getStringExtra("player_id"));
+            assertEquals(connections, app.back());
+            assertTrue(AppRun.waitFor(() -> textIn(friends, "Meera") != null));
+            AppRun.click(textIn(friends, "Meera"));
+            Intent chat = shadowOf(connections).getNextStartedActivity();
+            assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+            assertEquals(MEERA, chat.getStringExtra("player_id"));
+        }
     }
 
     @Test
-    public void seeAllOpensAllFriendsWhoseSearchFiltersTheList() {
-        ConnectionsActivity connections = openConnections().get();
-        RecyclerView recentlyPlayed = connections.fragmentReferral.recentlyPlayedRecyclerView;
-        StandInWorld.await(() -> recentlyPlayed.getAdapter().getItemCount() == 3);
-        row(recentlyPlayed, 2).performClick();
+    public void homesReferTileOpensTheReferralTab() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.config("feature_flag", "connection_feature", "bool", "true");
+            app.home();
+            app.clickText("whatsapp");
+            ConnectionsActivity connections = app.followTo(ConnectionsActivity.class);
+            AppRun.settle(5);
+            assertEquals(2, connections.binding.viewpagerId.getCurrentItem());
+            assertEquals("Invite", connections.binding.tablayoutId.getTabAt(2).getText().toString());
+        }
+    }
 
-        AllFriendsActivity all = opened(connections, AllFriendsActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        StandInWorld.await(() -> all.connectionsActivityViewModel.getFriendsConnectionDataStatus().getValue().getStatus() == ResourceStatus.SUCCESS);
-        RecyclerView list = all.findViewById(R.id.all_friends_recycler_view);
-        StandInWorld.await(() -> list.getAdapter().getItemCount() == 2);
-        ((SearchView) all.findViewById(R.id.search_view)).setQuery("Ravi", false);
-        shadowOf(Looper.getMainLooper()).idle();
+    @Test
+    public void seeAllOpensAllFriendsWhoseSearchFiltersTheList() throws Exception {
+        try (AppRun app = new AppRun()) {
+            connectionsFromHome(app);
+            assertTrue(AppRun.waitFor(() -> app.byText("See all") != null));
+            app.clickText("See all");
+            app.followTo(AllFriendsActivity.class);
+            RecyclerView list = (RecyclerView) app.byId("all_friends_recycler_view");
+            assertTrue(AppRun.waitFor(() -> textIn(list, "Asha") != null && textIn(list, "Ravi") != null));
 
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Ravi", ((TextView) row(list, 0).findViewById(R.id.name_friend)).getText().toString());
+            app.type("search_src_text", "Ravi");
+
+            assertTrue(AppRun.waitFor(() -> textIn(list, "Asha") == null));
+            assertNotNull(textIn(list, "Ravi"));
+        }
     }
 
     /** The phone book Robolectric's contacts provider answers with: names and numbers. */
@@ -151,41 +126,41 @@ public class ConnectionsScreenTest {
     }
 
     @Test
-    public void aSyncedPhoneBookMakesFriendsAndAContactIsInvitedWithALinkNamingThePlayer() {
-        world.server.state().player(MEERA).phone = "+919800000004";
-        PhoneBook.contacts.clear();
-        PhoneBook.contacts.add(new String[] {"Kiran", "+91 98000 00009"});
-        PhoneBook.contacts.add(new String[] {"Meera", "+91 98000 00004"});
-        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    public void aSyncedPhoneBookMakesFriendsAndAContactIsInvitedWithALinkNamingThePlayer() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.server.state().player(MEERA).phone = "+919800000004";
+            PhoneBook.contacts.clear();
+            PhoneBook.contacts.add(new String[] {"Kiran", "+91 98000 00009"});
+            PhoneBook.contacts.add(new String[] {"Meera", "+91 98000 00004"});
+            Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
 
-        ConnectionsActivity connections = openConnections().get();
-        connections.fragmentReferral.binding.inviteFriends.performClick();
-        InviteContactActivity invite = opened(connections, InviteContactActivity.class);
-        RecyclerView contacts = invite.fragmentReferral.binding.referralRecyclerview;
-        StandInWorld.await(() -> contacts.getAdapter().getItemCount() == 2
-                && world.server.state().friends.contains(world.server.state().player(MEERA)));
-        assertEquals("phone", world.server.state().player(MEERA).platformType);
+            connectionsFromHome(app);
+            app.clickId("invite_friends");
+            InviteContactActivity invite = app.followTo(InviteContactActivity.class);
+            assertTrue(AppRun.waitFor(() -> app.byText("Kiran") != null
+                    && app.server.state().friends.contains(app.server.state().player(MEERA))));
+            assertEquals("phone", app.server.state().player(MEERA).platformType);
 
-        View kiran = row(contacts, 0);
-        assertEquals("Kiran", ((TextView) kiran.findViewById(R.id.name_contacts)).getText().toString());
-        kiran.performClick();
-        StandInWorld.await(() -> shadowOf(invite).peekNextStartedActivity() != null);
-        String sent = shadowOf(invite).getNextStartedActivity().getData().toString();
-        assertTrue(sent, sent.startsWith("http://api.whatsapp.com/send?phone=919800000009&text=Come and play"));
-        assertTrue(sent, sent.contains(".app.link/?") && sent.contains("player_id=" + world.server.state().user.playerId));
+            app.clickText("Kiran");
+            assertTrue(AppRun.waitFor(() -> shadowOf(invite).peekNextStartedActivity() != null));
+            String sent = shadowOf(invite).getNextStartedActivity().getData().toString();
+            assertTrue(sent, sent.startsWith("http://api.whatsapp.com/send?phone=919800000009&text=Come and play"));
+            assertTrue(sent, sent.contains(".app.link/?") && sent.contains("player_id=" + app.server.state().user.playerId));
+        }
     }
 
     @Test
-    public void withoutFriendsTheTabsSaySoAndOfferAGame() {
-        State state = world.server.state();
-        state.friends.clear();
-        state.following.clear();
-        state.followers.clear();
-        ConnectionsActivity connections = openConnections().get();
-        FragmentFriends friendsTab = connections.fragmentFriends;
-        StandInWorld.await(() -> friendsTab.binding.noFriends.getVisibility() == View.VISIBLE);
-        assertEquals(0, friendsTab.recyclerViewAdapter.getItemCount());
-        StandInWorld.await(() -> connections.fragmentReferral.binding.noFriendsYet.getVisibility() == View.VISIBLE);
+    public void withoutFriendsTheTabsSaySoAndOfferAGame() throws Exception {
+        try (AppRun app = new AppRun()) {
+            State state = app.server.state();
+            state.friends.clear();
+            state.following.clear();
+            state.followers.clear();
+            ConnectionsActivity connections = connectionsFromHome(app);
+            assertTrue(AppRun.waitFor(() -> connections.fragmentFriends.binding.noFriends.getVisibility() == View.VISIBLE));
+            assertEquals(0, connections.fragmentFriends.recyclerViewAdapter.getItemCount());
+            assertTrue(AppRun.waitFor(() -> connections.fragmentReferral.binding.noFriendsYet.getVisibility() == View.VISIBLE));
+        }
     }
 }

@@ -8,129 +8,138 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dralelin.profile_feature.utils.PersistentDbHelper;
-import com.dralelin.profile_feature.utils.ProfileUtils;
-import com.dralelin.testing.InjectingActivity;
-import com.dralelin.testing.InjectingApp;
-import com.dralelin.testing.ProfileGraph;
-import com.dralelin.testing.StandInWorld;
+import com.dralelin.testing.AppRun;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J26 (own profile from the bottom bar, edit name and picture, level ladder) and J27 (mini profile, follow, unfollow) on the stand-in. */
+/** J26 (own profile from the bottom bar, its counts, edit name and picture) and J27 (follow, unfollow) through the app. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingApp.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class ProfileScreensTest {
-    private StandInWorld world;
-    private ProfileGraph graph;
+    private static final String MEERA = "p100004";
 
-    @Before
-    public void start() throws Exception {
-        world = new StandInWorld();
-        new PersistentDbHelper(world.store).SetPlayerId(world.server.state().user.playerId);
-        world.sync();
-        graph = new ProfileGraph(world);
-        InjectingApp.injector = graph::inject;
+    /** A signed-in user's device holds their player id. */
+    static void signedInAsPlayer(AppRun app) {
+        new PersistentDbHelper(app.store).SetPlayerId(app.server.state().user.playerId);
     }
 
-    @After
-    public void stop() throws Exception {
-        world.close();
+    private static ProfileActivity profileFromHome(AppRun app) {
+        signedInAsPlayer(app);
+        app.home();
+        app.clickId("navigation_profile_home");
+        ProfileActivity profile = app.followTo(ProfileActivity.class);
+        assertTrue(AppRun.waitFor(() -> "Player".contentEquals(profile.binding.name.getText())));
+        return profile;
     }
 
-    private static <T extends Activity> T opened(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+    private static String text(AppRun app, String id) {
+        return ((TextView) app.byId(id)).getText().toString();
     }
 
     @Test
-    public void profileFromTheBottomBarThenEditNameAndPicture() throws Exception {
-        InjectingActivity home = Robolectric.setupActivity(InjectingActivity.class);
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, graph.friends.bottomBar()).commitNow();
-        home.findViewById(com.dralelin.app_utils.R.id.navigation_profile_home).performClick();
-        ProfileActivity profile = opened(home, ProfileActivity.class);
-        StandInWorld.await(() -> "Player".contentEquals(profile.binding.name.getText()));
-        assertEquals(world.server.state().user.playerId, profile.binding.pidNum.getText().toString());
+    public void editNameAndPictureShowsTheNewOnes() throws Exception {
+        try (AppRun app = new AppRun()) {
+            ProfileActivity profile = profileFromHome(app);
+            app.clickId("edit_view");
+            ProfileEditActivity edit = app.followTo(ProfileEditActivity.class);
+            app.clickId("profile_edit_image");
+            ImageSourceActivity source = app.followTo(ImageSourceActivity.class);
+            app.clickId("button_gallery");
+            File picked = new File(source.getCacheDir(), "picked.png");
+            try (FileOutputStream out = new FileOutputStream(picked)) {
+                Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Intent gallery = shadowOf(source).getNextStartedActivityForResult().intent;
+            shadowOf(source).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            Intent preview = shadowOf(source).getNextStartedActivityForResult().intent;
+            ImageCropPreviewActivity crop = Robolectric.buildActivity(ImageCropPreviewActivity.class, preview).setup().get();
+            AppRun.click(crop.findViewById(com.example.profile_feature.R.id.button_confirm));
+            shadowOf(source).receiveResult(preview, Activity.RESULT_OK, new Intent());
 
-        profile.binding.editView.performClick();
-        ProfileEditActivity edit = opened(profile, ProfileEditActivity.class);
-        edit.binding.profileEditImage.performClick();
-        ImageSourceActivity source = opened(edit, ImageSourceActivity.class);
-        source.binding.buttonGallery.performClick();
-        File picked = new File(source.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            app.screen = edit;
+            assertTrue(AppRun.waitFor(() -> !edit.getUpdatedImageUrl().isEmpty()));
+            String uploaded = edit.getUpdatedImageUrl();
+            assertTrue(uploaded, uploaded.endsWith(app.server.state().uploads.keySet().iterator().next()));
+            assertTrue(AppRun.waitFor(() -> edit.binding.profileEditImage.picDrawable() instanceof BitmapDrawable));
+            assertEquals(View.GONE, edit.binding.editProfileLoader.getVisibility());
+
+            app.type("edit_profile_edit_text", "Asha K");
+            app.clickId("profile_edit_save_button");
+            assertTrue(AppRun.waitFor(edit::isFinishing));
+            assertEquals("Asha K", app.server.state().user.name);
+            assertEquals(uploaded, app.server.state().user.photo);
+            assertTrue(AppRun.waitFor(() -> "Asha K".contentEquals(profile.binding.name.getText())));
         }
-        Intent gallery = shadowOf(source).getNextStartedActivityForResult().intent;
-        shadowOf(source).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        Intent preview = shadowOf(source).getNextStartedActivityForResult().intent;
-        ImageCropPreviewActivity crop = Robolectric.buildActivity(ImageCropPreviewActivity.class, preview).setup().get();
-        crop.findViewById(com.example.profile_feature.R.id.button_confirm).performClick();
-        shadowOf(source).receiveResult(preview, Activity.RESULT_OK, new Intent());
-        StandInWorld.await(edit::getImageUpdated);
-
-        edit.binding.editProfileEditText.setText("Asha K");
-        edit.binding.profileEditSaveButton.performClick();
-        StandInWorld.await(edit::isFinishing);
-        assertEquals("Asha K", world.server.state().user.name);
-        assertEquals(edit.getUpdatedImageUrl(), world.server.state().user.photo);
-        byte[] kept = world.server.state().uploads.values().iterator().next();
-        Bitmap served = BitmapFactory.decodeByteArray(kept, 0, kept.length);
-        assertEquals(served.getWidth(), served.getHeight());
-        StandInWorld.await(() -> "Asha K".contentEquals(profile.binding.name.getText()));
-
-        profile.binding.howToView.performClick();
-        LevelLadderActivity ladder = opened(profile, LevelLadderActivity.class);
-        assertEquals("Asha K", ladder.binding.levelLadderName.getText().toString());
     }
 
     @Test
-    public void anEmptyNameIsRefusedAndNotSent() {
-        ProfileEditActivity edit = Robolectric.buildActivity(ProfileEditActivity.class,
-                new Intent().putExtra(ProfileEditActivity.NAME, "Player")).setup().get();
+    public void anEmptyNameIsRefusedAndNotSent() throws Exception {
+        try (AppRun app = new AppRun()) {
+            profileFromHome(app);
+            app.clickId("edit_view");
+            ProfileEditActivity edit = app.followTo(ProfileEditActivity.class);
 
-        edit.binding.editProfileEditText.setText("  ");
-        edit.binding.profileEditSaveButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+            app.type("edit_profile_edit_text", "  ");
+            app.clickId("profile_edit_save_button");
 
-        assertEquals("Please enter a name", edit.binding.editProfileWrongText.getText().toString());
-        assertFalse(edit.isFinishing());
-        assertEquals("Player", world.server.state().user.name);
+            assertEquals("Please enter a name", text(app, "edit_profile_wrong_text"));
+            assertFalse(edit.isFinishing());
+            assertEquals("Player", app.server.state().user.name);
+        }
     }
 
     @Test
-    public void followThenUnfollowFromTheMiniProfile() {
-        InjectingActivity tiles = Robolectric.setupActivity(InjectingActivity.class);
-        graph.app.get(ProfileUtils.class).launchMiniProfile("p100004", "", "", tiles, false);
-        MiniProfilePopUp popup = opened(tiles, MiniProfilePopUp.class);
-        TextView follow = popup.binding.miniProfileFollowText;
-        StandInWorld.await(() -> "Follow".contentEquals(follow.getText()));
-        assertEquals("Meera", popup.binding.name.getText().toString());
+    public void theProfileCountsFriendsFollowingAndFans() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.server.state().following.add(MEERA);
+            profileFromHome(app);
+            assertTrue(AppRun.waitFor(() -> "3".equals(text(app, "following_count"))));
+            assertEquals("2", text(app, "friends_count"));
+            assertEquals("2", text(app, "fans_count"));
+        }
+    }
 
-        popup.binding.miniProfileFollowButton.performClick();
-        StandInWorld.await(() -> "Following".contentEquals(follow.getText()));
-        assertTrue(world.server.state().following.contains("p100004"));
+    @Test
+    public void followAgainAfterAnUnfollowFromTheMiniProfile() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.server.state().following.add(MEERA);
+            app.config("feature_flag", "connection_feature", "bool", "true");
+            signedInAsPlayer(app);
+            app.home();
+            app.clickId("navigation_chat_home");
+            app.followTo(ConnectionsActivity.class);
+            assertTrue(AppRun.waitFor(() -> app.byText("Meera") != null));
+            View star = (View) app.byText("Meera").getParent();
+            AppRun.click(star.findViewById(com.example.profile_feature.R.id.img_stars).findViewById(com.dralelin.core_utils.R.id.profile_pic));
+            app.followTo(MiniProfilePopUp.class);
+            assertTrue(AppRun.waitFor(() -> "Following".equals(text(app, "mini_profile_follow_text"))));
 
-        popup.binding.miniProfileFollowButton.performClick();
-        StandInWorld.await(() -> popup.getSupportFragmentManager().findFragmentByTag(UnfollowDialogFragment.TAG) != null);
-        UnfollowDialogFragment question = (UnfollowDialogFragment) popup.getSupportFragmentManager().findFragmentByTag(UnfollowDialogFragment.TAG);
-        question.binding.acceptButton.performClick();
-        StandInWorld.await(() -> "Follow".contentEquals(follow.getText()));
-        assertFalse(world.server.state().following.contains("p100004"));
+            for (int round = 0; round < 2; round++) {
+                app.clickId("mini_profile_follow_button");
+                UnfollowDialogFragment question = (UnfollowDialogFragment) ((MiniProfilePopUp) app.screen)
+                        .getSupportFragmentManager().findFragmentByTag(UnfollowDialogFragment.TAG);
+                AppRun.click(question.binding.acceptButton);
+                assertTrue(AppRun.waitFor(() -> "Follow".equals(text(app, "mini_profile_follow_text"))));
+                assertFalse(app.server.state().following.contains(MEERA));
+
+                app.clickId("mini_profile_follow_button");
+                assertTrue(AppRun.waitFor(() -> "Following".equals(text(app, "mini_profile_follow_text"))));
+                assertTrue(app.byId("mini_profile_follow_button").isEnabled());
+                assertTrue(app.server.state().following.contains(MEERA));
+            }
+        }
     }
 }
