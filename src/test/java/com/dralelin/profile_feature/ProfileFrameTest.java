@@ -42,8 +42,7 @@ public class ProfileFrameTest {
         try (AppRun app = new AppRun()) {
             State state = app.server.state();
             app.config("progression_config", "max_level_frame", "long", "10")
-                    .config("profile_frame_tag", "profile_frame_base_url", "string", app.server.httpUrl() + "helloprofile/images")
-                    .config("feature_flag", "connection_feature", "bool", "true");
+                    .config("profile_frame_tag", "profile_frame_base_url", "string", app.server.httpUrl() + "helloprofile/images");
             state.user.level = 10;
             state.player("p100002").level = 9;
             state.uploads.put("PRODUCTION/max.png", png());

@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dralelin.server.ConnectionRoutes;
 import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
 
@@ -41,7 +40,6 @@ public class ConnectionsScreenTest {
 
     /** The connections screen, as the bottom bar's Friends tab opens it. */
     private static ConnectionsActivity connectionsFromHome(AppRun app) {
-        app.config("feature_flag", "connection_feature", "bool", "true");
         ProfileScreensTest.signedInAsPlayer(app);
         app.home();
         app.clickId("navigation_chat_home");
@@ -57,7 +55,6 @@ public class ConnectionsScreenTest {
     @Test
     public void aFriendRequestAcceptedShowsInTheFriendsTabAndHerTileOpensTheChat() throws Exception {
         try (AppRun app = new AppRun()) {
-            ConnectionRoutes.followedBy(app.server, MEERA);
             ConnectionsActivity connections = connectionsFromHome(app);
             // The bottom bar lights the screen's own tab, which no longer opens it again
             assertFalse(app.byId("navigation_chat_home").hasOnClickListeners());
@@ -82,7 +79,6 @@ public class ConnectionsScreenTest {
     @Test
     public void homesReferTileOpensTheReferralTab() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.config("feature_flag", "connection_feature", "bool", "true");
             app.home();
             app.clickText("whatsapp");
             ConnectionsActivity connections = app.followTo(ConnectionsActivity.class);

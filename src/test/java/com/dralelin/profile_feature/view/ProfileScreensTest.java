@@ -108,15 +108,16 @@ public class ProfileScreensTest {
             profileFromHome(app);
             assertTrue(AppRun.waitFor(() -> "3".equals(text(app, "following_count"))));
             assertEquals("2", text(app, "friends_count"));
-            assertEquals("2", text(app, "fans_count"));
+            assertEquals("3", text(app, "fans_count"));
         }
     }
 
     @Test
     public void followAgainAfterAnUnfollowFromTheMiniProfile() throws Exception {
         try (AppRun app = new AppRun()) {
+            // Meera followed, and not following the user back
             app.server.state().following.add(MEERA);
-            app.config("feature_flag", "connection_feature", "bool", "true");
+            app.server.state().followers.remove(MEERA);
             signedInAsPlayer(app);
             app.home();
             app.clickId("navigation_chat_home");
