@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.dralelin.profile_feature.view.ConnectionsActivity;
 import com.dralelin.profile_feature.view.MiniProfilePopUp;
 import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.profile_feature.view.ProfileScreensTest;
 import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
 
@@ -47,9 +48,7 @@ public class ProfileFrameTest {
             state.player("p100002").level = 9;
             state.uploads.put("PRODUCTION/max.png", png());
 
-            app.home();
-            app.clickId("navigation_profile_home");
-            ProfileActivity profile = app.followTo(ProfileActivity.class);
+            ProfileActivity profile = ProfileScreensTest.profileFromHome(app);
             assertTrue(shows(profile.binding.image.profileFrameImageView()));
 
             state.uploads.clear();

@@ -32,11 +32,13 @@ public class ProfileScreensTest {
     private static final String MEERA = "p100004";
 
     /** A signed-in user's device holds their player id. */
-    static void signedInAsPlayer(AppRun app) {
+    public static void signedInAsPlayer(AppRun app) {
         new PersistentDbHelper(app.store).SetPlayerId(app.server.state().user.playerId);
     }
 
-    private static ProfileActivity profileFromHome(AppRun app) {
+    /** The bottom bar's Profile tab (with real rewards off: the wallet takes its place otherwise). */
+    public static ProfileActivity profileFromHome(AppRun app) {
+        app.config("feature_flag", "real_reward_feature", "bool", "false");
         signedInAsPlayer(app);
         app.home();
         app.clickId("navigation_profile_home");
