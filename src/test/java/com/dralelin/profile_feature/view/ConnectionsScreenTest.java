@@ -79,7 +79,7 @@ public class ConnectionsScreenTest {
     @Test
     public void homesReferTileOpensTheReferralTab() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.home();
+            app.homeAsNewUser();
             app.clickText("whatsapp");
             ConnectionsActivity connections = app.followTo(ConnectionsActivity.class);
             AppRun.settle(5);
