@@ -45,9 +45,10 @@ public class AppRun extends StandInWorld {
         super();
     }
 
-    /** Marks the stand-in's user as signed in and onboarded: a returning user. */
+    /** Marks the stand-in's user as signed in and onboarded, with the player id sign-in keeps: a returning user. */
     public AppRun signedIn() {
         PDBHelper user = new PDBHelper(store, new PersistentDbHelper(store));
+        user.SetPlayerId(server.state().user.playerId);
         user.setUserLoginPlatform(Constant.otp);
         user.setOnboarded(Constant.otp);
         return this;
