@@ -45,9 +45,10 @@ public class AppRun extends StandInWorld {
         super();
     }
 
-    /** Marks the stand-in's user as signed in and onboarded: a returning user. */
+    /** Marks the stand-in's user as signed in and onboarded, with the player id sign-in keeps: a returning user. */
     public AppRun signedIn() {
         PDBHelper user = new PDBHelper(store, new PersistentDbHelper(store));
+        user.SetPlayerId(server.state().user.playerId);
         user.setUserLoginPlatform(Constant.otp);
         user.setOnboarded(Constant.otp);
         return this;
@@ -246,6 +247,11 @@ public class AppRun extends StandInWorld {
 
     public static void settle(int rounds) {
         for (int i = 0; i < rounds; i++) idle(100);
+    }
+
+    /** Lets the app run until the screen or its dialogs show this text; fails with what they show instead. */
+    public void awaitText(String text) {
+        if (!waitFor(() -> texts().contains(text))) throw new AssertionError("no \"" + text + "\" in:\n" + texts());
     }
 
     /** Lets the app run until the condition holds; false when it never did. */
