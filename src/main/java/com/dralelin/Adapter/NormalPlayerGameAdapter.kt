@@ -194,11 +194,18 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
 
     var containers: List<ContainerData> = emptyList()
 
-    /** One promise per bound row, done when its images (or ad) are in. */
-    private val rowPromises = ArrayList<Promise<Unit, Exception>>()
+    /**
+     * One promise per row holder, done when its images (or ad) are in; a holder bound again keeps only its latest
+     * (binding again cancels the images of the bind before, whose promise would never end).
+     */
+    private val rowPromises = LinkedHashMap<BaseViewHolder, Promise<Unit, Exception>>()
 
-    /** Done when every row bound so far has loaded: the home screen is ready to show. */
-    fun getGameDataPromise(): Promise<List<Unit>, Exception> = all(rowPromises.toList(), cancelOthersOnError = false)
+    /**
+     * Done when every row on the screen has loaded: the home screen is ready to show. A row bound off the screen
+     * (laid out ahead, then set aside) loads its images only once it shows, so it is not waited for.
+     */
+    fun getGameDataPromise(): Promise<List<Unit>, Exception> =
+        all(rowPromises.filterKeys { it.itemView.isAttachedToWindow }.values.toList(), cancelOthersOnError = false)
 
     override fun getItemCount(): Int = containers.size
 
@@ -229,7 +236,7 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.data = containers[position]
-        rowPromises.add(holder.bind())
+        rowPromises[holder] = holder.bind()
     }
 
     /** Loads [url] into [image]; the promise is done when the image is in (or has failed). */

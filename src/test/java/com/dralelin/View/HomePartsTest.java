@@ -107,7 +107,9 @@ public class HomePartsTest {
         try (AppRun app = new AppRun()) {
             app.config("showcase", "showcase_feature", "bool", "true");
             app.homeAsNewUser();
-            // Home first asks the new player's language; the showcase follows
+            // Home first asks the new player's language, once its tiles are in (3 s of real time after its config
+            // came); the showcase follows
+            Thread.sleep(3000);
             assertTrue(waitFor(() -> app.inDialogs("Continue") != null));
             AppRun.click(app.inDialogs("English"));
             AppRun.click(app.inDialogs("Continue"));
