@@ -41,6 +41,7 @@ import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
 import com.dralelin.regular_reward.dao.RegularRewardDetailDao
 import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment
 import com.example.ads_module.ads.AdsManager
+import com.example.ads_module.ads.Model.AdState
 import com.example.ads_module.ads.Utils.AdEventAnalyticsHelper
 import com.example.ads_module.ads.View.AdLoadingFragment
 import com.example.analytics_utils.CommonAnalytics.ConnectionTabSourceProperty
@@ -223,8 +224,16 @@ class NormalPlayerFragment @Inject constructor() : Fragment(), NormalPlayerGameA
         if (!regularRewardFragment.isAdded) regularRewardFragment.show(childFragmentManager, "RegularRewardFragment")
     }
 
+    /** A rewarded ad from home's tile; once the server credited it, home's wallet is fetched and the reward shown. */
     fun showRewardedAd(button: View, paramTag: String) {
         button.isEnabled = false
+        adsManager.setShouldSetupRewardedAd(true)
+        adsManager.setupRewardedAd(homeScreenActivity.supportFragmentManager) { state ->
+            if (state is AdState.Credited) {
+                homeScreenActivity.onSucess2()
+                homeScreenActivity.rawGratification.showFragment(homeScreenActivity.supportFragmentManager)
+            }
+        }
         adsManager.showRewardedAd(Constant.DIAMOND, Constant.HOME_SCREEN, paramTag)
         button.isEnabled = true
     }

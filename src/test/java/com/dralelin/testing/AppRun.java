@@ -55,6 +55,30 @@ public class AppRun extends StandInWorld {
         return (HomeScreenActivity) screen;
     }
 
+    /** A new user from the launcher through onboarding (a language, phone sign-in with the code sent, a name) to home. */
+    public HomeScreenActivity homeAsNewUser() {
+        store.setMmId("");
+        store.setMmSecret("");
+        server.state().user.name = "";
+        launch();
+        followTo(com.dralelin.view.OnboardingActivity.class);
+        waitFor(() -> byText("Hindi") != null);
+        clickText("Hindi");
+        waitFor(() -> byId("otp_button") != null);
+        clickId("otp_button");
+        type("mobile_entry", "9876543210");
+        clickId("ph_next_button");
+        waitFor(() -> byId("otp_entry") != null);
+        type("otp_entry", com.google.firebase.auth.PhoneAuthProvider.lastCodeSentTo("+919876543210"));
+        clickId("verify_otp_button");
+        waitFor(() -> byId("profile_name") != null);
+        type("profile_name", "Asha");
+        clickId("okay_button");
+        followTo(HomeScreenActivity.class);
+        settle(30);
+        return (HomeScreenActivity) screen;
+    }
+
     public Activity launch() {
         screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         return screen;
