@@ -1,24 +1,18 @@
 package com.dralelin.onboarding;
 
+import static com.dralelin.testing.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
+import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.dralelin.View.ForcedUpdatePopUpActivity;
 import com.dralelin.View.HomeScreenActivity;
-import com.dralelin.core_utils.Utils.Constant;
-import com.dralelin.onboarding.View.LoginFailGenericFragment;
-import com.dralelin.onboarding.View.ProfileInfoFragment;
-import com.dralelin.profile_feature.view.BanUserDialogFragment;
-import com.dralelin.testing.StandInWorld;
+import com.dralelin.server.State;
+import com.dralelin.testing.AppRun;
 import com.dralelin.view.OnboardingActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -27,122 +21,111 @@ import com.google.firebase.auth.PhoneAuthProvider;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 and J3 through the onboarding screen on a fresh device: a language, phone sign-in with its code (or Google, a failed or banned sign-in), then J4's profile step and home. */
+/**
+ * J1 to J4 from the launcher on a fresh device: the splash's version check, the language, the sign-in (phone with
+ * the code sent, Facebook, Google, a banned user), the profile step and home.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = OnboardingApp.class)
 public class OnboardingScreenTest {
-    private StandInWorld world;
+    private static final String PHONE = "+919876543210";
 
     @After
-    public void stop() throws Exception {
-        world.close();
+    public void signOutOfGoogle() {
         GoogleSignIn.failWith();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Fragment shown(OnboardingActivity screen) {
-        return screen.getSupportFragmentManager().findFragmentById(com.dralelin.R.id.onboarding_container);
-    }
-
-    private static Fragment failureCard(OnboardingActivity screen) {
-        return screen.getSupportFragmentManager().findFragmentById(com.dralelin.R.id.login_fail_container);
-    }
-
-    /** A fresh device (a user with no name on the server). */
-    private void freshDevice() throws Exception {
-        world = new StandInWorld();
-        world.server.state().user.name = "";
-        world.sync();
-        OnboardingApp.world = world;
-    }
-
-    /** The onboarding screen, signed out, through the language list to the sign-in screen. */
-    private OnboardingActivity toTheSignInScreen() {
-        world.store.setMmId("");
-        world.store.setMmSecret("");
-        OnboardingActivity screen = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
-        idle();
-        OnboardingApp.graph.app.get(com.dralelin.game_utils.utils.PersistentDBHelper.class).setOtpLoginEnable(true);
-
-        RecyclerView languages = screen.findViewById(R.id.language_selection_list);
-        languages.measure(0, 0);
-        languages.layout(0, 0, 1000, 2000);
-        languages.getChildAt(0).performClick();
-        idle();
-        return screen;
-    }
-
-    /** A fresh device through the language, phone and code screens to the profile step. */
-    private OnboardingActivity signInToTheProfileStep() throws Exception {
-        freshDevice();
-        OnboardingActivity screen = toTheSignInScreen();
-        screen.findViewById(R.id.otp_button).performClick();
-        idle();
-        ((EditText) screen.findViewById(R.id.mobile_entry)).setText("9876543210");
-        screen.findViewById(R.id.ph_next_button).performClick();
-        idle();
-        ((EditText) screen.findViewById(R.id.otp_entry)).setText(PhoneAuthProvider.lastCodeSentTo("+919876543210"));
-        screen.findViewById(R.id.verify_otp_button).performClick();
-        StandInWorld.await(() -> shown(screen) instanceof ProfileInfoFragment);
-        assertEquals("+919876543210", world.server.state().user.platforms.get("otp"));
+    /** A signed-out device from the launcher through the language list to the sign-in choices. */
+    private static OnboardingActivity toTheSignIn(AppRun app) {
+        app.store.setMmId("");
+        app.store.setMmSecret("");
+        app.launch();
+        OnboardingActivity screen = app.followTo(OnboardingActivity.class);
+        assertTrue(waitFor(() -> app.byText("Hindi") != null));
+        app.clickText("Hindi");
+        assertTrue(waitFor(() -> app.byId("otp_button") != null));
         return screen;
     }
 
     @Test
-    public void languageThenPhoneSignInReachesTheProfileStepWhichRefusesAnEmptyName() throws Exception {
-        OnboardingActivity screen = signInToTheProfileStep();
-        EditText name = screen.findViewById(R.id.profile_name);
-        name.setText("   ");
-        idle();
-        assertFalse(screen.findViewById(R.id.okay_button).isEnabled());
-        screen.findViewById(R.id.disabled_touch_layout).performClick();
-        assertEquals(screen.getString(R.string.enter_name), ShadowToast.getTextOfLatestToast());
-        assertEquals("", world.server.state().user.name);
+    public void aNewUserSignsInWithTheCodeSentToTheirPhoneNamesThemselvesAndReachesHome() throws Exception {
+        try (AppRun app = new AppRun()) {
+            State.User user = app.server.state().user;
+            user.name = "";
+            OnboardingActivity screen = toTheSignIn(app);
+            app.clickId("otp_button");
+            app.type("mobile_entry", "9876543210");
+            app.clickId("ph_next_button");
+            assertTrue(waitFor(() -> app.byId("otp_entry") != null));
 
-        name.setText("Asha");
-        idle();
-        assertTrue(screen.findViewById(R.id.okay_button).isEnabled());
+            String sent = PhoneAuthProvider.lastCodeSentTo(PHONE);
+            app.type("otp_entry", sent.equals("000000") ? "111111" : "000000");
+            app.clickId("verify_otp_button");
+            assertTrue(waitFor(() -> app.byText(screen.getString(R.string.wrong_otp)) != null));
+            assertNull(user.platforms.get("otp"));
+
+            app.type("otp_entry", sent);
+            app.clickId("verify_otp_button");
+            assertTrue(waitFor(() -> app.byId("profile_name") != null));
+            assertEquals(PHONE, user.platforms.get("otp"));
+
+            app.type("profile_name", "   ");
+            assertFalse(app.byId("okay_button").isEnabled());
+            app.clickId("disabled_touch_layout");
+            assertEquals(screen.getString(R.string.enter_name), ShadowToast.getTextOfLatestToast());
+            assertEquals("", user.name);
+
+            app.type("profile_name", "Asha");
+            app.clickId("okay_button");
+            app.followTo(HomeScreenActivity.class);
+            assertEquals("Asha", user.name);
+        }
     }
 
     @Test
-    public void theProfileStepsReachHome() throws Exception {
-        OnboardingActivity screen = signInToTheProfileStep();
-        shadowOf(screen).clearNextStartedActivities(); // the phone number hint picker the phone step opened
-        ((EditText) screen.findViewById(R.id.profile_name)).setText("Asha");
-        idle();
-        screen.findViewById(R.id.okay_button).performClick();
-        StandInWorld.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(HomeScreenActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("Asha", world.server.state().user.name);
+    public void aFailedFacebookSignInShowsTheFailureCardAndAGoogleSignInGivesABannedUserTheBanDialog() throws Exception {
+        try (AppRun app = new AppRun()) {
+            OnboardingActivity screen = toTheSignIn(app);
+            app.clickId("fb_login_button"); // no Facebook login on this device
+            assertTrue(waitFor(() -> app.byText(screen.getString(R.string.login_fail_header)) != null));
+
+            app.server.state().user.banned = true;
+            GoogleSignIn.signInAs(new GoogleSignInAccount("g-1", "g-token", "Asha", ""));
+            AppRun.click(AppRun.find(app.byId("login_fail_container"), v -> v.getId() == R.id.sign_in_button).get(0));
+            assertTrue(waitFor(() -> app.byText(screen.getString(R.string.login_fail_header)) == null)); // the card leaves the choice to the sign-in screen
+            app.clickId("sign_in_button");
+            assertTrue(waitFor(() -> app.byText(screen.getString(R.string.ban_user_header)) != null));
+            app.clickId("go_home_button");
+            assertTrue(screen.isFinishing());
+        }
     }
 
     @Test
-    public void aFailedSignInShowsTheFailureCardGoogleReachesTheProfileStepABannedUserGetsTheBanDialog() throws Exception {
-        freshDevice();
-        OnboardingActivity screen = toTheSignInScreen();
-        View signIn = shown(screen).requireView();
-        signIn.findViewById(R.id.fb_login_button).performClick(); // no Facebook login on this device
-        idle();
-        assertTrue(failureCard(screen) instanceof LoginFailGenericFragment);
+    public void googleSignsInAUserTheServerKnowsByNameStraightToHome() throws Exception {
+        try (AppRun app = new AppRun()) {
+            toTheSignIn(app);
+            GoogleSignIn.signInAs(new GoogleSignInAccount("g-1", "g-token", "Asha", ""));
+            app.clickId("sign_in_button");
+            app.followTo(HomeScreenActivity.class);
+            assertEquals("g-1", app.server.state().user.platforms.get(com.dralelin.core_utils.Utils.Constant.googleSignIn));
+        }
+    }
 
-        GoogleSignIn.signInAs(new GoogleSignInAccount("g-1", "g-token", "Asha", ""));
-        signIn.findViewById(R.id.sign_in_button).performClick();
-        StandInWorld.await(() -> shown(screen) instanceof ProfileInfoFragment);
-        assertNull(failureCard(screen));
-        assertEquals("g-1", world.server.state().user.platforms.get(Constant.googleSignIn));
-
-        world.server.state().user.banned = true;
-        OnboardingActivity again = toTheSignInScreen();
-        shown(again).requireView().findViewById(R.id.sign_in_button).performClick();
-        StandInWorld.await(() -> again.getSupportFragmentManager().findFragmentByTag(BanUserDialogFragment.TAG) != null);
-        assertFalse(shown(again) instanceof ProfileInfoFragment);
+    @Test
+    public void aNewerVersionOnTheServerHoldsTheAppAtTheForcedUpdate() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.server.state().appVersion.version = 302;
+            app.launch();
+            ForcedUpdatePopUpActivity popup = app.followTo(ForcedUpdatePopUpActivity.class);
+            assertTrue(app.texts().contains(popup.getString(com.dralelin.R.string.forced_update_title)));
+            popup.onBackPressed();
+            assertFalse(popup.isFinishing());
+            app.clickId("forced_update_button");
+            Intent store = shadowOf(popup).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals(app.server.state().appVersion.url, store.getDataString());
+        }
     }
 }
