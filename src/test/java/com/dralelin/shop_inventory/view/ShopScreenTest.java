@@ -1,63 +1,93 @@
 package com.dralelin.shop_inventory.view;
 
+import static com.dralelin.testing.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
-
+import com.dralelin.iap_feature.View.IAPActivity;
 import com.dralelin.server.State;
 import com.dralelin.shop_inventory.R;
-import com.dralelin.shop_inventory.model.CardStates;
-import com.dralelin.testing.InjectingActivity;
-import com.dralelin.testing.InjectingApp;
-import com.dralelin.testing.StandInWorld;
-import com.dralelin.testing.WalletGraph;
+import com.dralelin.testing.AppRun;
 
-
-
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** J25 from the bottom bar's Shop tab on the server stand-in: the shop loads its grids and a frame is bought. */
+/** J25 from the bottom bar's Shop tab: buying (or a balance too short), equipping, extending, an expired item. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingApp.class)
 public class ShopScreenTest {
 
+    private static ShopActivity openTheShop(AppRun app) {
+        app.home();
+        app.clickId("shop_icon");
+        ShopActivity shop = app.followTo(ShopActivity.class);
+        assertTrue(waitFor(() -> app.byText("Gold frame") != null));
+        return shop;
+    }
+
+    /** What the card of the item offers (its price, Equip, Equipped, Expired). */
+    private static String offer(AppRun app, String item) {
+        View card = app.byText(item);
+        while (!(card instanceof ShopCardView)) card = (View) card.getParent();
+        List<View> cost = AppRun.find(card, v -> v.getId() == R.id.item_cost);
+        return ((TextView) cost.get(0)).getText().toString();
+    }
+
     @Test
-    public void theShopTabLoadsTheGridsAndAFrameBoughtThereIsPaidAndOwned() throws Exception {
-        try (StandInWorld world = new StandInWorld()) {
-            world.config("feature_flag", "shop_bottom_bar", "bool", "true").sync();
-            WalletGraph graph = new WalletGraph(world);
-            InjectingActivity home = Robolectric.setupActivity(InjectingActivity.class);
-            home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, graph.friends.bottomBar()).commitNow();
-            home.findViewById(com.dralelin.app_utils.R.id.shop_icon).performClick();
-            Intent opened = shadowOf(home).getNextStartedActivity();
-            assertEquals(ShopActivity.class.getName(), opened.getComponent().getClassName());
-            ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, opened).setup().get();
+    public void anItemBoughtIsPaidForAndOwnedOneBeyondTheBalanceIsRefusedAndTheStoreOpens() throws Exception {
+        try (AppRun app = new AppRun()) {
+            ShopActivity shop = openTheShop(app);
+            State state = app.server.state();
+            assertEquals("300", offer(app, "Gold frame"));
+            app.clickText("Gold frame");
+            app.clickId("primary_cta");
+            assertTrue(waitFor(() -> state.item("frame_gold_01") != null));
+            assertEquals(200L, (long) state.wallet.get(State.COINS));
+            assertTrue(waitFor(() -> offer(app, "Gold frame").equals(shop.getString(R.string.equip_card))));
 
-            StandInWorld.await(() -> shop.shopItemFragment.isAdded() && shop.findViewById(R.id.grid_view) != null);
-            GridView frames = shop.findViewById(R.id.grid_view);
-            assertEquals("Profile frames", ((TextView) shop.findViewById(R.id.category_text)).getText().toString());
-            StandInWorld.await(() -> frames.getAdapter().getCount() == 4);
-            View gold = frames.getAdapter().getView(1, null, frames);
-            gold.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            StandInWorld.await(() -> shop.shopBuyFragment.isAdded());
-            shop.shopBuyFragment.binding.primaryCta.performClick();
+            app.clickText("Star frame");
+            app.clickId("primary_cta");
+            assertTrue(waitFor(() -> shop.getString(R.string.shop_not_enough_balance, State.COINS).equals(ShadowToast.getTextOfLatestToast())));
+            app.followTo(IAPActivity.class);
+            assertNull(state.item("frame_star_01"));
+            assertEquals(200L, (long) state.wallet.get(State.COINS));
+        }
+    }
 
-            StandInWorld.await(() -> world.server.state().item("frame_gold_01") != null);
-            assertEquals(200L, (long) world.server.state().wallet.get(State.COINS));
-            StandInWorld.await(() -> ((ShopCardView) gold).getShopCardDao().getNormalCardState() == CardStates.UnEquipped);
+    @Test
+    public void anOwnedItemIsWornInPlaceOfTheOneBeforeAnExpiringOneIsExtendedAnExpiredOneShowsSo() throws Exception {
+        try (AppRun app = new AppRun()) {
+            State state = app.server.state();
+            state.items.add(new State.Item("frame_gold_01", "profile_frame", false));
+            State.Item silver = new State.Item("frame_silver_01", "profile_frame", false);
+            long expiry = System.currentTimeMillis() / 1000 + 3600;
+            silver.expiresAt = expiry;
+            state.items.add(silver);
+            State.Item theme = new State.Item("theme_blue_01", "profile_theme", true);
+            theme.expiresAt = System.currentTimeMillis() / 1000 - 60;
+            state.items.add(theme);
+            ShopActivity shop = openTheShop(app);
+            assertEquals(shop.getString(R.string.expired_item), offer(app, "Blue theme"));
+
+            app.clickText("Gold frame");
+            app.clickId("primary_cta");
+            assertTrue(waitFor(() -> state.item("frame_gold_01").equipped));
+            assertFalse(state.item("frame_default_01").equipped);
+            assertTrue(waitFor(() -> offer(app, "Gold frame").equals(shop.getString(R.string.equipped_card))));
+            assertEquals(shop.getString(R.string.equip_card), offer(app, "Classic frame"));
+
+            app.clickText("Silver frame");
+            app.clickId("extend_cta");
+            assertTrue(waitFor(() -> silver.expiresAt == expiry + 7 * 86400));
+            assertEquals(800L, (long) state.wallet.get(State.CHIPS));
         }
     }
 }
