@@ -43,6 +43,23 @@ public class AppRun extends StandInWorld {
 
     public AppRun() throws Exception {
         super();
+        freshProcess();
+    }
+
+    /**
+     * Each run is a process of its own, as the tests share one JVM: the billing repository the app keeps for its
+     * process (holding the application, its server and Play's purchases of it) starts anew, and goes with the run.
+     */
+    private static void freshProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field billing = com.dralelin.iap_feature.Billing.BillingRepository.class.getDeclaredField("INSTANCE");
+        billing.setAccessible(true);
+        billing.set(null, null);
+    }
+
+    @Override
+    public void close() throws Exception {
+        freshProcess();
+        super.close();
     }
 
     /** Marks the stand-in's user as signed in and onboarded: a returning user. */
