@@ -3,12 +3,12 @@ package com.dralelin.onboarding
 import com.dralelin.onboarding.viewModel.LoginTypes
 
 /**
- * After the config sync of a user onboarded with TrueCaller: the profile is checked and the login
- * screen comes up meanwhile, as for a returning phone user.
+ * After the config sync of a user onboarded with TrueCaller: the app is initialised on the server (the
+ * profile check follows) and the login screen comes up meanwhile, as for a returning phone user.
  */
 internal class LoginManagerStatesComaSyncTrueCaller(private val listener: LoginManagerStatesListener) : () -> Unit {
     override fun invoke() {
-        listener.manager.CheckProfile(LoginTypes.TrueCaller)
+        listener.manager.appPhoneInitialize(LoginTypes.TrueCaller)
         listener.manager.onboardingDao.states.postValue(OnboardingStates.Login)
     }
 }

@@ -107,11 +107,11 @@ internal class LoginManagerStatesListener(val manager: LoginManager) : Function1
       }
 
       OnboardingStates.OTPInitializeAPP -> {
-        // After sync, the profile is checked before Login is posted, so Login's reset of the OTP
-        // data runs only later.
+        // After sync, the app is initialised on the server (its config posted; the profile check
+        // follows) before Login is posted, so Login's reset of the OTP data runs only later.
         manager.ComaSync(
             {
-              manager.CheckProfile(LoginTypes.None)
+              manager.appPhoneInitialize(LoginTypes.None)
               manager.onboardingDao.states.postValue(OnboardingStates.Login)
             }
         )
