@@ -153,8 +153,8 @@ class BottomBarFragment @Inject constructor() : CoreDaggerFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The view is inflated without a parent; the fragment manager attaches the returned root.
-        bottomBarFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.bottom_bar_fragment, null, false)
+        // Inflated against its container (so the root keeps its height); the fragment manager attaches it.
+        bottomBarFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.bottom_bar_fragment, container, false)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(BottomBarViewModel::class.java)
         bottomBarFragmentBinding.viewModel = viewModel
         bottomBarFragmentBinding.lifecycleOwner = this
