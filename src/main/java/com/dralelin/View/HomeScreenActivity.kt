@@ -278,6 +278,10 @@ class HomeScreenActivity : CoreActivity() {
         binding.topPanel.secondaryUser = bettingViewModel
         binding.topPanel.ternaryUser = walletViewModel
         binding.topPanel.scratchCardViewModel = scratchCardViewModel
+        profilePicUtils.setProfilePicAndFrames(binding.topPanel.gameDetailProfilePic, binding.topPanel.lvLevel)
+        profilePicUtils.profileRepository.InvalidateAndFetchMiniProfile()
+        levelBadgeUtils.setLevelBadgeSelf(binding.topPanel.bettingTopbarGenericLevelBadge)
+        binding.topPanel.scratchBar.setOnClickListener { scratchMeterNotFullPopup.showFragment(supportFragmentManager) }
 
         supportFragmentManager.beginTransaction()
             .replace(R.id.normal_player_fragment, normalPlayerFragment)
@@ -286,7 +290,8 @@ class HomeScreenActivity : CoreActivity() {
 
         billingViewModel.setPaymentState(purchaseResult)
         purchaseResult.observe(this, HomeScreenActivityOnCreate11(this))
-        userDetailViewModel.divaSlotsData.observe(this, androidx.lifecycle.Observer { })
+        // An observer of its own for each home (the slot data is app-wide; a shared one can't join a second home)
+        userDetailViewModel.divaSlotsData.observe(this, object : androidx.lifecycle.Observer<Any?> { override fun onChanged(t: Any?) {} })
         binding.root.post(HomeScreenActivityOnCreate18(this))
         binding.hostButton.setOnClickListener { networkHandler.checkInternet(HomeScreenActivityOnCreate181(this)) }
         pendingGameRequestsManager.fetchPendingGameRequests(this, TAG)

@@ -72,12 +72,12 @@ class IntentNavigationManager {
     }
 
     /**
-     * Same target as goToHomeScreenActivity; this variant also adds FLAG_ACTIVITY_CLEAR_TASK so
-     * the existing task stack is cleared.
+     * Same target as goToHomeScreenActivity; this variant also adds FLAG_ACTIVITY_NEW_TASK and
+     * FLAG_ACTIVITY_CLEAR_TASK (which works only with it) so the existing task stack is cleared.
      */
     fun goToHome(context: Context): Intent? {
         val nextActivity: Class<*>? = loadClassOrNull(Constant.ACTIVITY_HOMESCREEN)
-        return Intent(context, nextActivity).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        return Intent(context, nextActivity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 
     /**
