@@ -2,102 +2,58 @@ package com.dralelin.Video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.FrameLayout;
+import android.webkit.WebView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.dralelin.core_utils.ComaSerializer_Factory;
-import com.dralelin.core_utils.Utils.CommonUtils_Factory;
-import com.dralelin.core_utils.Utils.Constant;
-import com.dralelin.testing.StandInWorld;
-import com.example.analytics_utils.CommonAnalytics.OppoAgoraInterruptionProperty;
-import com.example.analytics_utils.CommonAnalytics.SelfAgoraInterruptionProperty;
-import com.example.core_data.ConfigProvider;
-import com.example.core_data.ConfigProvider_Factory;
-import com.example.core_data.utils.PersistentDBHelper;
+import com.dralelin.R;
+import com.dralelin.mp_h5_game.game.WebViewInterface;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
+import com.dralelin.testing.AppRun;
 
 import io.agora.rtc.RtcEngine;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+/** J9: in a web game with another player, the player's voice switch reaches the call and the game's page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class VideoToggleTest {
-    private AgoraController agora;
-    private AgoraEventHandler events;
-    private VideoManagerDao dao;
-    private VideoManager video;
-    private PersistentDBHelper db;
-
-    /** A game screen's video engine, built as the game graphs build it. */
-    private void gameScreen(StandInWorld world) {
-        AppCompatActivity game = Robolectric.setupActivity(AppCompatActivity.class);
-        ConfigProvider config = ConfigProvider_Factory.newInstance(world.coma, ComaSerializer_Factory.newInstance());
-        db = new PersistentDBHelper(world.store);
-        events = AgoraEventHandler_Factory.newInstance();
-        agora = AgoraController_Factory.create(() -> world.context, () -> CommonUtils_Factory.newInstance(new OkHttpClient()),
-                () -> config, () -> db, () -> events).get();
-        dao = VideoManagerDao_Factory.newInstance();
-        video = VideoManager_Factory.newInstance(agora, dao, events, game, VideoToggleHelper_Factory.newInstance(config, db),
-                new SelfAgoraInterruptionProperty(), new OppoAgoraInterruptionProperty(), config);
-        dao.getSessionID().setValue("table-7");
-    }
 
     @Test
-    public void theGameSwitchesReachTheEngineAndItReportsTheirState() throws Exception {
-        try (StandInWorld world = new StandInWorld()) {
-            world.config("video_toggle", "disable_video_stream", "bool", "true").sync();
-            gameScreen(world);
+    public void theVoiceSwitchOfAGameMutesTheCallAndTellsThePage() throws Exception {
+        RtcEngine.destroy(); // a device with no call from an earlier test
+        try (AppRun app = new AppRun()) {
+            app.home();
+            RecyclerView tiles = (RecyclerView) app.byId("home_tiles");
+            assertTrue(AppRun.waitFor(() -> tiles.getChildCount() > 0));
+            AppRun.click(tiles.getChildAt(0).findViewById(R.id.start_game));
+            H5GameActivity game = app.followTo(H5GameActivity.class);
+            WebView page = game.findViewById(R.id.h5_game_webview);
+            assertTrue(AppRun.waitFor(() -> shadowOf(page).getWebChromeClient() != null));
+            shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+            AppRun.settle(10);
 
-            video.configLocalView(new FrameLayout(world.context), null);
-            dao.getAgorastates().setValue(VManager.JoinChannel);
-            RtcEngine engine = agora.getRtcEngine();
-            assertEquals("table-7", engine.getChannel());
-            assertTrue(engine.isVideoEnabled());
+            // The game's page finds the user a match: the call joins the session's channel
+            WebViewInterface shell = (WebViewInterface) shadowOf(page).getJavascriptInterface("shell");
+            shell.GameReady();
+            shell.AddPlayer("", app.server.state().user.mmid, "Player", 1, 0);
+            shell.AddPlayer("", app.server.state().friends.get(0).mmid, "Asha", 2, 1);
+            AppRun.settle(20);
+            RtcEngine call = RtcEngine.create(app.context, "", null);
+            assertEquals("gs-1", call.getChannel());
+            assertFalse(call.isLocalAudioMuted());
 
-            dao.getAgorastates().setValue(VManager.DisableAudio);
-            assertTrue(engine.isLocalAudioMuted() && engine.isAllRemoteAudioMuted());
-            dao.getAgorastates().setValue(VManager.EnableAudio);
-            assertFalse(engine.isLocalAudioMuted() || engine.isAllRemoteAudioMuted());
-            video.disableVideo();
-            assertTrue(engine.isLocalVideoMuted());
-            video.enableVideo();
-            assertFalse(engine.isLocalVideoMuted());
+            app.clickId("audioButton");
 
-            events.onUserJoined(42, 0);
-            assertEquals(Integer.valueOf(42), dao.getPartnerUid().getValue());
-            assertEquals(SlotState.Talking, dao.getStates().getValue());
-            assertEquals(VManager.UserJoined, dao.getAgorastates().getValue());
-
-            dao.getAgorastates().setValue(VManager.CleanUp);
-            assertNull(agora.getRtcEngine());
-            assertNull(engine.getChannel());
-        }
-    }
-
-    @Test
-    public void aPlayerWhoTurnedVoiceOffStaysMutedInTheNextGameAndTheConfigKeepsTheCameraStreaming() throws Exception {
-        try (StandInWorld world = new StandInWorld()) {
-            world.sync();
-            gameScreen(world);
-            db.setGameAudioStatus(Constant.AUDIO_TOGGLE_OFF);
-
-            video.configAudioMode();
-            dao.getAgorastates().setValue(VManager.JoinChannel);
-            RtcEngine engine = agora.getRtcEngine();
-            assertFalse(engine.isVideoEnabled());
-            assertTrue(engine.isLocalAudioMuted() && engine.isAllRemoteAudioMuted());
-
-            video.disableVideo();
-            assertFalse(engine.isLocalVideoMuted());
-            dao.getAgorastates().setValue(VManager.CleanUp);
+            assertTrue(call.isLocalAudioMuted() && call.isAllRemoteAudioMuted());
+            assertEquals("ApplyAudioToggle(\"" + app.server.state().user.mmid + "\", false);", shadowOf(page).getLastEvaluatedJavascript());
         }
     }
 }

@@ -69,6 +69,13 @@ public class AppRun extends StandInWorld {
         return type.cast(screen);
     }
 
+    /** Opens the screen this intent names, as the app's own start of it (from a view not yet joined) would. */
+    public <T extends Activity> T open(Intent intent, Class<T> type) {
+        screen = Robolectric.buildActivity(type, intent).setup().get();
+        settle(10);
+        return type.cast(screen);
+    }
+
     /** Opens the next activity the current one started, if any. */
     public boolean next() {
         Intent intent = shadowOf(screen).getNextStartedActivity();
