@@ -194,6 +194,10 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
     /** Done when every row bound so far has loaded: the home screen is ready to show. */
     fun getGameDataPromise(): Promise<List<Unit>, Exception> = all(rowPromises.toList(), cancelOthersOnError = false)
 
+    /** A game tile's title: the game's name in the app config's games (its id while the config lacks it). */
+    fun gameName(gameID: String): String = appInitializeRepository.appConfigData.value?.normalConfig?.appData
+        ?.firstOrNull { it.gameId == gameID }?.gameString?.takeIf { it.isNotEmpty() } ?: gameID
+
     override fun getItemCount(): Int = containers.size
 
     override fun getItemViewType(position: Int): Int = MODELS.indexOf(containers[position].model)
@@ -274,7 +278,7 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
         val start_game: Button get() = startGame
 
         override fun bind(): Promise<Unit, Exception> {
-            title.text = data.gameID
+            title.text = adapter.gameName(data.gameID)
             startGame.setOnClickListener { adapter.clickListener.onClick(data.onClick, data.onClickParam, startGame, data) }
             return loadAll(listOf(data.gameIconImage to image), { removeLoader() })
         }
@@ -282,7 +286,7 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
 
     inner class OneColumnGameHolder(view: View) : GameTileHolder(view) {
         override fun bind(): Promise<Unit, Exception> {
-            title.text = data.gameID
+            title.text = adapter.gameName(data.gameID)
             startGame.setOnClickListener(OneColumnGameHolderBind1(this))
             return loadAll(listOf(data.gameIconImage to image), OneColumnGameHolderBind2(this), OneColumnGameHolderBind3)
         }
@@ -300,7 +304,7 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
         }
 
         override fun bind(): Promise<Unit, Exception> {
-            title.text = data.gameID
+            title.text = adapter.gameName(data.gameID)
             livePlayer.visibility = View.VISIBLE
             livePlayer.text = calculateLivePlayer(data.gameID).toString()
             ticker?.dispose()
@@ -313,7 +317,7 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
 
     inner class TwoColumnGameHolder(view: View) : GameTileHolder(view) {
         override fun bind(): Promise<Unit, Exception> {
-            title.text = data.gameID
+            title.text = adapter.gameName(data.gameID)
             start_game.setOnClickListener(TwoColumnGameHolderBind1(this))
             return loadAll(listOf(data.gameIconImage to image), TwoColumnGameHolderBind2(this), TwoColumnGameHolderBind3)
         }
@@ -321,7 +325,7 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
 
     inner class TwoColumnBettingGameHolder(view: View) : GameTileHolder(view) {
         override fun bind(): Promise<Unit, Exception> {
-            title.text = data.gameID
+            title.text = adapter.gameName(data.gameID)
             startGame.setOnClickListener(TwoColumnBettingGameHolderBind1(this))
             return loadAll(listOf(data.gameIconImage to image), TwoColumnBettingGameHolderBind2(this), TwoColumnBettingGameHolderBind3)
         }

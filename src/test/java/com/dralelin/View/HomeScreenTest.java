@@ -53,6 +53,8 @@ public class HomeScreenTest {
             TextView level = home.findViewById(R.id.lv_level);
             assertTrue(AppRun.waitFor(() -> level.getText().toString().matches("\\d+")));
 
+            assertEquals("Ludo", ((TextView) tile(app, 0).findViewById(R.id.tile_title)).getText().toString());
+
             AppRun.click(tile(app, 0).findViewById(R.id.start_game));
             assertTrue(AppRun.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null));
 
