@@ -70,7 +70,7 @@ public class HomeScreenTest {
 
             AppRun.click(((ViewGroup) row.findViewById(R.id.tiles_container)).getChildAt(2));
 
-            assertEquals("Pool is coming soon!", ShadowToast.getTextOfLatestToast());
+            assertEquals("Cricket is coming soon!", ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(home).getNextStartedActivity());
         }
     }

@@ -26,10 +26,6 @@ public class BottomBarTest {
     @Test
     public void theTabsTheConfigTurnsOnOpenTheirScreensAndTheWalletTakesTheProfilesPlace() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.config("feature_flag", "shop_bottom_bar", "bool", "true")
-                    .config("feature_flag", "real_reward_feature", "bool", "true")
-                    .config("feature_flag", "connection_feature", "bool", "true")
-                    .config("feature_flag", "scratch_card_bottom_bar", "bool", "true");
             app.home();
 
             assertEquals(View.GONE, app.screen.findViewById(R.id.navigation_profile_home).getVisibility());
@@ -42,8 +38,12 @@ public class BottomBarTest {
     }
 
     @Test
-    public void withNoTabsTurnedOnTheBarHoldsHomeAndTheProfile() throws Exception {
+    public void withTheTabsTurnedOffTheBarHoldsHomeAndTheProfile() throws Exception {
         try (AppRun app = new AppRun()) {
+            app.config("feature_flag", "shop_bottom_bar", "bool", "false")
+                    .config("feature_flag", "real_reward_feature", "bool", "false")
+                    .config("feature_flag", "connection_feature", "bool", "false")
+                    .config("feature_flag", "scratch_card_bottom_bar", "bool", "false");
             app.home();
 
             assertEquals(View.GONE, app.screen.findViewById(R.id.shop_icon).getVisibility());
