@@ -17,10 +17,10 @@ import antonkozyriatskyi.devdrawer.DevDrawer;
 
 import com.dralelin.R;
 import com.dralelin.mp_h5_game.view.H5GameActivity;
-import com.dralelin.profile_feature.view.ProfileActivity;
 import com.dralelin.progression.view.ScratchMeterNotFullPopup;
 import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
+import com.dralelin.wallet.View.RealRewardActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * J1/J5: a returning user's home, from the launcher: the server's tiles under the top bar's balances and level; a
  * game tile starts its game, a coming-soon tile says so, the scratch meter opens its popup, and going home again from
- * another screen's bottom bar makes a second home. J33: a developer drawer switch changes the setting it names.
+ * the wallet's bottom bar makes a second home. J33: a developer drawer switch changes the setting it names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -87,11 +87,11 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void goingHomeFromAnotherScreensBottomBarOpensASecondHomeWithItsTiles() throws Exception {
+    public void goingHomeFromTheWalletsBottomBarOpensASecondHomeWithItsTiles() throws Exception {
         try (AppRun app = new AppRun()) {
             HomeScreenActivity first = app.home();
-            app.clickId("navigation_profile_home");
-            app.followTo(ProfileActivity.class);
+            app.clickId("navigation_wallet");
+            app.followTo(RealRewardActivity.class);
             AppRun.settle(10);
 
             app.clickId("icon_home");
