@@ -19,7 +19,7 @@ public class LevelUpFromServerTest {
 
     /** Carrom's tile opens its game details. */
     private static void openCarrom(AppRun app) {
-        View title = app.byText("H5_CARROM");
+        View title = app.byText("Carrom");
         AppRun.click(((View) title.getParent().getParent()).findViewById(com.dralelin.R.id.start_game));
         app.followTo(GameDetailActivity.class);
         AppRun.settle(20);
