@@ -27,5 +27,6 @@ class PendingGameRequestsManager(
                     MMLogger.logError("PendingGameRequests", "pending game requests not fetched: ${it.message}")
                 }
             })
+        inAppNotificationRepository.inAppNotificationDatabase.invalidateNFetch()
     }
 }

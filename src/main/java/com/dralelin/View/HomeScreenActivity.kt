@@ -289,7 +289,9 @@ class HomeScreenActivity : CoreActivity() {
         userDetailViewModel.divaSlotsData.observe(this, androidx.lifecycle.Observer { })
         binding.root.post(HomeScreenActivityOnCreate18(this))
         binding.hostButton.setOnClickListener { networkHandler.checkInternet(HomeScreenActivityOnCreate181(this)) }
-        pendingGameRequestsManager.fetchPendingGameRequests(this, TAG)
+        // The user is signed in once home shows: the presence socket opens (requests, chat, presence)
+        whenPresenceConnected()
+        presenceServiceManager.connect()
 
         if (BuildConfig.DEBUG) DevDrawer.attachTo(this, HomeScreenActivityOnCreate21(this))
     }
@@ -298,6 +300,13 @@ class HomeScreenActivity : CoreActivity() {
         super.onResume()
         // The balances of the top bar come fresh from the wallet each time home shows.
         networkHandler.checkInternet(onSucess2)
+        inAppNotificationManager.hideFragment()
+        configureIncomingMessageCallbacks()
+    }
+
+    override fun onPause() {
+        inAppNotificationManager.hideFragment()
+        super.onPause()
     }
 
     /** The player data changed (player type, account): the slots and the wallet are fetched again. */

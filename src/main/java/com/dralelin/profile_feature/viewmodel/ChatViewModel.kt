@@ -43,8 +43,11 @@ class ChatViewModel @Inject constructor(private val chatRepository: ChatReposito
         chatDao.sendWebsocketAckMessage(incomingMsg)
     }
 
-    fun getOpponentProfile(playerId: String): LiveData<Resource<OpponentProfileResponse>> =
-        chatRepository.getOpponentProfileDataForChat(playerId, "")
+    /** The player's profile, fetched afresh (the chat's header, a new message's notification). */
+    fun getOpponentProfile(playerId: String): LiveData<Resource<OpponentProfileResponse>> {
+        chatRepository.invalidateAndFetch()
+        return chatRepository.getOpponentProfileDataForChat(playerId, "")
+    }
 
     fun getOpponentProfileDataForNotification(playerId: String): LiveData<Resource<OpponentProfileResponse>> =
         chatRepository.getOpponentProfileDataForNotification(playerId)
