@@ -5,6 +5,7 @@ import android.os.Handler
 import androidx.lifecycle.LifecycleOwner
 import com.dralelin.Utils.InAppNotificationManager
 import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.Utils.Constant.CHAT_SCREEN
 import com.dralelin.core_utils.Utils.Constant.CONNECTIONS_SCREEN
 import com.dralelin.core_utils.Utils.Constant.FANS_SCREEN
@@ -102,8 +103,28 @@ class PlayWithFriendsUtils(
     fun getActionOnCancelRequest(context: CoreDaggerActivity, source: String, inAppNotificationViewModel: InAppNotificationViewModel): (JSONObject) -> Unit =
         if (showsRequests(source)) CancelRequestHandler(this, inAppNotificationViewModel, context) else NoOpCancelRequestHandler
 
-    /** The private game starts; the game screens take it from there. */
-    fun getActionOnGameStartRequest(context: CoreDaggerActivity, playFriendsViewModel: PlayFriendsViewModel, source: String): (JSONObject) -> Unit = GameStartJsonHandler
+    /**
+     * The server starts the private game of an accepted request: this player joins it as its receiver or sender,
+     * and the game's screen opens with the friend.
+     */
+    fun getActionOnGameStartRequest(context: CoreDaggerActivity, playFriendsViewModel: PlayFriendsViewModel, source: String): (JSONObject) -> Unit {
+        if (!showsRequests(source)) return GameStartJsonHandler
+        return { json ->
+            val start = gsonBuilder.create().fromJson<PresenceCumChatMessageData.data>(json.toString(), GameStartChatMessageType().type)
+            val receiver = start.toPlayerId == persistentDbHelper.getPlayerID()
+            val friend = if (receiver) start.fromPlayerId else start.toPlayerId
+            val game = playFriendsViewModel.getGameConfigData().value?.normalConfig?.appData?.firstOrNull { it.gameId == start.gameName }
+            if (game != null) {
+                context.runOnUiThread {
+                    Constant.PRIVATE_GAME_PLAYER_TYPE = if (receiver) Constant.PRIVATE_GAME_REQUEST_RECEIVER else Constant.PRIVATE_GAME_REQUEST_SENDER
+                    playFriendsViewModel.setCurrentGameData(game)
+                    playFriendsViewModel.setCurrentChatData(friend, persistentDbHelper.getPlayerID(), start.reqId)
+                    apiUtils.startPrivateGame(context, game, friend, start.reqId, StartPrivateGameSuccessHandler { inAppNotificationManager.hideFragment() },
+                        StartPrivateGameErrorHandler { MMLogger.logError("PlayWithFriends", "private game not started: $it") })
+                }
+            }
+        }
+    }
 
     /** A friend unfollowed the user: they are no longer friends. */
     fun invalidateConnections(context: CoreDaggerActivity, connectionsActivityViewModel: ConnectionsActivityViewModel): (JSONObject) -> Unit =

@@ -47,11 +47,17 @@ public class PrivateGameRoutes {
         ChatRoutes.keepSystem(state, state.user.playerId, to, "gossip_game_request_initiate", reqId, payload.toString());
     }
 
-    /** The user's answer to a request (the friend's, or the user's own when cancelled). */
+    /**
+     * The user's answer to a request (the friend's, or the user's own when cancelled). A friend's request accepted
+     * starts their private game: game_start goes to the user's sessions.
+     */
     static void answer(JsonObject msg, State state, String status) {
         Map<String, Object> request = state.gameRequests.get(msg.getAsJsonObject("data").get("req_id").getAsString());
-        if (request != null) {
+        if (request != null && "pending".equals(request.get("status"))) {
             request.put("status", status);
+            if ("accepted".equals(status) && state.user.playerId.equals(request.get("to_player_id"))) {
+                PresenceRoutes.sendToSessions(state, map("super_type", "PRIVATE_MATCH", "type", "game_start", "data", request));
+            }
         }
     }
 
