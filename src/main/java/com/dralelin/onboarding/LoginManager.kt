@@ -146,6 +146,11 @@ class LoginManager @Inject constructor(
         val appConfig = configProvider.getAppConfig()
         appInitializeDatabase.configData.postValue(appConfig)
         playFriendsRepository.setAppData(appConfig)
+        // A referral link that opened the app names the player who invited this one
+        if (pdb.getIsReferredApp()) {
+            firstOpenProperty.setValue(true)
+            invitedByProperty.setValue(pdb.getSenderPlayerID())
+        }
         onboardingAnalytics.publishEvent(OnboardingAnalytics.eAnalyticsEvents.APP_INITIALISE_COMPLETED)
         if (data.isBanned == true) {
             onboardingDao.states.postValue(OnboardingStates.BanUserDialog)
