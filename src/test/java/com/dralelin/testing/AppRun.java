@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,11 +39,12 @@ public class AppRun extends StandInWorld {
         super();
     }
 
-    /** Marks the stand-in's user as signed in and onboarded: a returning user. */
+    /** Marks the stand-in's user as signed in (its player id kept, as a sign-in keeps it) and onboarded: a returning user. */
     public AppRun signedIn() {
         PDBHelper user = new PDBHelper(store, new PersistentDbHelper(store));
         user.setUserLoginPlatform(Constant.otp);
         user.setOnboarded(Constant.otp);
+        user.SetPlayerId(server.state().user.playerId);
         return this;
     }
 
@@ -58,6 +60,15 @@ public class AppRun extends StandInWorld {
     public Activity launch() {
         screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         return screen;
+    }
+
+    /** A returning user opening the app from a link (its ACTION_VIEW to the launcher), to the home screen. */
+    public HomeScreenActivity homeFrom(Uri link) {
+        signedIn();
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        followTo(HomeScreenActivity.class);
+        settle(30);
+        return (HomeScreenActivity) screen;
     }
 
     /** Follows the activities the app starts until one of the type stands. */

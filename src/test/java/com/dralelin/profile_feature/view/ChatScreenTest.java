@@ -3,174 +3,101 @@ package com.dralelin.profile_feature.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
-import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
-import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
-import com.dralelin.core_utils.NetworkUtils.NetworkStatusData;
-import com.dralelin.core_utils.Utils.CommonUtils;
-import com.dralelin.core_utils.di.ViewModelFactory;
-import com.dralelin.core_utils.di.modules.RetrofitNewModule;
-import com.dralelin.model.InAppNotificationViewModel;
-import com.dralelin.presence_utils.PresenceServiceManager;
-import com.dralelin.profile_feature.di.ProfileRetrofitModule;
-import com.dralelin.profile_feature.model.PlayFriendRepository;
-import com.dralelin.profile_feature.model.PlayFriendsViewModel;
-import com.dralelin.profile_feature.utils.PersistentDbHelper;
-import com.dralelin.profile_feature.viewmodel.ChatViewModel;
-import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
-import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
+import com.dralelin.core_utils.Utils.Constant;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
 import com.dralelin.server.ChatRoutes;
 import com.dralelin.server.PrivateGameRoutes;
-import com.dralelin.testing.FactoryGraph;
-import com.dralelin.testing.InjectingApp;
-import com.dralelin.testing.StandInWorld;
-import com.dralelin.view.InAppNotificationDialogFragment;
-import com.example.core_data.ConfigProvider;
-import com.google.firebase.analytics.FirebaseAnalytics;
-import com.jalnerex.coma.storage.ConfigManager;
-import com.jalnerex.coma.storage.PersistentStore;
+import com.dralelin.testing.AppRun;
+import com.stfalcon.chatkit.messages.MessageInput;
 
-import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector;
-import dagger.android.DispatchingAndroidInjector_Factory;
-
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import javax.inject.Provider;
-
-import okhttp3.OkHttpClient;
-
-import org.junit.After;
-import org.junit.Before;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The chat screen with a friend (J30) and a friend's game request over it (J31), on the server stand-in. */
+/** The chat with a friend (J30) and private game requests (J13), from home on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingApp.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class ChatScreenTest {
-    private static final String FRIEND = "p100002";
-    private StandInWorld world;
-    private String self;
-    private ChatActivity screen;
+    private static final String ASHA = "p100002";
 
-    @Before
-    public void openChat() throws Exception {
-        world = new StandInWorld();
-        world.sync();
-        self = world.server.state().user.playerId;
-        world.store.putEncryptedString("playerid", self, "user");
-        ChatRoutes.receive(world.server, FRIEND, "hi there");
+    /** From home through the Friends tab to the chat with Asha. */
+    private static ChatActivity openChatWithAsha(AppRun app) {
+        app.config("feature_flag", "connection_feature", "bool", "true");
+        app.home();
+        app.clickId("navigation_chat_home");
+        app.followTo(ConnectionsActivity.class);
+        AppRun.settle(20);
+        app.clickText("Asha");
+        ChatActivity chat = app.followTo(ChatActivity.class);
+        AppRun.settle(30);
+        return chat;
+    }
 
-        OkHttpClient client = new OkHttpClient();
-        CommonUtils commonUtils = new CommonUtils(client);
-        FactoryGraph graph = new FactoryGraph(new RetrofitNewModule().provideRetrofitLive(commonUtils, client),
-                new ProfileRetrofitModule().provideRetrofitRx(commonUtils, client))
-                .bind(Context.class, world.context).bind(OkHttpClient.class, client).bind(CommonUtils.class, commonUtils)
-                .bind(PersistentStore.class, world.store).bind(ConfigManager.class, world.coma)
-                .bind(FirebaseAnalytics.class, FirebaseAnalytics.getInstance(world.context));
-        Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
-        for (Class<? extends ViewModel> type : List.of(ChatViewModel.class, PlayFriendsViewModel.class, InAppNotificationViewModel.class,
-                FollowUnfollowViewModel.class, ConnectionsActivityViewModel.class)) {
-            viewModels.put(type, () -> graph.get(type));
+    private static int count(String texts, String text) {
+        return texts.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
+    @Test
+    public void theChatShowsItsHistory() throws Exception {
+        try (AppRun app = new AppRun()) {
+            ChatRoutes.receive(app.server, ASHA, "Hi, game tonight?");
+            ChatRoutes.receive(app.server, ASHA, "Ludo at 8?");
+            openChatWithAsha(app);
+            assertTrue(app.texts(), AppRun.waitFor(() -> app.texts().contains("Hi, game tonight?") && app.texts().contains("Ludo at 8?")));
         }
-        graph.bind(ViewModelFactory.class, new ViewModelFactory(viewModels));
-        graph.get(PresenceServiceManager.class).connect();
-        StandInWorld.await(() -> !world.server.state().sessions.isEmpty());
-        // As the app does once its config is in; the chat with this friend was started before (no first-chat event)
-        graph.get(PlayFriendRepository.class).setAppData(graph.get(ConfigProvider.class).getAppConfig());
-        graph.get(PersistentDbHelper.class).setChatStartWithPlayerID(FRIEND);
-
-        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragments = new HashMap<>();
-        fragments.put(InAppNotificationDialogFragment.class, () -> (AndroidInjector.Factory<Object>) instance ->
-                fragment -> graph.inject(InAppNotificationDialogFragment.class, fragment));
-        graph.bind(DispatchingAndroidInjector.class, DispatchingAndroidInjector_Factory.newInstance(fragments, new HashMap<>()));
-        // What ChatActivity's subcomponent does: the screen is the chat's lifecycle owner and context
-        InjectingApp.injector = instance -> {
-            ChatActivity chat = (ChatActivity) instance;
-            graph.bind(LifecycleOwner.class, chat).bind(Context.class, chat);
-            graph.bind(NetworkHandler.class, new NetworkHandler(chat, chat, new NetworkConnection(chat), new NetworkStatusData(),
-                    new IntentNavigationManager()));
-            graph.inject(ChatActivity.class, chat);
-        };
-        Intent intent = new Intent().putExtra("player_id", FRIEND).putExtra("name", "Asha");
-        screen = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
     }
 
-    @After
-    public void stop() throws Exception {
-        world.close();
-    }
+    @Test
+    public void aSentMessageComesBackAsSentAndTheFriendsReplyShows() throws Exception {
+        try (AppRun app = new AppRun()) {
+            openChatWithAsha(app);
+            ((MessageInput) app.byId("input")).getInputEditText().setText("Yes! See you at 8");
+            app.clickText("Send");
+            assertTrue(AppRun.waitFor(() -> app.server.state().chats.stream().anyMatch(m -> ASHA.equals(m.get("to_player_id"))
+                    && String.valueOf(m.get("payload")).contains("Yes! See you at 8"))));
+            AppRun.settle(10);
+            // The server's copy took the place of the one shown while sending
+            assertEquals(app.texts(), 1, count(app.texts(), "Yes! See you at 8"));
 
-    /** The texts the chat's list shows, oldest first. */
-    private String[] shownMessages() {
-        RecyclerView list = screen.findViewById(com.example.profile_feature.R.id.messagesList);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        String[] texts = new String[adapter.getItemCount()];
-        for (int i = 0; i < texts.length; i++) {
-            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder((ViewGroup) list, adapter.getItemViewType(i));
-            adapter.onBindViewHolder(holder, i);
-            String side = adapter.getItemViewType(i) < 0 ? "me: " : "friend: ";
-            texts[texts.length - 1 - i] = side + ((TextView) holder.itemView.findViewById(com.example.profile_feature.R.id.messageText)).getText();
+            ChatRoutes.receive(app.server, ASHA, "Great");
+            assertTrue(app.texts(), AppRun.waitFor(() -> app.texts().contains("Great")));
         }
-        return texts;
     }
 
     @Test
-    public void historyThenASentAndAReceivedMessageInOrder() {
-        StandInWorld.await(() -> shownMessages().length == 1);
-        screen.findViewById(com.example.profile_feature.R.id.input);
-        com.stfalcon.chatkit.messages.MessageInput input = screen.findViewById(com.example.profile_feature.R.id.input);
-        input.getInputEditText().setText("hello back");
-        ((ViewGroup) input).getChildAt(1).performClick();
-        StandInWorld.await(() -> world.server.state().chats.size() == 2);
-        ChatRoutes.receive(world.server, FRIEND, "how are you");
-        StandInWorld.await(() -> shownMessages().length == 3);
-
-        String[] shown = shownMessages();
-        assertEquals("friend: hi there", shown[0]);
-        assertEquals("me: hello back", shown[1]);
-        assertEquals("friend: how are you", shown[2]);
+    public void aGameCardChallengesTheFriend() throws Exception {
+        try (AppRun app = new AppRun()) {
+            openChatWithAsha(app);
+            app.clickId("bottom_icon_bg");
+            assertTrue(AppRun.waitFor(() -> app.server.state().gameRequests.size() == 1));
+            Map<String, Object> request = app.server.state().gameRequests.values().iterator().next();
+            assertEquals(ASHA, request.get("to_player_id"));
+            assertEquals("H5_LUDOBASIC", request.get("game_name"));
+            assertTrue(app.texts(), app.texts().contains("Game request sent"));
+        }
     }
 
     @Test
-    public void aGameCardSendsTheFriendAPrivateGameRequest() {
-        RecyclerView games = screen.findViewById(com.example.profile_feature.R.id.normalPlayerGameListScrollable);
-        StandInWorld.await(() -> games.getAdapter().getItemCount() > 0);
-        RecyclerView.ViewHolder card = games.getAdapter().onCreateViewHolder(games, 0);
-        games.getAdapter().onBindViewHolder(card, 0);
-        card.itemView.findViewById(com.example.profile_feature.R.id.bottom_icon_bg).performClick();
-        StandInWorld.await(() -> world.server.state().gameRequests.size() == 1);
+    public void aFriendsRequestAcceptedOnHomeOpensThePrivateGame() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.home();
+            assertTrue(AppRun.waitFor(() -> app.server.state().sessions.size() == 1));
+            String reqId = PrivateGameRoutes.requestFromFriend(app.server, ASHA, "H5_CARROM");
+            assertTrue(app.texts(), AppRun.waitFor(() -> app.texts().contains("Asha wants to play Carrom with you")));
 
-        Map<String, Object> request = world.server.state().gameRequests.values().iterator().next();
-        assertEquals(FRIEND, request.get("to_player_id"));
-        assertEquals("H5_LUDOBASIC", request.get("game_name"));
-        assertEquals(View.VISIBLE, screen.findViewById(com.example.profile_feature.R.id.game_request).getVisibility());
-    }
-
-    @Test
-    public void aFriendsGameRequestShowsTheNotificationOverTheChat() {
-        PrivateGameRoutes.requestFromFriend(world.server, FRIEND, "H5_CARROM");
-        StandInWorld.await(() -> screen.getSupportFragmentManager().findFragmentByTag("IAGN") != null
-                && screen.getSupportFragmentManager().findFragmentByTag("IAGN").getView() != null);
-
-        View popup = screen.getSupportFragmentManager().findFragmentByTag("IAGN").requireView();
-        String text = ((TextView) popup.findViewById(com.dralelin.inapp_notification_module.R.id.primary_text)).getText().toString();
-        assertTrue(text, text.contains("Asha") && text.contains("Carrom"));
+            app.clickText("Accept");
+            H5GameActivity game = app.followTo(H5GameActivity.class);
+            assertEquals("accepted", app.server.state().gameRequests.get(reqId).get("status"));
+            JSONObject launch = new JSONObject(game.getIntent().getStringExtra(Constant.GAMEDATAKEY));
+            assertEquals(Constant.PRIVATE_MATCH_SUPER_TYPE, launch.getString("matchmaking_super_type"));
+            assertEquals(ASHA, launch.getString("friend_player_id"));
+            assertTrue(AppRun.waitFor(() -> game.privateGameLoadingFragment.isAdded()));
+        }
     }
 }
