@@ -12,6 +12,8 @@ import com.dralelin.server.ChatRoutes;
 import com.dralelin.server.PresenceRoutes;
 import com.dralelin.testing.AppRun;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +29,7 @@ public class PresenceTest {
     }
 
     @Test
-    public void homeOpensTheSocketAndAFriendGoingBusyShowsOnTheFriendsList() throws Exception {
+    public void homeOpensTheSocketAndAFriendGoingBusyShowsOnTheFriendsListPastAFaultyMessage() throws Exception {
         try (AppRun app = new AppRun()) {
             app.config("feature_flag", "connection_feature", "bool", "true");
             app.home();
@@ -36,6 +38,8 @@ public class PresenceTest {
             app.followTo(ConnectionsActivity.class);
             AppRun.settle(20);
 
+            // A message without its data is dropped, and the socket goes on
+            app.server.ws().push(Map.of("super_type", "GATEWAY", "type", "friend_presence_update"));
             PresenceRoutes.setPresence(app.server, "p100002", "BUSY");
             int busy = app.screen.getResources().getIdentifier("busy", "drawable", app.screen.getPackageName());
             assertTrue(AppRun.waitFor(() -> shadowOf(presenceOf(app, "Asha").getDrawable()).getCreatedFromResId() == busy));
