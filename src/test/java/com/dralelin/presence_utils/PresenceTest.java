@@ -31,7 +31,6 @@ public class PresenceTest {
     @Test
     public void homeOpensTheSocketAndAFriendGoingBusyShowsOnTheFriendsListPastAFaultyMessage() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.config("feature_flag", "connection_feature", "bool", "true");
             app.home();
             assertTrue(AppRun.waitFor(() -> app.server.state().sessions.size() == 1));
             app.clickId("navigation_chat_home");

@@ -26,14 +26,13 @@ import org.robolectric.annotation.Config;
 public class ChatScreenTest {
     private static final String ASHA = "p100002";
 
-    /** From home through the Friends tab to the chat with Asha. */
-    private static ChatActivity openChatWithAsha(AppRun app) {
-        app.config("feature_flag", "connection_feature", "bool", "true");
+    /** From home through the Friends tab to the chat with the friend. */
+    private static ChatActivity openChatWith(AppRun app, String friend) {
         app.home();
         app.clickId("navigation_chat_home");
         app.followTo(ConnectionsActivity.class);
         AppRun.settle(20);
-        app.clickText("Asha");
+        app.clickText(friend);
         ChatActivity chat = app.followTo(ChatActivity.class);
         AppRun.settle(30);
         return chat;
@@ -46,17 +45,16 @@ public class ChatScreenTest {
     @Test
     public void theChatShowsItsHistory() throws Exception {
         try (AppRun app = new AppRun()) {
-            ChatRoutes.receive(app.server, ASHA, "Hi, game tonight?");
-            ChatRoutes.receive(app.server, ASHA, "Ludo at 8?");
-            openChatWithAsha(app);
-            assertTrue(app.texts(), AppRun.waitFor(() -> app.texts().contains("Hi, game tonight?") && app.texts().contains("Ludo at 8?")));
+            // The start data's chat with Ravi: his question and the user's answer
+            openChatWith(app, "Ravi");
+            assertTrue(app.texts(), AppRun.waitFor(() -> app.texts().contains("Up for a game of Carrom?") && app.texts().contains("Sure, after lunch!")));
         }
     }
 
     @Test
     public void aSentMessageComesBackAsSentAndTheFriendsReplyShows() throws Exception {
         try (AppRun app = new AppRun()) {
-            openChatWithAsha(app);
+            openChatWith(app, "Asha");
             ((MessageInput) app.byId("input")).getInputEditText().setText("Yes! See you at 8");
             app.clickText("Send");
             assertTrue(AppRun.waitFor(() -> app.server.state().chats.stream().anyMatch(m -> ASHA.equals(m.get("to_player_id"))
@@ -73,7 +71,7 @@ public class ChatScreenTest {
     @Test
     public void aGameCardChallengesTheFriend() throws Exception {
         try (AppRun app = new AppRun()) {
-            openChatWithAsha(app);
+            openChatWith(app, "Asha");
             app.clickId("bottom_icon_bg");
             assertTrue(AppRun.waitFor(() -> app.server.state().gameRequests.size() == 1));
             Map<String, Object> request = app.server.state().gameRequests.values().iterator().next();
