@@ -350,9 +350,9 @@ public class State {
         carrom.rewardValue = 200;
         leaderboards.put("H5_CARROM/coins_won", carrom);
         // The earn tab's partner cash games (amounts in paise): one paid in cash, one for an ad, one locked to level 3
-        cashGames.add(cashGame("Ludo cash", "currency", 1000, 1800, "WC:1800", List.of("WC:1000", "BC:500"), 0));
-        cashGames.add(cashGame("Pool for an ad", "ads", 0, 500, "BC:500", List.of(), 0));
-        cashGames.add(cashGame("Carrom cash", "currency", 2000, 3600, "WC:3600", List.of("WC:2000"), 3));
+        cashGames.add(cashGame("H5_LUDOBASIC", "Ludo cash", "currency", 1000, 1800, "WC:1800", List.of("WC:1000", "BC:500"), 0));
+        cashGames.add(cashGame("H5_POOL", "Pool for an ad", "ads", 0, 500, "BC:500", List.of(), 0));
+        cashGames.add(cashGame("H5_CARROM", "Carrom cash", "currency", 2000, 3600, "WC:3600", List.of("WC:2000"), 3));
         // The game list the app's ConfigProvider reads (tag "hpconfig", key "hp_config"): each game kind the app starts
         // (GameProviderInApp: the four web games, the SMP game, quick and deal rummy, whose buy-in is cost times game_cost_mf).
         configRow("hpconfig", "hp_config", "string", "hp_games");
@@ -396,7 +396,7 @@ public class State {
         configRow("start_carrom", "game_type", "string", "NORMAL");
         configRow("start_carrom", "game_id", "string", "H5_CARROM");
         configRow("hs_more", "model", "string", "two_column_tile");
-        configRow("hs_more", "active_tiles", "tag[]", "[tile_refer;tile_channel;tile_cricket;tile_single_player]");
+        configRow("hs_more", "active_tiles", "tag[]", "[tile_refer;tile_channel;tile_cricket;tile_single_player;tile_ads_ladder]");
         configRow("tile_refer", "on_click", "string", "refer");
         configRow("tile_refer", "on_click_param", "string", "whatsapp");
         configRow("tile_channel", "on_click", "string", "social");
@@ -409,6 +409,10 @@ public class State {
         configRow("tile_single_player", "on_click_param", "string", "single_player_game");
         // A partner's single-player web game, on a host the game's web view allows (strings_game_utils.xml)
         configRow("single_player_game", "url", "string", "https://www.gamezop.com/");
+        // The bonus-cash ads ladder's tile opens its screen (CashAdsLadderActivity, which nothing else starts)
+        configRow("tile_ads_ladder", "on_click", "string", "startActivity");
+        configRow("tile_ads_ladder", "on_click_param", "string", "ads_ladder");
+        configRow("ads_ladder", "activity", "string", "com.dralelin.cash_gaming.view.CashAdsLadderActivity");
         gameTile("hs_snl", "H5_SNL", "start_snl");
         gameTile("hs_pool", "H5_POOL", "start_pool");
         gameTile("hs_smp", "SMP", "start_smp");
@@ -515,10 +519,10 @@ public class State {
         }
     }
 
-    /** A partner cash game of the earn tab, as hellochat/game/getCashGameList gives it. */
-    private static Map<String, Object> cashGame(String text, String entryType, long entryFee, long prize, String win,
+    /** A partner cash game of the earn tab (the web game it starts, its name), as hellochat/game/getCashGameList gives it. */
+    private static Map<String, Object> cashGame(String gameId, String text, String entryType, long entryFee, long prize, String win,
             List<String> entryLimits, int minLevel) {
-        return Routes.map("gameText", text, "tableIcon", "", "openUrl", "", "entryType", entryType, "entryFee", entryFee,
+        return Routes.map("gameId", gameId, "gameText", text, "tableIcon", "", "openUrl", "", "entryType", entryType, "entryFee", entryFee,
                 "prizeMoney", prize, "winAmount", List.of(win), "entryAmountLimits", entryLimits, "minEnableLevel", minLevel,
                 "endTime", 0);
     }
