@@ -44,14 +44,31 @@ public class AppRun extends StandInWorld {
 
     public AppRun() throws Exception {
         super();
+        freshProcess();
     }
 
-    /** Marks the stand-in's user as signed in (its player id kept, as a sign-in keeps it) and onboarded: a returning user. */
+    /**
+     * Each run is a process of its own, as the tests share one JVM: the billing repository the app keeps for its
+     * process (holding the application, its server and Play's purchases of it) starts anew, and goes with the run.
+     */
+    private static void freshProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field billing = com.dralelin.iap_feature.Billing.BillingRepository.class.getDeclaredField("INSTANCE");
+        billing.setAccessible(true);
+        billing.set(null, null);
+    }
+
+    @Override
+    public void close() throws Exception {
+        freshProcess();
+        super.close();
+    }
+
+    /** Marks the stand-in's user as signed in and onboarded, with the player id sign-in keeps: a returning user. */
     public AppRun signedIn() {
         PDBHelper user = new PDBHelper(store, new PersistentDbHelper(store));
+        user.SetPlayerId(server.state().user.playerId);
         user.setUserLoginPlatform(Constant.otp);
         user.setOnboarded(Constant.otp);
-        user.SetPlayerId(server.state().user.playerId);
         return this;
     }
 
