@@ -281,6 +281,14 @@ class HomeScreenActivity : CoreActivity() {
         binding.topPanel.secondaryUser = bettingViewModel
         binding.topPanel.ternaryUser = walletViewModel
         binding.topPanel.scratchCardViewModel = scratchCardViewModel
+        profilePicUtils.setProfilePicAndFrames(binding.topPanel.gameDetailProfilePic, binding.topPanel.lvLevel)
+        profilePicUtils.profileRepository.InvalidateAndFetchMiniProfile()
+        levelBadgeUtils.setLevelBadgeSelf(binding.topPanel.bettingTopbarGenericLevelBadge)
+        binding.topPanel.scratchBar.setOnClickListener {
+            // A full meter (maxed out) says so; else how to fill it
+            if (scratchCardViewModel?.isScratchCardNotMaxedOut?.value == false) scratchCardMaxedOutPopup.show(supportFragmentManager, "ScratchCardMaxedOutPopup")
+            else scratchMeterNotFullPopup.showFragment(supportFragmentManager)
+        }
 
         supportFragmentManager.beginTransaction()
             .replace(R.id.normal_player_fragment, normalPlayerFragment)
@@ -289,10 +297,13 @@ class HomeScreenActivity : CoreActivity() {
 
         billingViewModel.setPaymentState(purchaseResult)
         purchaseResult.observe(this, HomeScreenActivityOnCreate11(this))
-        userDetailViewModel.divaSlotsData.observe(this, androidx.lifecycle.Observer { })
+        // An observer of its own for each home (the slot data is app-wide; a shared one can't join a second home)
+        userDetailViewModel.divaSlotsData.observe(this, object : androidx.lifecycle.Observer<Any?> { override fun onChanged(t: Any?) {} })
         binding.root.post(HomeScreenActivityOnCreate18(this))
         binding.hostButton.setOnClickListener { networkHandler.checkInternet(HomeScreenActivityOnCreate181(this)) }
-        pendingGameRequestsManager.fetchPendingGameRequests(this, TAG)
+        // The user is signed in once home shows: the presence socket opens (requests, chat, presence)
+        whenPresenceConnected()
+        presenceServiceManager.connect()
 
         showFloatingAdButton()
         tellExpiredItems()
@@ -307,6 +318,13 @@ class HomeScreenActivity : CoreActivity() {
         // The balances of the top bar come fresh from the wallet each time home shows.
         networkHandler.checkInternet(onSucess2)
         connectionRepository.invalidateAndFetch()
+        inAppNotificationManager.hideFragment()
+        configureIncomingMessageCallbacks()
+    }
+
+    override fun onPause() {
+        inAppNotificationManager.hideFragment()
+        super.onPause()
     }
 
     /** Back on home asks first: the quit warning keeps the player playing or quits the app. */

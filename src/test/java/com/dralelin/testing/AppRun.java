@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,23 @@ public class AppRun extends StandInWorld {
 
     public AppRun() throws Exception {
         super();
+        freshProcess();
+    }
+
+    /**
+     * Each run is a process of its own, as the tests share one JVM: the billing repository the app keeps for its
+     * process (holding the application, its server and Play's purchases of it) starts anew, and goes with the run.
+     */
+    private static void freshProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field billing = com.dralelin.iap_feature.Billing.BillingRepository.class.getDeclaredField("INSTANCE");
+        billing.setAccessible(true);
+        billing.set(null, null);
+    }
+
+    @Override
+    public void close() throws Exception {
+        freshProcess();
+        super.close();
     }
 
     /** Marks the stand-in's user as signed in and onboarded, with the player id sign-in keeps: a returning user. */
@@ -117,6 +135,15 @@ public class AppRun extends StandInWorld {
         if (!shown.isEmpty()) screen = shown.peek().pause().resume().get();
         settle(20);
         return screen;
+    }
+
+    /** A returning user opening the app from a link (its ACTION_VIEW to the launcher), to the home screen. */
+    public HomeScreenActivity homeFrom(Uri link) {
+        signedIn();
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        followTo(HomeScreenActivity.class);
+        settle(30);
+        return (HomeScreenActivity) screen;
     }
 
     /** Follows the activities the app starts until one of the type stands. */
