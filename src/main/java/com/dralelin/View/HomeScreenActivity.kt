@@ -286,8 +286,8 @@ class HomeScreenActivity : CoreActivity() {
         levelBadgeUtils.setLevelBadgeSelf(binding.topPanel.bettingTopbarGenericLevelBadge)
         binding.topPanel.scratchBar.setOnClickListener {
             // A full meter (maxed out) says so; else how to fill it
-            if (scratchCardViewModel?.isScratchCardNotMaxedOut?.value == false) scratchCardMaxedOutPopup.show(supportFragmentManager, "ScratchCardMaxedOutPopup")
-            else scratchMeterNotFullPopup.showFragment(supportFragmentManager)
+            if (scratchCardViewModel?.isScratchCardNotMaxedOut?.value != false) scratchMeterNotFullPopup.showFragment(supportFragmentManager)
+            else if (!scratchCardMaxedOutPopup.isAdded) scratchCardMaxedOutPopup.show(supportFragmentManager, "ScratchCardMaxedOutPopup")
         }
 
         supportFragmentManager.beginTransaction()

@@ -43,6 +43,18 @@ public class XpOnHomeTest {
         }
     }
 
+    /** A full scratch meter's tap says it is full (the not-full popup tells how to fill it). */
+    @Test
+    public void aFullMetersTapSaysItIsFull() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.server.state().user.xp = 100;
+            app.home();
+            AppRun.click(app.byId("scratch_bar"));
+            assertTrue(waitFor(() -> app.inDialogs("Your scratch meter is full! Scratch your card to fill it again.") != null));
+            assertNull(app.inDialogs("Fill the scratch meter to win a scratch card"));
+        }
+    }
+
     /** No XP gained (nothing played): home never shows its XP animation (it is given its start values only to show). */
     @Test
     public void noXpGainedShowsNothing() throws Exception {
