@@ -37,7 +37,8 @@ internal fun HomeScreenActivity.tellExpiredItems() {
     } else {
         itemExpireSourceProperty.setValue(Constant.HOME_SCREEN)
     }
-    expiredItemsPopupViewModel.expiredItemsRepository.getExpiredItemsData.observe(this, Observer { })
+    // An observer of each home's own (the data is app-wide; one shared observer can't join a second home)
+    expiredItemsPopupViewModel.expiredItemsRepository.getExpiredItemsData.observe(this, object : Observer<Any?> { override fun onChanged(t: Any?) {} })
     expired.expiredListChanged.observe(this, Observer { changed ->
         if (changed == true) expiredItemsPopupFragment.showFragment(supportFragmentManager)
         else expiredItemsPopupFragment.dismissFragment()
