@@ -25,6 +25,7 @@ object Constant {
     const val ACTIVITY_IAP = "com.dralelin.iap_feature.View.IAPActivity"
     const val ACTIVITY_LEVEL_LADDER = "com.dralelin.profile_feature.view.LevelLadderActivity"
     const val ACTIVITY_MAIN = "com.dralelin.View.MainActivity"
+    const val ACTIVITY_OOR = "com.dralelin.View.OorActivity"
     // Games without a screen of their own open the H5 one, as GamesCommon does
     const val ACTIVITY_NONE = ACTIVITY_H5
     const val ACTIVITY_PROFILE = "com.dralelin.profile_feature.view.ProfileActivity"

@@ -1,6 +1,7 @@
 package com.dralelin.game_utils.utils
 
 import android.app.Activity
+import android.content.Intent
 import androidx.lifecycle.LifecycleOwner
 import com.example.ads_module.ads.Utils.AdEventAnalyticsHelper
 import com.example.analytics_utils.CommonAnalytics.GIIDProperty
@@ -27,6 +28,7 @@ import com.dralelin.homescreen.view.LayoutConfigProvider
 import com.dralelin.user_data.dao.UserInfoRepository
 import com.dralelin.user_data.dao.UserRepository
 import com.google.gson.Gson
+import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -67,6 +69,7 @@ class GameLauncher @Inject constructor(
     companion object {
         const val TAG = "GameLauncher"
         private const val GAME_DATA = "gameData"
+        private const val SHORT_BALANCE = 402
     }
 
     fun launchGame(
@@ -109,17 +112,32 @@ class GameLauncher @Inject constructor(
 
         gameTypeProperty.setValue(gameData.getGameId())
         initiateSourceProperty.setValue(source)
-        gameCostProperty.setValue(gameData.getGameCost())
+        // A table's entry is its own (in its currency, which the server knows by the table's id); else the game's cost
+        val cost = bettingConfig?.entryFee ?: gameData.getGameCost()
+        gameCostProperty.setValue(cost)
         gameCurrencyProperty.setValue(if (bettingConfig != null) Constant.CHIPS_TYPE else Constant.DIAMOND)
 
         val gameConfigData = GameConfigData(gameData.getGameId(), "", "", "", Constant.NO_VALUE_SET,
-            gameData.getGameCost(), bettingConfig?.bettingConfigID ?: "", "", "")
+            cost, bettingConfig?.bettingConfigID ?: "", "", "")
         userInfoRepository.startGame(gameConfigData, { response ->
             activity.runOnUiThread { openGame(gameParam, gameData, response, activity, beforeLaunch, onGameStartUiFailAction) }
         }, { error ->
             MMLogger.logError(TAG, "game start failed: $error")
-            activity.runOnUiThread { onGameStartUiFailAction() }
+            activity.runOnUiThread {
+                onGameStartUiFailAction()
+                if (isShortBalance(error)) showOutOfResources(activity, source)
+            }
         })
+    }
+
+    /** The server refuses a game start the balance doesn't cover with HTTP 402. */
+    private fun isShortBalance(error: String): Boolean =
+        try { JSONObject(error).optInt("error_code") == SHORT_BALANCE } catch (e: JSONException) { false }
+
+    /** A short balance: the out-of-resources screen. */
+    private fun showOutOfResources(activity: Activity, source: String) {
+        iapSourceScreenProperty.setValue(source)
+        activity.startActivity(Intent().setClassName(activity, Constant.ACTIVITY_OOR))
     }
 
     private fun openGame(

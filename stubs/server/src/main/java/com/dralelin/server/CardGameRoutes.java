@@ -24,7 +24,7 @@ public class CardGameRoutes {
         String currency = req.str("currency_type") == null ? State.COINS : req.str("currency_type");
         long balance = req.state.wallet.getOrDefault(currency, 0L);
         if (balance < cost) {
-            throw new Routes.Fail(400, "not enough " + currency + " for the buy-in");
+            throw new Routes.Fail(402, "not enough " + currency + " for the buy-in");
         }
         req.state.wallet.put(currency, balance - cost);
         boolean deal = "RUMMY_DEAL".equals(gameId);

@@ -37,8 +37,9 @@ public class H5GameRoutes {
     }
 
     /**
-     * Starts a game for the user: the entry cost (coins) is taken, a session is kept with the game and table, and the
-     * answer names the session, the game's page and its bundle.
+     * Starts a game for the user: the entry cost is taken in the currency of the table (the config rows of its
+     * betting_config_id; coins for a game without a table), a session is kept with the game and table, and the answer
+     * names the session, the game's page and its bundle.
      */
     static Object initiate(Req req) {
         State.User user = req.user();
@@ -48,17 +49,33 @@ public class H5GameRoutes {
             throw new Routes.Fail(400, "no such game");
         }
         long cost = req.body.has("cost") ? req.body.get("cost").getAsLong() : 0L;
-        long coins = req.state.wallet.getOrDefault(State.COINS, 0L);
-        if (cost > coins) {
-            throw new Routes.Fail(402, "not enough coins");
+        String table = req.str("betting_config_id") == null ? "" : req.str("betting_config_id");
+        String currency = tableCurrency(req.state, table);
+        long balance = req.state.wallet.getOrDefault(currency, 0L);
+        if (cost > balance) {
+            throw new Routes.Fail(402, "not enough " + currency);
         }
-        req.state.wallet.put(State.COINS, coins - cost);
+        req.state.wallet.put(currency, balance - cost);
         String session = "gs-" + (req.state.gameSessions.size() + 1);
         req.state.gameSessions.put(session, map("game_id", game, "player_id", user.playerId, "cost", cost,
-                "betting_config_id", req.str("betting_config_id") == null ? "" : req.str("betting_config_id")));
+                "currency", currency, "betting_config_id", table));
         String base = req.baseUrl() + GameRoutes.BUNDLES + version + "/";
         return map("success", true, "data", map("game_session_id", session, "launch_url", base + "index.html",
                 "bundle_url", base + "bundle.zip", "matchmaking_super_type", "RANDOM_MATCH"));
+    }
+
+    /** The entry currency of the table with this betting_config_id in the config rows: chips, else coins. */
+    static String tableCurrency(State state, String table) {
+        for (Map<String, Object> row : state.config) {
+            if (!table.isEmpty() && "betting_config_id".equals(row.get("key")) && table.equals(row.get("default_value"))) {
+                for (Map<String, Object> entry : state.config) {
+                    if (row.get("tag").equals(entry.get("tag")) && "entry_currency".equals(entry.get("key"))) {
+                        return State.CHIPS.equals(entry.get("default_value")) ? State.CHIPS : State.COINS;
+                    }
+                }
+            }
+        }
+        return State.COINS;
     }
 
     /** A bundle zip as the CDN serves one: the game's page under "bundle/". */
