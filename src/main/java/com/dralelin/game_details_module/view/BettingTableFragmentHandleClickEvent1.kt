@@ -30,8 +30,14 @@ internal class BettingTableFragmentHandleClickEvent1(
 			MMLogger.logDebug("AdsTable",
 					"calling setupRewardedAd from " + this.fragment.fragmentTag())
 			this.fragment.adsManager.setupRewardedAd(fragmentManager, object : Function1<AdState<AdsInfo>, kotlin.Unit> {
-				// The game starts for any ad state passed here; the state itself is not checked.
+				// The game starts only when the ad rewarded the player.
 				override fun invoke(adsState: AdState<AdsInfo>) {
+					// The next rewarded ad gets set up again, whatever this one did.
+					this@BettingTableFragmentHandleClickEvent1.fragment.adsManager.setShouldSetupRewardedAd(true)
+					if (adsState !is AdState.Credited) {
+						this@BettingTableFragmentHandleClickEvent1.onFail()
+						return
+					}
 					// The index is read from normalData when the callback runs, not when the click
 					// happens, so that list must still hold it then.
 					this@BettingTableFragmentHandleClickEvent1.fragment.startGame(
@@ -39,8 +45,6 @@ internal class BettingTableFragmentHandleClickEvent1(
 							this@BettingTableFragmentHandleClickEvent1.onFail,
 							this@BettingTableFragmentHandleClickEvent1.costItem
 					)
-					// Set after the game starts so the next rewarded ad gets set up again.
-					this@BettingTableFragmentHandleClickEvent1.fragment.adsManager.setShouldSetupRewardedAd(true)
 				}
 			})
 		}
