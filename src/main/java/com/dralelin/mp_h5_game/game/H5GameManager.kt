@@ -184,9 +184,9 @@ class H5GameManager @Inject constructor(
                 h5GameRepository.gameOverReason = reason
                 reasonForQuitProperty.setValue(reason)
                 gameSessionTimeProperty.setValue(if (gameStart == 0L) 0L else System.currentTimeMillis() - gameStart)
+                // The opponent gone: a table's game shows its result (the opponent left), another the player-left popup
                 h5GameRepository.states.value =
-                    if (reason == CommonUtils.GameOverReason.OpponentDisconnected.toString() || reason == CommonUtils.GameOverReason.AllPlayersLeft.toString())
-                        GameStates.PartnerExit
+                    if (opponentLeft(reason) && !bettingGameManager.isBettingGame) GameStates.PartnerExit
                     else GameStates.GameEndWithReason
             }
             "OnGameEndComplete" -> if (!bettingGameManager.isBettingGame) h5GameRepository.states.value = GameStates.ExitAndClean
@@ -224,6 +224,10 @@ class H5GameManager @Inject constructor(
             else -> MMLogger.logDebug(TAG, "bridge call ${event.eventName} needs nothing from the app")
         }
     }
+
+    /** Whether the game ended (reason as the page names it) because the other players left. */
+    fun opponentLeft(reason: String): Boolean =
+        reason == CommonUtils.GameOverReason.OpponentDisconnected.toString() || reason == CommonUtils.GameOverReason.AllPlayersLeft.toString()
 
     /** The page is ready: it gets the player and the session, and matchmaking begins. */
     private fun startSession(player: JSONObject) {

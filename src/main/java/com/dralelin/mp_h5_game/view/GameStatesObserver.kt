@@ -4,11 +4,13 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
+import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.GameStates
 import com.dralelin.mp_h5_game.R
 import com.dralelin.mp_h5_game.utils.createDelayCallback
 import com.dralelin.mp_h5_game.utils.isFragmentAlreadyAdded
+import com.dralelin.mp_h5_game.utils.navigateGameToAllPlayersLeft
 import com.dralelin.mp_h5_game.utils.navigateGameToChat
 import com.dralelin.mp_h5_game.utils.navigateGameToHome
 import com.dralelin.mp_h5_game.utils.navigateGameToRealRewardActivity
@@ -141,7 +143,14 @@ class GameStatesObserver(val h5GameActivity: H5GameActivity)
                     // A disconnection notice is closed first, so the player-left screen is not
                     // stacked on it.
                     h5GameActivity.h5GameDisconnectionFragment.dismissFragment()
-                    h5GameActivity.h5GamePlayerLeftFragment.showFragment(h5GameActivity.supportFragmentManager)
+                    if (h5GameActivity.h5GameRepository.gameOverReason == CommonUtils.GameOverReason.AllPlayersLeft.toString()) {
+                        // Every other player left: their screen offers a new game of the same kind
+                        h5GameActivity.intentNavigationManager.goToAllPlayersLeft(h5GameActivity)?.let {
+                            it.putExtra(Constant.GAMEDATAKEY, h5GameActivity.intent.getStringExtra(Constant.GAMEDATAKEY))
+                            navigateGameToAllPlayersLeft(h5GameActivity, it, 0)
+                        }
+                        h5GameActivity.finish()
+                    } else h5GameActivity.h5GamePlayerLeftFragment.showFragment(h5GameActivity.supportFragmentManager)
                 }
 
                 GameStates.SelfDisconnectWarning -> {

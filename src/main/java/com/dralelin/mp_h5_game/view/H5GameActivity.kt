@@ -1,6 +1,8 @@
 package com.dralelin.mp_h5_game.view
 
+import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
@@ -22,6 +24,7 @@ import com.dralelin.game_utils.utils.ComaFeatureFlagging
 import com.dralelin.game_utils.utils.GameLauncher
 import com.dralelin.game_utils.view.BettingGameEndFragment
 import com.dralelin.game_utils.view.BettingWarningPopup
+import com.dralelin.game_utils.view.ExitGameDialogActivity
 import com.dralelin.game_utils.view.GameCounterDataResouce
 import com.dralelin.game_utils.view.PrivateGameLoadingFragment
 import com.dralelin.game_utils.view.WarningPopup
@@ -56,9 +59,11 @@ import com.example.analytics_utils.CommonAnalytics.SelfAgoraInterruptionProperty
 import com.example.analytics_utils.CommonAnalytics.StorageMemoryAppProperty
 import com.example.analytics_utils.CommonAnalytics.StorageMemoryCacheProperty
 import com.example.analytics_utils.CommonAnalytics.StorageMemoryDataProperty
+import com.example.core_data.AppInternalData
 import com.example.core_data.ConfigProvider
 import com.example.core_data.model.BettingConfigProvider
 import com.jalnerex.coma.storage.ConfigManager
+import com.google.gson.Gson
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import javax.inject.Inject
@@ -73,6 +78,7 @@ class H5GameActivity : CoreDaggerActivity() {
 
     companion object {
         const val TAG = "H5GameActivity"
+        private const val EXIT_GAME_REQUEST = 1
 
         /** Developer option: play the game from a custom page instead of the bundle's. */
         @JvmStatic
@@ -187,10 +193,29 @@ class H5GameActivity : CoreDaggerActivity() {
     override fun onBackPressed() {
         when {
             viewModel.enableBackAndNewCTAs.value == true ->
-                intentNavigationManager.goToExitGame(this)?.let { startActivity(it) }
+                intentNavigationManager.goToExitGame(this)?.let { startActivityForResult(withExitTerms(it), EXIT_GAME_REQUEST) }
             activityH5GameBinding?.matchMakingBackButton?.visibility == View.VISIBLE ->
                 h5GameRepository.states.value = GameStates.ExitAndClean
             else -> HideBackButton1.invoke()
+        }
+    }
+
+    /** What leaving costs (the entry taken: its table's, in the table's currency), the kind of game and the opponent. */
+    private fun withExitTerms(exit: Intent): Intent {
+        val table = bettingGameManager.bettingConfig?.takeIf { bettingGameManager.isBettingGame }
+        val game = Gson().fromJson(h5GameRepository.launchData.optString("gameData", "{}"), AppInternalData::class.java)
+        val currency = if (table?.entryCurrency == Constant.CHIPS) R.string.chips_text else R.string.diamonds_text
+        return exit.putExtra(ExitGameDialogActivity.EXTRA_PENALTY, table?.entryFee ?: game.getGameCost())
+            .putExtra(ExitGameDialogActivity.EXTRA_PENALTY_CURRENCY, getString(currency))
+            .putExtra(ExitGameDialogActivity.EXTRA_NORMAL_GAME, !bettingGameManager.isBettingGame)
+            .putExtra(ExitGameDialogActivity.EXTRA_OPPONENT_MMID, opponentMMID)
+    }
+
+    /** The exit dialog's answer: the player left the game. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == EXIT_GAME_REQUEST && resultCode == Activity.RESULT_OK) {
+            h5GameRepository.states.value = GameStates.ExitAndClean
         }
     }
 
@@ -234,6 +259,7 @@ class H5GameActivity : CoreDaggerActivity() {
         MMLogger.logDebug(TAG, "game session ended: $reason")
         h5GameRepository.enableBack.value = false
         if (bettingGameManager.isBettingGame) {
+            bettingViewModel?.shouldBottomStripVisible?.value = h5GameManager.opponentLeft(reason)
             bettingGameEndFragment.gameResult = h5GameManager.gameResult
             bettingGameEndFragment.showFragmentInView(supportFragmentManager, R.id.game_mm_view)
         }

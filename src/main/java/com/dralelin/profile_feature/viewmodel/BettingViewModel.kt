@@ -53,7 +53,8 @@ class BettingViewModel @Inject constructor(
 
     // game end
     val scratchCardId = MutableLiveData<String>()
-    val shouldBottomStripVisible = MutableLiveData(true)
+    /** The game-end strip "Your opponent left": only when the game ended because the opponent left. */
+    val shouldBottomStripVisible = MutableLiveData(false)
     var showHomeButton = true
 
     /** In-game video and audio start as the config says, until the player toggles them. */

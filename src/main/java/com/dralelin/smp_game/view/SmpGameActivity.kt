@@ -201,6 +201,8 @@ class SmpGameActivity : CoreActivity(), SmpGameHudFragment.OnBackButtonPressedLi
     fun showGameEndPopup(reason: GameOverReason, isWarning: Boolean = false) {
         MMLogger.logDebug(TAG, "game end popup for $reason, warning $isWarning")
         if (bettingGameManager.isBettingGame) {
+            bettingViewModel.shouldBottomStripVisible.value =
+                reason == GameOverReason.AllPlayersLeft || reason == GameOverReason.OpponentDisconnected
             if (!bettingGameEndFragment.isAdded) {
                 supportFragmentManager.beginTransaction().add(bettingGameEndFragment, "BettingGameEndFragment").commit()
             }
