@@ -2498,6 +2498,7 @@ public final class AppComponent implements HelloChatComponent {
   Provider<AdEventAnalyticsHelper> adEventAnalyticsHelper;
   Provider<DispatchingAndroidInjector<Object>> androidInjectorOfObjectProvider;
   Provider<com.dralelin.game_utils.utils.ComaFeatureFlagging> gameComaFeatureFlagging;
+  Provider<com.dralelin.game_utils.utils.BanUserHelper> banUserHelperProvider;
   Provider<BettingConfigProvider> bettingConfigProvider;
   private Provider<com.example.analytics_utils.CommonAnalytics.TotalBalanceProperty> commonTotalBalancePropertyProvider;
   private Provider<com.example.analytics_utils.CommonAnalytics.WinningCashProperty> commonWinningCashPropertyProvider;
@@ -3947,6 +3948,15 @@ public final class AppComponent implements HelloChatComponent {
         DoubleCheck.provider(
             BettingConfigProvider_Factory.create(
                 comaSerializerProvider, configManagerProvider));
+    // The report button of a player's mini profile bans them through helloprofile/v1/banUser
+    this.banUserHelperProvider =
+        DoubleCheck.provider(
+            com.dralelin.game_utils.utils.BanUserHelper_Factory.create(
+                DoubleCheck.provider(com.dralelin.game_utils.Network.BanUserRepository_Factory.create(appExecutorsProvider,
+                    com.dralelin.game_utils.Network.BanUserDatabase_Factory.create(),
+                    com.dralelin.game_utils.di.GameApiModule_ProvideBanUserApiFactory.create(new com.dralelin.game_utils.di.GameApiModule(), liveRetrofitProvider),
+                    databaseProvider)),
+                gameUtilsPersistentDBHelperProvider, applicationProvider, gameComaFeatureFlagging));
     // DatabaseProvider.create wraps the module and divaSlotsDatabaseProvider without a cache
     // wrapper here, so any caching depends on what the module method itself does.
     this.database = DatabaseProvider.create(databaseModule, divaSlotsDatabaseProvider);

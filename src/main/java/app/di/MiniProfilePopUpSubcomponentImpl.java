@@ -286,6 +286,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     MiniProfilePopUp_MembersInjector.injectFollowGeneric(instance, createInGameFollowManager());
     MiniProfilePopUp_MembersInjector.injectProfileUtils(instance, appComponent.profileUtils.get());
     MiniProfilePopUp_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
+    MiniProfilePopUp_MembersInjector.injectBanUserHelper(instance, appComponent.banUserHelperProvider.get());
     return instance;
   }
 

@@ -20,7 +20,8 @@ import javax.inject.Inject
 
 /**
  * The popup NetworkHandler opens when a call fails or the network is gone: the error's reason and a
- * retry; once the network answers, the screen below runs the actions it queued and this one closes.
+ * retry; once the network answers, the screen below runs the actions it queued and this one closes; a retry
+ * while it is still gone shows the reconnection popup's countdown.
  */
 class DisconnectionPopUpActivity : CoreDaggerActivity() {
 
@@ -41,8 +42,15 @@ class DisconnectionPopUpActivity : CoreDaggerActivity() {
             if (networkHandler.isInternetAvaiable(networkHandler.simulation)) {
                 networkStatusData.setNetworkStatus(NetworkStatusData.NetworkStatus.Connected)
                 finish()
+            } else if (supportFragmentManager.findFragmentByTag(RECONNECTING) == null) {
+                // Still no network: the reconnection popup counts down before the next try
+                ReconnectionPopUpFragment().show(supportFragmentManager, RECONNECTING)
             }
         }
+    }
+
+    companion object {
+        private const val RECONNECTING = "ReconnectionPopUpFragment"
     }
 
     override fun onNewIntent(intent: android.content.Intent) {

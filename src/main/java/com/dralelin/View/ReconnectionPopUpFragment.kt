@@ -35,6 +35,8 @@ class ReconnectionPopUpFragment : DaggerDialogFragment() {
         binding.reconnectingText.text = getString(R.string.reconnecting)
         reconnectionViewModel.secondsLeft.observe(viewLifecycleOwner, Observer {
             binding.detailedText.text = getString(R.string.reconnecting_seconds_left, it)
+            // Time up: the popup goes, and the screen below may try again
+            if (it == 0) dismissAllowingStateLoss()
         })
         reconnectionViewModel.startCountdown(arguments?.getInt("seconds", 30) ?: 30)
         return binding.root

@@ -18,6 +18,7 @@ import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.game_utils.utils.BanUserHelper
 import com.dralelin.profile_feature.Analytics.MiniProfileClick
 import com.dralelin.profile_feature.Analytics.MINI_PROFILE_CLICK_EVENT
 import com.dralelin.profile_feature.Analytics.ProfileAnalytics
@@ -130,6 +131,7 @@ class MiniProfilePopUp : CoreDaggerActivity() {
     @Inject lateinit var followGeneric: InGameFollowManager
     @Inject lateinit var profileUtils: ProfileUtils
     @Inject lateinit var levelBadgeUtils: LevelBadgeUtils
+    @Inject lateinit var banUserHelper: BanUserHelper
 
     lateinit var binding: MiniProfileBinding
     lateinit var profileActivityViewModel: ProfileActivityViewModel
@@ -160,6 +162,8 @@ class MiniProfilePopUp : CoreDaggerActivity() {
 
         binding.closeButton.setOnClickListener { finish() }
         binding.blackTransparentBackground.setOnClickListener { finish() }
+        // Reporting another player bans them from the user's games
+        binding.reportButton.setOnClickListener { if (mmID.isNotEmpty() && mmID != db.getMMId()) banUserHelper.banUser(mmID) }
 
         profileActivityViewModel.otherLiveProfileData(mmID, playerId).observe(this, Observer { resource ->
             if (resource?.status == ResourceStatus.SUCCESS) {

@@ -200,4 +200,8 @@ public final class MiniProfilePopUp_MembersInjector implements MembersInjector<M
   public static void injectLevelBadgeUtils(MiniProfilePopUp instance, LevelBadgeUtils levelBadgeUtils) {
     instance.levelBadgeUtils = levelBadgeUtils;
   }
+
+  public static void injectBanUserHelper(MiniProfilePopUp instance, com.dralelin.game_utils.utils.BanUserHelper banUserHelper) {
+    instance.banUserHelper = banUserHelper;
+  }
 }
