@@ -176,6 +176,12 @@ class GameStatesObserver(val h5GameActivity: H5GameActivity)
                     h5GameActivity.h5GameDisconnectionFragment.dismissFragment()
                 }
 
+                // Try again after a failed matchmaking: a new game at the same table through the
+                // server, on a new screen; a refused start shows the failure again.
+                GameStates.Rematch -> h5GameActivity.gameLauncher.reLaunchGame({}, {
+                    h5GameActivity.h5GameRepository.states.value = GameStates.MatchFailed
+                }, h5GameActivity, H5GameActivity.TAG)
+
                 GameStates.InitNewGame -> {
                     // The activity restarts with its own intent, giving a fresh session with the
                     // same launch extras.
