@@ -3,7 +3,10 @@ package com.dralelin.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +56,18 @@ public class AppRun extends StandInWorld {
         followTo(HomeScreenActivity.class);
         settle(30);
         return (HomeScreenActivity) screen;
+    }
+
+    /**
+     * Starts the manifest's content providers (androidx.startup's, which initialises WorkManager), as Android does
+     * when the app's process starts; Robolectric leaves them out. What they start stays for the rest of the JVM.
+     */
+    public AppRun withProviders() throws Exception {
+        for (ProviderInfo provider : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
+        return this;
     }
 
     public Activity launch() {
@@ -113,6 +128,25 @@ public class AppRun extends StandInWorld {
             for (View hit : find(root, v -> v.getId() == id)) return hit;
         }
         return null;
+    }
+
+    /** The visible views with this id, in the screen and its dialogs, in the order they stand (list rows, tiles). */
+    public List<View> allById(String name) {
+        int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
+        List<View> hits = new ArrayList<>();
+        for (View root : roots()) hits.addAll(find(root, v -> v.getId() == id));
+        return hits;
+    }
+
+    /**
+     * Back to the screen that started the current one for a result, once the current one finished: the result goes
+     * to it, as Android hands it on.
+     */
+    public <T extends Activity> T returnTo(T caller) {
+        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        screen = caller;
+        settle(5);
+        return caller;
     }
 
     /** The visible text view that reads this text (case aside), in the screen or one of its dialogs. */
