@@ -23,11 +23,6 @@ public class SinglePlayerGameTest {
     @Test
     public void theTilesGameOpensKeepsToItsHostsAndLeavesOnASecondBack() throws Exception {
         try (AppRun app = new AppRun()) {
-            // Until the stand-in's start data has it: home's row of tiles with a single-player game
-            app.config("hs_more", "active_tiles", "tag[]", "[tile_refer;tile_channel;tile_single_player]")
-                    .config("tile_single_player", "on_click", "string", "startSinglePlayer")
-                    .config("tile_single_player", "on_click_param", "string", "single_player_game")
-                    .config("single_player_game", "url", "string", GAME);
             app.home();
             app.clickText("single_player_game");
             SinglePlayerWebviewActivity game = app.followTo(SinglePlayerWebviewActivity.class);

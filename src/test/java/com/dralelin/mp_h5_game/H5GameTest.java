@@ -10,6 +10,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dralelin.View.AllPlayersLeftActivity;
 import com.dralelin.View.OorActivity;
 import com.dralelin.game_details_module.view.GameDetailActivity;
@@ -33,15 +35,20 @@ import org.robolectric.RobolectricTestRunner;
 public class H5GameTest {
     public static final String OPPONENT = "100002";
 
-    /** Home's tile of the game (its name, or its id where the tile shows that) is tapped: its Play. */
+    /** Home's tile of the game (its name, or its id where the tile shows that) is tapped: its Play, scrolled to. */
     public static void playTile(AppRun app, String name, String gameId) {
-        for (View play : app.allById("start_game")) {
-            View tile = (View) play.getParent();
-            if (!AppRun.find(tile, v -> v instanceof TextView && (((TextView) v).getText().toString().equalsIgnoreCase(name)
-                    || ((TextView) v).getText().toString().equals(gameId))).isEmpty()) {
-                AppRun.click(play);
-                return;
+        for (int page = 0; page < 10; page++) {
+            for (View play : app.allById("start_game")) {
+                View tile = (View) play.getParent();
+                if (!AppRun.find(tile, v -> v instanceof TextView && (((TextView) v).getText().toString().equalsIgnoreCase(name)
+                        || ((TextView) v).getText().toString().equals(gameId))).isEmpty()) {
+                    AppRun.click(play);
+                    return;
+                }
             }
+            RecyclerView tiles = (RecyclerView) app.byId("home_tiles");
+            tiles.scrollBy(0, tiles.getHeight() / 2);
+            AppRun.settle(3);
         }
         throw new AssertionError("no tile for " + name);
     }
@@ -109,7 +116,6 @@ public class H5GameTest {
     @Test
     public void theAdTableStartsTheGameOnlyWhenTheAdRewarded() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.config("is_ra_config_tag", "is_ra_max_count_start_game", "long", "5");
             app.home();
             IronSource.setRewardedVideoAvailable(false);
             carromTable(app, 2);

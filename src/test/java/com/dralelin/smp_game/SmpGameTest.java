@@ -53,6 +53,8 @@ public class SmpGameTest {
     @Test
     public void anOpponentLeavingEarlyEndsTheGameWithThePlayerLeftPopup() throws Exception {
         try (AppRun app = new AppRun()) {
+            // Early: within the first ten minutes of a game
+            app.config("warning_config", "min_time_for_warning", "long", "600");
             play(app);
             SmpGameRoutes.opponentLeaves(app.server);
             assertTrue(AppRun.waitFor(() -> app.byText("Your opponent left the game") != null));
@@ -67,6 +69,8 @@ public class SmpGameTest {
             play(app);
             SmpGameActivity game = (SmpGameActivity) app.screen;
             SmpGameRoutes.dropPlayer(app.server);
+            assertTrue(AppRun.waitFor(() -> app.server.state().smpMatch.received.stream()
+                    .anyMatch(m -> m.get("type").getAsString().equals("request_rejoin"))));
             assertTrue(AppRun.waitFor(() -> game.smpGameRepository.getInterruptionStates().getValue() == SmpGameInterruptionStates.SelfReconnected));
             assertEquals("smp-1", app.server.state().smpMatch.received.stream()
                     .filter(m -> m.get("type").getAsString().equals("request_rejoin")).findFirst().get().get("session_id").getAsString());
