@@ -1,10 +1,16 @@
 package com.dralelin.game_utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
+import com.dralelin.View.DisconnectionPopUpActivity;
 import com.dralelin.mp_h5_game.H5GameTest;
 import com.dralelin.mp_h5_game.view.H5GameActivity;
 import com.dralelin.profile_feature.view.MiniProfilePopUp;
@@ -15,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** In-game safety (J14): the warning for leaving a game early, and reporting the opponent, which bans them. */
+/**
+ * In-game safety (J14): the warning for leaving a game early, no network (retry, the reconnection countdown), and
+ * reporting the opponent, which bans them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameWarningsTest {
 
@@ -33,6 +42,29 @@ public class GameWarningsTest {
             app.clickText("Quit");
             assertEquals(1, (int) game.warningPopup.warningDataRepository.getWarningCount().getValue());
             assertTrue(game.isFinishing());
+        }
+    }
+
+    @Test
+    public void withTheNetworkGoneRetryCountsDownThenTheGameStartsOnceItIsBack() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.home();
+            ConnectivityManager network = (ConnectivityManager) app.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo connected = network.getActiveNetworkInfo();
+            shadowOf(network).setActiveNetworkInfo(null);
+            H5GameTest.playTile(app, "Ludo", "H5_LUDOBASIC");
+            app.followTo(DisconnectionPopUpActivity.class);
+
+            app.clickId("disconnection_retry");
+            assertTrue(app.texts(), app.texts().contains("Reconnecting…\n30 seconds left"));
+            AppRun.settle(310);
+            assertFalse(app.texts().contains("Reconnecting"));
+
+            shadowOf(network).setActiveNetworkInfo(connected);
+            app.clickId("disconnection_retry");
+            assertTrue(app.screen.isFinishing());
+            AppRun.waitFor(() -> app.server.state().gameSessions.size() == 1);
+            assertEquals("H5_LUDOBASIC", app.server.state().gameSessions.get("gs-1").get("game_id"));
         }
     }
 
