@@ -25,7 +25,7 @@ public class CardGamesTest {
     @Test
     public void theDealRummyTileTakesTheBuyInAndSeatsThePlayerAtTheTable() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.home();
+            app.homeAsNewUser();
             H5GameTest.playTile(app, "Deal Rummy", "RUMMY_DEAL");
             CGMatchmakingActivity matchmaking = app.followTo(CGMatchmakingActivity.class);
             assertEquals(480L, (long) app.server.state().wallet.get(State.COINS));

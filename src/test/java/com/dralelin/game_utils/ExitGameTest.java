@@ -26,7 +26,7 @@ public class ExitGameTest {
     @Test
     public void backAsksWhatLeavingCostsAndExitLeavesTheGame() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.home();
+            app.homeAsNewUser();
             H5GameTest.playTile(app, "Ludo", "H5_LUDOBASIC");
             H5GameActivity game = app.followTo(H5GameActivity.class);
             H5GameTest.playWithOpponent(app);

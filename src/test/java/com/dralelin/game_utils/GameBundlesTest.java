@@ -26,7 +26,7 @@ public class GameBundlesTest {
     public void theBundleIsKeptForTheNextGameAndStaleTablesAreCleanedUp() throws Exception {
         try (AppRun app = new AppRun()) {
             app.withProviders().config("cleanup_bundles", "enabled", "bool", "true").config("cleanup_bundles", "time_limit_hours", "long", "24");
-            HomeScreenActivity home = app.home();
+            HomeScreenActivity home = app.homeAsNewUser();
             H5GameTest.playTile(app, "Ludo", "H5_LUDOBASIC");
             H5GameActivity game = app.followTo(H5GameActivity.class);
             assertTrue(AppRun.waitFor(() -> app.server.state().bundleDownloads == 1));

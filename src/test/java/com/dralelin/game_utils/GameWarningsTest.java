@@ -32,7 +32,7 @@ public class GameWarningsTest {
     public void aDisconnectedPlayerIsWarnedAndQuittingTakesTheWarning() throws Exception {
         try (AppRun app = new AppRun()) {
             app.config("warning_config", "max_warnings", "long", "3");
-            app.home();
+            app.homeAsNewUser();
             H5GameTest.playTile(app, "Ludo", "H5_LUDOBASIC");
             H5GameActivity game = app.followTo(H5GameActivity.class);
             H5GameTest.playWithOpponent(app).SetPlayerState("disconnected");
@@ -48,7 +48,7 @@ public class GameWarningsTest {
     @Test
     public void withTheNetworkGoneRetryCountsDownThenTheGameStartsOnceItIsBack() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.home();
+            app.homeAsNewUser();
             ConnectivityManager network = (ConnectivityManager) app.context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo connected = network.getActiveNetworkInfo();
             shadowOf(network).setActiveNetworkInfo(null);
@@ -72,7 +72,7 @@ public class GameWarningsTest {
     public void reportingTheOpponentFromTheirProfileBansThem() throws Exception {
         try (AppRun app = new AppRun()) {
             app.config("profile", "profile_feature", "bool", "true");
-            app.home();
+            app.homeAsNewUser();
             H5GameTest.playTile(app, "Ludo", "H5_LUDOBASIC");
             app.followTo(H5GameActivity.class);
             H5GameTest.playWithOpponent(app);

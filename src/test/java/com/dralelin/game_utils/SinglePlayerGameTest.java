@@ -23,7 +23,7 @@ public class SinglePlayerGameTest {
     @Test
     public void theTilesGameOpensKeepsToItsHostsAndLeavesOnASecondBack() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.home();
+            app.homeAsNewUser();
             app.clickText("single_player_game");
             SinglePlayerWebviewActivity game = app.followTo(SinglePlayerWebviewActivity.class);
             WebView page = (WebView) app.byId("single_player_webview");

@@ -84,7 +84,7 @@ public class H5GameTest {
     @Test
     public void aCoinTableIsPlayedToItsResult() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.home();
+            app.homeAsNewUser();
             carromTable(app, 0);
             app.followTo(H5GameActivity.class);
             assertEquals(490L, balance(app, State.COINS));
@@ -104,7 +104,7 @@ public class H5GameTest {
         try (AppRun app = new AppRun()) {
             app.server.state().wallet.put(State.COINS, 5L);
             app.server.state().wallet.put(State.CHIPS, 5678L);
-            app.home();
+            app.homeAsNewUser();
             carromTable(app, 1);
             app.followTo(H5GameActivity.class);
             assertEquals(3678L, balance(app, State.CHIPS));
@@ -116,7 +116,7 @@ public class H5GameTest {
     @Test
     public void theAdTableStartsTheGameOnlyWhenTheAdRewarded() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.home();
+            app.homeAsNewUser();
             IronSource.setRewardedVideoAvailable(false);
             carromTable(app, 2);
             AppRun.settle(10);
@@ -138,7 +138,7 @@ public class H5GameTest {
     public void aShortBalanceOpensTheOutOfResourcesScreen() throws Exception {
         try (AppRun app = new AppRun()) {
             app.server.state().wallet.put(State.COINS, 5L);
-            app.home();
+            app.homeAsNewUser();
             playTile(app, "Ludo", "H5_LUDOBASIC");
             app.followTo(OorActivity.class);
             assertTrue(app.texts(), app.texts().contains("Not enough coins to play"));
@@ -150,7 +150,7 @@ public class H5GameTest {
     @Test
     public void aFailedMatchmakingTriesAgainWithANewGame() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.home();
+            app.homeAsNewUser();
             carromTable(app, 0);
             app.followTo(H5GameActivity.class);
             page(app).GameReady();
@@ -170,7 +170,7 @@ public class H5GameTest {
     @Test
     public void whenTheOpponentLeavesATableTheResultSaysSo() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.home();
+            app.homeAsNewUser();
             carromTable(app, 0);
             app.followTo(H5GameActivity.class);
             playWithOpponent(app).GameSessionEnded("5");
@@ -183,7 +183,7 @@ public class H5GameTest {
     @Test
     public void whenEveryOtherPlayerLeftANewGameStartsFromTheirScreen() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.home();
+            app.homeAsNewUser();
             playTile(app, "Ludo", "H5_LUDOBASIC");
             app.followTo(H5GameActivity.class);
             playWithOpponent(app).GameSessionEnded("6");

@@ -28,7 +28,7 @@ public class SmpGameTest {
 
     /** Home's SMP tile, the page loaded: the player is paired and play begins. */
     private static WebViewInterface play(AppRun app) {
-        app.home();
+        app.homeAsNewUser();
         H5GameTest.playTile(app, "Bubble Shooter", "SMP");
         SmpGameActivity game = app.followTo(SmpGameActivity.class);
         WebViewInterface shell = (WebViewInterface) shadowOf((WebView) app.byId("smp_game_webview")).getJavascriptInterface("shell");
