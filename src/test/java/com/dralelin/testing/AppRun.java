@@ -282,6 +282,11 @@ public class AppRun extends StandInWorld {
         for (int i = 0; i < rounds; i++) idle(100);
     }
 
+    /** Lets the app run until the screen or its dialogs show this text; fails with what they show instead. */
+    public void awaitText(String text) {
+        if (!waitFor(() -> texts().contains(text))) throw new AssertionError("no \"" + text + "\" in:\n" + texts());
+    }
+
     /** Lets the app run until the condition holds; false when it never did. */
     public static boolean waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) idle(100);

@@ -70,6 +70,7 @@ class GameLauncher @Inject constructor(
         const val TAG = "GameLauncher"
         private const val GAME_DATA = "gameData"
         private const val SHORT_BALANCE = 402
+        private const val CONSENT_TOKEN = "consentToken"
     }
 
     fun launchGame(
@@ -117,8 +118,10 @@ class GameLauncher @Inject constructor(
         gameCostProperty.setValue(cost)
         gameCurrencyProperty.setValue(if (bettingConfig != null) Constant.CHIPS_TYPE else Constant.DIAMOND)
 
+        // A cash game (from the earn tab) starts with its consent token, under its table's reward category
         val gameConfigData = GameConfigData(gameData.getGameId(), "", "", "", Constant.NO_VALUE_SET,
-            cost, bettingConfig?.bettingConfigID ?: "", "", "")
+            cost, bettingConfig?.bettingConfigID ?: "", gameParam.optString(CONSENT_TOKEN),
+            bettingConfig?.currencyType ?: "")
         userInfoRepository.startGame(gameConfigData, { response ->
             activity.runOnUiThread { openGame(gameParam, gameData, response, activity, beforeLaunch, onGameStartUiFailAction) }
         }, { error ->

@@ -261,6 +261,7 @@ class H5GameActivity : CoreDaggerActivity() {
         if (bettingGameManager.isBettingGame) {
             bettingViewModel?.shouldBottomStripVisible?.value = h5GameManager.opponentLeft(reason)
             bettingGameEndFragment.gameResult = h5GameManager.gameResult
+            bettingGameEndFragment.platformSessionId = h5GameRepository.h5GameSessionId.value ?: ""
             bettingGameEndFragment.showFragmentInView(supportFragmentManager, R.id.game_mm_view)
         }
     }

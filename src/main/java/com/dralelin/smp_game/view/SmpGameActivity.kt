@@ -204,6 +204,7 @@ class SmpGameActivity : CoreActivity(), SmpGameHudFragment.OnBackButtonPressedLi
             bettingViewModel.shouldBottomStripVisible.value =
                 reason == GameOverReason.AllPlayersLeft || reason == GameOverReason.OpponentDisconnected
             if (!bettingGameEndFragment.isAdded) {
+                bettingGameEndFragment.platformSessionId = smpGameRepository.gameSessionId.value ?: ""
                 supportFragmentManager.beginTransaction().add(bettingGameEndFragment, "BettingGameEndFragment").commit()
             }
         } else {

@@ -38,9 +38,9 @@ public class H5GameRoutes {
     }
 
     /**
-     * Starts a game for the user: the entry cost is taken in the currency of the table (the config rows of its
-     * betting_config_id; coins for a game without a table), a session is kept with the game and table, and the answer
-     * names the session, the game's page and its bundle.
+     * Starts a game for the user: the entry cost is taken (a cash game's cash; else in the currency of the table, the
+     * config rows of its betting_config_id, coins for a game without a table), a session is kept with the game and
+     * table, and the answer names the session, the game's page and its bundle.
      */
     static Object initiate(Req req) {
         State.User user = req.user();
@@ -50,16 +50,19 @@ public class H5GameRoutes {
             throw new Routes.Fail(400, "no such game");
         }
         long cost = req.body.has("cost") ? req.body.get("cost").getAsLong() : 0L;
+        Map<String, Object> cashGame = CashGameRoutes.enter(req, game, cost);
         String table = req.str("betting_config_id") == null ? "" : req.str("betting_config_id");
         String currency = tableCurrency(req.state, table);
         long balance = req.state.wallet.getOrDefault(currency, 0L);
-        if (cost > balance) {
+        if (cashGame == null && cost > balance) {
             throw new Routes.Fail(402, "not enough " + currency);
         }
-        req.state.wallet.put(currency, balance - cost);
+        if (cashGame == null) {
+            req.state.wallet.put(currency, balance - cost);
+        }
         String session = "gs-" + (req.state.gameSessions.size() + 1);
         req.state.gameSessions.put(session, map("game_id", game, "player_id", user.playerId, "cost", cost,
-                "currency", currency, "betting_config_id", table));
+                "currency", currency, "betting_config_id", table, "consent_token", req.str("consent_token"), "cash_game", cashGame));
         String base = req.baseUrl() + GameRoutes.BUNDLES + version + "/";
         return map("success", true, "data", map("game_session_id", session, "launch_url", base + "index.html",
                 "bundle_url", base + "bundle.zip", "matchmaking_super_type", "RANDOM_MATCH"));
