@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dralelin.game_utils.view.SinglePlayerWebviewActivity;
 import com.dralelin.testing.AppRun;
 
@@ -24,6 +26,12 @@ public class SinglePlayerGameTest {
     public void theTilesGameOpensKeepsToItsHostsAndLeavesOnASecondBack() throws Exception {
         try (AppRun app = new AppRun()) {
             app.homeAsNewUser();
+            // Home's row of tiles, scrolled to: its single-player game
+            RecyclerView tiles = (RecyclerView) app.byId("home_tiles");
+            for (int i = 0; i < 10 && app.byText("single_player_game") == null; i++) {
+                tiles.scrollBy(0, tiles.getHeight() / 2);
+                AppRun.settle(3);
+            }
             app.clickText("single_player_game");
             SinglePlayerWebviewActivity game = app.followTo(SinglePlayerWebviewActivity.class);
             WebView page = (WebView) app.byId("single_player_webview");
