@@ -7,6 +7,7 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -149,6 +150,15 @@ public class AppRun extends StandInWorld {
         if (!shown.isEmpty()) screen = shown.peek().pause().resume().get();
         settle(20);
         return screen;
+    }
+
+    /** A returning user opening the app from a link (its ACTION_VIEW to the launcher), to the home screen. */
+    public HomeScreenActivity homeFrom(Uri link) {
+        signedIn();
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        followTo(HomeScreenActivity.class);
+        settle(30);
+        return (HomeScreenActivity) screen;
     }
 
     /** Follows the activities the app starts until one of the type stands. */
