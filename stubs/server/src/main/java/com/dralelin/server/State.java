@@ -363,6 +363,20 @@ public class State {
         configRow("oor_popup", "mini_oor_popup", "bool", "true");
         configRow("start_carrom", "game_type", "string", "NORMAL");
         configRow("start_carrom", "game_id", "string", "H5_CARROM");
+        // Carrom's game details (issue 25): the name its home tile passes ("game_shop_name"), the leaderboard tab on
+        // (tag "lb_info"), and Carrom's board: this period's scores, last period's result and the user's reward.
+        configRow("game_carrom", "game_shop_name", "string", "Carrom");
+        configRow("lb_info", "feature", "bool", "true");
+        Leaderboard carrom = new Leaderboard("lb-carrom-2");
+        carrom.scores.put(user.playerId, 40L);
+        carrom.scores.put("p100003", 150L);
+        carrom.scores.put("p100004", 20L);
+        carrom.lastUuid = "lb-carrom-1";
+        carrom.lastScores.put("p100004", 700L);
+        carrom.lastScores.put(user.playerId, 300L);
+        carrom.lastScores.put("p100002", 120L);
+        carrom.rewardValue = 200;
+        leaderboards.put("H5_CARROM/coins_won", carrom);
         configRow("hs_more", "model", "string", "two_column_tile");
         configRow("hs_more", "active_tiles", "tag[]", "[tile_refer;tile_channel;tile_pool]");
         configRow("tile_refer", "on_click", "string", "refer");
