@@ -23,13 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailScreenTest {
 
-    /** Home, then Play on Carrom's tile (the second game of the home layout): Carrom's game details with its tables. */
+    /** Home (the user's first), then Play on Carrom's tile (the second game of the home layout): Carrom's game details with its tables. */
     static GameDetailActivity carrom(AppRun app) {
-        app.home();
+        app.homeAsNewUser();
         List<View> plays = AppRun.find(app.screen.getWindow().getDecorView(), v -> v.getId() == R.id.start_game);
         AppRun.click(plays.get(1));
         GameDetailActivity details = app.followTo(GameDetailActivity.class);
-        assertTrue(AppRun.waitFor(() -> app.byText("Entry 2000 chips") != null));
+        app.awaitText("Entry 2000 chips");
         return details;
     }
 

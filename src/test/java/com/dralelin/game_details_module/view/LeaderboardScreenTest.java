@@ -20,21 +20,22 @@ public class LeaderboardScreenTest {
         try (AppRun app = new AppRun()) {
             GameDetailScreenTest.carrom(app);
             app.clickText("Leaderboard");
-            assertTrue(AppRun.waitFor(() -> app.byText("Bronze Rank 1") != null));
+            app.awaitText("Bronze Rank 2");
 
             app.clickId("last_week_result");
-            assertTrue(AppRun.waitFor(() -> app.byText("Silver League - Rank 2") != null));
+            app.awaitText("Silver League - Rank 1");
+            long chips = app.server.state().wallet.get(State.CHIPS);
             app.clickText("Claim 200 chips");
             State.Leaderboard carrom = app.server.state().leaderboards.get("H5_CARROM/coins_won");
             assertTrue(AppRun.waitFor(() -> carrom.rewardClaimed && app.byText("Claim 200 chips") == null));
-            assertEquals(1200L, (long) app.server.state().wallet.get(State.CHIPS));
+            assertEquals(chips + 200, (long) app.server.state().wallet.get(State.CHIPS));
 
             // The result again: claimed, so no claim
             AppRun.settle(30);
             app.clickId("last_week_result");
-            assertTrue(AppRun.waitFor(() -> app.byText("Silver League - Rank 2") != null));
+            app.awaitText("Silver League - Rank 1");
             assertNull(app.byText("Claim 200 chips"));
-            assertEquals(1200L, (long) app.server.state().wallet.get(State.CHIPS));
+            assertEquals(chips + 200, (long) app.server.state().wallet.get(State.CHIPS));
         }
     }
 }
