@@ -7,13 +7,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralelin.R;
 import com.dralelin.iap_feature.View.BettingIapPopup;
 import com.dralelin.mp_h5_game.view.H5GameActivity;
 import com.dralelin.testing.AppRun;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailScreenTest {
 
-    /** Home (the user's first), then Play on Carrom's tile (the second game of the home layout): Carrom's game details with its tables. */
+    /** Home, then Play on Carrom's tile: Carrom's game details with its tables. */
     static GameDetailActivity carrom(AppRun app) {
-        app.homeAsNewUser();
-        List<View> plays = AppRun.find(app.screen.getWindow().getDecorView(), v -> v.getId() == R.id.start_game);
-        AppRun.click(plays.get(1));
+        app.home();
+        View tile = AppRun.find(app.screen.getWindow().getDecorView(), v -> v.getParent() instanceof RecyclerView
+                && !AppRun.find(v, t -> t instanceof TextView && ((TextView) t).getText().toString().equals("Carrom")).isEmpty()).get(0);
+        AppRun.click(AppRun.find(tile, v -> v.getId() == R.id.start_game).get(0));
         GameDetailActivity details = app.followTo(GameDetailActivity.class);
         app.awaitText("Entry 2000 chips");
         return details;
