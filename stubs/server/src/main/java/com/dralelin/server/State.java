@@ -395,6 +395,8 @@ public class State {
         configRow("oor_popup", "mini_oor_popup", "bool", "true");
         configRow("start_carrom", "game_type", "string", "NORMAL");
         configRow("start_carrom", "game_id", "string", "H5_CARROM");
+        // Carrom's game details (issue 25): the name its home tile passes to them ("game_shop_name")
+        configRow("game_carrom", "game_shop_name", "string", "Carrom");
         configRow("hs_more", "model", "string", "two_column_tile");
         configRow("hs_more", "active_tiles", "tag[]", "[tile_refer;tile_channel;tile_cricket;tile_single_player;tile_ads_ladder]");
         configRow("tile_refer", "on_click", "string", "refer");
