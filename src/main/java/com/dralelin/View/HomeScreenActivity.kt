@@ -305,6 +305,7 @@ class HomeScreenActivity : CoreActivity() {
         whenPresenceConnected()
         presenceServiceManager.connect()
 
+        showDivaBannerAndVideoFeed()
         showFloatingAdButton()
         tellExpiredItems()
         scratchCardViewModel?.scratchCardInfo?.observe(this, androidx.lifecycle.Observer { info ->

@@ -1,15 +1,31 @@
 package com.dralelin.View
 
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.Observer
+import com.dralelin.R
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.progression.model.ScratchCardInfo
 import com.dralelin.progression.view.XPAnimationFragment
 
 /**
- * The parts home holds beside its tiles: the floating ad button, the items that expired, and the XP
- * gained since the meter last showed it.
+ * The parts home holds beside its tiles: the live show's banner, the video feed, the floating ad button, the items
+ * that expired, and the XP gained since the meter last showed it.
  */
+
+/** The live show's banner while the config has a show's game, and the video feed while it has videos. */
+internal fun HomeScreenActivity.showDivaBannerAndVideoFeed() {
+    supportFragmentManager.beginTransaction()
+        .replace(R.id.diva_banner_container, divaBannerFragment)
+        .replace(R.id.video_feed_container, VideoFeedListFragment())
+        .commitNow()
+    userDetailViewModel.appInitializeRepository.appConfigData.observe(this, Observer { config ->
+        findViewById<View>(R.id.diva_banner_container).visibility = if (config?.divaConfig?.appData.isNullOrEmpty()) View.GONE else View.VISIBLE
+    })
+    homeScreenViewModel.initVideoFeedItems().observe(this, Observer { videos ->
+        findViewById<View>(R.id.video_feed_container).visibility = if (videos.isNullOrEmpty()) View.GONE else View.VISIBLE
+    })
+}
 
 /** The floating ad button where the config puts it on home ("floating_ad"); a tap plays a rewarded ad. */
 internal fun HomeScreenActivity.showFloatingAdButton() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** The parts home holds beside its tiles, each shown when its data or its tap says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +150,47 @@ public class HomePartsTest {
             app.homeAsNewUser();
             row(app, 11);
             assertTrue(waitFor(() -> app.byText("Ravi") != null));
+        }
+    }
+
+    /** J6: with a show's game in the config, home shows the live show's banner; a tap before the show tells when the next is. */
+    @Test
+    public void theShowBannerTellsWhenTheNextShowIs() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.config("hp_games", "diva_config", "tag", "hp_diva_games");
+            app.config("hp_diva_games", "app_data", "tag[]", "[game_diva]");
+            app.config("game_diva", "game_id", "string", "H5_LUDOBASIC");
+            app.config("game_diva", "game_cost", "long", "10");
+            app.home();
+            View banner = app.byId("diva_banner_container");
+            assertTrue(waitFor(() -> !AppRun.find(banner, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("8 PM")).isEmpty()));
+            assertTrue(banner.getHeight() > 0);
+
+            AppRun.click(AppRun.find(banner, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Play with the host")).get(0));
+
+            app.followTo(NextShowPopupNormalPlayerActivity.class);
+            assertTrue(waitFor(() -> app.texts().contains("Next show tomorrow at 8 PM")));
+        }
+    }
+
+    /** J5: the server's videos show on home; a tap plays the video full screen. */
+    @Test
+    public void aVideoOfTheFeedPlaysFullScreen() throws Exception {
+        try (AppRun app = new AppRun()) {
+            Map<String, Object> video = new LinkedHashMap<>();
+            video.put("content_id", 1);
+            video.put("content_format", "mp4");
+            video.put("content_url", "http://localhost:9/carrom.mp4");
+            video.put("content_thumbnail_url", "");
+            video.put("content_description", "How to play Carrom");
+            app.server.state().videoFeed.add(video);
+            app.home();
+            assertTrue(waitFor(() -> app.byText("How to play Carrom") != null));
+
+            app.clickText("How to play Carrom");
+
+            VideoPlayerActivity player = app.followTo(VideoPlayerActivity.class);
+            assertEquals("http://localhost:9/carrom.mp4", player.getIntent().getStringExtra("url_key"));
         }
     }
 }

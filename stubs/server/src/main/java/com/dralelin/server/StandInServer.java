@@ -27,6 +27,7 @@ public class StandInServer {
         ProfileRoutes.register(routes);
         ProgressionRoutes.register(routes);
         DivaSlotRoutes.register(routes);
+        ContentRoutes.register(routes);
         GameRoutes.register(routes);
         H5GameRoutes.register(routes);
         CashGameRoutes.register(routes);

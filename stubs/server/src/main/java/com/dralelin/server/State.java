@@ -181,6 +181,8 @@ public class State {
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public final List<ScratchCard> scratchCards = new ArrayList<>();
     public final DivaSlot divaSlot = new DivaSlot();
+    /** Home's video feed (content/get): content_id, content_format, content_url, content_thumbnail_url, content_description. */
+    public final List<Map<String, Object>> videoFeed = new ArrayList<>();
     public final RegularReward regularReward = new RegularReward();
     /** The chat messages between the user and the other players, oldest first (fields as chathistoryservice/getChat gives them). */
     public final List<Map<String, Object>> chats = new ArrayList<>();
