@@ -18,6 +18,7 @@ import com.dralelin.Utils.AnalyticsUtils
 import com.dralelin.core_utils.IDatabase
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.ResourceStatus
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.core_utils.mmUtils.CrashlyticsHandler
 import com.dralelin.databinding.FragmentDivaBannerBinding
@@ -35,7 +36,7 @@ import javax.inject.Inject
 
 /**
  * The home screen's banner of the live "Diva" show slot: while a show is on it offers to play with
- * the host; otherwise it opens the popup telling when the next show is.
+ * the host; otherwise it opens the popup telling when the next show is (a host's, or a player's).
  */
 class DivaBannerFragment @Inject constructor() : Fragment() {
 
@@ -90,7 +91,9 @@ class DivaBannerFragment @Inject constructor() : Fragment() {
 
     private fun showNextShow() {
         divaSlotsDatabase.invalidateNFetch()
-        startActivity(Intent(requireContext(), NextShowPopupNormalPlayerActivity::class.java))
+        // A host (a diva account) is told when to host; a player, when to play with the host
+        val host = (activity as? HomeScreenActivity)?.persistentDBHelper?.getUserType() == Constant.userTypeDiva
+        startActivity(Intent(requireContext(), if (host) NextShowPopupDivaActivity::class.java else NextShowPopupNormalPlayerActivity::class.java))
     }
 }
 

@@ -153,23 +153,41 @@ public class HomePartsTest {
         }
     }
 
-    /** J6: with a show's game in the config, home shows the live show's banner; a tap before the show tells when the next is. */
+    /** Home with a show's game in the config: its live-show banner, the next show's time come. */
+    private static View showBanner(AppRun app) {
+        app.config("hp_games", "diva_config", "tag", "hp_diva_games");
+        app.config("hp_diva_games", "app_data", "tag[]", "[game_diva]");
+        app.config("game_diva", "game_id", "string", "H5_LUDOBASIC");
+        app.config("game_diva", "game_cost", "long", "10");
+        app.home();
+        View banner = app.byId("diva_banner_container");
+        assertTrue(waitFor(() -> !AppRun.find(banner, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("8 PM")).isEmpty()));
+        assertTrue(banner.getHeight() > 0);
+        return banner;
+    }
+
+    private static void play(View banner) {
+        AppRun.click(AppRun.find(banner, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Play with the host")).get(0));
+    }
+
+    /** J6: with a show's game in the config, home shows the live show's banner; a player's tap before the show tells when the next is. */
     @Test
     public void theShowBannerTellsWhenTheNextShowIs() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.config("hp_games", "diva_config", "tag", "hp_diva_games");
-            app.config("hp_diva_games", "app_data", "tag[]", "[game_diva]");
-            app.config("game_diva", "game_id", "string", "H5_LUDOBASIC");
-            app.config("game_diva", "game_cost", "long", "10");
-            app.home();
-            View banner = app.byId("diva_banner_container");
-            assertTrue(waitFor(() -> !AppRun.find(banner, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("8 PM")).isEmpty()));
-            assertTrue(banner.getHeight() > 0);
-
-            AppRun.click(AppRun.find(banner, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Play with the host")).get(0));
-
+            play(showBanner(app));
             app.followTo(NextShowPopupNormalPlayerActivity.class);
-            assertTrue(waitFor(() -> app.texts().contains("Next show tomorrow at 8 PM")));
+            assertTrue(waitFor(() -> app.texts().contains("Come back then to play with the host")));
+        }
+    }
+
+    /** J6: a host's tap on the banner before the show tells when to host. */
+    @Test
+    public void theShowBannerTellsAHostWhenToHost() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.server.state().user.accountType = 1;
+            play(showBanner(app));
+            app.followTo(NextShowPopupDivaActivity.class);
+            assertTrue(waitFor(() -> app.texts().contains("Be online then to host")));
         }
     }
 

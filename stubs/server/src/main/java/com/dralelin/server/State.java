@@ -443,6 +443,9 @@ public class State {
         configRow("floating_ad_home", "left_margin", "double", "0.7");
         configRow("floating_ad_home", "top_margin", "double", "0.75");
         configRow("floating_ad_home", "width", "double", "0.25");
+        // Its pictures: the app's own placeholders by drawable name (no picture server here)
+        configRow("floating_ad", "floating_ad_bkg", "string", "core_floating_button_bg");
+        configRow("floating_ad", "floating_ad_icon", "string", "ads_coin");
         // The wallet screen: its rows in order, cash-out on, and the help screen's questions.
         configRow("wallet_item_order_tag", "wallet_item_order", "string[]", "[TOTAL;WC;BC;TRANSACTION_HISTORY;HELP]");
         configRow("cashout", "cashout_feature", "bool", "true");
