@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,6 +135,15 @@ public class AppRun extends StandInWorld {
         if (!shown.isEmpty()) screen = shown.peek().pause().resume().get();
         settle(20);
         return screen;
+    }
+
+    /** A returning user opening the app from a link (its ACTION_VIEW to the launcher), to the home screen. */
+    public HomeScreenActivity homeFrom(Uri link) {
+        signedIn();
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        followTo(HomeScreenActivity.class);
+        settle(30);
+        return (HomeScreenActivity) screen;
     }
 
     /** Follows the activities the app starts until one of the type stands. */
