@@ -23,8 +23,8 @@ public class CashAdsLadderScreenTest {
         try (AppRun app = new AppRun()) {
             // A new user's home (a returning user's is yet to show its tiles)
             app.homeAsNewUser();
-            assertTrue(waitFor(() -> app.byText("ads_ladder") != null));
-            app.clickText("ads_ladder");
+            assertTrue(waitFor(() -> app.byText("Bonus cash ladder") != null));
+            app.clickText("Bonus cash ladder");
             app.followTo(CashAdsLadderActivity.class);
             app.awaitText("Win 100 bonus cash\n5 ads left today\n");
 

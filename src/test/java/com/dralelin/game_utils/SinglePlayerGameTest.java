@@ -28,11 +28,11 @@ public class SinglePlayerGameTest {
             app.homeAsNewUser();
             // Home's row of tiles, scrolled to: its single-player game
             RecyclerView tiles = (RecyclerView) app.byId("home_tiles");
-            for (int i = 0; i < 10 && app.byText("single_player_game") == null; i++) {
+            for (int i = 0; i < 10 && app.byText("Single-player games") == null; i++) {
                 tiles.scrollBy(0, tiles.getHeight() / 2);
                 AppRun.settle(3);
             }
-            app.clickText("single_player_game");
+            app.clickText("Single-player games");
             SinglePlayerWebviewActivity game = app.followTo(SinglePlayerWebviewActivity.class);
             WebView page = (WebView) app.byId("single_player_webview");
             assertEquals(GAME, shadowOf(page).getLastLoadedUrl());

@@ -80,7 +80,7 @@ public class ConnectionsScreenTest {
     public void homesReferTileOpensTheReferralTab() throws Exception {
         try (AppRun app = new AppRun()) {
             app.homeAsNewUser();
-            app.clickText("whatsapp");
+            app.clickText("Invite friends");
             ConnectionsActivity connections = app.followTo(ConnectionsActivity.class);
             AppRun.settle(5);
             assertEquals(2, connections.binding.viewpagerId.getCurrentItem());

@@ -398,23 +398,24 @@ public class State {
         // Carrom's game details (issue 25): the name its home tile passes to them ("game_shop_name")
         configRow("game_carrom", "game_shop_name", "string", "Carrom");
         configRow("hs_more", "model", "string", "two_column_tile");
+        // A tile's title on home is its on_click_param, the tag its action reads: so those tags are the tiles' names
         configRow("hs_more", "active_tiles", "tag[]", "[tile_refer;tile_channel;tile_cricket;tile_single_player;tile_ads_ladder]");
         configRow("tile_refer", "on_click", "string", "refer");
-        configRow("tile_refer", "on_click_param", "string", "whatsapp");
+        configRow("tile_refer", "on_click_param", "string", "Invite friends");
         configRow("tile_channel", "on_click", "string", "social");
-        configRow("tile_channel", "on_click_param", "string", "social_channel");
-        configRow("social_channel", "url", "string", "https://www.youtube.com/@hellochat");
+        configRow("tile_channel", "on_click_param", "string", "Our channel");
+        configRow("Our channel", "url", "string", "https://www.youtube.com/@hellochat");
         configRow("tile_cricket", "on_click", "string", "comingSoon");
-        configRow("tile_cricket", "on_click_param", "string", "coming_cricket");
-        configRow("coming_cricket", "message", "string", "Cricket is coming soon!");
+        configRow("tile_cricket", "on_click_param", "string", "Cricket");
+        configRow("Cricket", "message", "string", "Cricket is coming soon!");
         configRow("tile_single_player", "on_click", "string", "startSinglePlayer");
-        configRow("tile_single_player", "on_click_param", "string", "single_player_game");
+        configRow("tile_single_player", "on_click_param", "string", "Single-player games");
         // A partner's single-player web game, on a host the game's web view allows (strings_game_utils.xml)
-        configRow("single_player_game", "url", "string", "https://www.gamezop.com/");
+        configRow("Single-player games", "url", "string", "https://www.gamezop.com/");
         // The bonus-cash ads ladder's tile opens its screen (CashAdsLadderActivity, which nothing else starts)
         configRow("tile_ads_ladder", "on_click", "string", "startActivity");
-        configRow("tile_ads_ladder", "on_click_param", "string", "ads_ladder");
-        configRow("ads_ladder", "activity", "string", "com.dralelin.cash_gaming.view.CashAdsLadderActivity");
+        configRow("tile_ads_ladder", "on_click_param", "string", "Bonus cash ladder");
+        configRow("Bonus cash ladder", "activity", "string", "com.dralelin.cash_gaming.view.CashAdsLadderActivity");
         gameTile("hs_snl", "H5_SNL", "start_snl");
         gameTile("hs_pool", "H5_POOL", "start_pool");
         gameTile("hs_smp", "SMP", "start_smp");
