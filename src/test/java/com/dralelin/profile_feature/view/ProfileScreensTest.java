@@ -88,6 +88,27 @@ public class ProfileScreensTest {
     }
 
     @Test
+    public void backFromAnEditAsksBeforeItsChangesAreLost() throws Exception {
+        try (AppRun app = new AppRun()) {
+            profileFromHome(app);
+            app.clickId("edit_view");
+            ProfileEditActivity edit = app.followTo(ProfileEditActivity.class);
+            app.type("edit_profile_edit_text", "Asha K");
+            edit.onBackPressed();
+            assertTrue(AppRun.waitFor(() -> app.inDialogs("Leave without saving?") != null));
+            assertTrue(app.texts().contains("The changes you made to your profile will be lost."));
+            AppRun.click(app.inDialogs("Keep editing"));
+            assertFalse(edit.isFinishing());
+
+            edit.onBackPressed();
+            assertTrue(AppRun.waitFor(() -> app.inDialogs("Exit") != null));
+            AppRun.click(app.inDialogs("Exit"));
+            assertTrue(edit.isFinishing());
+            assertEquals("Player", app.server.state().user.name);
+        }
+    }
+
+    @Test
     public void anEmptyNameIsRefusedAndNotSent() throws Exception {
         try (AppRun app = new AppRun()) {
             profileFromHome(app);
