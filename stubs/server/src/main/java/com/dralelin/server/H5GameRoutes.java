@@ -21,11 +21,11 @@ public class H5GameRoutes {
     static final Map<String, String> VERSIONS = new LinkedHashMap<>();
 
     static {
-        VERSIONS.put("H5_LUDOBASIC", "ludo-1");
-        VERSIONS.put("H5_CARROM", "carrom-1");
-        VERSIONS.put("H5_SNL", "snl-1");
-        VERSIONS.put("H5_POOL", "pool-1");
-        VERSIONS.put("SMP", "smp-1");
+        VERSIONS.put("H5_LUDOBASIC", "H5_LUDOBASIC-1");
+        VERSIONS.put("H5_CARROM", "H5_CARROM-1");
+        VERSIONS.put("H5_SNL", "H5_SNL-1");
+        VERSIONS.put("H5_POOL", "H5_POOL-1");
+        VERSIONS.put("SMP", "SMP-1");
     }
 
     static void register(Routes routes) {

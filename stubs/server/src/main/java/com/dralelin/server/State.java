@@ -221,7 +221,7 @@ public class State {
     public long adsResetInMs = 6 * 3600 * 1000L;
     /** Players banned through helloprofile/v1/banUser, by mmid. */
     public final Set<String> bannedPlayers = new LinkedHashSet<>();
-    /** Game bundle zips served under h5-game-bundles/, by path below it ("ludo-12/bundle.zip"), and how often one was fetched. */
+    /** Game bundle zips served under h5-game-bundles/, by path below it ("H5_LUDOBASIC-1/bundle.zip"), and how often one was fetched. */
     public final Map<String, byte[]> gameBundles = new LinkedHashMap<>();
     public int bundleDownloads = 0;
     /** Games started through game/initiatev6 (session id -> game, player, cost, table). */
