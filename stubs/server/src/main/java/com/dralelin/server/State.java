@@ -436,12 +436,12 @@ public class State {
         configRow("showcase", "start_index", "long", "0");
         configRow("showcase", "end_index", "long", "1");
         // Home's floating ad button (HomeScreenActivity's showFloatingAdButton): shown, a quarter of the screen wide,
-        // low on the right; a tap plays a rewarded ad.
+        // low in the middle, between a game row's name and its Play button; a tap plays a rewarded ad.
         configRow("floating_ad", "should_floating_ad_visisble", "bool", "true");
         configRow("floating_ad", "positions", "tag[]", "[floating_ad_home]");
         configRow("floating_ad_home", "screen", "string", "home_screen");
         configRow("floating_ad_home", "visible", "bool", "true");
-        configRow("floating_ad_home", "left_margin", "double", "0.7");
+        configRow("floating_ad_home", "left_margin", "double", "0.45");
         configRow("floating_ad_home", "top_margin", "double", "0.75");
         configRow("floating_ad_home", "width", "double", "0.25");
         // Its pictures: the app's own placeholders by drawable name (no picture server here)
