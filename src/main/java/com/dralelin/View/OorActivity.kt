@@ -31,6 +31,8 @@ class OorActivity : CoreDaggerActivity() {
         MM_UI_Utils.hideSystemUI(window)
 
         oorPopupViewModel = ViewModelProviders.of(this, viewModelFactory).get(OorPopupViewModel::class.java)
+        oorBinding.viewModel = oorPopupViewModel
+        oorBinding.lifecycleOwner = this
 
         // Only a non-null SUCCESS result updates the banner, so loading or error emissions leave
         // the last shown data in place.

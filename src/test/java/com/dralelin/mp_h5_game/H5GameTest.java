@@ -134,14 +134,20 @@ public class H5GameTest {
         }
     }
 
+    /** The out-of-coins popup shows the cost of the config's show's game. */
     @Test
     public void aShortBalanceOpensTheOutOfResourcesScreen() throws Exception {
         try (AppRun app = new AppRun()) {
             app.server.state().wallet.put(State.COINS, 5L);
+            app.config("hp_games", "diva_config", "tag", "hp_diva_games");
+            app.config("hp_diva_games", "app_data", "tag[]", "[game_diva]");
+            app.config("game_diva", "game_id", "string", "H5_CARROM");
+            app.config("game_diva", "game_cost", "long", "25");
             app.homeAsNewUser();
             playTile(app, "Ludo", "H5_LUDOBASIC");
-            app.followTo(OorActivity.class);
+            OorActivity popup = app.followTo(OorActivity.class);
             assertTrue(app.texts(), app.texts().contains("Not enough coins to play"));
+            assertEquals("25", popup.oorBinding.OorPenaltyText.getText().toString());
             assertEquals(5L, balance(app, State.COINS));
             assertTrue(app.server.state().gameSessions.isEmpty());
         }
