@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -189,17 +190,23 @@ class ChatActivity : CoreDaggerActivity(), IAppNotificationObserver {
         otherPlayerName = intent.getStringExtra("name") ?: ""
         sourceScreen = intent.getStringExtra(Constant.SOURCE) ?: ""
 
-        // The conversation id the chat store, the history call and the sent messages share.
-        val selfPlayerId = persistentDBHelper.GetPlayerId()
-        playFriendsViewModel.pfr.currentConversationID = chatUtils.getConversationID(selfPlayerId, otherPlayerId)
-        playFriendsViewModel.setCurrentChatContext(otherPlayerId, selfPlayerId)
+        setChatPartner(otherPlayerId)
 
         // The header (name, picture, level frame, presence dot) is bound from the friend's profile.
-        chatViewModel.getOpponentProfile(otherPlayerId).observe(this, Observer { resource ->
+        chatViewModel.getOpponentProfile(otherPlayerId, otherPlayerMmid).observe(this, Observer { resource ->
             val profile = resource?.data
+            // A chat opened by mmid alone (at a game's end) is with the player the profile names.
+            val profilePlayerId = profile?.data?.basicProfileInfo?.player_id ?: ""
+            val named = resource?.status == ResourceStatus.SUCCESS && otherPlayerId.isEmpty() && profilePlayerId.isNotEmpty()
+            if (named) {
+                setChatPartner(profilePlayerId)
+            }
             if (resource?.status == ResourceStatus.SUCCESS && profile?.data?.basicProfileInfo?.player_id == otherPlayerId) {
                 otherPlayerName = profile.data.basicProfileInfo.name
                 binding.opponentProfileData = profile
+            }
+            if (named && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                chatFragmentClass.initialiseChatView()
             }
         })
         playFriendsViewModel.playerPresence.observe(this, Observer { change ->
@@ -238,7 +245,18 @@ class ChatActivity : CoreDaggerActivity(), IAppNotificationObserver {
     override fun onResume() {
         super.onResume()
         configureIncomingMessageCallbacks(inAppNotificationViewModel, incomingMessageToHandlerMap, this)
-        chatFragmentClass.initialiseChatView()
+        // A chat opened by mmid alone starts once the profile names the player.
+        if (otherPlayerId.isNotEmpty() || otherPlayerMmid.isEmpty()) {
+            chatFragmentClass.initialiseChatView()
+        }
+    }
+
+    /** The player the chat is with, and the conversation id the chat store, the history call and the sent messages share. */
+    private fun setChatPartner(playerId: String) {
+        otherPlayerId = playerId
+        val selfPlayerId = persistentDBHelper.GetPlayerId()
+        playFriendsViewModel.pfr.currentConversationID = chatUtils.getConversationID(selfPlayerId, otherPlayerId)
+        playFriendsViewModel.setCurrentChatContext(otherPlayerId, selfPlayerId)
     }
 
     override fun onDestroy() {

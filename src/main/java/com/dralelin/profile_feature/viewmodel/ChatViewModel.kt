@@ -43,10 +43,10 @@ class ChatViewModel @Inject constructor(private val chatRepository: ChatReposito
         chatDao.sendWebsocketAckMessage(incomingMsg)
     }
 
-    /** The player's profile, fetched afresh (the chat's header, a new message's notification). */
-    fun getOpponentProfile(playerId: String): LiveData<Resource<OpponentProfileResponse>> {
+    /** The player's profile (by player id, or by mmid), fetched afresh (the chat's header, a new message's notification). */
+    fun getOpponentProfile(playerId: String, mmid: String = ""): LiveData<Resource<OpponentProfileResponse>> {
         chatRepository.invalidateAndFetch()
-        return chatRepository.getOpponentProfileDataForChat(playerId, "")
+        return chatRepository.getOpponentProfileDataForChat(playerId, mmid)
     }
 
     fun getOpponentProfileDataForNotification(playerId: String): LiveData<Resource<OpponentProfileResponse>> =

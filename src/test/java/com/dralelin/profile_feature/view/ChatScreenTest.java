@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.dralelin.core_utils.Utils.Constant;
+import com.dralelin.mp_h5_game.H5GameTest;
+import com.dralelin.mp_h5_game.game.WebViewInterface;
 import com.dralelin.mp_h5_game.view.H5GameActivity;
 import com.dralelin.server.ChatRoutes;
 import com.dralelin.server.PrivateGameRoutes;
@@ -25,6 +27,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h891dp")
 public class ChatScreenTest {
     private static final String ASHA = "p100002";
+    private static final String RAVI = "p100003";
 
     /** From home through the Friends tab to the chat with the friend. */
     private static ChatActivity openChatWith(AppRun app, String friend) {
@@ -78,6 +81,36 @@ public class ChatScreenTest {
             assertEquals(ASHA, request.get("to_player_id"));
             assertEquals("H5_LUDOBASIC", request.get("game_name"));
             assertTrue(app.texts(), app.texts().contains("Game request sent"));
+        }
+    }
+
+    @Test
+    public void theChatOpenedAtAGamesEndTalksAndChallengesTheOpponent() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.homeAsNewUser();
+            H5GameTest.playTile(app, "Ludo", "H5_LUDOBASIC");
+            app.followTo(H5GameActivity.class);
+            WebViewInterface page = H5GameTest.page(app);
+            page.GameReady();
+            page.AddPlayer("", app.server.state().user.mmid, "Player", 1, 0);
+            page.AddPlayer("", "100003", "Ravi", 2, 1);
+            page.GameSessionStarted("gs-1");
+            AppRun.settle(5);
+            page.GameSessionEnded("1");
+            AppRun.settle(5);
+            // The game's end opens the chat with the opponent's mmid only
+            page.OnGameEndComplete();
+            app.followTo(ChatActivity.class);
+            AppRun.settle(30);
+
+            ((MessageInput) app.byId("input")).getInputEditText().setText("Good game!");
+            app.clickText("Send");
+            String conversation = ChatRoutes.conversationId(app.server.state().user.playerId, RAVI);
+            assertTrue(app.texts(), AppRun.waitFor(() -> app.server.state().chats.stream().anyMatch(m -> conversation.equals(m.get("conversation_id"))
+                    && String.valueOf(m.get("payload")).contains("Good game!"))));
+            app.clickId("bottom_icon_bg");
+            assertTrue(AppRun.waitFor(() -> app.server.state().gameRequests.size() == 1));
+            assertEquals(RAVI, app.server.state().gameRequests.values().iterator().next().get("to_player_id"));
         }
     }
 
