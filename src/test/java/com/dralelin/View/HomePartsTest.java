@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dralelin.R;
 import com.dralelin.game_details_module.view.GameDetailActivity;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
 import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
 
@@ -21,9 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /** The parts home holds beside its tiles, each shown when its data or its tap says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,15 +151,11 @@ public class HomePartsTest {
         }
     }
 
-    /** Home with a show's game in the config: its live-show banner, the next show's time come. */
-    private static View showBanner(AppRun app) {
-        app.config("hp_games", "diva_config", "tag", "hp_diva_games");
-        app.config("hp_diva_games", "app_data", "tag[]", "[game_diva]");
-        app.config("game_diva", "game_id", "string", "H5_LUDOBASIC");
-        app.config("game_diva", "game_cost", "long", "10");
+    /** Home with the stand-in's show's game: its live-show banner, the next show's time (or the show's cost) come. */
+    private static View showBanner(AppRun app, String timeOrCost) {
         app.home();
         View banner = app.byId("diva_banner_container");
-        assertTrue(waitFor(() -> !AppRun.find(banner, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("8 PM")).isEmpty()));
+        assertTrue(waitFor(() -> !AppRun.find(banner, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(timeOrCost)).isEmpty()));
         assertTrue(banner.getHeight() > 0);
         return banner;
     }
@@ -174,7 +168,7 @@ public class HomePartsTest {
     @Test
     public void theShowBannerTellsWhenTheNextShowIs() throws Exception {
         try (AppRun app = new AppRun()) {
-            play(showBanner(app));
+            play(showBanner(app, "8 PM"));
             app.followTo(NextShowPopupNormalPlayerActivity.class);
             assertTrue(waitFor(() -> app.texts().contains("Come back then to play with the host")));
         }
@@ -185,9 +179,21 @@ public class HomePartsTest {
     public void theShowBannerTellsAHostWhenToHost() throws Exception {
         try (AppRun app = new AppRun()) {
             app.server.state().user.accountType = 1;
-            play(showBanner(app));
+            play(showBanner(app, "8 PM"));
             app.followTo(NextShowPopupDivaActivity.class);
             assertTrue(waitFor(() -> app.texts().contains("Be online then to host")));
+        }
+    }
+
+    /** J6: with the show on, the banner's tap plays the show's game with the host, its entry taken from the wallet. */
+    @Test
+    public void theShowBannerPlaysWithTheHostDuringTheShow() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.server.state().divaSlot.live = true;
+            play(showBanner(app, "25"));
+            app.followTo(H5GameActivity.class);
+            assertEquals(475L, (long) app.server.state().wallet.get(State.COINS));
+            assertEquals("H5_CARROM", app.server.state().gameSessions.get("gs-1").get("game_id"));
         }
     }
 
@@ -195,20 +201,14 @@ public class HomePartsTest {
     @Test
     public void aVideoOfTheFeedPlaysFullScreen() throws Exception {
         try (AppRun app = new AppRun()) {
-            Map<String, Object> video = new LinkedHashMap<>();
-            video.put("content_id", 1);
-            video.put("content_format", "mp4");
-            video.put("content_url", "http://localhost:9/carrom.mp4");
-            video.put("content_thumbnail_url", "");
-            video.put("content_description", "How to play Carrom");
-            app.server.state().videoFeed.add(video);
             app.home();
             assertTrue(waitFor(() -> app.byText("How to play Carrom") != null));
+            assertNotNull(app.byText("Ludo tips"));
 
             app.clickText("How to play Carrom");
 
             VideoPlayerActivity player = app.followTo(VideoPlayerActivity.class);
-            assertEquals("http://localhost:9/carrom.mp4", player.getIntent().getStringExtra("url_key"));
+            assertTrue(player.getIntent().getStringExtra("url_key").endsWith("/videos/carrom-how-to.mp4"));
         }
     }
 }

@@ -181,7 +181,10 @@ public class State {
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public final List<ScratchCard> scratchCards = new ArrayList<>();
     public final DivaSlot divaSlot = new DivaSlot();
-    /** Home's video feed (content/get): content_id, content_format, content_url, content_thumbnail_url, content_description. */
+    /**
+     * Home's video feed (content/get): content_id, content_format, content_url (a path on this server, or a full URL),
+     * content_thumbnail_url, content_description.
+     */
     public final List<Map<String, Object>> videoFeed = new ArrayList<>();
     public final RegularReward regularReward = new RegularReward();
     /** The chat messages between the user and the other players, oldest first (fields as chathistoryservice/getChat gives them). */
@@ -430,6 +433,13 @@ public class State {
         configRow("diva_next_show", "activity", "string", "com.dralelin.View.NextShowPopupNormalPlayerActivity");
         divaSlot.time = "8 PM";
         divaSlot.futureSlotDayDiff = 1;
+        // The show's game (hp_games' diva_config): home's banner of the show plays it with the host while the show is on
+        configRow("hp_games", "diva_config", "tag", "hp_diva_games");
+        configRow("hp_diva_games", "app_data", "tag[]", "[game_diva]");
+        game("game_diva", "H5_CARROM", "Carrom with the host", 25);
+        // Home's video feed: its thumbnails are the app's plain pictures by name, its videos paths on this server
+        video(1, "videos/carrom-how-to.mp4", "sc_notification_banner", "How to play Carrom");
+        video(2, "videos/ludo-tips.mp4", "leaderboard_stats", "Ludo tips");
         tile("hs_friends", "two_column_friend_list", "", "");
         tile("hs_shop", "two_column_shop_item_list", "", "");
         tile("hs_leaderboards", "one_column_fav_games_list", "", "");
@@ -549,6 +559,12 @@ public class State {
         configRow(tag, "game_id", "string", gameId);
         configRow(tag, "game_string", "string", name);
         configRow(tag, "game_cost", "long", String.valueOf(cost));
+    }
+
+    /** A video of home's feed: its url on this server, its thumbnail an app drawable by name. */
+    private void video(int id, String path, String drawable, String description) {
+        videoFeed.add(Routes.map("content_id", id, "content_format", "mp4", "content_url", path,
+                "content_thumbnail_url", "android.resource://com.dralelin.ludo/drawable/" + drawable, "content_description", description));
     }
 
     /** A home container of this model whose tap does onClick with the config tag param ("" for none). */
