@@ -139,10 +139,6 @@ public class H5GameTest {
     public void aShortBalanceOpensTheOutOfResourcesScreen() throws Exception {
         try (AppRun app = new AppRun()) {
             app.server.state().wallet.put(State.COINS, 5L);
-            app.config("hp_games", "diva_config", "tag", "hp_diva_games");
-            app.config("hp_diva_games", "app_data", "tag[]", "[game_diva]");
-            app.config("game_diva", "game_id", "string", "H5_CARROM");
-            app.config("game_diva", "game_cost", "long", "25");
             app.homeAsNewUser();
             playTile(app, "Ludo", "H5_LUDOBASIC");
             OorActivity popup = app.followTo(OorActivity.class);
