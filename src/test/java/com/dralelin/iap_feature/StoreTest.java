@@ -29,7 +29,7 @@ public class StoreTest {
     private static IAPActivity openTheStore(AppRun app) {
         app.homeAsNewUser();
         View carrom = AppRun.find(app.screen.getWindow().getDecorView(), v -> v.getParent() instanceof RecyclerView
-                && !AppRun.find(v, t -> t instanceof TextView && ((TextView) t).getText().toString().toLowerCase().contains("carrom")).isEmpty()).get(0);
+                && !AppRun.find(v, t -> t instanceof TextView && ((TextView) t).getText().toString().equals("Carrom")).isEmpty()).get(0);
         AppRun.click(AppRun.find(carrom, v -> v.getId() == com.dralelin.R.id.start_game).get(0));
         app.followTo(GameDetailActivity.class);
         AppRun.settle(20);

@@ -1,7 +1,6 @@
 package com.example.core_data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -43,7 +42,7 @@ public class ConfigProviderTest {
             AppInternalData ludo = config.getAppConfig().getNormalConfig().getAppData().get(0);
             assertEquals("H5_LUDOBASIC", ludo.getGameId());
             assertEquals(10, ludo.getGameCost());
-            assertNull(config.getAppConfig().getDivaConfig());
+            assertEquals("H5_CARROM", config.getAppConfig().getDivaConfig().getAppData().get(0).getGameId());
 
             SharedComaFeatureFlagging flags = new SharedComaFeatureFlagging(coma);
             assertEquals(true, flags.getShowShopInBottomBar());
