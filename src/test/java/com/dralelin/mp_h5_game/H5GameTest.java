@@ -61,9 +61,9 @@ public class H5GameTest {
         AppRun.click(app.allById("tappable_startBettingGame").get(table));
     }
 
-    /** The game's page calls the app through its "shell" bridge. */
+    /** The game's page calls the app through its "shell" bridge (the page is there while a table's matchmaking hides it). */
     public static WebViewInterface page(AppRun app) {
-        return (WebViewInterface) shadowOf((WebView) app.byId("h5_game_webview")).getJavascriptInterface("shell");
+        return (WebViewInterface) shadowOf((WebView) app.screen.findViewById(R.id.h5_game_webview)).getJavascriptInterface("shell");
     }
 
     /** The page is ready and the game server pairs the player with the opponent; play begins. */
