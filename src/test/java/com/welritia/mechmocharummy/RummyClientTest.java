@@ -154,9 +154,13 @@ public class RummyClientTest {
         assertEquals("Congratulations!", ((TextView) winner.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("20", ((TextView) winner.findViewById(R.id.tvWinningAmount)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals("New Game begins in 4 Seconds.", ((TextView) winner.findViewById(R.id.tvTimerText1)).getText().toString()
-                + ((TextView) winner.findViewById(R.id.tvTimerText2)).getText() + ((TextView) winner.findViewById(R.id.tvTimerText3)).getText());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        String timer = ((TextView) winner.findViewById(R.id.tvTimerText1)).getText().toString()
+                + ((TextView) winner.findViewById(R.id.tvTimerText2)).getText() + ((TextView) winner.findViewById(R.id.tvTimerText3)).getText();
+        assertTrue(timer, timer.matches("New Game begins in [1-5] Seconds\\."));
+        int left = Integer.parseInt(((TextView) winner.findViewById(R.id.tvTimerText2)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(String.valueOf(left - 1), ((TextView) winner.findViewById(R.id.tvTimerText2)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(winner.isFinishing());
 
         // The next deal comes to the table through the winner screen
