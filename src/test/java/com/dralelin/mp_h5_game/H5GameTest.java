@@ -61,9 +61,11 @@ public class H5GameTest {
         AppRun.click(app.allById("tappable_startBettingGame").get(table));
     }
 
-    /** The game's page calls the app through its "shell" bridge (the page is there while a table's matchmaking hides it). */
+    /** The game's page calls the app through its "shell" bridge, once the game's bundle is loaded (shown or not: a table's matchmaking hides it). */
     public static WebViewInterface page(AppRun app) {
-        return (WebViewInterface) shadowOf((WebView) app.screen.findViewById(R.id.h5_game_webview)).getJavascriptInterface("shell");
+        WebView view = app.screen.findViewById(R.id.h5_game_webview);
+        AppRun.waitFor(() -> shadowOf(view).getJavascriptInterface("shell") != null);
+        return (WebViewInterface) shadowOf(view).getJavascriptInterface("shell");
     }
 
     /** The page is ready and the game server pairs the player with the opponent; play begins. */
