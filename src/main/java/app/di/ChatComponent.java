@@ -867,7 +867,7 @@ final class ChatComponent implements FragmentModule_UnfollowDialogFragment.Unfol
     // networkHandlerProvider, gameListAdapterProvider, profilePicUtilsProvider or
     // levelBadgeUtilsProvider, fails, so no provider may be called from inside initialize before
     // this line.
-    DelegateFactory.setDelegate(activityProvider, DoubleCheck.provider((Provider) chatActivityProvider));
+    DelegateFactory.setDelegate(activityProvider, (Provider) chatSessionProvider);
   }
 
   /**
