@@ -10,11 +10,11 @@ class AudienceNetworkInitializer(
 ){
 
     /**
-     * Runs on the dispatcher from Dispatchers.IO and emits the holder's current status into the collector
-     * once.
+     * Reads the holder's current status on the dispatcher from Dispatchers.IO and emits it into the collector
+     * once, in the caller's context.
      */
-    suspend fun initialize(flow: FlowCollector<Any?>) = withContext(Dispatchers.IO) {
-        flow.emit(application.get())
+    suspend fun initialize(flow: FlowCollector<Any?>) = flow.emit(withContext(Dispatchers.IO) {
+        application.get()
 
-    }
+    })
 }

@@ -9,9 +9,10 @@ class BranchInitializer(
     private val application: StatusHolder
    ) {
     /**
-     * Emits the holder's status once, switching context to the dispatcher from Dispatchers.IO.
+     * Reads the holder's status on the dispatcher from Dispatchers.IO and emits it once, in the caller's
+     * context.
      */
-    suspend fun initialize(flow: FlowCollector<Any?>) = withContext(Dispatchers.IO){
-        flow.emit(application.get())
-    }
+    suspend fun initialize(flow: FlowCollector<Any?>) = flow.emit(withContext(Dispatchers.IO){
+        application.get()
+    })
 }

@@ -9,9 +9,10 @@ class CrashlyticsInitializer(
     private val application: StatusHolder
    ) {
     /**
-     * Emits one status value from the holder, run on the context given by Dispatchers.IO.
+     * Reads one status value from the holder on the context given by Dispatchers.IO and emits it in the
+     * caller's context.
      */
-    suspend fun initialize(flow: FlowCollector<Any?>) = withContext(Dispatchers.IO){
-        flow.emit(application.get())
-    }
+    suspend fun initialize(flow: FlowCollector<Any?>) = flow.emit(withContext(Dispatchers.IO){
+        application.get()
+    })
 }
