@@ -16,6 +16,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.example.core_data.AppInternalData
 import com.example.core_data.repository.AppInitializeRepository
@@ -110,7 +113,12 @@ class LeaderboardHomescreenAdapter(
                 val layoutRes = R.layout.lb_homescreen_current_leaderboard
                 val layoutView =
                     LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
-                CurrentLeaderboard(layoutView, leaderboardList)
+                CurrentLeaderboard(layoutView, leaderboardList).also { holder ->
+                    // The countdown ends with the screen
+                    (activityContext as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) holder.countDownTimer?.cancel()
+                    })
+                }
             }
 
             viewType == DISCOVERY_UNIT -> {
@@ -156,6 +164,14 @@ class LeaderboardHomescreenAdapter(
         if(holder is CurrentLeaderboard){
             Log.i("AnimationLogs","onViewDetachedFromWindow")
             holder.clearAllAnimations()
+        }
+    }
+
+    override fun onViewRecycled(holder: BaseViewHolder<*>) {
+        super.onViewRecycled(holder)
+        if (holder is CurrentLeaderboard) {
+            holder.countDownTimer?.cancel()
+            holder.countDownTimer = null
         }
     }
 
@@ -409,6 +425,9 @@ class LeaderboardHomescreenAdapter(
 
                 // Arrows and animation appear only for a positive current rank; a league change
                 // takes priority over a rank change.
+                clearAllAnimations()
+                viewToAnimate = null
+                deltaArrow.visibility = View.GONE
                 if(lmsRank.currentRank >0){
                     if (lmsRank.leagueDelta > 0) {
                         deltaArrow.visibility = View.VISIBLE
@@ -421,8 +440,7 @@ class LeaderboardHomescreenAdapter(
                         startLeagueChangeAnim(0,RankChange.Down)
                     }
                     else {
-                        // If both deltas are zero the arrow keeps whatever visibility and image an
-                        // earlier bind gave this holder.
+                        // If both deltas are zero the arrow stays hidden.
                         if (lmsRank.rankDelta > 0) {
                             deltaArrow.visibility = View.VISIBLE
                             deltaArrow.setImageResource(R.drawable.rank_up)
@@ -437,9 +455,10 @@ class LeaderboardHomescreenAdapter(
                 view.findViewById<View>(com.dralelin.ludo.R.id.outer_container).setOnClickListener {
                     lbClickListener?.openLeaderBoardFragment(data.gameType)
                 }
-                // The timer is created once per holder and never replaced, so a recycled holder
-                // keeps counting down from the first item's remainingTime it was bound to.
-                if (countDownTimer == null){
+                // Any earlier timer is cancelled and replaced so the countdown follows the
+                // remainingTime of the item bound now.
+                countDownTimer?.cancel()
+                run {
                     // Ticks every 1000 ms; e.g. 3725000 ms left gives 3725 s, shown as 01:02:05.
                     countDownTimer = object : CountDownTimer(data.remainingTime, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
