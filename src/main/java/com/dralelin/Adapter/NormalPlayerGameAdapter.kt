@@ -310,6 +310,13 @@ class NormalPlayerGameAdapter @Inject constructor() : RecyclerView.Adapter<Norma
         val livePlayer: TextView = view.findViewById(R.id.live_player)
         private var ticker: Disposable? = null
 
+        init {
+            // The count ends with the screen
+            adapter.lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) ticker?.dispose()
+            })
+        }
+
         /** The game's configured player count, varied by up to a tenth each tick as players come and go. */
         fun calculateLivePlayer(gameID: String): Int {
             val base = (adapter.configProvider.getLivePlayerData()[gameID] as? Number)?.toInt() ?: 0
