@@ -2,7 +2,6 @@ package com.dralelin.Adapter
 
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.Ref
 
 /**
@@ -23,11 +22,10 @@ class TwoColumnHorizontalScrollContainerBind1(
     override fun run() {
         //converting the fixed dp value to pixels
         val scale = container.adapter.clickListener.myParentContext.resources.displayMetrics.density
-        val layoutPar = insideImage.layoutParams
 
-        // Copies the existing params into ConstraintLayout params so the other layout settings are
-        // kept while one side is resized.
-        val param: ViewGroup.MarginLayoutParams = ConstraintLayout.LayoutParams(layoutPar)
+        // Resizes the existing params in place, whatever the parent's kind, so margins and the
+        // other layout settings are kept while one side is resized.
+        val param: ViewGroup.LayoutParams = insideImage.layoutParams
         if (fixedHeight) {
             // Density scales dp to pixels, e.g. 100 dp at density 2.0 gives 200 px; toInt
             // truncates any fraction.
