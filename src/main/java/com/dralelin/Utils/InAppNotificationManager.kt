@@ -78,6 +78,7 @@ class InAppNotificationManager @Inject constructor(var inAppNotificationDialogFr
                 }
 
             } catch (e: Exception) {
+                inAppNotificationDialogFragment.blockCreatingNewFragment = false
                 MMLogger.logError(PresenceServiceManager.PRESENCE_TAG, "Exception thrown while showing fragment= ${e.toString()}")
             }
         } else{
@@ -106,10 +107,10 @@ class InAppNotificationManager @Inject constructor(var inAppNotificationDialogFr
             inAppNotificationDialogFragment?.disposeTimeoutHandler()
 
             val supportFragmentManager: FragmentManager = activity!!.supportFragmentManager
-            // Remove and attach run in one transaction, so the same fragment instance is
+            // Detach and attach run in one transaction, so the same fragment instance is
             // redisplayed with the new data.
             supportFragmentManager.beginTransaction()
-                .remove(inAppNotificationDialogFragment)
+                .detach(inAppNotificationDialogFragment)
                 .attach(inAppNotificationDialogFragment)
                 .commit()
 
