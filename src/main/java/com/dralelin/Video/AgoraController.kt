@@ -53,8 +53,8 @@ class AgoraController @Inject constructor(
      * This data stream, which is accompanied by an APIs to send data from one client to all other clients in the channel
      */
     private fun createStreamId(): Int? {
-        // The stream is created once per controller and reused, so later messages go out on the
-        // same reliable, ordered stream.
+        // The stream is created once per engine and reused, so later messages go out on the same
+        // reliable, ordered stream.
         if (rtcEngine != null && streamId == null) {
             streamId = rtcEngine!!.createDataStream(true, true)
         }
@@ -145,6 +145,7 @@ class AgoraController @Inject constructor(
     fun destroyEngine() {
         RtcEngine.destroy()
         rtcEngine = null
+        streamId = null
     }
 
     /**
