@@ -3,6 +3,7 @@ package com.dralelin.Video
 import com.dralelin.core_utils.Utils.MMLogger
 import io.agora.rtc.IAudioFrameObserver
 import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 /**
  * Passes a recorded frame on only when its mean absolute sample size per channel reaches
@@ -14,7 +15,7 @@ class AudioThresholdFrameObserver constructor(var threshold: Int = 500): IAudioF
         var maxValue = 0
         when(bytesPerSample){
             2 -> {
-                val shorts = ByteBuffer.wrap(samples).asShortBuffer()
+                val shorts = ByteBuffer.wrap(samples).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
                 while (shorts.hasRemaining()) {
                     val value = shorts.get()
                     // Sums magnitudes across all channels, so the sum includes every channel's
@@ -24,7 +25,7 @@ class AudioThresholdFrameObserver constructor(var threshold: Int = 500): IAudioF
                 }
             }
             4 -> {
-                val shorts = ByteBuffer.wrap(samples).asIntBuffer()
+                val shorts = ByteBuffer.wrap(samples).order(ByteOrder.LITTLE_ENDIAN).asIntBuffer()
                 while (shorts.hasRemaining()) {
                     val value = shorts.get()
                     maxValue += Math.abs(value)
