@@ -254,7 +254,11 @@ class MainActivity : CoreDaggerActivity() {
         // available, and again after it returns.
         onForceUpdateFetchSucess = {
             // fetch the update details again once the connection is available
-            model.ShouldForceUpdate({}, {})
+            model.ShouldForceUpdate({}, { error ->
+                // A failed request shows the error popup, whose retry asks again, rather than
+                // leaving the splash waiting for an answer.
+                runOnUiThread { connectivityHandler.launchPopupWithMessage(onForceUpdateFetchSucess, error) }
+            })
         }
         connectivityHandler.checkInternet(onForceUpdateFetchSucess)
     }

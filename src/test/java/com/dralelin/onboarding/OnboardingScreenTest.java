@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.dralelin.View.DisconnectionPopUpActivity;
 import com.dralelin.View.ForcedUpdatePopUpActivity;
 import com.dralelin.View.HomeScreenActivity;
 import com.dralelin.server.State;
@@ -126,6 +127,23 @@ public class OnboardingScreenTest {
             Intent store = shadowOf(popup).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, store.getAction());
             assertEquals(app.server.state().appVersion.url, store.getDataString());
+        }
+    }
+
+    /** A version check the server fails shows the error popup; once the server answers, its retry goes on to onboarding. */
+    @Test
+    public void aFailedVersionCheckShowsTheErrorPopupWhoseRetryGoesOn() throws Exception {
+        try (AppRun app = new AppRun()) {
+            State.AppVersion version = app.server.state().appVersion;
+            String url = version.url;
+            version.url = null; // the answer lacks the store link the app needs
+            app.launch();
+            app.followTo(DisconnectionPopUpActivity.class);
+
+            version.url = url;
+            app.clickId("disconnection_retry");
+            app.back();
+            app.followTo(OnboardingActivity.class);
         }
     }
 }
