@@ -195,9 +195,11 @@ class GenderSelectionActivity: CoreDaggerActivity()  {
                 it?.let { resource ->
                     when (resource.status) {
                         ResourceStatus.SUCCESS -> {
-                            // The double-bang throws if the success payload carries no user info
-                            // or account type, so a partial response will crash here.
-                            persistentDBHelper.updateAccountType(resource.data?.data?.userInfo?.accountType!!)
+                            // Account type is stored only when present; a success without user
+                            // info skips the update.
+                            resource.data?.data?.userInfo?.accountType?.let { accountType ->
+                                persistentDBHelper.updateAccountType(accountType)
+                            }
                             val appConfig = configProvider.getAppConfig()
                             appInitializeDatabase.configData.postValue(appConfig)
                             playFriendsRepository.setAppData(appConfig)

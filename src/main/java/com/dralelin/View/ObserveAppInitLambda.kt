@@ -35,9 +35,11 @@ class ObserveAppInitLambda(private val outer:LoginOnCreateCallback):Function0<Un
                                 outer.activity.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.APP_INITIALISE_COMPLETED)
                                 outer.activity.firstLaunch = false
                             }
-                            // Account type is required here; a success without user info throws on
-                            // the non-null assertion.
-                            outer.activity.persistentDBHelper.updateAccountType(it1.data?.data?.userInfo?.accountType!!)
+                            // Account type is stored only when present; a success without user info
+                            // skips the update.
+                            it1.data?.data?.userInfo?.accountType?.let { accountType ->
+                                outer.activity.persistentDBHelper.updateAccountType(accountType)
+                            }
                             //if User is Banned than showing Popup
                             if (it1.data?.data?.isBanned == true)
                             {
