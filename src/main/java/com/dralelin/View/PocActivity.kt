@@ -1,7 +1,6 @@
 package com.dralelin.View
 
 import android.animation.ValueAnimator
-import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -29,8 +28,8 @@ class PocActivity : AppCompatActivity() {
 
     fun startChipAnimation() {
         Handler().postDelayed({
-            if (MM_UI_Utils.isActivityDestroyed(Activity())) return@postDelayed
-            MM_UI_Utils.startMediaPlayer1(R.raw.chips_distribution, Activity())
+            if (MM_UI_Utils.isActivityDestroyed(this@PocActivity)) return@postDelayed
+            MM_UI_Utils.startMediaPlayer1(R.raw.chips_distribution, this@PocActivity)
         }, 0)
 
         val selfChipList = arrayListOf<View>(findViewById<ImageView>(R.id.chip_self_1), findViewById<ImageView>(R.id.chip_self_2),findViewById<ImageView>(R.id.chip_self_3), findViewById<ImageView>(R.id.chip_self_4), findViewById<ImageView>(R.id.chip_self_5))
@@ -79,9 +78,8 @@ class PocActivity : AppCompatActivity() {
 
         anim1.addUpdateListener {
             val value = it.animatedValue as Int
-            // The final value of 500 is never written, so the amount keeps the last intermediate
-            // value the animator produced.
-            if (value != currentPrizeMoney) {
+            // Every value up to 500 is written, so the amount ends on the full prize.
+            if (value <= currentPrizeMoney) {
                 findViewById<TextView>(R.id.amount).setText(value.toString())
             }
         }
@@ -103,11 +101,11 @@ class PocActivity : AppCompatActivity() {
         startLocation[0] = startLocation[0] + (findViewById<TextView>(R.id.oppo_balance).width / 2)
 
         val endLocation = intArrayOf(0, 0)
-        findViewById<ImageView>(R.id.chip_self_1).getLocationInWindow(endLocation)
+        view.getLocationInWindow(endLocation)
 
         // With true, the fade and the move share one interpolator and stay in step.
         val animSet = AnimationSet(true)
-        // This moves from the balance position, taken relative to chip_self_1, back to the view's
+        // This moves from the balance position, taken relative to the chip itself, back to the view's
         // own layout spot, so the chip appears to fly out of the balance.
         val positionAnimation = TranslateAnimation(
         (startLocation[0] - endLocation[0]).toFloat(),
@@ -126,7 +124,7 @@ class PocActivity : AppCompatActivity() {
             // The chip is hidden at the end so it does not reappear at its layout position once
             // the animation clears.
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity())) return
+                if (MM_UI_Utils.isActivityDestroyed(this@PocActivity)) return
                 view.visibility = View.GONE
                 view.clearAnimation()
                 animation.cancel()
@@ -156,11 +154,10 @@ class PocActivity : AppCompatActivity() {
         startLocation[0] = startLocation[0] + (findViewById<TextView>(R.id.self_balance).width / 2)
 
         val endLocation = intArrayOf(0, 0)
-        findViewById<ImageView>(R.id.chip_self_1).getLocationInWindow(endLocation)
+        view.getLocationInWindow(endLocation)
 
         val animSet = AnimationSet(true)
-        // The delta is measured against chip_self_1 for every chip, so all five self chips start
-        // from the same offset.
+        // The delta is measured against the chip itself, so each self chip starts at the balance.
         val positionAnimation = TranslateAnimation(
             (startLocation[0] - endLocation[0]).toFloat(),
             0f,
@@ -178,7 +175,7 @@ class PocActivity : AppCompatActivity() {
             // Once its flight finishes, the chip stays hidden instead of showing again at its
             // resting place.
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity()))
+                if (MM_UI_Utils.isActivityDestroyed(this@PocActivity))
                     return
                 view.visibility = View.GONE
                 view.clearAnimation()
