@@ -61,7 +61,11 @@ class UserDetailObserver(
                             // selection when the sync succeeds.
                             onNetCheckSuccessComaSync.element = fun(): Unit {
                                 val o: ConfigResultListener = object : ConfigResultListener {
+                                    private var settled = false
+
                                     override fun OnFailure(err: String?) {
+                                        if (settled) return
+                                        settled = true
                                         // The popup action re-reads the current coma sync callback when it runs
                                         activity.networkHandler.launchPopupWithJsonPayload(
                                             { onNetCheckSuccessComaSync.element() },
@@ -73,6 +77,8 @@ class UserDetailObserver(
                                     }
 
                                     override fun OnSuccess() {
+                                        if (settled) return
+                                        settled = true
                                         // The experiment cohorts are copied into the user store.
                                         activity.comaExperiment.getExperimentList()
                                         Log.d("LoginAct", "Sync was successful")
@@ -81,7 +87,7 @@ class UserDetailObserver(
                                     }
                                 }
                                 // Sync is requested twice with the same listener, once without and
-                                // once with the locale, so each callback may fire more than once.
+                                // once with the locale, so only the first result is acted on.
                                 activity.coma.sync(o, activity.commonUtils.baseGatewayEndPoint, 0)
                                 activity.coma.sync(
                                     o,
