@@ -49,9 +49,9 @@ class LinkAccountRepository @Inject constructor(
                 }
 
                 override fun onError(e: Throwable) {
-                   // The callback receives the throwable's localized message, not the throwable
-                   // itself.
-                   onError(e.localizedMessage)
+                   // The callback receives the throwable's localized message (or its description
+                   // when there is none), not the throwable itself.
+                   onError(e.localizedMessage ?: e.toString())
                 }
 
             })
@@ -122,7 +122,7 @@ class LinkAccountRepository @Inject constructor(
                 }
 
                 override fun onError(e: Throwable) {
-                    onError(e.localizedMessage)
+                    onError(e.localizedMessage ?: e.toString())
                 }
 
             })

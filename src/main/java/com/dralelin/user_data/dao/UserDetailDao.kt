@@ -55,7 +55,7 @@ class UserDetailDao @Inject constructor(
 
                 override fun onError(e: Throwable) {
                     // Failures never touch the stored balances or the live value.
-                    onError.invoke(e.localizedMessage)
+                    onError.invoke(e.localizedMessage ?: e.toString())
                 }
             }
             )}
