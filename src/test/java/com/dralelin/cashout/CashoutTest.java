@@ -81,6 +81,25 @@ public class CashoutTest {
         }
     }
 
+    /** An amount with paise (Rs 10.11) reaches the server to the paisa and leaves the winning cash by exactly that much. */
+    @Test
+    public void anAmountWithPaiseIsWithdrawnToThePaisa() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.server.state().paymentAccounts.add(new State.PaymentAccount("acc101", "asha@okbank", "UPI", 101));
+            openWithdraw(app);
+            app.awaitText("asha@okbank");
+            app.type("amountEdit", "10.11");
+            assertTrue(waitFor(() -> app.byId("withdrawButton").isEnabled()));
+            app.clickId("withdrawButton");
+            app.awaitText("You get\n");
+
+            app.clickId("okbutton");
+            app.awaitText("Withdrawal request initiated");
+            assertEquals(1011L, app.server.state().cashouts.get(0).amount);
+            assertEquals(3989L, (long) app.server.state().wallet.get(State.WC));
+        }
+    }
+
     @Test
     public void aWithdrawalTheServerFindsShortOfWinningCashIsRefused() throws Exception {
         try (AppRun app = new AppRun()) {

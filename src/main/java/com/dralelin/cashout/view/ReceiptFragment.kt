@@ -151,7 +151,7 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
             // missing total counts as "0", and without a fee argument the net amount is never set.
             withdrawViewModel.netAmount.postValue(
                 withdrawViewModel.decimalFormat(
-                    ((withdrawViewModel.totalAmount.value ?: "0").toBigDecimal() -
+                    ((arguments?.getString(Constant.total_amount) ?: "0").toBigDecimal() -
                         it.toBigDecimal()).toFloat()
                 )
             )
@@ -205,12 +205,12 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
                         // Amounts are sent in hundredths as an Int, so "12.50" becomes 1250;
                         // toInt() truncates toward zero, and a non-numeric string throws
                         // NumberFormatException.
-                        payload.amount = (it.toFloat() * 100).toInt()
+                        payload.amount = it.toBigDecimal().movePointRight(2).toInt()
                     }
                     withdrawViewModel.processingFee.value?.let {
                         // The fee uses the same hundredths scaling as the amount, so a fee of
                         // "0.75" becomes 75.
-                        payload.processingFee = (it.toFloat() * 100).toInt()
+                        payload.processingFee = it.toBigDecimal().movePointRight(2).toInt()
                     }
                     val json = Gson().toJson(payload)
                     val signature = hmacUtils.GenerateHmacSHA256(
