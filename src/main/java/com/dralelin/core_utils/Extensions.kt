@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.dralelin.core_utils.Utils.Constant
 import timber.log.Timber
+import kotlin.math.roundToLong
 
 /**
  * Keeps only the first n characters, uppercased; n beyond length takes the whole string, so "abc"
@@ -92,8 +93,8 @@ fun Long.paiseToRs():Float {
 }
 
 fun Float.rupeesToPaise(): Long {
-    // Truncates toward zero, so float error can drop a paisa, e.g. 0.29 can give 28.
-    return (this.times(100)!!).toLong()
+    // Rounds to the nearest paisa, so float error does not drop one, e.g. 0.29 gives 29.
+    return (this.times(100)!!).roundToLong()
 }
 
 /**
