@@ -9,7 +9,7 @@ import com.bumptech.glide.request.target.Target
 import nl.komponents.kovenant.Deferred
 
 /**
- * Resolves d once an image is ready. A failed load only logs, so d stays pending. Returning false
+ * Resolves d once an image is ready. A failed load logs and rejects d. Returning false
  * lets Glide still deliver the result to its target.
  */
 fun <T> RequestBuilder<T>.kovenant(d: Deferred<Unit, Exception>): RequestBuilder<T> = listener(object : RequestListener<T> {
@@ -20,6 +20,9 @@ fun <T> RequestBuilder<T>.kovenant(d: Deferred<Unit, Exception>): RequestBuilder
         isFirstResource: Boolean
     ): Boolean {
         Log.e("kovenant", "Failed to load image", e)
+        if(!d.promise.isDone()) {
+            d.reject(e ?: Exception("Failed to load image"))
+        }
         return false
     }
 
