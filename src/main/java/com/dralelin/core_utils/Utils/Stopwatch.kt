@@ -46,7 +46,7 @@ class Stopwatch {
      fun Reset() {
         // A cancelled Timer cannot schedule again, so a new one is created for the next runtimer
         // call.
-        time!!.cancel()
+        time?.cancel()
         time = Timer()
         timePassed = 0
         timePassedInMiliSec = 0
@@ -66,7 +66,7 @@ class Stopwatch {
     }
 
     fun Stop() {
-        time!!.cancel()
+        time?.cancel()
         time = Timer()
         isRunning = false;
         isPaused = false;
