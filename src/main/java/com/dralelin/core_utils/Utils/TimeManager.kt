@@ -194,9 +194,9 @@ class TimeManager {
     }
 
     fun getDayInHindi(epochSeconds: Long):String{
-        val simpleDateformat = SimpleDateFormat("EEEE") // the day of the week spelled out completely
-        // Matching relies on English day names from the default locale; under any other locale
-        // every day falls to the empty string.
+        val simpleDateformat = SimpleDateFormat("EEEE", Locale.ENGLISH) // the day of the week spelled out completely
+        // Matching relies on English day names, which are formatted regardless of the default
+        // locale.
         return when(simpleDateformat.format(Date(epochSeconds * 1000))){
             "Friday" -> "शुक्रवार"
             "Saturday" -> "शनिवार"
@@ -317,7 +317,7 @@ class TimeManager {
 
         if (min >= 10) {
             timeString.append("$min")
-        }else if(min < 1){
+        }else if(min < 1 && hours < 1){
             timeString = StringBuilder()
             timeString.append("<1 min left")
         }else{
