@@ -74,9 +74,9 @@ abstract class CoreDaggerDialogFragment : DialogFragment(), HasAndroidInjector {
         if (isAdded) {
             return try {
                 supportFragmentManager.beginTransaction().let {
-                    // Remove then attach in one transaction forces the fragment's view to be
+                    // Detach then attach in one transaction forces the fragment's view to be
                     // rebuilt.
-                    it.remove(this)
+                    it.detach(this)
                     it.attach(this)
                     it.commit()
                 }
