@@ -395,7 +395,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
             // and the user is eligible. Mask 0x399 joins the view model, invalidateAll and the
             // fields for eligibility, normal game, auto refresh and ads available, so a change to
             // any of these re-runs the whole chain.
-            isEligibleToViewAd = ViewDataBinding.safeUnbox(notAutoRefreshCase ? isUserEligibleToViewAdValue.booleanValue() : false);
+            isEligibleToViewAd = ViewDataBinding.safeUnbox(notAutoRefreshCase ? isUserEligibleToViewAdValue : Boolean.FALSE);
             if ((dirtyFlags & 0x399L) != 0) {
                 if (isEligibleToViewAd) {
                     dirtyFlags |= 0x2000000L;
