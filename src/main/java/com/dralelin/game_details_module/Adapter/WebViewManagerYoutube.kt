@@ -179,13 +179,12 @@ class WebViewManagerYoutube {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     MMLogger.logDebug("LOADER_YOUTUBE", "shouldOverrideUrlLoading")
 
-                    return false
+                    return true
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                     MMLogger.logDebug("LOADER_YOUTUBE", "shouldOverrideUrlLoading")
-                    view?.loadUrl(request?.url.toString())
-                    return super.shouldOverrideUrlLoading(view, request)
+                    return true
                 }
 
 
@@ -212,7 +211,7 @@ class WebViewManagerYoutube {
                 displayZoomControls = false
                 setSupportZoom(false)
                 defaultTextEncodingName = "utf-8"
-                allowFileAccess = true
+                allowFileAccess = false
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
