@@ -185,6 +185,9 @@ internal class LastLeaderboardDataObserver(val lastLeaderboardFragment: LastLead
                     )
                 }
             } else {
+                lastLeaderboardFragment.fragmentLastLeaderBoardBinding.winnerView.visibility = View.VISIBLE
+                lastLeaderboardFragment.fragmentLastLeaderBoardBinding.emptyView.visibility = View.GONE
+                lastLeaderboardFragment.fragmentLastLeaderBoardBinding.playerItemView.visibility = View.VISIBLE
                 // Without a league only the profile image is loaded; selfPlayersInfo may be null
                 // here and is passed on as is.
                 lastLeaderboardFragment.loadProfileImage(
