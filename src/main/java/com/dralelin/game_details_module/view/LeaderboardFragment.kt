@@ -140,9 +140,8 @@ class LeaderboardFragment @Inject constructor() : CoreDaggerFragment(),
         }
 
         fragmentLeaderboardBinding.pullToRefreshLeaderBoard.setOnRefreshListener {
-            // Pull to refresh always sends the score type "coins_won", not the scoreType read from
-            // the arguments.
-            fetchLeaderBoard("coins_won", gameId)
+            // Pull to refresh sends the scoreType read from the arguments.
+            fetchLeaderBoard(scoreType, gameId)
         }
         return fragmentLeaderboardBinding.root
     }
