@@ -102,7 +102,8 @@ internal constructor(
             position = adapter.getPositionForStickyItem().toInt()
             stickyItemPositionCache = position
         }
-        // With no children, getChildAt returns null and the non-null local throws.
+        // With no children there is nothing to draw the header over.
+        if (parent.childCount == 0) return
         var firstView = parent.getChildAt(0)
         val firstPos = parent.getChildAdapterPosition(firstView)
 
