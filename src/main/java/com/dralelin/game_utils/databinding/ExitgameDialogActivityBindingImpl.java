@@ -380,9 +380,9 @@ public class ExitgameDialogActivityBindingImpl extends ExitgameDialogActivityBin
 
         boolean rewardedAdReady;
         if ((dirtyFlags & 0x79L) != 0) {
-            // When game-quit is true, this unboxes getValue() directly. A null LiveData value at
-            // that point would throw, because nothing replaces it with false first.
-            rewardedAdReady = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewModelIronSrcRAEnableGameQuit ? viewModelIsAdsAvailableGetValue.booleanValue() : false));
+            // When game-quit is true, this unboxes getValue() through safeUnbox, so a null
+            // LiveData value at that point counts as false.
+            rewardedAdReady = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewModelIronSrcRAEnableGameQuit ? androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAdsAvailableGetValue) : false));
             if ((dirtyFlags & 0x79L) != 0) {
                 if (rewardedAdReady) {
                     dirtyFlags |= 0x400L;
@@ -413,7 +413,7 @@ public class ExitgameDialogActivityBindingImpl extends ExitgameDialogActivityBin
             // The group is shown only when every condition holds. For example, an eligible user
             // with RA and game-quit enabled and ads available, but not in a normal game, sees the
             // group as GONE.
-            boolean showRewardedAd = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(rewardedAdReady ? viewModelIsNormalGameGetValue.booleanValue() : false));
+            boolean showRewardedAd = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(rewardedAdReady ? androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNormalGameGetValue) : false));
             if ((dirtyFlags & 0x79L) != 0) {
                 dirtyFlags |= showRewardedAd ? 0x4000L : 0x2000L;
             }
