@@ -481,7 +481,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
                 // read androidx.databinding.ViewDataBinding.safeUnbox(bettingViewModel.prizeCurrencyImage.getValue())
                 bettingViewModelPrizeCurrencyImageGetValue = androidx.databinding.ViewDataBinding.safeUnbox(bettingViewModelPrizeCurrencyImage != null ? bettingViewModelPrizeCurrencyImage.getValue() : null);
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(bettingViewModel.prizeCurrencyImage.getValue()))
-                imageViewAndroidDrawableSelfChipsImage = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), bettingViewModelPrizeCurrencyImageGetValue);
+                imageViewAndroidDrawableSelfChipsImage = bettingViewModelPrizeCurrencyImageGetValue != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), bettingViewModelPrizeCurrencyImageGetValue) : null;
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
