@@ -116,7 +116,7 @@ class MMGamesDownloader private constructor (
         {
             // An invalid path or domain only reports through mOnError. Construction still
             // continues, and a loader is returned either way.
-            if (mPath == "" || Uri.parse(mDomain).authority == "")
+            if (mPath == "" || Uri.parse(mDomain).authority.isNullOrEmpty())
             {
                 mOnError(IllegalArgumentException("Invalid url path"))
             }
@@ -374,12 +374,16 @@ class MMGamesDownloader private constructor (
                 {
                     val written: Long = writeBufferToFile(zipStream, destinationFile)
                     totalWritten += written
+                    if (size < 0) {
+                        totalUncompressed += written
+                    }
                 }
 
                 zipEntry = zipStream.nextEntry
             }
         } catch (exception: FileNotFoundException) {
             MMLogger.logException(TAG, "Error occurred while unzipping stream: ${exception.message}", exception)
+            return false
         }
         finally
         {
@@ -387,7 +391,7 @@ class MMGamesDownloader private constructor (
         }
 
         // Success means the summed uncompressed sizes equal the bytes written. Entries with an
-        // unknown size (-1) add nothing to the left side, so a stream-only entry makes this false.
+        // unknown size (-1) count their written bytes on both sides.
         // An archive with no entries returns true (0 == 0).
         return totalWritten == totalUncompressed
     }
