@@ -64,15 +64,15 @@ class BaseWebView {
             newSettings.loadsImagesAutomatically = true
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                newSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                newSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 newSettings.mediaPlaybackRequiresUserGesture = false
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                newSettings.allowFileAccessFromFileURLs = true
-                newSettings.allowUniversalAccessFromFileURLs = true
+                newSettings.allowFileAccessFromFileURLs = false
+                newSettings.allowUniversalAccessFromFileURLs = false
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
