@@ -10,7 +10,8 @@ import com.dralelin.core_utils.MM_UI_Utils
 internal class ScratchCardOppoStartRunnable(private val listener: ScratchCardOppoAnimationListener) : Runnable {
 
     override fun run() {
-        if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+        val activity: Activity? = listener.fragment.activity
+        if (activity == null || MM_UI_Utils.isActivityDestroyed(activity)) {
             return
         }
 

@@ -1,6 +1,5 @@
 package com.dralelin.game_utils.view
 
-import android.app.Activity
 import android.os.Handler
 import android.util.Log
 import android.view.View
@@ -17,7 +16,7 @@ class ScratchCardSelfAnimationListener(val fragment: BettingGameEndFragment, pri
     }
 
     override fun onAnimationEnd(animation: Animation) {
-        if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+        if (MM_UI_Utils.isActivityDestroyed(fragment.activity)) {
             return
         }
 

@@ -9,7 +9,8 @@ import com.dralelin.core_utils.MM_UI_Utils
  */
 internal class ScratchCardSelfStartRunnable(private val listener: ScratchCardSelfAnimationListener) : Runnable {
     override fun run() {
-        if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+        val activity: Activity? = listener.fragment.activity
+        if (activity == null || MM_UI_Utils.isActivityDestroyed(activity)) {
             return
         }
 

@@ -1,6 +1,5 @@
 package com.dralelin.mp_h5_game.view
 
-import android.app.Activity
 import android.util.Log
 import android.view.View
 import android.view.animation.Animation
@@ -83,7 +82,7 @@ class AvStateChangeRunnable(
         textViewSlideInAnimation.setAnimationListener(object :
             Animation.AnimationListener {
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+                if (MM_UI_Utils.isActivityDestroyed(fragment.activity)) {
                     return
                 }
                 Log.i("animation","onAnimationEnd ")

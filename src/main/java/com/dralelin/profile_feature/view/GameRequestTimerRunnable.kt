@@ -1,6 +1,5 @@
 package com.dralelin.profile_feature.view
 
-import android.app.Activity
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
@@ -42,8 +41,8 @@ class GameRequestTimerRunnable(private val activity: ChatActivity, private val s
                     }
 
                     override fun onAnimationEnd(animation: Animation) {
-                        // Checks a newly constructed Activity, not this activity.
-                        if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+                        // Leaves the views alone once this activity is finishing or destroyed.
+                        if (MM_UI_Utils.isActivityDestroyed(activity)) {
                             return
                         }
                         Log.i("translateAnimations", "com : ")

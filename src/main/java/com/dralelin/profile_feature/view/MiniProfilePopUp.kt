@@ -84,7 +84,8 @@ fun startConfetti(view: View, boolean: Boolean) {
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity())) return
+                val activity = view.context as? Activity
+                if (activity != null && MM_UI_Utils.isActivityDestroyed(activity)) return
                 // Clears the finished animation before fading the view out, so the fade is not
                 // combined with the translation.
                 view.clearAnimation()
