@@ -16,7 +16,8 @@ class TranslateWinnerAnimationListener (
     Animation.AnimationListener {
 
     override fun onAnimationEnd(animation: Animation) {
-        if (MM_UI_Utils.isActivityDestroyed(Activity()))
+        val activity = view.context as? Activity
+        if (activity != null && MM_UI_Utils.isActivityDestroyed(activity))
             return
         Log.i("translateAnimations", "com : ")
         animation.cancel()
