@@ -77,9 +77,10 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
         // Index 1 of the category array must exist and hold a FinalIapProduct. A shorter array
         // throws IndexOutOfBoundsException, and any other type throws ClassCastException.
         val chips = configProvider.getIapCategories().iapCategoryArray[1] as FinalIapProduct
+        iapList.clear()
         for (iap in chips.iapProductArray){
-            // Each product is copied into an IapData and appended to iapList, which is never
-            // cleared here.
+            // Each product is copied into an IapData and appended to iapList, which is
+            // cleared before the loop.
             iapList.add(
                 IapData(
                     iap.productId,
@@ -183,10 +184,20 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
         }
     }
 
+    override fun onStop() {
+        super.onStop()
+        iapChipsBinding?.let {
+            MM_UI_Utils.stopGlintAnimation(it.icReward,it.glintViewIcReward,it.glintIcReward,
+                density_global,timer)
+        }
+        timer.cancel()
+    }
+
     override fun onStart() {
         super.onStart()
         // Each onStart creates a fresh daemon Timer, so the animation never reuses the timer
         // handed to a previous stop. Being a daemon, its thread does not keep the process alive.
+        timer.cancel()
         timer  = Timer("schedule", true)
         iapChipsBinding?.let {
             MM_UI_Utils.startGlintAnimation(it.icReward,it.glintViewIcReward,
