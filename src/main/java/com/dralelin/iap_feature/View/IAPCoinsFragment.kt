@@ -127,6 +127,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
         iapCoinsBinding?.let {
             // A Timer cannot be rescheduled once cancelled, so each start makes a fresh one; the
             // glint animation is handed the new instance.
+            timer.cancel()
             timer = Timer("schedule", true)
             MM_UI_Utils.startGlintAnimation(it.icReward, it.glintViewIcReward, it.glintIcReward, density_global, activity, timer)
         }
@@ -139,6 +140,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
     private fun inflateData() {
         // Only the first category is read, and it is cast to FinalIapProduct; an empty array or
         // another type throws here.
+        iapList.clear()
         configProvider.getIapCategories().iapCategoryArray[0].let {
             it as FinalIapProduct
             it.iapProductArray.forEach { product ->
@@ -156,8 +158,8 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
                 )
             }
         }
-        // The adapter gets the whole accumulated list; iapList is never cleared, so a second
-        // inflateData call would add every product again.
+        // The adapter gets the whole list; iapList is cleared first, so a second inflateData call
+        // does not add every product again.
         recyclerViewAdapterCoins.setData(iapList, adsViewModel)
 
         iapCoinsBinding?.let {
