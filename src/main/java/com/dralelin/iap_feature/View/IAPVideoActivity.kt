@@ -102,8 +102,9 @@ class IAPVideoActivity : CoreActivity(), Player.EventListener {
             player?.prepare(mediaSource)
             player?.setPlayWhenReady(true)
             setDialog(true)
-            // Adding the listener again may register this activity more than once on the same
-            // player, since it was already added in onStart.
+            // The listener is removed before it is added again, so this activity stays registered
+            // once on the player that onStart already gave it to.
+            player?.removeListener(this@IAPVideoActivity)
             player?.addListener(this@IAPVideoActivity)
         })
         Log.v("hc", "IAPVideoPlayerActivity:onPlayerError")
@@ -118,9 +119,12 @@ class IAPVideoActivity : CoreActivity(), Player.EventListener {
         if (playWhenReady) {
             setDialog(false)
             if (playbackState == Player.STATE_IDLE) {
-                player?.prepare(mediaSource)
-                player?.setPlayWhenReady(true)
-                player?.addListener(this)
+                networkHandler.checkInternet({
+                    player?.prepare(mediaSource)
+                    player?.setPlayWhenReady(true)
+                    player?.removeListener(this@IAPVideoActivity)
+                    player?.addListener(this@IAPVideoActivity)
+                })
             } else if (playbackState == Player.STATE_READY) {
                 setDialog(false)
             }
