@@ -432,7 +432,7 @@ public class FragmentH5GameMatchMakingCashCoinsBindingImpl extends FragmentH5Gam
                 LiveData<java.lang.Boolean> viewModelIsCashGameValue = viewModel.isCashGame();
                 if (viewModelIsCashGameValue != null) {
                     // a cash game goes home instead of retrying
-                    if (viewModelIsCashGameValue.getValue()) {
+                    if (androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCashGameValue.getValue())) {
                         if (buttonCallback != null) {
                             buttonCallback.goHomeButtonCallback();
                         }
