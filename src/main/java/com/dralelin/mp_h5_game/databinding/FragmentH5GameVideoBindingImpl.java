@@ -835,8 +835,8 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding  
                 if ((dirtyFlags & 0x610000L) != 0) {
                     dirtyFlags |= micAnim2 ? 0x40000000000000L : 0x20000000000000L;
                 }
-                // the mic animation stays invisible whatever the value is
-                micAnim2Visibility = View.INVISIBLE;
+                // the mic animation shows while the second player is speaking
+                micAnim2Visibility = micAnim2 ? View.VISIBLE : View.INVISIBLE;
             }
             if ((dirtyFlags & 0x620000L) != 0) {
                 LiveData<Boolean> viewModelSwitch1 = null;
