@@ -104,6 +104,7 @@ class H5GameVideoFragment @Inject constructor() : Fragment() {
     lateinit var comaFeatureFlagging: ComaFeatureFlagging
     var userEverJoined = false
     private var connectionType: Int = Constant.UNDEFINED_STATE
+    private var volumeObserver: ContentObserver? = null
     @Inject
     lateinit var configProvider: ConfigProvider
     @Inject
@@ -212,10 +213,12 @@ class H5GameVideoFragment @Inject constructor() : Fragment() {
         val contentObserver: ContentObserver
         val contentResolver = activity.contentResolver
         if (contentResolver != null) {
-            // The observer watches all of Settings.System, including descendant URIs. Nothing
-            // shown here unregisters it.
+            // The observer watches all of Settings.System, including descendant URIs. It is
+            // unregistered in cleanupVideo or when initialize runs again.
+            volumeObserver?.let { contentResolver.unregisterContentObserver(it) }
             contentObserver = VolumeContentObserver(this,activity, activity, Handler())
             contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, contentObserver)
+            volumeObserver = contentObserver
         }
 
         // These states come from the database-side observer. For audio, the stored flag is written
@@ -523,6 +526,8 @@ class H5GameVideoFragment @Inject constructor() : Fragment() {
         videoManagerDao.agorastates.value = VManager.CleanUp
         userEverJoined = false
         statusRecievedJoined = false
+        volumeObserver?.let { activityRef?.contentResolver?.unregisterContentObserver(it) }
+        volumeObserver = null
         activityRef = null
         mLifecycleOwner = null
     }
@@ -697,10 +702,9 @@ class H5GameVideoFragment @Inject constructor() : Fragment() {
 
                             Oppolevel.toInt().let { it1 -> levelBadgeUtils.setLevelBadgeForLevel(fragmentH5GameVideoBinding.h5GameVideoFragmentLevelBadgeOppo, it1) }
                         }
-                        // connectionType!! throws a KotlinNullPointerException when the profile
-                        // has no connection type, which skips the rest of this callback. The
-                        // stored value is later read by initFollowTP in initAV.
-                        connectionType = it.data?.data?.connectionType!!
+                        // When the profile has no connection type, the previous value is kept.
+                        // The stored value is later read by initFollowTP in initAV.
+                        connectionType = it.data?.data?.connectionType ?: connectionType
 
                     }
                     ResourceStatus.ERROR -> {

@@ -193,9 +193,9 @@ class InGameFollowManager(val db: PersistentDbHelper) {
                         when (it.status) {
                             ResourceStatus.SUCCESS -> {
                                 val playerId = it.data?.data?.basic_profile_info?.player_id
-                                // The !! here and on playerId throw if the response lacks a
-                                // connection type or player id.
-                                val newConnectionType = it.data?.data?.connectionType!!
+                                // A missing connection type counts as undefined; the !! on
+                                // playerId throws if the response lacks a player id.
+                                val newConnectionType = it.data?.data?.connectionType ?: Constant.UNDEFINED_STATE
                                 val profileUrl = it.data?.data?.basic_profile_info?.profile_pic_url
                                 val profileName = it.data?.data?.basic_profile_info?.name
                                 val profileCosmetics = it.data?.data?.profileCosmetics
@@ -266,8 +266,8 @@ class InGameFollowManager(val db: PersistentDbHelper) {
                     if (it != null) {
                         when (it.status) {
                             ResourceStatus.SUCCESS -> {
-                                // Throws if a successful response lacks a connection type.
-                                val newConnectionType = it.data?.data?.connectionType!!
+                                // A missing connection type counts as undefined.
+                                val newConnectionType = it.data?.data?.connectionType ?: Constant.UNDEFINED_STATE
                                 when (getFollowRelationV2(newConnectionType, inOpponentPlayerId)) {
                                     FollowButtonState.Friend -> friend()
                                     FollowButtonState.Follow -> follow()
