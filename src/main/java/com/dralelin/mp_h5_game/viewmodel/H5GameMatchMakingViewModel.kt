@@ -31,6 +31,7 @@ class H5GameMatchMakingViewModel(private val application: Application,private va
     var goHomeButtonVisibility : MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(false)
     var isCashGame : MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(false)
     lateinit var mH5GameRepository : H5GameRepository
+    private var progressTimer : CountDownTimer? = null
     @Inject
     lateinit var activity : Activity
 
@@ -116,11 +117,11 @@ class H5GameMatchMakingViewModel(private val application: Application,private va
     private fun movingProgressBar() {
         var oneMin = 1000 * 60
         // Fills the progress bar from 0 to 100 over one minute
+        progressTimer?.cancel()
         val timer = object: CountDownTimer(oneMin.toLong(), 10) {
             override fun onTick(millisUntilFinished: Long) {
                 // With oneMin = 60000, 15000 ms left gives (60000 - 15000) / 60000 * 100 = 75; the
-                // timer ticks every 10 ms and is never cancelled, so it keeps writing progress
-                // after a later state sets it to 100 or 0.
+                // timer ticks every 10 ms and is cancelled when a later state sets it to 100 or 0.
                 progress_h5_bar.value = ((oneMin - millisUntilFinished).toFloat() / oneMin * 100.0).toInt()
             }
 
@@ -128,10 +129,17 @@ class H5GameMatchMakingViewModel(private val application: Application,private va
 
             }
         }
+        progressTimer = timer
         timer.start()
     }
 
+    override fun onCleared() {
+        progressTimer?.cancel()
+        super.onCleared()
+    }
+
     private fun setProgress(value: Int) {
+       progressTimer?.cancel()
        progress_h5_bar.value = value
 
     }
