@@ -189,10 +189,10 @@ class PhoneNumberEntryFragment : CoreDaggerFragment() {
 
             credential?.let {
                 val cred = it.id
-                // Ids shorter than 10 characters are ignored; longer ones keep only their first 10
+                // Ids shorter than 10 characters are ignored; longer ones keep only their last 10
                 // characters, e.g. "9876543210" stays as is.
                 if(cred.length >= 10) {
-                    otpManagerDao.userInputPhoneNumber.value = cred.take(10)
+                    otpManagerDao.userInputPhoneNumber.value = cred.takeLast(10)
                     // The view model is set up again so the picked number appears in the input
                     // field.
                     phoneNumberEntryViewModel?.initialSetup(otpManagerDao.userInputPhoneNumber.value ?: "")
