@@ -506,7 +506,7 @@ public class OtpEntryBindingImpl extends OtpEntryBinding {
             if ((dirtyFlags & 0x381L) != 0) {
 
                     // read viewModel.otpCountdown.getValue() ? viewModel.otpCountdownText.getValue() : false
-                    resendCountdownEnabled = ViewDataBinding.safeUnbox(viewModelOtpCountdownGetValue ? viewModelOtpCountdownTextGetValue : false);
+                    resendCountdownEnabled = ViewDataBinding.safeUnbox(viewModelOtpCountdownGetValue ? viewModelOtpCountdownTextGetValue : Boolean.FALSE);
             }
             if ((dirtyFlags & 0x3b0L) != 0) {
 
