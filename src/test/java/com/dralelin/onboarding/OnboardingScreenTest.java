@@ -12,12 +12,16 @@ import android.content.Intent;
 import com.dralelin.View.DisconnectionPopUpActivity;
 import com.dralelin.View.ForcedUpdatePopUpActivity;
 import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.core_utils.Utils.Constant;
+import com.dralelin.core_utils.Utils.LocaleManager;
 import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
 import com.dralelin.view.OnboardingActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.PhoneAuthProvider;
+
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,6 +42,12 @@ public class OnboardingScreenTest {
         GoogleSignIn.failWith();
     }
 
+    @After
+    public void backToTheDefaultLocale() {
+        LocaleManager.Companion.setLanguageToLoad("");
+        Locale.setDefault(Locale.US);
+    }
+
     /** A signed-out device from the launcher through the language list to the sign-in choices. */
     private static OnboardingActivity toTheSignIn(AppRun app) {
         app.store.setMmId("");
@@ -48,6 +58,22 @@ public class OnboardingScreenTest {
         app.clickText("Hindi");
         assertTrue(waitFor(() -> app.byId("otp_button") != null));
         return screen;
+    }
+
+    /** A new user's language list offers Marathi, and picking it makes Marathi the app's locale. */
+    @Test
+    public void aNewUserPicksMarathiAndItBecomesTheAppsLocale() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.store.setMmId("");
+            app.store.setMmSecret("");
+            app.launch();
+            app.followTo(OnboardingActivity.class);
+            assertTrue(app.texts(), waitFor(() -> app.byText("Marathi") != null));
+            app.clickText("Marathi");
+            assertTrue(waitFor(() -> app.byId("otp_button") != null));
+            assertEquals("mr", LocaleManager.Companion.getLocale());
+            assertEquals("mr", app.store.getString(Constant.LOCALE, "", "user"));
+        }
     }
 
     @Test

@@ -53,6 +53,7 @@ class LanguageSelectionViewModel : ViewModel() {
         languageData.add(English)
         languageData.add(hindi)
         languageData.add(Bengali)
+        languageData.add(Marathi)
         languageData.add(kannada)
         languageData.add(Telugu)
         languageData.add(Tamil)
