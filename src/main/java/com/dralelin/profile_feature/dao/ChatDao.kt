@@ -29,12 +29,16 @@ class ChatDao @Inject constructor (
 
     var playerIdMessageMap: HashMap<String, MutableLiveData<List<ChatDaoMessage>>> = HashMap()
 
+    // Latest list handed to postValue for each player, read before the main thread applies it.
+    private val pendingPlayerLists: HashMap<String, List<ChatDaoMessage>> = HashMap()
+
     /**
      * Unknown ids are ignored and no entry is created. Observers receive an empty list
      * asynchronously.
      */
     fun cleanChatDataforUser(playerId: String) {
         if(playerIdMessageMap.contains(playerId)) {
+            pendingPlayerLists[playerId] = ArrayList<ChatDaoMessage>()
             playerIdMessageMap[playerId]?.postValue(ArrayList<ChatDaoMessage>())
         }
     }
@@ -46,6 +50,7 @@ class ChatDao @Inject constructor (
     fun initiateChatDaoMap(playerIds: List<String>) {
         for (playerid in playerIds) {
             playerIdMessageMap[playerid] = MutableLiveData<List<ChatDaoMessage>>()
+            pendingPlayerLists.remove(playerid)
         }
     }
 
@@ -248,7 +253,7 @@ class ChatDao @Inject constructor (
      */
     fun updatePlayerMessageListWithNewList(playerId: String, messageList: List<ChatActivityMessage>) {
         if(playerIdMessageMap.contains(playerId)) {
-            val currentList = playerIdMessageMap[playerId]?.value
+            val currentList = pendingPlayerLists[playerId] ?: playerIdMessageMap[playerId]?.value
             var newList: List<ChatDaoMessage> = ArrayList()
             newList = if(currentList != null) {
                 mergeListsBasedOnGroupId(currentList, messageList)
@@ -258,6 +263,7 @@ class ChatDao @Inject constructor (
             }
             // postValue delivers on the main thread later, so .value may not yet reflect this post
             // if another update follows quickly.
+            pendingPlayerLists[playerId] = newList
             playerIdMessageMap[playerId]?.postValue(newList)
         }else{
             //shud not happen
@@ -270,7 +276,7 @@ class ChatDao @Inject constructor (
      */
     fun updatePlayerMessageListWithSingleMessage(playerId: String, msg: ChatActivityMessage) {
         if(playerIdMessageMap.contains(playerId)) {
-            val currentList = playerIdMessageMap[playerId]?.value
+            val currentList = pendingPlayerLists[playerId] ?: playerIdMessageMap[playerId]?.value
             var newList: List<ChatDaoMessage> = ArrayList()
             newList = if(currentList != null) {
                 updateListBasedOnGroupId(currentList, msg)
@@ -278,6 +284,7 @@ class ChatDao @Inject constructor (
                 val emptyList = ArrayList<ChatDaoMessage>()
                 updateListBasedOnGroupId(emptyList, msg)
             }
+            pendingPlayerLists[playerId] = newList
             playerIdMessageMap[playerId]?.postValue(newList)
         }else{
             //shud not happen
