@@ -3,6 +3,7 @@ package com.dralelin.profile_feature.model
 import android.content.ContentResolver
 import android.provider.ContactsContract
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 import com.google.gson.Gson
 import com.dralelin.core_utils.Api.ApiResponse
 import com.dralelin.core_utils.AppExecutors
@@ -117,7 +118,7 @@ class ConnectionRepository(
                 override fun shouldFetch() = true
                 override fun loadFromDb() = fanDatabase.fanResponseData
                 override fun forceFetch() = fanDatabase.getFetch()
-                override fun createCall() = getFansListApiV1.getFanList(request)
+                override fun createCall() = Transformations.map(getFansListApiV1.getFanList(request)) { loading.remove(FANS); it }
                 override fun saveCallResult(item: FanListResponse) {
                     loading.remove(FANS)
                     if (setAsCurrentPage) fanDatabase.setData(item) else fanDatabase.addData(item)
@@ -132,7 +133,7 @@ class ConnectionRepository(
                 override fun shouldFetch() = true
                 override fun loadFromDb() = followingDatabase.followingResponseData
                 override fun forceFetch() = followingDatabase.getFetch()
-                override fun createCall() = getFollowingListApiV1.getFollowingList(request)
+                override fun createCall() = Transformations.map(getFollowingListApiV1.getFollowingList(request)) { loading.remove(FOLLOWING); it }
                 override fun saveCallResult(item: FollowingListResponse) {
                     loading.remove(FOLLOWING)
                     if (setAsCurrentPage) followingDatabase.setData(item) else followingDatabase.addData(item)
@@ -147,7 +148,7 @@ class ConnectionRepository(
                 override fun shouldFetch() = true
                 override fun loadFromDb() = pendingRequestDatabase.pendingRequestData
                 override fun forceFetch() = pendingRequestDatabase.getFetch()
-                override fun createCall() = getPendingRequestListApiV1.getPendingRequestList(request)
+                override fun createCall() = Transformations.map(getPendingRequestListApiV1.getPendingRequestList(request)) { loading.remove(PENDING); it }
                 override fun saveCallResult(item: PendingRequestListResponse) {
                     loading.remove(PENDING)
                     if (setAsCurrentPage) pendingRequestDatabase.setData(item) else pendingRequestDatabase.addData(item)
