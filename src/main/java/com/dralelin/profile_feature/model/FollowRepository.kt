@@ -49,18 +49,20 @@ class FollowRepository(
 
     /** The profile of another player, with the user's relation to them (connectionType). */
     fun otherLiveProfileData(playerId: String): LiveData<Resource<OpponentProfileResponse>> {
+        val answer = MutableLiveData<OpponentProfileResponse>()
         return object : NetworkBoundResource<OpponentProfileResponse, OpponentProfileResponse>(appExecutors) {
             override fun shouldFetch() = true
 
-            override fun loadFromDb(): LiveData<OpponentProfileResponse> = opponentProfileDatabase.getProfileData()
+            override fun loadFromDb(): LiveData<OpponentProfileResponse> = answer
 
-            override fun forceFetch(): LiveData<Boolean> = opponentProfileDatabase.getFetch()
+            override fun forceFetch(): LiveData<Boolean> = MutableLiveData(true)
 
             override fun createCall(): LiveData<ApiResponse<OpponentProfileResponse>> =
                 getOpponentProfileApi.getProfileData(OpponentProfileFetchRequest(db.getMMId(), db.getMMSecret(), playerId, ""))
 
             override fun saveCallResult(item: OpponentProfileResponse) {
                 opponentProfileDatabase.setData(item)
+                answer.postValue(item)
             }
         }.asLiveData().also { opponentProfileDatabase.fetch() }
     }
