@@ -153,9 +153,8 @@ class ConnectionsUtils {
             } else if (b.presence == "BUSY") {
                 1
             } else {
-                // Two different non-AVAILABLE, non-BUSY presences always return 1 in both
-                // directions, so their relative order is not consistent.
-                1
+                // Two different non-AVAILABLE, non-BUSY presences rank the same and compare equal.
+                0
             }
         }
 
@@ -217,17 +216,17 @@ class ConnectionsUtils {
         if (s1 != null) {
             if (inputString.contains(" ")) {
                 for (s in inputString.split(" ")) {
-                    // Each word must equal the whole trimmed s1 or appear in s1 right after a
-                    // space; once one word fails, bool stays false for the rest. Example: "ann
-                    // lee" vs "Ann Lee" is true, "ann x" is false.
-                    bool = if (bool && !s1.trim().equals(s, ignoreCase = true) && !s1.contains(" $s", ignoreCase = true)) {
+                    // Each word must equal the whole trimmed s1 or appear in s1 at its start or
+                    // right after a space; once one word fails, bool stays false for the rest.
+                    // Example: "ann lee" vs "Ann Lee" is true, "ann x" is false.
+                    bool = if (bool && !s1.trim().equals(s, ignoreCase = true) && !" $s1".contains(" $s", ignoreCase = true)) {
                         false
                     } else {
                         continue
                     }
                 }
             } else {
-                bool = if (!s1.trim().equals(inputString, ignoreCase = true) && !s1.contains(" $inputString", ignoreCase = true)) {
+                bool = if (!s1.trim().equals(inputString, ignoreCase = true) && !" $s1".contains(" $inputString", ignoreCase = true)) {
                     false
                 } else {
                     true

@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ConnectionsScreenTest {
+    private static final String ASHA = "p100002";
     private static final String MEERA = "p100004";
 
     /** The connections screen, as the bottom bar's Friends tab opens it. */
@@ -102,6 +103,26 @@ public class ConnectionsScreenTest {
 
             assertTrue(AppRun.waitFor(() -> textIn(list, "Asha") == null));
             assertNotNull(textIn(list, "Ravi"));
+        }
+    }
+
+    /** A friend with a two-word name is found by a search that starts with her first name. */
+    @Test
+    public void searchingAFriendsFullNameFindsHer() throws Exception {
+        try (AppRun app = new AppRun()) {
+            connectionsFromHome(app);
+            assertTrue(AppRun.waitFor(() -> app.byText("See all") != null));
+            // Renamed now, so the name shows only once the list's own fetch has answered
+            app.server.state().player(ASHA).name = "Asha Rao";
+            app.clickText("See all");
+            app.followTo(AllFriendsActivity.class);
+            RecyclerView list = (RecyclerView) app.byId("all_friends_recycler_view");
+            assertTrue(AppRun.waitFor(() -> textIn(list, "Asha Rao") != null && textIn(list, "Ravi") != null));
+
+            app.type("search_src_text", "asha rao");
+
+            assertTrue(AppRun.waitFor(() -> textIn(list, "Ravi") == null));
+            assertNotNull(textIn(list, "Asha Rao"));
         }
     }
 
