@@ -51,7 +51,7 @@ internal class ConfigureAndDisplayNotificationRunnable(
                                     // configureAndDisplay.
                                     InAppNotificationModel(
                                         messageType = Constant.GAME_REQUEST_INITIATE_MESSSAGE,
-                                        imgSrc = basicProfileInfo.profile_pic_url,
+                                        imgSrc = basicProfileInfo.profile_pic_url ?: "",
                                         levelUrl = utils.profileUtils.userLevelDpUrl(it.data?.data?.currentXp?.level, it.data?.data?.profileCosmetics),
                                         messageText = messageText,
                                         cta1Text = utils.getPrimaryCTAString(context, source),

@@ -42,7 +42,7 @@ class FollowInitiateRunnable(val parent : FollowInitiateRequestHandler, private 
 
                             if ((followBackMessage.element as PresenceCumFollowBackMessageData.data).fromPlayerId == opponentProfileResponse.data?.data?.basicProfileInfo?.player_id)
                                 Constant.let { constant ->
-                                    imageUrl = basicProfileInfo!!.profile_pic_url
+                                    imageUrl = basicProfileInfo!!.profile_pic_url ?: ""
                                     val levelDpFromServer = parent.utils.profileUtils.userLevelDpUrl(opponentProfileResponse.data?.data?.currentXp?.level, opponentProfileResponse.data?.data?.profileCosmetics)
 
                                     val primaryCTAString = parent.utils.getPrimaryCTAString(parent.context, parent.source)

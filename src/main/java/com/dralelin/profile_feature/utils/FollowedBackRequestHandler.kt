@@ -71,9 +71,9 @@ class FollowedBackRequestHandler(
                                     if (followedBackRequestData?.fromPlayerId!! == it?.data?.data?.basicProfileInfo?.player_id) {
 
                                         val urlType = Constant.FRIENDS_ADDED_BY_SYSTEM
-                                        // Throws if the profile has no picture URL, after the
-                                        // caches and the follow_back event are already updated.
-                                        val urlIt = basicProfileInfo!!.profile_pic_url!!
+                                        // A profile with no picture URL gets an empty URL, so the
+                                        // banner is still shown.
+                                        val urlIt = basicProfileInfo!!.profile_pic_url ?: ""
                                         val levelIt = utils.profileUtils.userLevelDpUrl(level = it.data?.data?.currentXp?.level, it.data?.data?.profileCosmetics)
                                         val okCtaIt = utils.getOkCTA(context, source)
 

@@ -131,4 +131,16 @@ public class ChatScreenTest {
             assertTrue(AppRun.waitFor(() -> game.privateGameLoadingFragment.isAdded()));
         }
     }
+
+    /** A game request from a friend without a profile picture still shows its banner on home. */
+    @Test
+    public void aRequestFromAFriendWithoutAPictureShowsItsBanner() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.server.state().player(ASHA).photo = null;
+            app.home();
+            assertTrue(AppRun.waitFor(() -> app.server.state().sessions.size() == 1));
+            PrivateGameRoutes.requestFromFriend(app.server, ASHA, "H5_CARROM");
+            assertTrue(app.texts(), AppRun.waitFor(() -> app.texts().contains("Asha wants to play Carrom with you")));
+        }
+    }
 }
