@@ -277,7 +277,7 @@ class ProfileUtils @Inject constructor(
                         if (stats.gameName == Constant.LUDO_BASIC){
                             // A LUDO_BASIC entry with null gamesPlayed stays null, so the
                             // variant's count is dropped while the variant is still zeroed.
-                            stats.gamesPlayed = stats.gamesPlayed?.let { games -> (games.toInt() + it.gamesPlayed!!) }
+                            stats.gamesPlayed = stats.gamesPlayed?.let { games -> (games.toInt() + (it.gamesPlayed ?: 0)) }
                             it.gamesPlayed = 0
                             changedNumber = true
                             break
@@ -293,7 +293,7 @@ class ProfileUtils @Inject constructor(
                     var changedNumber = false;
                     for(stats in list){
                         if (stats.gameName == Constant.BB_2){
-                            stats.gamesPlayed = stats.gamesPlayed?.let { games -> (games.toInt() + it.gamesPlayed!!) }
+                            stats.gamesPlayed = stats.gamesPlayed?.let { games -> (games.toInt() + (it.gamesPlayed ?: 0)) }
                             it.gamesPlayed = 0
                             changedNumber = true
                             break
