@@ -165,7 +165,7 @@ class ShareUtils {
                         // take it. The catch covers the case where none does.
                         val viewIntent= Intent(Intent.ACTION_VIEW);
                         // The first character of the stored number is dropped before it goes into the link
-                        viewIntent.setData(Uri.parse("http://api.whatsapp.com/send?phone="+branchShareInfo.shareInfo.number.substring(1) + "&text="+ branchShareInfo.shareInfo.sharingtext.namedFormat( mapOf("Url" to url))));
+                        viewIntent.setData(Uri.parse("http://api.whatsapp.com/send?phone="+branchShareInfo.shareInfo.number.substring(1) + "&text="+ Uri.encode(branchShareInfo.shareInfo.sharingtext.namedFormat( mapOf("Url" to url)))));
                         try {
                             context.startActivity(viewIntent);
                         } catch (ex:ActivityNotFoundException) {

@@ -161,9 +161,11 @@ public class ConnectionsScreenTest {
 
             app.clickText("Kiran");
             assertTrue(AppRun.waitFor(() -> shadowOf(invite).peekNextStartedActivity() != null));
-            String sent = shadowOf(invite).getNextStartedActivity().getData().toString();
-            assertTrue(sent, sent.startsWith("http://api.whatsapp.com/send?phone=919800000009&text=Come and play"));
-            assertTrue(sent, sent.contains(".app.link/?") && sent.contains("player_id=" + app.server.state().user.playerId));
+            Uri sent = shadowOf(invite).getNextStartedActivity().getData();
+            assertTrue(sent.toString(), sent.toString().startsWith("http://api.whatsapp.com/send?phone=919800000009&text="));
+            String text = sent.getQueryParameter("text");
+            assertTrue(text, text.startsWith("Come and play") && text.contains(".app.link/?")
+                    && text.contains("player_id=" + app.server.state().user.playerId));
         }
     }
 
