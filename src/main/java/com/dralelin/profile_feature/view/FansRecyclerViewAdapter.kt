@@ -60,10 +60,12 @@ class FansRecyclerViewAdapter @Inject constructor() : RecyclerView.Adapter<FansR
     }
 
     /**
-     * Images load only when imageUrl is non-null; otherwise the holder keeps the images from the
-     * row it showed before.
+     * Both the photo and the frame are reset first, so a recycled holder never keeps the images
+     * of the row it showed before.
      */
     fun loadFriendImage(view: ImageView, dp:ImageView,profileInfo: ConnectionProfileInfo){
+        view.setImageResource(R.drawable.mini_profile_placeholder)
+        dp.setImageDrawable(null)
         val imageUrl = profileInfo.imageUrl
         if (imageUrl != null) {
             // URLs containing "facebook" are loaded through FbUtils; all others go through
@@ -72,7 +74,7 @@ class FansRecyclerViewAdapter @Inject constructor() : RecyclerView.Adapter<FansR
                 // The view's context is cast to Activity, so this adapter only works in views
                 // hosted directly by an Activity.
                 FbUtils.renderFbImageInGame(view, imageUrl, R.drawable.mini_profile_placeholder, view.context as Activity, true)
-                // The frame image comes from the user's level and cosmetics and is left unchanged
+                // The frame image comes from the user's level and cosmetics and stays cleared
                 // when no frame URL is returned.
                 val dpUrl = profileUtils.userLevelDpUrl(profileInfo.userLevel, profileInfo.profileCosmetics)
                 if(dpUrl!=null){

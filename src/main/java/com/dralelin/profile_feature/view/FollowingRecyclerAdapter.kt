@@ -54,9 +54,11 @@ class FollowingRecyclerAdapter @Inject constructor() : RecyclerView.Adapter<Foll
         dp: ImageView,
         profileInfo: ConnectionProfileInfo
     ) {
-        // A null imageUrl leaves both the photo and the frame untouched, so a recycled holder
-        // keeps the previous row's images.
+        // Both the photo and the frame are reset first, so a recycled holder never keeps the
+        // previous row's images.
         profileInfo.let {
+            view.setImageResource(R.drawable.mini_profile_placeholder)
+            dp.setImageDrawable(null)
             val url = it.imageUrl
             if (url != null) {
                 // URLs containing "facebook" go through FbUtils; every other URL is loaded as a
@@ -71,7 +73,7 @@ class FollowingRecyclerAdapter @Inject constructor() : RecyclerView.Adapter<Foll
                     )
 
                     // The frame comes from level and cosmetics; when no frame URL is returned, the
-                    // frame view is not cleared.
+                    // frame view stays cleared.
                     val dpUrl = profileUtils.userLevelDpUrl(it.userLevel, it.profileCosmetics)
                     dpUrl?.let { pd ->
                         MM_UI_Utils.setDrawableResFile(pd, dp, dp.context as Activity)
