@@ -138,8 +138,7 @@ class FriendFilterableListAdapter(
             else
                 ""
         } else {
-            // Throws if the filtered friend entry is null. The filter does let null entries
-            // through whenever the friend list holds them.
+            // Throws if the filtered friend entry is null, which the filter never lets through.
             filteredFriendList[position - 1]!!
         }
     }
@@ -556,14 +555,13 @@ class FriendFilterableListAdapter(
             if (constraint != null && constraint.length > 0) {
                 val founderSet = ArrayList<NewConnectionDataAdapter?>()
                 for (friend in friendList) {
-                    // Throws if a friend entry or its profile data is null. A null friend can't
-                    // get past this line.
-                    if ((friend
+                    // A null friend entry or one without profile data never matches.
+                    if (friend
                             ?.connectionsProfileInfoWithStatus
-                            ?.connectionProfileData!!)
-                            .name
-                            .toLowerCase()
-                            .contains(constraint.toString().toLowerCase())
+                            ?.connectionProfileData
+                            ?.name
+                            ?.toLowerCase()
+                            ?.contains(constraint.toString().toLowerCase()) == true
                     ) {
                         founderSet.add(friend)
                     }
@@ -571,10 +569,10 @@ class FriendFilterableListAdapter(
 
                 val foundContacts = ArrayList<EachContactInfo>()
                 for (contact in contactsList) {
-                    // Throws on a contact with a null name, which stops the whole filtering pass.
-                    if ((contact.name!!)
-                            .toLowerCase()
-                            .contains(constraint.toString().toLowerCase())
+                    // A contact with a null name never matches.
+                    if (contact.name
+                            ?.toLowerCase()
+                            ?.contains(constraint.toString().toLowerCase()) == true
                     ) {
                         foundContacts.add(contact)
                     }
