@@ -63,6 +63,8 @@ class FriendsConnectionDataObserver(private val referral: FragmentReferral, priv
                 // The trailing card is counted in the list handed to the adapter, so a limit of 8
                 // gives 9 items.
                 referral.closeFriendsAdapter.setFriendsList(sortedCloseFriends, -1)
+                referral.closeFriendRecyclerView.visibility = View.VISIBLE
+                referral.view.findViewById<AppCompatTextView>(R.id.close_friends_text)?.visibility = View.VISIBLE
             } else {
                 // An empty section hides both its list and its heading instead of showing only the
                 // "see all" card.
@@ -87,6 +89,8 @@ class FriendsConnectionDataObserver(private val referral: FragmentReferral, priv
                     )
                 )
                 referral.recentlyPlayedAdapter.setFriendsList(sortedNewFriends, -1)
+                referral.recentlyPlayedRecyclerView.visibility = View.VISIBLE
+                referral.view.findViewById<AppCompatTextView>(R.id.recently_played_text)?.visibility = View.VISIBLE
             } else {
                 referral.recentlyPlayedRecyclerView.visibility = View.GONE
                 referral.view.findViewById<AppCompatTextView>(R.id.recently_played_text)?.visibility = View.GONE
