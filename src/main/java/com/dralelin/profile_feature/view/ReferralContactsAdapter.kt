@@ -65,16 +65,19 @@ class ReferralContactsAdapter @Inject constructor(
             // Calling this with false after rows are already shown adds page 1 again on top of
             // mData, since mData is never cleared here.
             pageNumber++
+        val hadLoadMore = isMoreAvailable
+        val insertStart = mData.size
         isMoreAvailable = (mOriginalList.size > (mListSize * (pageNumber)))
         // Copies one page of mOriginalList into mData, clamping the end to the list size. With
         // mListSize 10 and 23 contacts, page 3 copies indices 20 until 23.
         mData.addAll(mOriginalList.subList((pageNumber - 1) * mListSize , if (mListSize * pageNumber > mOriginalList.size) mOriginalList.size else mListSize * pageNumber))
-        if(isMoreAvailable)
+        if(isMoreAvailable && hadLoadMore && !showLoader)
         {
-            // The load-more row stays, so only the newly added range is announced. On the last
-            // page the load-more row disappears, which is why the else branch redraws everything
-            // instead.
-            notifyItemRangeInserted(((pageNumber - 1) * mListSize) + 1,(mListSize * pageNumber))
+            // The load-more row stays, so only the newly added range is announced and the moved
+            // load-more row is bound again to hide its spinner. On the last page the load-more row
+            // disappears, which is why the else branch redraws everything instead.
+            notifyItemRangeInserted(insertStart, mData.size - insertStart)
+            notifyItemChanged(mData.size)
         }
         else
             notifyDataSetChanged()
