@@ -40,6 +40,8 @@ class XPAnimationFragment : DaggerDialogFragment() {
 
     lateinit var levelUpViewModel: LevelUpViewModel
 
+    private var xpAnimator: ObjectAnimator? = null
+
     companion object {
         const val ANIMATION_MS = 1000L
         const val XP_BEFORE = "xp_before"
@@ -64,7 +66,7 @@ class XPAnimationFragment : DaggerDialogFragment() {
         bar.max = info.xpBarMaxLength
         val levelUp = levelBefore > 0 && info.currentLevel > levelBefore
         // A new level fills the meter to its end; else it runs to the XP now
-        ObjectAnimator.ofInt(bar, "progress", xpBefore.toInt(), if (levelUp) info.xpBarMaxLength else info.xpBarValue.toInt()).apply {
+        xpAnimator = ObjectAnimator.ofInt(bar, "progress", xpBefore.toInt(), if (levelUp) info.xpBarMaxLength else info.xpBarValue.toInt()).apply {
             duration = ANIMATION_MS
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
@@ -78,6 +80,13 @@ class XPAnimationFragment : DaggerDialogFragment() {
             })
             start()
         }
+    }
+
+    override fun onDestroyView() {
+        xpAnimator?.removeAllListeners()
+        xpAnimator?.cancel()
+        xpAnimator = null
+        super.onDestroyView()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
