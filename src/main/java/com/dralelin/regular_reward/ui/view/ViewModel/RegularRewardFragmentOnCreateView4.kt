@@ -15,10 +15,11 @@ internal class RegularRewardFragmentOnCreateView4(
       this.fragment.dismissFragment()
       return
     }
-    // Dismissing here does not return, so a claim request is still issued afterwards.
+    // Already claimed or the ad failed: just close the dialog
     if (this.fragment.regularRewardViewModel.rewardStates.value == RegularRewardStates.ClaimedWithOkay ||
         this.fragment.regularRewardViewModel.rewardStates.value == RegularRewardStates.ErrorInAd) {
       this.fragment.dismissFragment()
+      return
     }
     this.fragment.regularRewardViewModel.rewardStates.value = RegularRewardStates.Loading
     // Zero and false are passed as fixed arguments for a plain, non-ad claim.
