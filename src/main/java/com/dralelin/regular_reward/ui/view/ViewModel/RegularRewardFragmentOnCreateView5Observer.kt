@@ -42,7 +42,7 @@ internal class RegularRewardFragmentOnCreateView5Observer(
                 MMEventBus.post(rewardData)
                 var remainingTime: Int? = rewardStatusResponse.remainingTime
                 // Claimable only when eligible, available and remainingTime is exactly 0; a null
-                // time falls to the countdown branch.
+                // time falls to the not-claimable branch.
                 if (eligibleForReward && rewardAvailable && remainingTime != null &&
                     (remainingTime == 0)) {
                   var claimReward: String? = this.action.fragment.context?.resources?.getString(R.string.daily_reward)
@@ -71,17 +71,18 @@ internal class RegularRewardFragmentOnCreateView5Observer(
                   this.action.fragment.regularRewardViewModel.rewardText.postValue(claimReward)
                   this.action.fragment.dailyRewardStatusProperty.setValue(Constant.TIMER)
                   var millis: Ref.IntRef = Ref.IntRef()
-                  // A null remaining time gives a zero-length countdown that finishes at once and
-                  // refetches.
+                  // A null or zero remaining time starts no countdown, so no refetch follows.
                   millis.element = rewardStatusResponse.remainingTime ?: 0
                   // Any previous timer is cancelled first so two countdowns never update the text
                   // together.
                   this.action.fragment.timer?.cancel()
-                  var countDownTimer: CountDownTimer = RegularRewardCountDownTimer(millis,
-                      millis.element.toLong(), 1000L, eligibleForReward, rewardStatusResponse, this)
-                  countDownTimer.start()
-                  // Stored so the next fetch or teardown can cancel it.
-                  this.action.fragment.timer = countDownTimer
+                  if (millis.element > 0) {
+                    var countDownTimer: CountDownTimer = RegularRewardCountDownTimer(millis,
+                        millis.element.toLong(), 1000L, eligibleForReward, rewardStatusResponse, this)
+                    countDownTimer.start()
+                    // Stored so the next fetch or teardown can cancel it.
+                    this.action.fragment.timer = countDownTimer
+                  }
                   if (millis.element > 0) this.action.fragment.scheduleRewardReminder(millis.element.toLong())
                   this.action.fragment.regularRewardViewModel.rewardStates.value =
                       RegularRewardStates.Comingsoon
