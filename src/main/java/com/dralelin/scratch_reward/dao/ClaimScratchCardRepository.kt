@@ -42,6 +42,7 @@ class ClaimScratchCardRepository(
         // earlier callers keep their old instance.
         claimVisualData = MutableLiveData()
         claimVisualData.value = ClaimVisualData(ScratchClaimStates.NOTINITIATED, null, false)
+        val visualData = claimVisualData
         mutableLoadingState.postValue(true)
         claimScratchCardApi.claimScratchCardsApi(
                 ClaimScratchCardsRequest(pdb.getMMId(), pdb.getMMSecret(), "HP", scratchCardInfo.instanceId, scratchCardInfo.equipItems)
@@ -51,18 +52,18 @@ class ClaimScratchCardRepository(
                 .doOnSubscribe {
                     // Posted, not set, so it can arrive after NOTINITIATED even though the
                     // subscription starts right away.
-                    claimVisualData.postValue(ClaimVisualData(ScratchClaimStates.LOADING, null, false))
+                    visualData.postValue(ClaimVisualData(ScratchClaimStates.LOADING, null, false))
                 }
                 .subscribe(object : DisposableSingleObserver<ClaimScratchCardResponse>() {
                     override fun onError(e: Throwable) {
-                        claimVisualData.postValue(ClaimVisualData(ScratchClaimStates.FAILED, null, false))
+                        visualData.postValue(ClaimVisualData(ScratchClaimStates.FAILED, null, false))
                         mutableLoadingState.postValue(false)
                     }
 
                     override fun onSuccess(t: ClaimScratchCardResponse) {
                         // The third flag is true when any reward is not currency, as computed by
                         // ifFrameIsPresent.
-                        claimVisualData.postValue(ClaimVisualData(ScratchClaimStates.CLAIMED, t, ifFrameIsPresent(scratchCardInfo)))
+                        visualData.postValue(ClaimVisualData(ScratchClaimStates.CLAIMED, t, ifFrameIsPresent(scratchCardInfo)))
                         mutableLoadingState.postValue(false)
                     }
                 })
