@@ -35,12 +35,12 @@ class ShopCardAdapter(private var shopManager: ShopManager, private var context:
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
 
-        // A recycled view is returned unchanged, so it keeps the card it was first built for even
-        // when position now points at another entry.
-        return if(convertView!=null){
+        // A recycled view is reused only when it was built for the card at this position;
+        // otherwise a new view is built for that card.
+        return if(convertView!=null && convertView.tag === mShopCard?.get(position)){
             convertView
         } else{
-            mShopCard?.let { ShopCardView(context, it[position],shopManager) }
+            mShopCard?.let { cards -> ShopCardView(context, cards[position],shopManager).apply { tag = cards[position] } }
         }
 
     }
