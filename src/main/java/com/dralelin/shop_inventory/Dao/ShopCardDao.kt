@@ -192,6 +192,7 @@ class ShopCardDao(private val mContext: Context) {
      * thread handles the post. Read normalCardState when the value is needed right away.
      */
     fun setStates(shopCardState: CardStates?){
+        disposeTimerOnStateChange()
         // postValue keeps this safe to call from timer threads. When several posts happen before
         // the main thread runs, observers see only the last one.
         _cardState.postValue(shopCardState)
