@@ -123,10 +123,14 @@ class SmpGameManager @Inject constructor(
         disposables.add(MMEventBus.getPublisher().filter(SmpGameEvent::class::isInstance)
             .map { it as SmpGameEvent }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onBridgeEvent(it) }, { MMLogger.logException(TAG, "bridge event", it) }))
+            .subscribe({
+                try { onBridgeEvent(it) } catch (e: Exception) { MMLogger.logException(TAG, "bridge event", e) }
+            }, { MMLogger.logException(TAG, "bridge event", it) }))
         disposables.add(smpGameRepository.incomingMessageHandler
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSocketMessage(it) }, { MMLogger.logException(TAG, "socket message", it) }))
+            .subscribe({
+                try { onSocketMessage(it) } catch (e: Exception) { MMLogger.logException(TAG, "socket message", e) }
+            }, { MMLogger.logException(TAG, "socket message", it) }))
         smpGameRepository.getSelfAudioEnabled().value = audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
         smpGameRepository.states.observe(lifecycleOwner, Observer { state ->
             if (state == SmpGameStates.FindingMatch) {
