@@ -39,7 +39,11 @@ class SmpGameViewModel(smpGameRepository: SmpGameRepository) : ViewModel() {
         .apply {
             // Sources are only observed while timerVisibility itself has an active observer.
             addSource(states) { state ->
-                if (shouldChange) {
+                if (shouldChange ||
+                    state == SmpGameStates.InitNewGame ||
+                    state == SmpGameStates.InitNewGameLoader ||
+                    state == SmpGameStates.GameStart
+                ) {
                     // Reads the current values of both LiveDatas rather than the emitted state, so
                     // either source triggers the same recomputation.
                     value = inferVisibilityFromGameState(states, gameStarted)
@@ -103,7 +107,7 @@ class SmpGameViewModel(smpGameRepository: SmpGameRepository) : ViewModel() {
                 || gameState.value == SmpGameStates.ExitAndClean
             ) {
                 // Once this is false, both mediator sources skip their updates, so the timer stays
-                // hidden whatever later states arrive.
+                // hidden until a new game state arrives.
                 shouldChange = false
                 false
             } else {
