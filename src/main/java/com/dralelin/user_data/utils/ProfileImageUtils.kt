@@ -47,7 +47,11 @@ class ProfileImageUtils @Inject constructor(
             if (isCircleCrop) {
                 options = options.circleCrop()
             }
-            Glide.with(imageView.context).load(url).apply(options).into(imageView)
+            val context = imageView.context
+            if (context is Activity && (context.isDestroyed || context.isFinishing)) {
+                return@fetchMiniProfile
+            }
+            Glide.with(context).load(url).apply(options).into(imageView)
         }
     }
 
