@@ -35,10 +35,10 @@ class AllPlayersLeftViewModel (val coma: ConfigManager,
         var current = WalletUtils.getCurrencyBalance(walletData.wallet, Constant.DIAMOND)
         current.toString()
     }
-    // The live flag is read, but the result always stays false
+    // Shows the live flag on success, otherwise false
     val isDivaSlotActive = Transformations.map(userInfoRepository.divaSlotsData) { bannerData ->
         if (bannerData.status == ResourceStatus.SUCCESS) {
-            bannerData.data?.isLive
+            return@map bannerData.data?.isLive ?: false
         }
         false
     }
