@@ -108,6 +108,8 @@ class EarnTabAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
                 // The item can be played only when the user's level is at least minEnableLevel.
                 // Otherwise the card shows as locked and a tap only shows the unlock level.
                 if (gameItem.minEnableLevel <= gameItem.selfLevel) {
+                    holder.playCashGame.text = holder.defaultPlayText
+                    holder.playCashGame.background = holder.defaultPlayBackground
                     val entryMap = mutableMapOf<String, Int>()
                     gameItem.entryAmountLimits.forEach {
                         val pair = it.split(":")
@@ -146,8 +148,7 @@ class EarnTabAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
                     }
 
                     // endTime is an offset in seconds from now, and zero means no closing time.
-                    // When the card is rebound with zero, the old endTimeText is left in place
-                    // because only the nonzero branch sets it.
+                    // When it is zero, endTimeText is cleared.
                     if (gameItem.endTime != 0) {
                         val cal = Calendar.getInstance()
                         cal.add(Calendar.SECOND, gameItem.endTime)
@@ -163,6 +164,8 @@ class EarnTabAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
                         val time = format.format(cal.time)
                         val date = "$time, ${cal.get(Calendar.DAY_OF_MONTH)} $monthName"
                         holder.endTimeText.text = context.getString(R.string.closes_at).namedFormat(mapOf("time" to date))
+                    } else {
+                        holder.endTimeText.text = ""
                     }
                     when (gameItem.entryType.toLowerCase()) {
                         Constant.CURRENCY -> {
@@ -297,6 +300,8 @@ class EarnTabAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
         val playIcon: ImageView = itemView.findViewById(R.id.play_icon)
         val cashGamingText: TextView = itemView.findViewById(R.id.play_cash_game_text)
         val featureIcon:ImageView = itemView.findViewById(R.id.featureImage)
+        val defaultPlayText: CharSequence = playCashGame.text
+        val defaultPlayBackground = playCashGame.background
     }
 
     class BannerItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
