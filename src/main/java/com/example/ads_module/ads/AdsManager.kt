@@ -39,6 +39,7 @@ import com.facebook.ads.AdError
 import com.facebook.ads.NativeAd
 import com.facebook.ads.NativeAdLayout
 import com.facebook.ads.NativeAdListener
+import com.facebook.ads.NativeAdView
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.ironsource.mediationsdk.model.Placement
@@ -304,6 +305,8 @@ class AdsManager @Inject constructor(
                 MMLogger.logDebug(TAG, "native ad not shown: ${adError.errorMessage}")
             }
             override fun onAdLoaded(ad: Ad) {
+                layout.removeAllViews()
+                layout.addView(NativeAdView.render(context, nativeAd))
                 layout.layoutParams = layout.layoutParams.apply { height = (root.height * ratio).toInt() }
                 layout.visibility = View.VISIBLE
             }
