@@ -85,7 +85,7 @@ class FloatingAdButton(private val mContext : Context, attrs :AttributeSet) :Lin
             runOnUiThread {
                 // The text image is shown only after the background drawable has been set through
                 // the callback.
-                MM_UI_Utils.setDrawableResFile(url, ad_bkg,mContext as Activity) {  	ad_text.visibility=View.VISIBLE } // Pass context
+                MM_UI_Utils.setDrawableResFile(url, ad_bkg,this@run) {  	ad_text.visibility=View.VISIBLE } // Pass context
 
             }}
     }
@@ -94,7 +94,7 @@ class FloatingAdButton(private val mContext : Context, attrs :AttributeSet) :Lin
         if (!CommonUtils.isValidContextForGlide(mContext)) return
         getActivityFromContext(mContext)?.run {
             runOnUiThread {
-                MM_UI_Utils.setDrawableResFile(url,ad_icon,context as Activity) { ad_text.visibility=View.VISIBLE } // Pass context
+                MM_UI_Utils.setDrawableResFile(url,ad_icon,this@run) { ad_text.visibility=View.VISIBLE } // Pass context
             }}
     }
 
@@ -123,7 +123,7 @@ class FloatingAdButton(private val mContext : Context, attrs :AttributeSet) :Lin
         // Stored so that stopGlintAnimation in setButtonVisibility uses the same density as the
         // start call.
         density_global = resources.displayMetrics.density
-        val mActivity = mContext as Activity
+        val mActivity = getActivityFromContext(mContext) as Activity
         val windowManager = mActivity.windowManager
         val display = windowManager.defaultDisplay
         val displayMetrics = DisplayMetrics()
@@ -174,7 +174,7 @@ class FloatingAdButton(private val mContext : Context, attrs :AttributeSet) :Lin
             // A fresh timer is created because a cancelled Timer cannot schedule new tasks.
             timer = Timer("schedule", true)
 
-            MM_UI_Utils.startGlintAnimation(floating_ad_bkg,glintViewIcReward,glintIcReward,density,context as Activity,timer)
+            MM_UI_Utils.startGlintAnimation(floating_ad_bkg,glintViewIcReward,glintIcReward,density,mActivity,timer)
         }
     }
 
