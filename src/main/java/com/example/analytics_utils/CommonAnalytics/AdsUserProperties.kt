@@ -36,12 +36,12 @@ class AdsUserProperties @Inject constructor(
   }
 
   /**
-   * The value is stored with putLongRaw, but the mirror step reads it back with getInt, defaulting
+   * The value is stored with putLongRaw, and the mirror step reads it back with getLong, defaulting
    * to 0.
    */
   fun AddUserProperty(propertyName: String, value: Long) {
     db.putLongRaw(propertyName, value, "user")
-    fireBaseManager.setNewUserProperties(propertyName, db.getInt(propertyName, 0, "user"))
+    fireBaseManager.setNewUserProperties(propertyName, db.getLong(propertyName, 0L, "user"))
   }
 
   companion object {
