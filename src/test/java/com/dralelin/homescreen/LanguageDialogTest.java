@@ -42,6 +42,21 @@ public class LanguageDialogTest {
         }
     }
 
+    /** An empty language list in the remote config leaves the dialog offering the app's own languages. */
+    @Test
+    public void anEmptyRemoteLanguageListFallsBackToTheAppsLanguages() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.config("language_selection", "languages", "string[]", "[]");
+            app.home();
+            assertTrue(AppRun.waitFor(() -> app.byText("Choose your language") != null));
+
+            app.clickText("Tamil");
+            app.clickText("Continue");
+
+            assertEquals("ta", LocaleManager.Companion.getLocale());
+        }
+    }
+
     @Test
     public void withTheDialogTurnedOffRemotelyHomeAsksNothingAndTheLanguageCountsAsSet() throws Exception {
         try (AppRun app = new AppRun()) {

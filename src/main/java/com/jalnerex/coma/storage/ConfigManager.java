@@ -175,10 +175,9 @@ public class ConfigManager {
             // Lists are stored as "[a;b;c]"; splitting on the brackets leaves the body at index 1.
             // For example "[x;y]" gives ["", "x;y"], and the body gives [x, y].
             String[] array = value.split("\\[|\\]");
-            // An empty body "[]" sets array1 to null, and Arrays.asList then throws on it, so
-            // stored list strings need at least one element.
-            String[] array1 = (array[1].equals("")) ? null : array[1].split(PersistentConstants.SEMICOLON);
-            return new ArrayList<>(Arrays.asList(array1));
+            // An empty list "[]" splits into no parts and gives an empty list.
+            String[] array1 = (array.length < 2 || array[1].equals("")) ? null : array[1].split(PersistentConstants.SEMICOLON);
+            return array1 == null ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(array1));
         } else {
             return new ArrayList<>();
         }
@@ -221,7 +220,7 @@ public class ConfigManager {
             case "long[]":
                 String[] values;
                 String[] valueLong = value.split("\\[|\\]");
-                values = (valueLong[1].equals("")) ? null : valueLong[1].split(PersistentConstants.SEMICOLON);
+                values = (valueLong.length < 2 || valueLong[1].equals("")) ? null : valueLong[1].split(PersistentConstants.SEMICOLON);
 
                 List<Long> longs = new ArrayList<>();
                 if (values != null) {
@@ -234,7 +233,7 @@ public class ConfigManager {
             case "double[]":
 
                 String[] valueDouble = value.split("\\[|\\]");
-                values = (valueDouble[1].equals("")) ? null : valueDouble[1].split(PersistentConstants.SEMICOLON);
+                values = (valueDouble.length < 2 || valueDouble[1].equals("")) ? null : valueDouble[1].split(PersistentConstants.SEMICOLON);
                 List<Double> doubles = new ArrayList<>();
                 if(values != null) {
                     for(String s: values) {
@@ -245,7 +244,7 @@ public class ConfigManager {
                 return (T) doubles;
             case "bool[]":
                 String[] valueBool = value.split("\\[|\\]");
-                values = (valueBool[1].equals("")) ? null : valueBool[1].split(PersistentConstants.SEMICOLON);
+                values = (valueBool.length < 2 || valueBool[1].equals("")) ? null : valueBool[1].split(PersistentConstants.SEMICOLON);
                 List<Boolean> booleans = new ArrayList<>();
                 if (values != null) {
                     for (String s : values) {
@@ -257,8 +256,8 @@ public class ConfigManager {
             case "string[]":
 
                 String[] valueString = value.split("\\[|\\]");
-                String[] values1 = (valueString[1].equals("")) ? null : valueString[1].split(PersistentConstants.SEMICOLON);
-                return (T) new ArrayList<>(Arrays.asList(values1));
+                String[] values1 = (valueString.length < 2 || valueString[1].equals("")) ? null : valueString[1].split(PersistentConstants.SEMICOLON);
+                return (T) (values1 == null ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(values1)));
 
             case "l10n_string":
                 // A localized value is itself a tag: the current language tag is looked up as a
@@ -267,11 +266,12 @@ public class ConfigManager {
             case "l10n_string[]":
                 String[] l10nValues;
                 String[] l10nStringArrayValues = value.split("\\[|\\]");
-                l10nValues = (l10nStringArrayValues[1].equals("")) ? null : l10nStringArrayValues[1].split(PersistentConstants.SEMICOLON);
+                l10nValues = (l10nStringArrayValues.length < 2 || l10nStringArrayValues[1].equals("")) ? null : l10nStringArrayValues[1].split(PersistentConstants.SEMICOLON);
                 List<String> l10nStrings = new ArrayList<>();
-                // No null check, unlike the other list cases, so "[]" throws here.
-                for(String s: l10nValues) {
-                    l10nStrings.add(get2(s, LocaleUtil.getLanguageTag(), get2(s, "lang_en", "")));
+                if (l10nValues != null) {
+                    for(String s: l10nValues) {
+                        l10nStrings.add(get2(s, LocaleUtil.getLanguageTag(), get2(s, "lang_en", "")));
+                    }
                 }
                 return (T) l10nStrings;
             case "rule_l10n_string":
@@ -511,11 +511,14 @@ public class ConfigManager {
                     }
                 } else if (type.equals("tag[]")) {
                     String[] valueString = val.split("\\[|\\]");
-                    String[] values = (valueString[1].equals("")) ? null : valueString[1].split(PersistentConstants.SEMICOLON);
+                    String[] values = (valueString.length < 2 || valueString[1].equals("")) ? null : valueString[1].split(PersistentConstants.SEMICOLON);
                     List<Object> tags = new ArrayList<>();
-                    // An empty "[]" list leaves values null, and this loop then throws.
-                    for (String s : values) {
-                        tags.add(loadTagMap(s));
+                    // An empty "[]" list splits into no parts and leaves values null, which gives an
+                    // empty list.
+                    if (values != null) {
+                        for (String s : values) {
+                            tags.add(loadTagMap(s));
+                        }
                     }
                     data.put(key, tags);
                 } else if (type.equals("rule_tag[]")) {
