@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class PersistentDbHelper2 extends SQLiteOpenHelper {
     public PersistentDbHelper2(Context context) {
-        // A null name makes this an in-memory database, so stored rows do not survive the process.
-        super(context, null, null, 1);
+        // A named database is kept in a file, so stored rows survive the process.
+        super(context, "PersistentDbHelper2.db", null, 1);
     }
 
     @Override
