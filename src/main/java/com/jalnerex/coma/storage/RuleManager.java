@@ -184,14 +184,13 @@ public abstract class RuleManager {
     }
 
     /**
-     * Takes the text between the first "[" and "]"; "[]" yields null, which the list conversions
-     * would dereference.
+     * Takes the text between the first "[" and "]"; "[]" yields an empty array.
      */
     static String[] splitValues(Object object) {
         String val = (String) object;
         String[] sides = val.split("\\[|\\]");
-        String[] values = null;
-        if (!sides[1].equals("")) {
+        String[] values = new String[0];
+        if (sides.length > 1 && !sides[1].equals("")) {
             values = sides[1].split(Constants.VALUE_SEPARATOR);
         }
         return values;
