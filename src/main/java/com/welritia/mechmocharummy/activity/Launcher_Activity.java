@@ -149,11 +149,21 @@ public class Launcher_Activity extends BaseActivity implements GameEventListener
             // A field left empty falls back to 100000 chips, 2 players, or 20 seconds for each
             // timeout. The prefilled text uses 15 seconds, so clearing a timeout field yields 20,
             // not 15.
-            long points = etchips.getText().toString().equals("") ? 100000 : Long.parseLong(getTrimmedText(etchips.getText()));
-            int minPlayer = et_minplayer.getText().toString().equals("") ? 2 : Integer.parseInt(getTrimmedText(et_minplayer.getText()));
-            int norChaalTime = et_declaretime.getText().toString().equals("") ? 20 : Integer.parseInt(getTrimmedText(et_declaretime.getText()));
-            int restartTime = et_restarttime.getText().toString().equals("") ? 20 : Integer.parseInt(getTrimmedText(et_restarttime.getText()));
-            int turntime = et_turntime.getText().toString().equals("") ? 20 : Integer.parseInt(getTrimmedText(et_turntime.getText()));
+            long points;
+            int minPlayer;
+            int norChaalTime;
+            int restartTime;
+            int turntime;
+            try {
+                points = getTrimmedText(etchips.getText()).equals("") ? 100000 : Long.parseLong(getTrimmedText(etchips.getText()));
+                minPlayer = getTrimmedText(et_minplayer.getText()).equals("") ? 2 : Integer.parseInt(getTrimmedText(et_minplayer.getText()));
+                norChaalTime = getTrimmedText(et_declaretime.getText()).equals("") ? 20 : Integer.parseInt(getTrimmedText(et_declaretime.getText()));
+                restartTime = getTrimmedText(et_restarttime.getText()).equals("") ? 20 : Integer.parseInt(getTrimmedText(et_restarttime.getText()));
+                turntime = getTrimmedText(et_turntime.getText()).equals("") ? 20 : Integer.parseInt(getTrimmedText(et_turntime.getText()));
+            } catch (NumberFormatException e) {
+                Toast.makeText(Launcher_Activity.this, "Please Enter Valid Detail", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
                 int boot = Integer.parseInt(sp_boot.getSelectedItem().toString());
                 // Room id, user name and user id are all required; the numeric values already have
@@ -174,7 +184,7 @@ public class Launcher_Activity extends BaseActivity implements GameEventListener
                     bundle2.putBoolean("hard_override",false);
 
                     Log.e(TAG, "playerDetailDialog:   set playmode "+playMode );
-                    sdk.setMinPlayers(restartTime);
+                    sdk.setMinPlayers(minPlayer);
                     sdk.setTurnTimeout(turntime);
                     // This activity is passed as each of the three listener arguments, so results
                     // and game events come back to the callbacks below.
