@@ -3,6 +3,7 @@ package com.dralelin.card_games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import com.dralelin.card_games.view.CGMatchmakingActivity;
 import com.dralelin.mp_h5_game.H5GameTest;
 import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
+import com.welritia.mechmocharummy.activity.Login;
 import com.welritia.mechmocharummy.activity.PlayScreen;
 import com.welritia.mechmocharummy.bridge.GameRoomBridge;
 import com.welritia.mechmocharummy.bridge.GameState;
@@ -17,6 +19,7 @@ import com.welritia.mechmocharummy.bridge.GameState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Rummy (J11): home's deal rummy tile takes the buy-in, and its matchmaking seats the player at the rummy table. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +47,25 @@ public class CardGamesTest {
             // The game room ends as its host ends it; its socket's close is seen before the next test starts one
             GameRoomBridge.getInstance().Destroy();
             AppRun.waitFor(() -> !GameState.getInstance().connectionManager.isConnected());
+        }
+    }
+
+    /** With the rummy lobby out of order, the login screen tells the player the server can't be reached. */
+    @Test
+    public void anUnreachableRummyLobbyIsToldToThePlayer() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.homeAsNewUser();
+            app.server.state().rummyLobbyDown = true;
+            H5GameTest.playTile(app, "Deal Rummy", "RUMMY_DEAL");
+            app.followTo(Login.class);
+            assertTrue("no message on the login screen", AppRun.waitFor(() -> {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                TextView message = dialog == null ? null : dialog.findViewById(com.welritia.mechmocharummy.R.id.tvMessage);
+                return message != null && dialog.isShowing()
+                        && message.getText().toString().equals("Unable to reach the server, please try again later");
+            }));
+        } finally {
+            GameRoomBridge.getInstance().Destroy();
         }
     }
 }

@@ -79,13 +79,13 @@ public class Login extends BaseActivity implements View.OnClickListener {
         String[] apiUrl;
         String[] fileName = {"card.png", "bunch.png", "table.png"};
         apiUrl = new String[]{session.getCardUrl(), session.getBunchUrl(), session.getTableUrl()};
-        // One slot per file, set true only when that file's download completes; the last file's
-        // callback reads all three.
+        // One slot per file, set true only when that file's download completes; the last
+        // callback to arrive reads all three.
         final boolean[] state = new boolean[]{false, false, false};
+        final int[] finished = new int[]{0};
 
-        // Only the callback for index 2 (the table image) decides the outcome, so if that file
-        // finishes before the card or bunch image, their slots still read false and the run counts
-        // as failed.
+        // Only the last callback to arrive, success or error, decides the outcome, once every
+        // file has finished.
         for (int i = 0; i < fileName.length; i++) {
             int finalI = i;
             Log.e("Login", "downloadAssets: i \u2192 " + i + " \n " + apiUrl[finalI]);
@@ -124,9 +124,9 @@ public class Login extends BaseActivity implements View.OnClickListener {
                         state[finalI] = true;
                         Log.e("Login", "onDownloadComplete: " + Arrays.toString(state));
 
-                        // Only the final file triggers the success check and the single
-                        // connectToServer call, so connecting happens once per run.
-                        if (finalI == 2) {
+                        // Only the last callback to arrive triggers the success check and the
+                        // single connectToServer call, so connecting happens once per run.
+                        if (++finished[0] == fileName.length) {
                             for (boolean b : state) {
                                 if (!b) {
                                     assetsReady = false;
@@ -174,9 +174,9 @@ public class Login extends BaseActivity implements View.OnClickListener {
                     @Override
                     public void onError(ANError anError) {
                         Log.e("Login", "onError:   " + anError);
-                        // Same ending as the success path; an error on an earlier index only
-                        // leaves its slot false for the index 2 callback to see.
-                        if (finalI == 2) {
+                        // Same ending as the success path; an error that is not the last
+                        // callback only leaves its slot false for the last one to see.
+                        if (++finished[0] == fileName.length) {
 
                             for (boolean b : state) {
                                 if (!b) {
@@ -616,6 +616,7 @@ public class Login extends BaseActivity implements View.OnClickListener {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showMessageDialog("Unable to reach the server, please try again later", "Alert");
                     }
                 }
 
@@ -623,6 +624,7 @@ public class Login extends BaseActivity implements View.OnClickListener {
                 public void onError(ANError anError) {
                     Log.e("Login", "onError:   ERROR :: " + anError.getErrorDetail());
                     Log.e("Login", "onError:   ERROR :: " + anError.getMessage());
+                    showMessageDialog("Unable to reach the server, please try again later", "Alert");
                 }
             });
 
@@ -643,11 +645,13 @@ public class Login extends BaseActivity implements View.OnClickListener {
             if (!result.getBoolean("flag")) {
                 setLoaderProgress(0);
                 int errorCode = result.getInt("errorCode");
-                // 1032 also marks the game inactive and tells the host listener with reason "OOR".
+                // 1032 also marks the game inactive and tells any registered host listener with reason "OOR".
                 if (errorCode == 1032) {
                     gameState.gameActive = false;
                     showMessageDialog(result.getString("msg"), "Message");
-                    GameRoomBridge.getInstance().listener.GameClosed(GameRoomBridge.getInstance().getGameType(), "OOR");
+                    if (GameRoomBridge.getInstance().listener != null) {
+                        GameRoomBridge.getInstance().listener.GameClosed(GameRoomBridge.getInstance().getGameType(), "OOR");
+                    }
                 } else {
                     showMessageDialog(result.getString("msg"), "Alert");
                 }

@@ -8,9 +8,14 @@ public class CardGameRoutes {
 
     static void register(Routes routes, StandInServer server) {
         routes.http("cardgames/game/init", CardGameRoutes::init);
-        routes.http("rummy/chooseServer", req -> new Routes.Text(RummyServer.encrypt(new com.google.gson.Gson().toJson(
-                Routes.map("proto", "http", "host", "localhost", "port", String.valueOf(server.rummy().port()),
-                        "RemoveAfter", 0L, "StartAfter", 0L, "config", Routes.map("round_timer", 0))))));
+        routes.http("rummy/chooseServer", req -> {
+            if (req.state.rummyLobbyDown) {
+                throw new Routes.Fail(503, "the rummy lobby is out of order");
+            }
+            return new Routes.Text(RummyServer.encrypt(new com.google.gson.Gson().toJson(
+                    Routes.map("proto", "http", "host", "localhost", "port", String.valueOf(server.rummy().port()),
+                            "RemoveAfter", 0L, "StartAfter", 0L, "config", Routes.map("round_timer", 0)))));
+        });
     }
 
     /**

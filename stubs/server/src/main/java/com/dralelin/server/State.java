@@ -205,6 +205,8 @@ public class State {
     public String agoraKey = "local-agora-key";
     /** The user's SMP game match (SmpGameRoutes). */
     public final SmpGameRoutes.Match smpMatch = new SmpGameRoutes.Match();
+    /** When set, the rummy lobby (rummy/chooseServer) is out of order: it answers 503. */
+    public boolean rummyLobbyDown = false;
 
     /** One rewarded ad the server handed a token for: its currency, and whether it was initiated and credited. */
     public static class AdWatch {
