@@ -44,6 +44,7 @@ public abstract class EmitManager {
             encodedMessage = Base64.encodeToString(encryptedBytes, Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         gameState.connectionManager.sendEvent("req", encodedMessage);
     }
