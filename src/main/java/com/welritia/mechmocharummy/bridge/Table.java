@@ -11,11 +11,19 @@ public class Table {
     public Table(JSONObject table) {
         tableId = table.optString("tid");
         JSONArray players = table.optJSONArray("seats");
-        seats = new String[table.optInt("max_players", players == null ? 0 : players.length())];
+        seats = new String[table.optInt("max_players", seatCount(players))];
         for (int i = 0; players != null && i < players.length(); i++) {
             JSONObject player = players.optJSONObject(i);
             seats[player.optInt("si")] = player.optString("uid");
         }
+    }
+
+    private static int seatCount(JSONArray players) {
+        int count = players == null ? 0 : players.length();
+        for (int i = 0; players != null && i < players.length(); i++) {
+            count = Math.max(count, players.optJSONObject(i).optInt("si") + 1);
+        }
+        return count;
     }
 
     public boolean isSeated() {
