@@ -280,14 +280,13 @@ public class Activity_Deal_Winner extends BaseActivity implements View.OnClickLi
 
         // Animate each chip toward the chip stack
         for (int i=0; i<chipImages.length; i++) {
-            // Chips stay GONE throughout, so each animation draws a chip whose view is hidden both
-            // before and after it moves.
-            chipImages[i].setVisibility(View.GONE);
+            // Each chip is shown while it moves and hidden again once its animation ends.
+            chipImages[i].setVisibility(View.VISIBLE);
             chipImages[i].startAnimation(animator.animations[i]);
             int chipIndex = i;
             animator.animations[i].setAnimationListener(new Animation.AnimationListener() {
                 @Override public void onAnimationStart(Animation animation) {
-                    chipImages[chipIndex].setVisibility(View.GONE);
+                    chipImages[chipIndex].setVisibility(View.VISIBLE);
                     Logger.logWithTag("Activity_Deal_Winner", "_WIN_CHIPS_ANIM :: AnimStart => " + chipIndex);
                 }
                 @Override public void onAnimationEnd (Animation animation) {
