@@ -9,14 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.dralelin.View.DisconnectionPopUpActivity;
 import com.dralelin.View.ForcedUpdatePopUpActivity;
 import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.core_utils.Utils.Constant;
+import com.dralelin.core_utils.Utils.LocaleManager;
 import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
 import com.dralelin.view.OnboardingActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.PhoneAuthProvider;
+
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,6 +42,12 @@ public class OnboardingScreenTest {
         GoogleSignIn.failWith();
     }
 
+    @After
+    public void backToTheDefaultLocale() {
+        LocaleManager.Companion.setLanguageToLoad("");
+        Locale.setDefault(Locale.US);
+    }
+
     /** A signed-out device from the launcher through the language list to the sign-in choices. */
     private static OnboardingActivity toTheSignIn(AppRun app) {
         app.store.setMmId("");
@@ -47,6 +58,22 @@ public class OnboardingScreenTest {
         app.clickText("Hindi");
         assertTrue(waitFor(() -> app.byId("otp_button") != null));
         return screen;
+    }
+
+    /** A new user's language list offers Marathi, and picking it makes Marathi the app's locale. */
+    @Test
+    public void aNewUserPicksMarathiAndItBecomesTheAppsLocale() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.store.setMmId("");
+            app.store.setMmSecret("");
+            app.launch();
+            app.followTo(OnboardingActivity.class);
+            assertTrue(app.texts(), waitFor(() -> app.byText("Marathi") != null));
+            app.clickText("Marathi");
+            assertTrue(waitFor(() -> app.byId("otp_button") != null));
+            assertEquals("mr", LocaleManager.Companion.getLocale());
+            assertEquals("mr", app.store.getString(Constant.LOCALE, "", "user"));
+        }
     }
 
     @Test
@@ -126,6 +153,23 @@ public class OnboardingScreenTest {
             Intent store = shadowOf(popup).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, store.getAction());
             assertEquals(app.server.state().appVersion.url, store.getDataString());
+        }
+    }
+
+    /** A version check the server fails shows the error popup; once the server answers, its retry goes on to onboarding. */
+    @Test
+    public void aFailedVersionCheckShowsTheErrorPopupWhoseRetryGoesOn() throws Exception {
+        try (AppRun app = new AppRun()) {
+            State.AppVersion version = app.server.state().appVersion;
+            String url = version.url;
+            version.url = null; // the answer lacks the store link the app needs
+            app.launch();
+            app.followTo(DisconnectionPopUpActivity.class);
+
+            version.url = url;
+            app.clickId("disconnection_retry");
+            app.back();
+            app.followTo(OnboardingActivity.class);
         }
     }
 }
