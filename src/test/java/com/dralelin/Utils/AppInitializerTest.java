@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the start-up jobs the application runs as it starts, before the launcher goes on; the locale rule they apply. */
+/** The start-up jobs the application runs as it starts, before the launcher goes on; the locale rule they apply. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInitializerTest {
 

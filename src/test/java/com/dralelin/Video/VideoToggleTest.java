@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J9: in a web game with another player, the player's voice switch reaches the call and the game's page. */
+/** In a web game with another player, the player's voice switch reaches the call and the game's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class VideoToggleTest {

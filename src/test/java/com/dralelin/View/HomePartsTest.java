@@ -38,7 +38,7 @@ public class HomePartsTest {
         return tiles.findViewHolderForAdapterPosition(position);
     }
 
-    /** J17: the floating ad button stands where the config puts it; a tap plays a rewarded ad and credits it. */
+    /** The floating ad button stands where the config puts it; a tap plays a rewarded ad and credits it. */
     @Test
     public void theFloatingAdButtonPlaysARewardedAd() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -55,7 +55,7 @@ public class HomePartsTest {
         }
     }
 
-    /** J17: with the config's flag off the button stays hidden. */
+    /** With the config's flag off the button stays hidden. */
     @Test
     public void theFloatingAdButtonHidesWhenTheConfigSaysSo() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -65,7 +65,7 @@ public class HomePartsTest {
         }
     }
 
-    /** J14: Back on home asks before quitting: keep playing stays, quit closes home. */
+    /** Back on home asks before quitting: keep playing stays, quit closes home. */
     @Test
     public void backOnHomeAsksBeforeQuitting() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -84,7 +84,7 @@ public class HomePartsTest {
         }
     }
 
-    /** J20: a cash-out settled since it was made is told of on home, once. */
+    /** A cash-out settled since it was made is told of on home, once. */
     @Test
     public void aSettledCashOutIsToldOfOnHome() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -103,7 +103,7 @@ public class HomePartsTest {
         }
     }
 
-    /** J5: with the showcase on, a new player's first tiles are lit between the scrims, with its words; a tap ends it. */
+    /** With the showcase on, a new player's first tiles are lit between the scrims, with its words; a tap ends it. */
     @Test
     public void theShowcaseLightsTheFirstTilesOnce() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -125,7 +125,7 @@ public class HomePartsTest {
         }
     }
 
-    /** J8: a card of home's leaderboards row opens its game's details on the leaderboard tab. */
+    /** A card of home's leaderboards row opens its game's details on the leaderboard tab. */
     @Test
     public void aLeaderboardCardOpensItsBoard() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -141,7 +141,7 @@ public class HomePartsTest {
         }
     }
 
-    /** J5: home's friends row shows the user's friends. */
+    /** Home's friends row shows the user's friends. */
     @Test
     public void theFriendsRowShowsTheFriends() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -164,7 +164,7 @@ public class HomePartsTest {
         AppRun.click(AppRun.find(banner, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Play with the host")).get(0));
     }
 
-    /** J6: with a show's game in the config, home shows the live show's banner; a player's tap before the show tells when the next is. */
+    /** With a show's game in the config, home shows the live show's banner; a player's tap before the show tells when the next is. */
     @Test
     public void theShowBannerTellsWhenTheNextShowIs() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -174,7 +174,7 @@ public class HomePartsTest {
         }
     }
 
-    /** J6: a host's tap on the banner before the show tells when to host. */
+    /** A host's tap on the banner before the show tells when to host. */
     @Test
     public void theShowBannerTellsAHostWhenToHost() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -185,7 +185,7 @@ public class HomePartsTest {
         }
     }
 
-    /** J6: with the show on, the banner's tap plays the show's game with the host, its entry taken from the wallet. */
+    /** With the show on, the banner's tap plays the show's game with the host, its entry taken from the wallet. */
     @Test
     public void theShowBannerPlaysWithTheHostDuringTheShow() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -197,7 +197,7 @@ public class HomePartsTest {
         }
     }
 
-    /** J5: the server's videos show on home; a tap plays the video full screen. */
+    /** The server's videos show on home; a tap plays the video full screen. */
     @Test
     public void aVideoOfTheFeedPlaysFullScreen() throws Exception {
         try (AppRun app = new AppRun()) {

@@ -29,9 +29,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J1/J5: a returning user's home, from the launcher: the server's tiles under the top bar's balances and level; a
+ * A returning user's home, from the launcher: the server's tiles under the top bar's balances and level; a
  * game tile starts its game, a coming-soon tile says so, the scratch meter opens its popup, and going home again from
- * the wallet's bottom bar makes a second home. J33: a developer drawer switch changes the setting it names.
+ * the wallet's bottom bar makes a second home. A developer drawer switch changes the setting it names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")

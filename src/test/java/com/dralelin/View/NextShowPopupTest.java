@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J6: home's Diva tile opens the next-show popup, which tells when the server's next live show is. */
+/** Home's Diva tile opens the next-show popup, which tells when the server's next live show is. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class NextShowPopupTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: home's bottom bar shows the tabs the config turns on, and each tab opens its screen. */
+/** Home's bottom bar shows the tabs the config turns on, and each tab opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTest {
 

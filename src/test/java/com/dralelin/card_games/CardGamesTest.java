@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Rummy (J11): home's deal rummy tile takes the buy-in, and its matchmaking seats the player at the rummy table. */
+/** Rummy: home's deal rummy tile takes the buy-in, and its matchmaking seats the player at the rummy table. */
 @RunWith(RobolectricTestRunner.class)
 public class CardGamesTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J19: the bonus-cash ads ladder, from its home tile: each ad watched pays the next step's bonus cash. */
+/** The bonus-cash ads ladder, from its home tile: each ad watched pays the next step's bonus cash. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class CashAdsLadderScreenTest {

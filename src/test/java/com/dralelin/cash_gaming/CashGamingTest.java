@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J19: the earn tab's partner cash games: one paid in cash, one entered by watching an ad; the result is the partner's. */
+/** The earn tab's partner cash games: one paid in cash, one entered by watching an ad; the result is the partner's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class CashGamingTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J20: a payout account linked (a UPI id, a Paytm wallet), then winning cash withdrawn to it within the limits, signed. */
+/** A payout account linked (a UPI id, a Paytm wallet), then winning cash withdrawn to it within the limits, signed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class CashoutTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Leaving a game (J14): back asks what leaving costs; keep playing goes back to the game, exit leaves it. */
+/** Leaving a game: back asks what leaving costs; keep playing goes back to the game, exit leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitGameTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Game bundles (J15): a game's bundle is fetched once and kept for its next games; with the clean-up on, starting a
+ * Game bundles: a game's bundle is fetched once and kept for its next games; with the clean-up on, starting a
  * game clears the game's tables unused past the limit (WorkManager, started through androidx.startup).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * In-game safety (J14): the warning for leaving a game early, no network (retry, the reconnection countdown), and
+ * In-game safety: the warning for leaving a game early, no network (retry, the reconnection countdown), and
  * reporting the opponent, which bans them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: home asks a player who never chose a language for one; the one picked becomes the app's locale. */
+/** Home asks a player who never chose a language for one; the one picked becomes the app's locale. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageDialogTest {
 

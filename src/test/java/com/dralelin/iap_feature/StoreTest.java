@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the store as the app opens it (the add-coins of Carrom's game details, from its home tile). */
+/** The store as the app opens it (the add-coins of Carrom's game details, from its home tile). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The multiplayer web games (J9) and their tables (J7) from home: Ludo's tile starts its game, Carrom's opens its
+ * The multiplayer web games and their tables from home: Ludo's tile starts its game, Carrom's opens its
  * tables. The page's part is played through the app's "shell" bridge, as the game's page calls it.
  */
 @RunWith(RobolectricTestRunner.class)

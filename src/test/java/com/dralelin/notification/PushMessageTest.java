@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32: a push message, handed to the app's messaging service as Android delivers it, is posted as the notification
+ * A push message, handed to the app's messaging service as Android delivers it, is posted as the notification
  * its action names; tapping it opens the screen it tells of.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J1 to J4 from the launcher on a fresh device: the splash's version check, the language, the sign-in (phone with
+ * From the launcher on a fresh device: the splash's version check, the language, the sign-in (phone with
  * the code sent, Facebook, Google, a banned user), the profile step and home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J21: the wallet's transaction history lists the server's transactions, newest first, and a row opens its details. */
+/** The wallet's transaction history lists the server's transactions, newest first, and a row opens its details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class PassbookTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J23: the profile's level frame opens the level ladder: its bands, the player's own marked with their picture. */
+/** The profile's level frame opens the level ladder: its bands, the player's own marked with their picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class LevelLadderTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: a level gained on the server is celebrated by the level-up popup on the game details screen, once. */
+/** A level gained on the server is celebrated by the level-up popup on the game details screen, once. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelUpFromServerTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: XP gained while away from home fills the meter on home's XP animation; a new level is celebrated with its cards. */
+/** XP gained while away from home fills the meter on home's XP animation; a new level is celebrated with its cards. */
 @RunWith(RobolectricTestRunner.class)
 public class XpOnHomeTest {
 

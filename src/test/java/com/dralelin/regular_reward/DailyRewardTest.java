@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: the daily reward from its home tile: claimed once, an ad adds to it, and no second claim is offered. */
+/** The daily reward from its home tile: claimed once, an ad adds to it, and no second claim is offered. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyRewardTest {
 

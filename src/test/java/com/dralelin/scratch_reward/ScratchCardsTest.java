@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J24: the bottom bar's Rewards tab lists the scratch cards: one is scratched and its coins credited, a locked one is a reminder. */
+/** The bottom bar's Rewards tab lists the scratch cards: one is scratched and its coins credited, a locked one is a reminder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ScratchCardsTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: a worn item that expired is told of on home, with the item worn in its place; the shop is a tap away. */
+/** A worn item that expired is told of on home, with the item worn in its place; the shop is a tap away. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiredItemOnHomeTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The SMP game (J10) from home's tile: its page loads (the page's calls made through the "shell" bridge), the game's
+ * The SMP game from home's tile: its page loads (the page's calls made through the "shell" bridge), the game's
  * socket pairs the player with the stand-in's opponent, and the match runs to its end.
  */
 @RunWith(RobolectricTestRunner.class)

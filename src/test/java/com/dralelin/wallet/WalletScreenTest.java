@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J18: the bottom bar's Wallet tab opens the wallet with the server's balances by currency, and its help. */
+/** The bottom bar's Wallet tab opens the wallet with the server's balances by currency, and its help. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class WalletScreenTest {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17 from home's rewarded-ad tile: no video on the network, a video watched and credited, the day's ads used up. */
+/** Home's rewarded-ad tile: no video on the network, a video watched and credited, the day's ads used up. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardedAdTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: from home, Carrom's tile opens its game details; a table the wallet covers starts the game, a short one opens the store popup. */
+/** From home, Carrom's tile opens its game details; a table the wallet covers starts the game, a short one opens the store popup. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailScreenTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: Carrom's leaderboard tab shows the user's league room, and last week's result, whose reward is claimed once. */
+/** Carrom's leaderboard tab shows the user's league room, and last week's result, whose reward is claimed once. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardScreenTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28 and J29 through the app: the connections screen from the bottom bar and from home's refer tile. */
+/** Through the app: the connections screen from the bottom bar and from home's refer tile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ConnectionsScreenTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J26 (own profile from the bottom bar, its counts, edit name and picture) and J27 (follow, unfollow) through the app. */
+/** The own profile from the bottom bar (its counts, edit name and picture), and follow and unfollow, through the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ProfileScreensTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25 from the bottom bar's Shop tab: buying (or a balance too short), equipping, extending, an expired item. */
+/** The bottom bar's Shop tab: buying (or a balance too short), equipping, extending, an expired item. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopScreenTest {
 

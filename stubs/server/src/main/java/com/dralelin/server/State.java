@@ -402,7 +402,7 @@ public class State {
         configRow("oor_popup", "mini_oor_popup", "bool", "true");
         configRow("start_carrom", "game_type", "string", "NORMAL");
         configRow("start_carrom", "game_id", "string", "H5_CARROM");
-        // Carrom's game details (issue 25): the name its home tile passes to them ("game_shop_name")
+        // Carrom's game details: the name its home tile passes to them ("game_shop_name")
         configRow("game_carrom", "game_shop_name", "string", "Carrom");
         configRow("hs_more", "model", "string", "two_column_tile");
         // A tile's title on home is its on_click_param, the tag its action reads: so those tags are the tiles' names
