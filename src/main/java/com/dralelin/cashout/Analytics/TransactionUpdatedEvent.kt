@@ -20,10 +20,9 @@ class TransactionUpdatedEvent (
 
     override fun getEventProperties(): JSONObject {
         return JSONObject().apply {
-            // toInt() drops any fractional part, so a balance of 12.75 is sent as 12.
-            put(totalBalanceProperty.propertyName, totalBalanceProperty.value.toInt())
-            put(winningCashProperty.propertyName, winningCashProperty.value.toInt())
-            put(bonusCashProperty.propertyName, bonusCashProperty.value.toInt())
+            put(totalBalanceProperty.propertyName, totalBalanceProperty.value)
+            put(winningCashProperty.propertyName, winningCashProperty.value)
+            put(bonusCashProperty.propertyName, bonusCashProperty.value)
         }
     }
 }
