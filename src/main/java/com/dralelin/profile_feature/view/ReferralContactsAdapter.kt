@@ -132,12 +132,12 @@ class ReferralContactsAdapter @Inject constructor(
             var showDefaultImage = true
 
             data.imgUrl?.let { data ->
-                (holder as ContactViewHolder).png_img.visibility = View.VISIBLE
-                (holder as ContactViewHolder).name_img.visibility = View.INVISIBLE
+                holder.png_img.visibility = View.VISIBLE
+                holder.name_img.visibility = View.INVISIBLE
                 val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true)
-                Glide.with((holder as ContactViewHolder).png_img.context).load(data)
+                Glide.with(holder.png_img.context).load(data)
                     .apply(RequestOptions.placeholderOf(com.dralelin.core_utils.R.drawable.mini_profile_placeholder)).apply(options)
-                    .apply(RequestOptions.circleCropTransform()).into((holder as ContactViewHolder).png_img)?.let{
+                    .apply(RequestOptions.circleCropTransform()).into(holder.png_img)?.let{
                         showDefaultImage = false
                     }
             }
@@ -145,36 +145,36 @@ class ReferralContactsAdapter @Inject constructor(
             // contact's backgroundColor. That color is given without "#", and parseColor throws if
             // it is not valid hex.
             if (showDefaultImage) {
-                (holder as ContactViewHolder).png_img.visibility = View.INVISIBLE
-                (holder as ContactViewHolder).name_img.visibility = View.VISIBLE
+                holder.png_img.visibility = View.INVISIBLE
+                holder.name_img.visibility = View.VISIBLE
 
-                (holder as ContactViewHolder).name_img.setBackgroundResource(R.drawable.circle)
+                holder.name_img.setBackgroundResource(R.drawable.circle)
 
-                (holder as ContactViewHolder).name_img.background.setTint(
+                holder.name_img.background.setTint(
                     Color.parseColor(
                         "#" + mData[position].backgroundColor
                     )
                 )
-                (holder as ContactViewHolder).name_img.text = data.name?.substring(0, 1)?.capitalize()
+                holder.name_img.text = data.name?.substring(0, 1)?.capitalize()
             }
             if(data.name != null)
-                (holder as ContactViewHolder).name.text = data.name
+                holder.name.text = data.name
             else
-                (holder as ContactViewHolder).name.text = "no name"
+                holder.name.text = "no name"
             if(data.phoneNumber != null)
-                (holder as ContactViewHolder).number.text = data.phoneNumber
+                holder.number.text = data.phoneNumber
             //adding branchIO share sheet
             val playerID = persistentDbHelper.getPlayerID()
             // The player id goes into the share link parameters, so the invite can be traced back
             // to the sender.
             val params = hashMapOf("player_id" to playerID)
-            (holder as ContactViewHolder).contactDetailView.setOnClickListener(object :View.OnClickListener{
+            holder.contactDetailView.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(v: View?) {
                     // The keyboard is closed before the share sheet opens, because a contact
                     // search field may still hold focus.
-                    val imm: InputMethodManager = (holder as ContactViewHolder).contactDetailView.context.getSystemService(
+                    val imm: InputMethodManager = holder.contactDetailView.context.getSystemService(
                         Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    imm.hideSoftInputFromWindow((holder as ContactViewHolder).contactDetailView.windowToken, 0)
+                    imm.hideSoftInputFromWindow(holder.contactDetailView.windowToken, 0)
                     val branchIOInfo = BranchInfo(Constant.inviteID, Constant.inviteTitle.namedFormat(mapOf("PlayerName" to persistentDbHelper.playerName)), Constant.inviteBody,
                         inviteImageUrl, params)
                     val shareInfo = ShareInfo(Constant.inviteMessageWhatsapp,  data.phoneNumber)
@@ -194,12 +194,12 @@ class ReferralContactsAdapter @Inject constructor(
             })
         }
         else if(holder is LoadMoreViewHolder){
-            (holder as LoadMoreViewHolder).loadMore.visibility = View.VISIBLE
-            (holder as LoadMoreViewHolder).loadMoreProgress.visibility = View.GONE
-            (holder as LoadMoreViewHolder).loadMore.setOnClickListener(object :View.OnClickListener{
+            holder.loadMore.visibility = View.VISIBLE
+            holder.loadMoreProgress.visibility = View.GONE
+            holder.loadMore.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(v: View?) {
-                    (holder as LoadMoreViewHolder).loadMoreProgress.visibility = View.VISIBLE
-                    (holder as LoadMoreViewHolder).loadMore.visibility = View.GONE
+                    holder.loadMoreProgress.visibility = View.VISIBLE
+                    holder.loadMore.visibility = View.GONE
                     // The progress spinner stays up until the next bind resets this row's views.
                     loadContacts(true)
                 }
