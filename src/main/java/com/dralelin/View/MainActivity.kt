@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
-import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -160,7 +159,7 @@ class MainActivity : CoreDaggerActivity() {
         setContentView(R.layout.activity_main)
 
         val contentView = findViewById<ConstraintLayout>(R.id.activity_main_layout_root)
-        val sceneRoot = contentView.rootView as View
+        val sceneRoot = contentView.rootView
         sceneRoot.setBackgroundColor(Color.WHITE)
 
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

@@ -172,7 +172,7 @@ class ProfileUtils @Inject constructor(
                         shopConfigProvider.getCachedComaMapFromTag(
                                 value,
                                 ShopItem::class
-                        ) as ShopItem
+                        )
                 if (tag == "profile_frame") {
                     cosmeticsFrameUrl = shopItem.contentUrl
                 }

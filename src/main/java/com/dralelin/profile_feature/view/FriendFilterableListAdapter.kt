@@ -189,7 +189,7 @@ class FriendFilterableListAdapter(
                 }
 
 
-                val friendName = rowView.findViewById<TextView>(R.id.name_friend) as TextView
+                val friendName = rowView.findViewById<TextView>(R.id.name_friend)
                 friendName.text = MM_UI_Utils.fixedNameLength(mProfileInfo.name, maxLength)
 
                 val friendImg =
@@ -258,7 +258,7 @@ class FriendFilterableListAdapter(
 
                 // user level badge
                 val userLevelBadge =
-                    rowView.findViewById<GenericLevelBadge>(R.id.user_level) as GenericLevelBadge
+                    rowView.findViewById<GenericLevelBadge>(R.id.user_level)
                 levelBadgeUtils.setLevelBadgeForLevel(
                     userLevelBadge,
                     mProfileInfo.userLevel

@@ -5,10 +5,6 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
-import com.example.analytics_utils.CommonAnalytics.CloseFriends
-import com.example.analytics_utils.CommonAnalytics.NewFriends
-import com.example.analytics_utils.CommonAnalytics.NumOnline
-import com.example.analytics_utils.CommonAnalytics.NumTotal
 import com.example.profile_feature.R
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.profile_feature.network.ConnectionActivityStatus
@@ -122,13 +118,13 @@ class FriendsConnectionDataObserver(private val referral: FragmentReferral, priv
             // Set before reporting so that later cache emissions skip it.
             if (!isConnectionAnalyticsFired.element) {
                 isConnectionAnalyticsFired.element = true
-                (referral.totalFriends.get() as NumTotal).setValue(friendsConnectionsData.size)
-                (referral.totalOnlineFriends.get() as NumOnline).setValue(friendsConnectionsData.filter {
+                referral.totalFriends.get().setValue(friendsConnectionsData.size)
+                referral.totalOnlineFriends.get().setValue(friendsConnectionsData.filter {
                     // Only the exact presence "AVAILABLE" counts as online.
                     it.connectionProfileData.presence == "AVAILABLE"
                 }.size)
-                (referral.closeFriends.get() as CloseFriends).setValue(closeFriendsList.size)
-                (referral.newFriends.get() as NewFriends).setValue(recentlyPlayedList.size)
+                referral.closeFriends.get().setValue(closeFriendsList.size)
+                referral.newFriends.get().setValue(recentlyPlayedList.size)
             }
         }
     }
