@@ -469,8 +469,8 @@ public class Login extends BaseActivity implements View.OnClickListener {
         font = Typeface.createFromAsset(getAssets(), "font/Changa_Medium.ttf");
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        gameState.screenHeight = (int) displaymetrics.heightPixels;
-        gameState.screenWidth = (int) displaymetrics.widthPixels;
+        gameState.screenHeight = displaymetrics.heightPixels;
+        gameState.screenWidth = displaymetrics.widthPixels;
         gameState.typeface = font;
         // Forces landscape values: the larger side is always stored as width.
         if (gameState.screenHeight > gameState.screenWidth) {
