@@ -33,7 +33,7 @@ class GameRequestTimerRunnable(private val activity: ChatActivity, private val s
                 display?.getMetrics(metrics)
                 val height = metrics.heightPixels
                 // Slide the request panel down by half the scaled screen height
-                val animation = TranslateAnimation(0f, 0f, 0f, ((height.toFloat() * density) / 2).toFloat())
+                val animation = TranslateAnimation(0f, 0f, 0f, (height.toFloat() * density) / 2)
                 animation.duration = 300
                 animation.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation?) {
