@@ -452,10 +452,9 @@ class MainActivity : CoreDaggerActivity() {
     private fun showLoader(onClose: () -> Unit): Disposable
     {
         // disposing the loader marks loading as finished
-        val disp = Disposables.fromAction {
+        return Disposables.fromAction {
             isloadingdone = true
             onClose()
         }
-        return disp
     }
 }

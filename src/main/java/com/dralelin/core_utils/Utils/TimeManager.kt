@@ -259,16 +259,15 @@ class TimeManager {
      * 1m". The minute part is always appended, so an interval under a minute reads "0m".
      */
     fun getTimeIntervalToDDHHMM(millisUntilFinished:Long):String{
-        val milliSec = millisUntilFinished
-        val day = TimeUnit.MILLISECONDS.toDays(milliSec)
+        val day = TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
         val hours = TimeUnit
             .MILLISECONDS
-            .toHours(milliSec) - TimeUnit.DAYS.toHours(
-            TimeUnit.MILLISECONDS.toDays(milliSec))
+            .toHours(millisUntilFinished) - TimeUnit.DAYS.toHours(
+            TimeUnit.MILLISECONDS.toDays(millisUntilFinished))
         val min = TimeUnit
             .MILLISECONDS
-            .toMinutes(milliSec) - TimeUnit.HOURS.toMinutes(
-            TimeUnit.MILLISECONDS.toHours(milliSec))
+            .toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(
+            TimeUnit.MILLISECONDS.toHours(millisUntilFinished))
         val timeString = StringBuilder()
         if (day > 0) {
             timeString.append("$day".plus("d "))

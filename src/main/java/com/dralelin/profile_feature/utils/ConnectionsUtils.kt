@@ -102,14 +102,13 @@ class ConnectionsUtils {
     }
 
     fun getBySortOrder(sortOrder: String, friendItems: ArrayList<NewConnectionDataAdapter?>): List<NewConnectionDataAdapter?> {
-        val list = if (sortOrder == Constant.ACTIVITY_1_PRESENCE_2) {
+        return if (sortOrder == Constant.ACTIVITY_1_PRESENCE_2) {
             // Sorts friendItems in place and returns the same list, unlike the other branch, which
             // builds a new one.
             Collections.sort(friendItems, ActivityAndPresenceComparatorForConnectionDataAdapter())
             friendItems
         } else
             sortByPresenceAndActivity(friendItems)
-        return list
     }
 
 

@@ -99,16 +99,13 @@ class FriendFilterableListAdapter(
      * give 3 rows.
      */
     override fun getCount(): Int {
-        var count = 0
-
         // friends list count, add 1 for static text "Friends" in list
         val friendsCount = if (filteredFriendList.size == 0) 0 else filteredFriendList.size + 1
 
         // contact list count, add 1 for the contacts section title in list
         val contactCount = if (filteredContactList.size == 0) 0 else filteredContactList.size + 1
 
-        count = friendsCount + contactCount
-        return count
+        return friendsCount + contactCount
     }
 
     /**

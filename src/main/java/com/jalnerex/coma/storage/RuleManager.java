@@ -84,9 +84,7 @@ public abstract class RuleManager {
 
         ParseResultContext parseResultContext = parser.parseResult();
         if (parseResultContext.exception == null) {
-            Object object = parseResultContext.result;
-            object = convertValue(object, type, defaultValue);
-            return object;
+            return convertValue(parseResultContext.result, type, defaultValue);
         } else {
             Log.e(logTag,
                     "Exception in evaluate rule " + parseResultContext.exception.getMessage());
