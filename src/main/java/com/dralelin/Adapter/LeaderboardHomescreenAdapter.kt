@@ -219,7 +219,6 @@ class LeaderboardHomescreenAdapter(
             val displayMetrics = DisplayMetrics()
             mActivity.windowManager.defaultDisplay.getMetrics(displayMetrics)
             val density = mActivity.resources.displayMetrics.density
-            val width = displayMetrics.widthPixels
             val layout: FrameLayout = view.findViewById<View>(com.dralelin.ludo.R.id.outer_container) as CardView
             // Copies the inflated params so other layout values are kept while width and margin
             // are overridden.
@@ -386,7 +385,6 @@ class LeaderboardHomescreenAdapter(
             val displayMetrics = DisplayMetrics()
             mActivity.windowManager.defaultDisplay.getMetrics(displayMetrics)
             val density = mActivity.resources.displayMetrics.density
-            val width = displayMetrics.widthPixels
             val layout: FrameLayout = view.findViewById<View>(com.dralelin.ludo.R.id.outer_container) as CardView
             val params = RecyclerView.LayoutParams(layout.layoutParams)
             params.width = (240 * density).toInt()
@@ -495,7 +493,6 @@ class LeaderboardHomescreenAdapter(
             val displayMetrics = DisplayMetrics()
             mActivity.windowManager.defaultDisplay.getMetrics(displayMetrics)
             val density = mActivity.resources.displayMetrics.density
-            val width = displayMetrics.widthPixels
             val layout: FrameLayout = view.findViewById<View>(com.dralelin.ludo.R.id.outer_container) as CardView
             val params = RecyclerView.LayoutParams(layout.layoutParams)
             params.width = (240 * density).toInt()

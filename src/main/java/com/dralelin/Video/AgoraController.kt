@@ -240,8 +240,6 @@ class AgoraController @Inject constructor(
             rtcEngine!!.leaveChannel()
         }
 
-        val clientRole = engineConfig.mClientRole
-
         // Resetting the config after leaving means the next join starts from default channel
         // state.
         engineConfig.reset()
