@@ -1,6 +1,7 @@
 package com.welritia.mechmocharummy.activity;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -365,16 +366,16 @@ public class Activity_Deal_Winner extends BaseActivity implements View.OnClickLi
 
         timerLabel                 = findViewById(R.id.tvTimerText1);
         timerLabel.setTextSize    (TypedValue.COMPLEX_UNIT_PX, scaleWidth(28));
-        timerLabel.setTypeface   (gameState.typeface, 1);
+        timerLabel.setTypeface   (gameState.typeface, Typeface.BOLD);
 
         timerValue                 = findViewById(R.id.tvTimerText2);
         timerValue.setTextSize    (TypedValue.COMPLEX_UNIT_PX, scaleWidth(22));
-        timerValue.setTypeface   (gameState.typeface, 1);
+        timerValue.setTypeface   (gameState.typeface, Typeface.BOLD);
         timerValue.setVisibility(View.INVISIBLE);
 
         timerUnit                  = findViewById(R.id.tvTimerText3);
         timerUnit.setTextSize     (TypedValue.COMPLEX_UNIT_PX, scaleWidth(28));
-        timerUnit.setTypeface    (gameState.typeface, 1);
+        timerUnit.setTypeface    (gameState.typeface, Typeface.BOLD);
         timerUnit.setVisibility(View.INVISIBLE);
     }
 

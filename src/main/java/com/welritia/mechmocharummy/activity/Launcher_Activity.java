@@ -253,7 +253,7 @@ public class Launcher_Activity extends BaseActivity implements GameEventListener
     public void showDialogImmersive(Context context, Dialog mAlertDialog) {
         //Make the dialog not focusable while it is being shown
         if (mAlertDialog.getWindow() != null)
-            mAlertDialog.getWindow().setFlags(8, 8);
+            mAlertDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         //Get the decor view by using getWindow()
         View decorView = mAlertDialog.getWindow().getDecorView();
@@ -267,7 +267,7 @@ public class Launcher_Activity extends BaseActivity implements GameEventListener
             mAlertDialog.show();
         }
         //Make the dialog focusable again
-        mAlertDialog.getWindow().clearFlags(8);
+        mAlertDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
     }
 
 }

@@ -149,21 +149,21 @@ class FloatingAdButton(private val mContext : Context, attrs :AttributeSet) :Lin
             val constraintSet = ConstraintSet()
             constraintSet.clone(constraintLayout)
             // A left margin of exactly 1 would push the start edge off screen, so the button's end
-            // is pinned to the guideline instead (7 is END, 6 is START).
+            // is pinned to the guideline instead.
             if (position.leftMargin == 1f) {
                 // Align to the guideline using constraints
                 Log.i("debugLocation","left inside : "+position.leftMargin)
                 constraintSet.connect(
-                    id, 7,  // Align the end side of the button with the end side of the guidelineLeft
-                   guidelineLeft.id, 7,
+                    id, ConstraintSet.END,  // Align the end side of the button with the end side of the guidelineLeft
+                   guidelineLeft.id, ConstraintSet.END,
                     0  // No margin
                 )
                 constraintSet.applyTo(constraintLayout)
             } else {
                 // Default behavior (left-aligned)
                 constraintSet.connect(
-                    id, 6,  // Align the start side of the button with the start side of the guidelineLeft
-                    guidelineLeft.id, 6,
+                    id, ConstraintSet.START,  // Align the start side of the button with the start side of the guidelineLeft
+                    guidelineLeft.id, ConstraintSet.START,
                     0  // No margin
                 )
                 constraintSet.applyTo(constraintLayout)

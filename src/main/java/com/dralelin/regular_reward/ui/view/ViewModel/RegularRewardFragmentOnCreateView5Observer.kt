@@ -1,6 +1,7 @@
 package com.dralelin.regular_reward.ui.view.ViewModel
 
 import android.os.CountDownTimer
+import android.view.View
 import androidx.lifecycle.Observer
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics
 import com.dralelin.core_utils.MMEventHandler.MMEventBus
@@ -64,9 +65,9 @@ internal class RegularRewardFragmentOnCreateView5Observer(
                   this.action.fragment.regularRewardViewModel.canClaim.postValue(boolean)
                   // The same false value hides the ad button and disables claiming.
                   this.action.fragment.adsViewModel.adButtonVisibility.value = boolean
-                  // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the icon keeps its layout space.
-                  this.action.fragment.regularRewardFragmentBinding.chipsIconSuffix.setVisibility(4)
-                  this.action.fragment.regularRewardFragmentBinding.RewardTxt.setVisibility(0)
+                  // INVISIBLE, so the icon keeps its layout space.
+                  this.action.fragment.regularRewardFragmentBinding.chipsIconSuffix.setVisibility(View.INVISIBLE)
+                  this.action.fragment.regularRewardFragmentBinding.RewardTxt.setVisibility(View.VISIBLE)
                   var claimReward: String? = this.action.fragment.context?.resources?.getString(R.string.reward_claimed)
                   this.action.fragment.regularRewardViewModel.rewardText.postValue(claimReward)
                   this.action.fragment.dailyRewardStatusProperty.setValue(Constant.TIMER)
