@@ -30,7 +30,7 @@ class TimeManager {
     }
 
     fun CurrentEpochInSeconds(): Long {
-        return System.currentTimeMillis() / 1000
+        return System.currentTimeMillis() / SECOND_TO_MILLI_SECOND
     }
 
     // Start of the UTC day, shifted back by the IST offset
@@ -190,14 +190,14 @@ class TimeManager {
 
     fun getDay(epochSeconds: Long):String{
         val simpleDateformat = SimpleDateFormat("EEEE") // the day of the week spelled out completely
-        return simpleDateformat.format(Date(epochSeconds * 1000))
+        return simpleDateformat.format(Date(epochSeconds * SECOND_TO_MILLI_SECOND))
     }
 
     fun getDayInHindi(epochSeconds: Long):String{
         val simpleDateformat = SimpleDateFormat("EEEE", Locale.ENGLISH) // the day of the week spelled out completely
         // Matching relies on English day names, which are formatted regardless of the default
         // locale.
-        return when(simpleDateformat.format(Date(epochSeconds * 1000))){
+        return when(simpleDateformat.format(Date(epochSeconds * SECOND_TO_MILLI_SECOND))){
             "Friday" -> "शुक्रवार"
             "Saturday" -> "शनिवार"
             "Sunday" -> "रविवार"
@@ -211,7 +211,7 @@ class TimeManager {
 
     fun getHourOfTheDay(epochInSec: Long):Int{
         var cal = Calendar.getInstance()
-        cal.timeInMillis = (epochInSec * 1000)
+        cal.timeInMillis = (epochInSec * SECOND_TO_MILLI_SECOND)
         return cal.get(Calendar.HOUR_OF_DAY)
     }
 
@@ -328,7 +328,7 @@ class TimeManager {
 
     fun getWeekDayFromEpoch(epochSeconds: Long):String{
         val simpleDateformat = SimpleDateFormat("EEEE") // the day of the week spelled out completely
-        return simpleDateformat.format(Date(epochSeconds * 1000))
+        return simpleDateformat.format(Date(epochSeconds * SECOND_TO_MILLI_SECOND))
     }
 
     /**
