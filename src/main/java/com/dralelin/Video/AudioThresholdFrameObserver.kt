@@ -12,7 +12,7 @@ import java.nio.ByteOrder
 class AudioThresholdFrameObserver constructor(var threshold: Int = 500): IAudioFrameObserver {
 
     override fun onRecordFrame(samples: ByteArray?, bytesPerSample: Int, samplesPerChannel: Int, channels: Int, sampleRate: Int): Boolean {
-        var maxValue = 0
+        var magnitudeSum = 0
         when(bytesPerSample){
             2 -> {
                 val shorts = ByteBuffer.wrap(samples).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
@@ -21,14 +21,14 @@ class AudioThresholdFrameObserver constructor(var threshold: Int = 500): IAudioF
                     // Sums magnitudes across all channels, so the sum includes every channel's
                     // samples; with 2 channels, 480 samples per channel each of magnitude 300 give
                     // 288000, and 288000/480 is 600.
-                    maxValue += Math.abs(value.toInt())
+                    magnitudeSum += Math.abs(value.toInt())
                 }
             }
             4 -> {
-                val shorts = ByteBuffer.wrap(samples).order(ByteOrder.LITTLE_ENDIAN).asIntBuffer()
-                while (shorts.hasRemaining()) {
-                    val value = shorts.get()
-                    maxValue += Math.abs(value)
+                val ints = ByteBuffer.wrap(samples).order(ByteOrder.LITTLE_ENDIAN).asIntBuffer()
+                while (ints.hasRemaining()) {
+                    val value = ints.get()
+                    magnitudeSum += Math.abs(value)
                 }
             }
             else -> {
@@ -38,7 +38,7 @@ class AudioThresholdFrameObserver constructor(var threshold: Int = 500): IAudioF
             }
         }
         // Integer division truncates; samplesPerChannel of zero throws.
-        val avg = maxValue/samplesPerChannel
+        val avg = magnitudeSum/samplesPerChannel
         return if(avg < threshold) {
             MMLogger.logDebug("Frame Observer", "${samplesPerChannel} avg: ${avg} - Dropped")
             false
