@@ -45,13 +45,13 @@ class PocActivity : AppCompatActivity() {
 
         // balance animation
 
-        val anim = ValueAnimator.ofInt(findViewById<TextView>(R.id.self_balance).text.toString().toInt(), 0)
-        anim.duration = 1500
-        anim.start()
+        val balanceAnim = ValueAnimator.ofInt(findViewById<TextView>(R.id.self_balance).text.toString().toInt(), 0)
+        balanceAnim.duration = 1500
+        balanceAnim.start()
 
-        val anim1 = ValueAnimator.ofInt(0, 500)
-        anim1.duration = 1500
-        anim1.start()
+        val prizeAnim = ValueAnimator.ofInt(0, 500)
+        prizeAnim.duration = 1500
+        prizeAnim.start()
 
         // Alpha from 1 to 1 keeps the amount fully opaque for 1500 ms while its count runs.
         val alpha = AlphaAnimation(1f, 1f)
@@ -64,7 +64,7 @@ class PocActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.oppo_balance).startAnimation(fadeOut)
 
         // Both balances show the same counted value, and both are hidden once it reaches 0.
-        anim.addUpdateListener {
+        balanceAnim.addUpdateListener {
             val value = it.animatedValue as Int
             findViewById<TextView>(R.id.self_balance).text = value.toString()
             findViewById<TextView>(R.id.oppo_balance).text = value.toString()
@@ -76,7 +76,7 @@ class PocActivity : AppCompatActivity() {
 
         val currentPrizeMoney = 500
 
-        anim1.addUpdateListener {
+        prizeAnim.addUpdateListener {
             val value = it.animatedValue as Int
             // Every value up to 500 is written, so the amount ends on the full prize.
             if (value <= currentPrizeMoney) {
@@ -137,11 +137,11 @@ class PocActivity : AppCompatActivity() {
 
         // This fades from 1 to 0 with the same duration and offset as the move, so the chip
         // disappears as it travels.
-        val fadeInAnimation = AlphaAnimation(1f, 0f)
-        fadeInAnimation.duration = 1000
-        fadeInAnimation.startOffset = offset
+        val fadeOutAnimation = AlphaAnimation(1f, 0f)
+        fadeOutAnimation.duration = 1000
+        fadeOutAnimation.startOffset = offset
 
-        animSet.addAnimation(fadeInAnimation)
+        animSet.addAnimation(fadeOutAnimation)
         animSet.addAnimation(positionAnimation)
         view.startAnimation(animSet)
     }
@@ -187,11 +187,11 @@ class PocActivity : AppCompatActivity() {
             }
         })
 
-        val fadeInAnimation = AlphaAnimation(1f, 0f)
-        fadeInAnimation.duration = 1000
-        fadeInAnimation.startOffset = offset
+        val fadeOutAnimation = AlphaAnimation(1f, 0f)
+        fadeOutAnimation.duration = 1000
+        fadeOutAnimation.startOffset = offset
 
-        animSet.addAnimation(fadeInAnimation)
+        animSet.addAnimation(fadeOutAnimation)
         animSet.addAnimation(positionAnimation)
         view.startAnimation(animSet)
     }
