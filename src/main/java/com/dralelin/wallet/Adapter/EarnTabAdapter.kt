@@ -202,9 +202,9 @@ class EarnTabAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
                     holder.playCashGame.setBackgroundResource(R.drawable.rounded_profile_grey_bg)
                     holder.gameItemContainer.setOnClickListener {
                         activity.runOnUiThread{
-                            var mActivity = activity.applicationContext
-                            if (mActivity != null) {
-                                MM_UI_Utils.showToast(context.getString(R.string.unloacks_at_level).namedFormat(mapOf("level" to gameItem.minEnableLevel.toString())), mActivity)
+                            var appContext = activity.applicationContext
+                            if (appContext != null) {
+                                MM_UI_Utils.showToast(context.getString(R.string.unloacks_at_level).namedFormat(mapOf("level" to gameItem.minEnableLevel.toString())), appContext)
                             }
                         }
                     }
@@ -223,9 +223,9 @@ class EarnTabAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
                   openUrl(url)
                     }else{
                         activity.runOnUiThread{
-                            var mActivity = activity.applicationContext
-                            if (mActivity != null) {
-                                MM_UI_Utils.showToast("Error Loading Url", mActivity)
+                            var appContext = activity.applicationContext
+                            if (appContext != null) {
+                                MM_UI_Utils.showToast("Error Loading Url", appContext)
                             }
                         }
                     }
