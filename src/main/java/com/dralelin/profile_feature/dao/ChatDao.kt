@@ -126,20 +126,20 @@ class ChatDao @Inject constructor (
         }
 
         // 2. old message list
-        var existingAndTobeInsteredHaveTheSameggroupId = false
+        var keepExistingMessage = false
         for (message in existingList) {
-            existingAndTobeInsteredHaveTheSameggroupId = true
+            keepExistingMessage = true
             for (tobeInserted in newUpdatedMessageList) {
                 // if message with same group Id exists in the tobeInserted list, it will be merged , no need to add the old one
                 if(tobeInserted.groupId.equals(message.groupId)) {
                     val oldButMerged = makeChatDaoMessageWithModifiedStatus(tobeInserted, CurrentStatus.UPDATE)
-                    existingAndTobeInsteredHaveTheSameggroupId = false
+                    keepExistingMessage = false
                 }
             }
 
             // An existing message is kept only if no new message shares its groupId. For example,
             // existing groups [a,b] plus new [b] give [b(NEW), a(OLD)].
-            if(existingAndTobeInsteredHaveTheSameggroupId) {
+            if(keepExistingMessage) {
                 // old messages that were not marked as "merged" with an upstream message
                 val oldAndUntouched = makeChatDaoMessageWithModifiedStatus(message, CurrentStatus.OLD)
                 newUpdatedMessageList.add(oldAndUntouched)
