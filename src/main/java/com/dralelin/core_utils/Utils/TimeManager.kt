@@ -228,10 +228,10 @@ class TimeManager {
         return cal.timeInMillis
     }
 
-    fun getTimeInFormat(_SECONDS: Long): String {
-        val d = TimeUnit.SECONDS.toDays(_SECONDS)
-        val h = TimeUnit.SECONDS.toHours(_SECONDS)
-        val m = TimeUnit.SECONDS.toMinutes(_SECONDS)
+    fun getTimeInFormat(seconds: Long): String {
+        val d = TimeUnit.SECONDS.toDays(seconds)
+        val h = TimeUnit.SECONDS.toHours(seconds)
+        val m = TimeUnit.SECONDS.toMinutes(seconds)
         // More than one day gives "N days", exactly one gives "1 day"; under a day, whole hours
         // read "2 hrs" and mixed values "2h15m", e.g. 8100 s. Seconds are dropped, so 59 s reads
         // "0 min".
@@ -249,8 +249,8 @@ class TimeManager {
         }
     }
 
-    fun getTimeInMinutes(_SECONDS: Long): String {
-        val m = TimeUnit.SECONDS.toMinutes(_SECONDS)
+    fun getTimeInMinutes(seconds: Long): String {
+        val m = TimeUnit.SECONDS.toMinutes(seconds)
         return m.toString()
     }
 
@@ -286,20 +286,20 @@ class TimeManager {
     }
 
     /**
-     * Despite the parameter name, the input is treated as seconds. Any whole day short-circuits to
+     * The input is in seconds. Any whole day short-circuits to
      * "N d"; otherwise hours and minutes are zero-padded, e.g. 3900 gives "01:05", and under a
      * minute replaces everything with "<1 min left".
      */
-    fun getTimeToDDHHMM(millsec:Long):String{
-        val day = TimeUnit.SECONDS.toDays(millsec)
+    fun getTimeToDDHHMM(seconds:Long):String{
+        val day = TimeUnit.SECONDS.toDays(seconds)
         val hours = TimeUnit
             .SECONDS
-            .toHours(millsec) - TimeUnit.DAYS.toHours(
-            TimeUnit.SECONDS.toDays(millsec))
+            .toHours(seconds) - TimeUnit.DAYS.toHours(
+            TimeUnit.SECONDS.toDays(seconds))
         val min = TimeUnit
             .SECONDS
-            .toMinutes(millsec) - TimeUnit.HOURS.toMinutes(
-            TimeUnit.SECONDS.toHours(millsec))
+            .toMinutes(seconds) - TimeUnit.HOURS.toMinutes(
+            TimeUnit.SECONDS.toHours(seconds))
 
         var timeString = StringBuilder()
 
