@@ -151,13 +151,13 @@ public class Launcher_Activity extends BaseActivity implements GameEventListener
             // not 15.
             long points;
             int minPlayer;
-            int norChaalTime;
+            int declareTime;
             int restartTime;
             int turntime;
             try {
                 points = getTrimmedText(etchips.getText()).equals("") ? 100000 : Long.parseLong(getTrimmedText(etchips.getText()));
                 minPlayer = getTrimmedText(et_minplayer.getText()).equals("") ? 2 : Integer.parseInt(getTrimmedText(et_minplayer.getText()));
-                norChaalTime = getTrimmedText(et_declaretime.getText()).equals("") ? 20 : Integer.parseInt(getTrimmedText(et_declaretime.getText()));
+                declareTime = getTrimmedText(et_declaretime.getText()).equals("") ? 20 : Integer.parseInt(getTrimmedText(et_declaretime.getText()));
                 restartTime = getTrimmedText(et_restarttime.getText()).equals("") ? 20 : Integer.parseInt(getTrimmedText(et_restarttime.getText()));
                 turntime = getTrimmedText(et_turntime.getText()).equals("") ? 20 : Integer.parseInt(getTrimmedText(et_turntime.getText()));
             } catch (NumberFormatException e) {
@@ -169,26 +169,26 @@ public class Launcher_Activity extends BaseActivity implements GameEventListener
                 // Room id, user name and user id are all required; the numeric values already have
                 // defaults.
                 if (!roomId.equals("") && !username.equals("") && !userId.equals("")) {
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putInt("min_players",minPlayer);
-                    bundle1.putInt("turn_timeout",turntime);
-                    bundle1.putInt("declare_timeout",norChaalTime);
-                    bundle1.putInt("restart_timeout",restartTime);
+                    Bundle config = new Bundle();
+                    config.putInt("min_players",minPlayer);
+                    config.putInt("turn_timeout",turntime);
+                    config.putInt("declare_timeout",declareTime);
+                    config.putInt("restart_timeout",restartTime);
 
                     // Asset locations and the override flag handed to the game room as its second
                     // bundle.
-                    Bundle bundle2 =new Bundle();
-                    bundle2.putString("play_screen_url","https://assets.example:4067/images/TableImage/table.png");
-                    bundle2.putString("card_url","https://assets.example:4067/mimages/TableImage/card.png");
-                    bundle2.putString("card_bunch_url","https://assets.example:4067/images/TableImage/card_bunch.png");
-                    bundle2.putBoolean("hard_override",false);
+                    Bundle resource =new Bundle();
+                    resource.putString("play_screen_url","https://assets.example:4067/images/TableImage/table.png");
+                    resource.putString("card_url","https://assets.example:4067/mimages/TableImage/card.png");
+                    resource.putString("card_bunch_url","https://assets.example:4067/images/TableImage/card_bunch.png");
+                    resource.putBoolean("hard_override",false);
 
                     Log.e(TAG, "playerDetailDialog:   set playmode "+playMode );
                     sdk.setMinPlayers(minPlayer);
                     sdk.setTurnTimeout(turntime);
                     // This activity is passed as each of the three listener arguments, so results
                     // and game events come back to the callbacks below.
-                    sdk.InitialiseGameRoom(userId, "", "", username, points, boot, "", roomId,  playMode, "", bundle1, bundle2, this, this, this, getApplicationContext(), false);
+                    sdk.InitialiseGameRoom(userId, "", "", username, points, boot, "", roomId,  playMode, "", config, resource, this, this, this, getApplicationContext(), false);
                     Log.e(TAG, "playerDetailDialog:   " +restartTime+" "+turntime );
                     // The dialog closes only after the game room has been initialised with the
                     // entered values.
