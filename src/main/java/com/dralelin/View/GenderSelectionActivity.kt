@@ -149,13 +149,13 @@ class GenderSelectionActivity: CoreDaggerActivity()  {
     private fun setAppLanguage() {
         // The language code is the first two letters of the checked button's resource entry name
         val rg: RadioGroup = findViewById(R.id.languageSelection)
-        val lang = resources.getResourceName(rg.checkedRadioButtonId)
+        val resourceName = resources.getResourceName(rg.checkedRadioButtonId)
         // The resource name has the form "package:id/entry", so everything after the slash is the
         // entry name.
-        val lang2 = lang.substring(lang.indexOf('/') + 1)
+        val entryName = resourceName.substring(resourceName.indexOf('/') + 1)
         // For an entry named "hindi" this yields "hi". This relies on each language button's id
         // starting with its two-letter code.
-        val selectedLanguage = lang2.substring(0, 2)
+        val selectedLanguage = entryName.substring(0, 2)
 
 
         val locale = Locale(selectedLanguage)
