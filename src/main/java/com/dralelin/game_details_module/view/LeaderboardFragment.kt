@@ -227,10 +227,10 @@ class LeaderboardFragment @Inject constructor() : CoreDaggerFragment(),
         // example, 90,061,000 ms shows "1d 1h 1m". Days and hours are dropped when zero. Minutes
         // are always shown, so the last minute reads "0m".
         timer = object : CountDownTimer(remainingTime, 1000) {
-            override fun onTick(p0: Long) {
-                val days: Long = TimeUnit.MILLISECONDS.toDays(p0)
-                val hours: Long = (TimeUnit.MILLISECONDS.toHours(p0) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(p0)))
-                val minutes: Long = (TimeUnit.MILLISECONDS.toMinutes(p0) - (TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(p0))))
+            override fun onTick(millisUntilFinished: Long) {
+                val days: Long = TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
+                val hours: Long = (TimeUnit.MILLISECONDS.toHours(millisUntilFinished) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(millisUntilFinished)))
+                val minutes: Long = (TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - (TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished))))
                 val sb = StringBuilder()
                 if (days > 0) {
                     sb.append("${days}d ")

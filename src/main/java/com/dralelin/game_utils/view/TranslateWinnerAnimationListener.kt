@@ -27,13 +27,13 @@ class TranslateWinnerAnimationListener (
         callback.invoke()
     }
 
-    override fun onAnimationRepeat(p0: Animation?) {
+    override fun onAnimationRepeat(animation: Animation?) {
         // Each later repeat begins only after a 1000 ms delay.
-        p0?.startOffset = 1000
+        animation?.startOffset = 1000
         Log.i("animation", "onAnimationRepeat")
     }
 
-    override fun onAnimationStart(p0: Animation?) {
+    override fun onAnimationStart(animation: Animation?) {
         Log.i("animation", "onAnimationRepeat")
     }
 }
