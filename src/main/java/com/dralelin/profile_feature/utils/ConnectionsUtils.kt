@@ -209,29 +209,29 @@ class ConnectionsUtils {
     }
 
 
-    fun multiWordCheck(inputString: String, s1: String?): Boolean {
-        var bool = true
-        // A null s1 counts as a match.
-        if (s1 != null) {
+    fun multiWordCheck(inputString: String, name: String?): Boolean {
+        var matches = true
+        // A null name counts as a match.
+        if (name != null) {
             if (inputString.contains(" ")) {
-                for (s in inputString.split(" ")) {
-                    // Each word must equal the whole trimmed s1 or appear in s1 at its start or
-                    // right after a space; once one word fails, bool stays false for the rest.
+                for (word in inputString.split(" ")) {
+                    // Each word must equal the whole trimmed name or appear in name at its start or
+                    // right after a space; once one word fails, matches stays false for the rest.
                     // Example: "ann lee" vs "Ann Lee" is true, "ann x" is false.
-                    bool = if (bool && !s1.trim().equals(s, ignoreCase = true) && !" $s1".contains(" $s", ignoreCase = true)) {
+                    matches = if (matches && !name.trim().equals(word, ignoreCase = true) && !" $name".contains(" $word", ignoreCase = true)) {
                         false
                     } else {
                         continue
                     }
                 }
             } else {
-                bool = if (!s1.trim().equals(inputString, ignoreCase = true) && !" $s1".contains(" $inputString", ignoreCase = true)) {
+                matches = if (!name.trim().equals(inputString, ignoreCase = true) && !" $name".contains(" $inputString", ignoreCase = true)) {
                     false
                 } else {
                     true
                 }
             }
         }
-        return bool
+        return matches
     }
 }
