@@ -170,9 +170,9 @@ class MainActivity : CoreDaggerActivity() {
         initLoadingPopup()
 
 
-        val NM = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Clears every notification this app is showing as soon as it is opened.
-        NM?.cancelAll()
+        notificationManager?.cancelAll()
         // What a tapped notification asks for is kept for home (none: cleared)
         notificationType = intent.getStringExtra(Constant.NOTIFICATION_TYPE) ?: ""
         leaderboardGameID = intent.getStringExtra(Constant.LEADERBOARD_GAME_ID) ?: ""

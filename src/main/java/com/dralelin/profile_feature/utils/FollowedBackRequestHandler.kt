@@ -70,7 +70,7 @@ class FollowedBackRequestHandler(
                                     // always holds.
                                     if (followedBackRequestData?.fromPlayerId!! == it?.data?.data?.basicProfileInfo?.player_id) {
 
-                                        val urlType = Constant.FRIENDS_ADDED_BY_SYSTEM
+                                        val messageType = Constant.FRIENDS_ADDED_BY_SYSTEM
                                         // A profile with no picture URL gets an empty URL, so the
                                         // banner is still shown.
                                         val urlIt = basicProfileInfo!!.profile_pic_url ?: ""
@@ -82,7 +82,7 @@ class FollowedBackRequestHandler(
                                         // Empty second text and empty lambdas: this banner has no
                                         // subtitle and only the launch action does anything.
                                         val inAppNotificationModel = InAppNotificationModel(
-                                            urlType,
+                                            messageType,
                                             urlIt,
                                             levelIt,
                                             blockingTextIt,

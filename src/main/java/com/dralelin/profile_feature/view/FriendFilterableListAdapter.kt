@@ -550,7 +550,7 @@ class FriendFilterableListAdapter(
         override fun performFiltering(constraint: CharSequence?): Filter.FilterResults {
             val results = Filter.FilterResults()
             if (constraint != null && constraint.length > 0) {
-                val founderSet = ArrayList<NewConnectionDataAdapter?>()
+                val foundFriends = ArrayList<NewConnectionDataAdapter?>()
                 for (friend in friendList) {
                     // A null friend entry or one without profile data never matches.
                     if (friend
@@ -560,7 +560,7 @@ class FriendFilterableListAdapter(
                             ?.toLowerCase()
                             ?.contains(constraint.toString().toLowerCase()) == true
                     ) {
-                        founderSet.add(friend)
+                        foundFriends.add(friend)
                     }
                 }
 
@@ -577,8 +577,8 @@ class FriendFilterableListAdapter(
 
                 // The count is the sum of matches only. The section title rows are added in
                 // getCount.
-                results.count = founderSet.size + foundContacts.size
-                results.values = mapOf("friend" to founderSet, "contact" to foundContacts)
+                results.count = foundFriends.size + foundContacts.size
+                results.values = mapOf("friend" to foundFriends, "contact" to foundContacts)
 
             }
             return results
