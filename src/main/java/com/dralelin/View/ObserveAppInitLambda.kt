@@ -15,8 +15,8 @@ class ObserveAppInitLambda(private val outer:LoginOnCreateCallback):Function0<Un
         outer.userDetailViewModel.appInitializeData.observe(outer.activity, object : Observer<Resource<AppInitializeResponse>> {
             override fun onChanged(it: Resource<AppInitializeResponse>?) {
                 // A null resource is ignored; any status other than error or success does nothing.
-                it?.let { it1 ->
-                    when (it1.status) {
+                it?.let { resource ->
+                    when (resource.status) {
                         ResourceStatus.ERROR -> {
                             // On error the popup's retry invalidates the cached init data and
                             // fetches again, which feeds this observer anew.
@@ -37,11 +37,11 @@ class ObserveAppInitLambda(private val outer:LoginOnCreateCallback):Function0<Un
                             }
                             // Account type is stored only when present; a success without user info
                             // skips the update.
-                            it1.data?.data?.userInfo?.accountType?.let { accountType ->
+                            resource.data?.data?.userInfo?.accountType?.let { accountType ->
                                 outer.activity.persistentDBHelper.updateAccountType(accountType)
                             }
                             //if User is Banned than showing Popup
-                            if (it1.data?.data?.isBanned == true)
+                            if (resource.data?.data?.isBanned == true)
                             {
                                 // A banned user stops here, so no config is stored and the home
                                 // screen is never opened.

@@ -700,7 +700,7 @@ class H5GameVideoFragment @Inject constructor() : Fragment() {
                                 fragmentH5GameVideoBinding.dpFrameOppo.context as Activity
                             )
 
-                            Oppolevel.toInt().let { it1 -> levelBadgeUtils.setLevelBadgeForLevel(fragmentH5GameVideoBinding.h5GameVideoFragmentLevelBadgeOppo, it1) }
+                            Oppolevel.toInt().let { level -> levelBadgeUtils.setLevelBadgeForLevel(fragmentH5GameVideoBinding.h5GameVideoFragmentLevelBadgeOppo, level) }
                         }
                         // When the profile has no connection type, the previous value is kept.
                         // The stored value is later read by initFollowTP in initAV.
@@ -733,7 +733,7 @@ class H5GameVideoFragment @Inject constructor() : Fragment() {
                         if (Selflevel != null) {
                             viewModel.initializeSelfLevel(activityRef?.resources, Selflevel.toInt())
 
-                            Selflevel.toInt().let { it1 -> levelBadgeUtils.setLevelBadgeForLevel(fragmentH5GameVideoBinding.h5GameVideoFragmentLevelBadge, it1) }
+                            Selflevel.toInt().let { level -> levelBadgeUtils.setLevelBadgeForLevel(fragmentH5GameVideoBinding.h5GameVideoFragmentLevelBadge, level) }
                         }
                     }
                     ResourceStatus.ERROR -> {

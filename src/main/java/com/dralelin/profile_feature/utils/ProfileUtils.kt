@@ -316,19 +316,19 @@ class ProfileUtils @Inject constructor(
                         secondMostGamePlayed = mostGamePlayed;
                         // A null gameName still shifts the counts but leaves the name slot
                         // unchanged, so a name can end up beside another game's count.
-                        it.gameName?.let { it1 -> mostGamePlayed=it1 };
+                        it.gameName?.let { name -> mostGamePlayed=name };
                         saveThirdMostGame = saveSecondMostGame;
                         saveSecondMostGame = saveMostGame;
                         saveMostGame=testNumber;
                     }
                     else if (testNumber > saveSecondMostGame){
                         thirdMostGamePlayed = secondMostGamePlayed;
-                        it.gameName?.let { it1 -> secondMostGamePlayed=it1 };
+                        it.gameName?.let { name -> secondMostGamePlayed=name };
                         saveThirdMostGame = saveSecondMostGame;
                         saveSecondMostGame = testNumber
                     }
                     else if (testNumber > saveThirdMostGame){
-                        it.gameName?.let { it1 -> thirdMostGamePlayed=it1 };
+                        it.gameName?.let { name -> thirdMostGamePlayed=name };
                         saveThirdMostGame = testNumber
                     }
                 }
