@@ -111,8 +111,8 @@ class InGameFollowManager(val db: PersistentDbHelper) {
     fun initButtonStateV2(
         pv: ProfileActivityViewModel,
         fv: FollowUnfollowViewModel,
-        context: LifecycleOwner,
-        v: View,
+        lifecycleOwner: LifecycleOwner,
+        followButton: View,
         img: ProfilePicWithFrame?,
         name: TextView,
         inOpponentMMID: String,
@@ -133,12 +133,12 @@ class InGameFollowManager(val db: PersistentDbHelper) {
         // Needs at least one of MMID or player id; with neither the whole button view is hidden
         // and no listener is set.
         if (inOpponentMMID.isEmpty() && inOpponentPlayerId.isEmpty()) {
-            v.visibility = View.GONE
+            followButton.visibility = View.GONE
             return
         }
         // Follow action run when the button is pressed
         onFollowButtonPress = { opponentPlayerId: String, followSource, following, follow, loading ->
-        followUnfollowViewModel.follow(opponentPlayerId).observe(context, Observer {
+        followUnfollowViewModel.follow(opponentPlayerId).observe(lifecycleOwner, Observer {
                 if (it != null) {
                     when (it.status) {
                         ResourceStatus.SUCCESS -> {
@@ -188,7 +188,7 @@ class InGameFollowManager(val db: PersistentDbHelper) {
             // ignored.
             inOpponentPlayerId.isEmpty() -> {
 
-                pv.followTouchPointProfileData(inOpponentMMID).observe(context, Observer {
+                pv.followTouchPointProfileData(inOpponentMMID).observe(lifecycleOwner, Observer {
                     if (it != null) {
                         when (it.status) {
                             ResourceStatus.SUCCESS -> {
@@ -262,7 +262,7 @@ class InGameFollowManager(val db: PersistentDbHelper) {
                 followUnfollowViewModel.cacheSetOppositePlayerId(inOpponentPlayerId)
                 var followProfileData =
                     followUnfollowViewModel.otherLiveProfileData(inOpponentPlayerId)
-                followProfileData.observe(context, Observer {
+                followProfileData.observe(lifecycleOwner, Observer {
                     if (it != null) {
                         when (it.status) {
                             ResourceStatus.SUCCESS -> {
@@ -300,7 +300,7 @@ class InGameFollowManager(val db: PersistentDbHelper) {
 
         // The listener passes the init callbacks, so follow results update the same button states
         // set above.
-        v.setOnClickListener {
+        followButton.setOnClickListener {
             handleFollowStateAsObservable(
                 followSource,
                 following,
