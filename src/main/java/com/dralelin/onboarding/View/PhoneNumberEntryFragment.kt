@@ -122,11 +122,11 @@ class PhoneNumberEntryFragment : CoreDaggerFragment() {
         // rather than a state left over from an earlier attempt, which could otherwise jump
         // straight to OTP entry or show an error.
         otpManagerDao.otpState.value = OtpManagerEnum.DoNothing
-        otpManagerDao.otpState.observe(this, Observer { ome ->
+        otpManagerDao.otpState.observe(this, Observer { otpState ->
             networkHandler.checkInternet{
                 // A null state ends the block without acting; every branch runs only after the
                 // internet check passes.
-                when (ome ?: return@checkInternet) {
+                when (otpState ?: return@checkInternet) {
                     // Both failures leave the user on this screen with an error text and stop the
                     // loader, so the number can be edited and submitted again.
                     OtpManagerEnum.WrongNumber, OtpManagerEnum.OTPVerificationFailed -> {

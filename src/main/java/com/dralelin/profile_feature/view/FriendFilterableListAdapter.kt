@@ -271,8 +271,8 @@ class FriendFilterableListAdapter(
 
             // "nil" marks a friend with no chat history yet. Any other value is parsed as a JSON
             // LastActivity.
-            filteredFriendList[position - 1]?.connectionsProfileInfoWithStatus?.activity?.let { ma ->
-                if (!ma.lastActivity.equals("nil")) {
+            filteredFriendList[position - 1]?.connectionsProfileInfoWithStatus?.activity?.let { activityStatus ->
+                if (!activityStatus.lastActivity.equals("nil")) {
                     var gson = GsonBuilder().create()
                     // Shown and coloured green by default for game messages. The text case below
                     // hides it again and switches to the grey text colour.
@@ -287,7 +287,7 @@ class FriendFilterableListAdapter(
                     // stops the whole row from being bound.
                     val chatMessage =
                         gson.fromJson<LastActivity>(
-                            ma.lastActivity,
+                            activityStatus.lastActivity,
                             object :
                                 TypeToken<LastActivity>() {}.type
                         )
@@ -395,9 +395,9 @@ class FriendFilterableListAdapter(
                 }
                 // Counts above 9 show as "9+". INVISIBLE, rather than GONE, keeps the badge's
                 // space in the layout so rows stay the same size.
-                if (ma.unreadCount > 0) {
+                if (activityStatus.unreadCount > 0) {
                     unreadCount.setText(
-                        if (ma.unreadCount > 9) "9+" else ma.unreadCount.toString()
+                        if (activityStatus.unreadCount > 9) "9+" else activityStatus.unreadCount.toString()
                     )
                     unreadCount.visibility = View.VISIBLE
                 } else {
