@@ -147,18 +147,18 @@ class MMGamesDownloader private constructor (
      * Builds a retrofit service for the given API interface, using [mClient] and an
      * RxJava 2 call adapter.
      *
-     * @param any the Interface where your API methods will live for retrofit
+     * @param service the Interface where your API methods will live for retrofit
      * @param baseUrl the base url of the the location of your zipped file
      *
      * @return [T] the Class type where you pass your API into and retrofit will provide back
      */
-    private fun <T> createService(any: Class<T>, baseUrl: String): T
+    private fun <T> createService(service: Class<T>, baseUrl: String): T
     {
         val builder = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(mClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        return builder.build().create(any)
+        return builder.build().create(service)
     }
 
     /**

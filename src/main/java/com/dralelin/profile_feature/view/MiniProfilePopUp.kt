@@ -69,9 +69,9 @@ fun setIcon(view: ImageView, status: String) {
 }
 
 @BindingAdapter("startConfetti")
-fun startConfetti(view: View, boolean: Boolean) {
+fun startConfetti(view: View, start: Boolean) {
     // When false, the view is left as it is: not hidden and its animation not stopped.
-    if (boolean) {
+    if (start) {
         view.visibility = View.VISIBLE
         // Slides the view down from 500 px above its laid-out position back to it, over one
         // second.
