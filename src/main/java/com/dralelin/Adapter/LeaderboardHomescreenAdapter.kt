@@ -456,25 +456,22 @@ class LeaderboardHomescreenAdapter(
                 // Any earlier timer is cancelled and replaced so the countdown follows the
                 // remainingTime of the item bound now.
                 countDownTimer?.cancel()
-                run {
-                    // Ticks every 1000 ms; e.g. 3725000 ms left gives 3725 s, shown as 01:02:05.
-                    countDownTimer = object : CountDownTimer(data.remainingTime, 1000) {
-                        override fun onTick(millisUntilFinished: Long) {
-                            // Integer division drops the sub-second remainder, so the display
-                            // never shows a partial second.
-                            val totalSeconds = millisUntilFinished / 1000
-                            val hours = totalSeconds / 3600
-                            val minutes = (totalSeconds % 3600) / 60
-                            val seconds = totalSeconds % 60
-                            remainingTime.text = String.format("%02d:%02d:%02d", hours, minutes, seconds)
-                        }
+                // Ticks every 1000 ms; e.g. 3725000 ms left gives 3725 s, shown as 01:02:05.
+                countDownTimer = object : CountDownTimer(data.remainingTime, 1000) {
+                    override fun onTick(millisUntilFinished: Long) {
+                        // Integer division drops the sub-second remainder, so the display
+                        // never shows a partial second.
+                        val totalSeconds = millisUntilFinished / 1000
+                        val hours = totalSeconds / 3600
+                        val minutes = (totalSeconds % 3600) / 60
+                        val seconds = totalSeconds % 60
+                        remainingTime.text = String.format("%02d:%02d:%02d", hours, minutes, seconds)
+                    }
 
-                        override fun onFinish() {
-                            remainingTime.text = "00:00:00"
-                        }
-                    }.start()
-
-                }
+                    override fun onFinish() {
+                        remainingTime.text = "00:00:00"
+                    }
+                }.start()
 
             }
 
