@@ -190,7 +190,6 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
             MM_UI_Utils.stopGlintAnimation(it.icReward,it.glintViewIcReward,it.glintIcReward,
                 density_global,timer)
         }
-        timer.cancel()
     }
 
     override fun onStart() {
