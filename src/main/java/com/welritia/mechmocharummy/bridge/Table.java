@@ -19,8 +19,9 @@ public class Table {
     }
 
     private static int seatCount(JSONArray players) {
-        int count = players == null ? 0 : players.length();
-        for (int i = 0; players != null && i < players.length(); i++) {
+        if (players == null) return 0;
+        int count = players.length();
+        for (int i = 0; i < players.length(); i++) {
             count = Math.max(count, players.optJSONObject(i).optInt("si") + 1);
         }
         return count;
