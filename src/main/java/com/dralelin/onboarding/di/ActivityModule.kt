@@ -13,6 +13,6 @@ abstract class ActivityModule {
      * applies to that subcomponent.
      */
     @ActivityScope
-    @ContributesAndroidInjector()
+    @ContributesAndroidInjector(modules = [OnboardingActivityModule::class])
     abstract fun contributeOnboardingActivityInjector(): OnboardingActivity
 }

@@ -13,6 +13,6 @@ import dagger.android.ContributesAndroidInjector
 abstract class ActivityModule {
 
     @ActivityScope
-    @ContributesAndroidInjector()
+    @ContributesAndroidInjector(modules = [PassbookActivityModule::class])
     abstract fun contributePassbookActivityInjector(): PassbookActivity
 }
