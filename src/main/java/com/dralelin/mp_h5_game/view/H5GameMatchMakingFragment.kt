@@ -49,6 +49,8 @@ class H5GameMatchMakingFragment @Inject constructor() : CoreDaggerFragment() {
         // Scoped to this fragment, so the view model survives configuration changes but not
         // removal of the fragment.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(H5GameMatchMakingViewModel::class.java)
+        // A view model kept across a recreation would still hold the destroyed activity.
+        viewModel.activity = requireActivity()
         fragmentH5GameMatchMakingBinding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         fragmentH5GameMatchMakingBinding.lifecycleOwner = this

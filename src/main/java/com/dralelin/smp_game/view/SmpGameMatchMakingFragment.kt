@@ -66,6 +66,8 @@ class SmpGameMatchMakingFragment : CoreDaggerFragment() {
         // Scoped to this fragment, so the view model survives configuration changes while the
         // fragment stays; the factory must be injected before onCreateView runs.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SmpGameMatchMakingViewModel::class.java)
+        // A view model kept across a recreation would still hold the destroyed activity.
+        viewModel.activity = requireActivity()
         fragmentSmpGameMatchMakingBinding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         fragmentSmpGameMatchMakingBinding.lifecycleOwner = this
