@@ -3,6 +3,7 @@ package com.dralelin.wallet;
 import static com.dralelin.testing.AppRun.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
 import com.dralelin.wallet.View.HelpActivity;
 import com.dralelin.wallet.View.RealRewardActivity;
@@ -30,6 +31,18 @@ public class WalletScreenTest {
             app.clickText("Help");
             app.followTo(HelpActivity.class);
             app.awaitText("How do I withdraw my winnings?");
+        }
+    }
+
+    @Test
+    public void aWalletWithOnlyBonusCashTotalsTheBonusCash() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.server.state().wallet.remove(State.WC);
+            app.home();
+            app.clickId("navigation_wallet");
+            app.followTo(RealRewardActivity.class);
+            app.awaitText("Bonus cash\nRs 20\n");
+            app.awaitText("Total balance\nRs 20\n");
         }
     }
 }

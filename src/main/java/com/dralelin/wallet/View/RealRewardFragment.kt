@@ -87,15 +87,12 @@ class RealRewardFragment : CoreDaggerFragment()  {
                 }
                 walletStructList.add(WalletStruct(it, amount.paiseToRs(), Constant.WALLET_TYPE))
             } else if (it == Constant.TOTAL_AMOUNT) {
-                // Both stay 0 unless a WC entry exists, so a wallet with only BC shows a total of
-                // 0.
+                // A missing currency adds 0, so the total is the sum of the amounts that exist.
                 var wc = 0
-                var bc = 0
-                // The BC amount is only added when a WC entry exists
                 if (walletStructMap.containsKey(Constant.WC)) {
                     wc = (walletStructMap[Constant.WC]?.amount ?: 0)
-                    bc = (walletStructMap[Constant.BC]?.amount ?: 0)
                 }
+                val bc = (walletStructMap[Constant.BC]?.amount ?: 0)
 
                 val amount = wc + bc
                 walletStructList.add(WalletStruct(Constant.TOTAL_AMOUNT, amount.paiseToRs(), Constant.WALLET_TYPE))
