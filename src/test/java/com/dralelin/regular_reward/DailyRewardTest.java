@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,6 +64,25 @@ public class DailyRewardTest {
             AppRun.click(app.inDialogs("OKAY"));
             AppRun.settle(20);
             assertEquals(chips + 200, (long) app.server.state().wallet.get(State.CHIPS));
+        }
+    }
+
+    @Test
+    public void aFailedClaimLetsTheUserCloseThePopup() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.homeAsNewUser();
+            long chips = app.server.state().wallet.get(State.CHIPS);
+            app.server.state().regularRewardClaimDown = true;
+            openDailyReward(app);
+            assertTrue(waitFor(() -> app.inDialogs("Daily reward 100") != null));
+            AppRun.click(app.inDialogs("CLAIM"));
+            // Once the claim has failed, the close button closes the popup
+            assertTrue(waitFor(() -> {
+                View close = app.byId("closeButton");
+                if (close != null) close.performClick();
+                return app.inDialogs("CLAIM") == null;
+            }));
+            assertEquals(chips, (long) app.server.state().wallet.get(State.CHIPS));
         }
     }
 }

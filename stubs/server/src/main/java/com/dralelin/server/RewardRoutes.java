@@ -33,6 +33,9 @@ public class RewardRoutes {
     /** Credits the daily reward to the wallet; refused (409) while its time has not come. */
     static Object claimRegularReward(Req req) {
         req.user();
+        if (req.state.regularRewardClaimDown) {
+            throw new Routes.Fail(503, "the daily reward's claim is out of order");
+        }
         State.RegularReward reward = req.state.regularReward;
         if (remaining(reward) > 0) {
             throw new Routes.Fail(409, "daily reward already claimed");

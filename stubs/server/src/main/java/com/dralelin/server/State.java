@@ -207,6 +207,8 @@ public class State {
     public final SmpGameRoutes.Match smpMatch = new SmpGameRoutes.Match();
     /** When set, the rummy lobby (rummy/chooseServer) is out of order: it answers 503. */
     public boolean rummyLobbyDown = false;
+    /** When set, the daily reward's claim (hellochat/v1/claimRegularReward) fails: it answers 503. */
+    public boolean regularRewardClaimDown = false;
 
     /** One rewarded ad the server handed a token for: its currency, and whether it was initiated and credited. */
     public static class AdWatch {

@@ -24,11 +24,11 @@ internal class RegularRewardFragmentOnCreateView4Observer(
         }
         ResourceStatus.ERROR -> {
           MMLogger.logDebug(this.action.fragment.fragmentTag(), "ERROR in Reward Update")
+          this.action.fragment.regularRewardViewModel.rewardStates.value =
+              RegularRewardStates.Error
         }
         ResourceStatus.LOADING -> {
           MMLogger.logDebug(this.action.fragment.fragmentTag(), "LOADING  Reward Update")
-          // Only the loading branch touches reward state; errors are logged but leave state as it
-          // was.
           this.action.fragment.regularRewardViewModel.rewardStates.value =
               RegularRewardStates.Loading
         }
