@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralelin.Adapter.NormalPlayerGameAdapter;
 import com.dralelin.View.HomeScreenActivity;
 import com.dralelin.iap_feature.View.RAWGratification;
+import com.dralelin.regular_reward.DailyRewardTest;
 import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
@@ -80,6 +81,22 @@ public class RewardedAdTest {
             closeNotAvailable(app, fragments);
             assertEquals(watches, state.adWatches.size());
             assertEquals(500L + reward, (long) state.wallet.get(State.COINS));
+        }
+    }
+
+    @Test
+    public void theDailyRewardsChipsAdWithNoVideoSaysMoreChipsAreComing() throws Exception {
+        try (AppRun app = new AppRun()) {
+            FragmentManager fragments = app.homeAsNewUser().getSupportFragmentManager();
+            DailyRewardTest.openDailyReward(app);
+            assertTrue(waitFor(() -> app.inDialogs("CLAIM") != null));
+            AppRun.click(app.inDialogs("CLAIM"));
+            assertTrue(waitFor(() -> app.inDialogs("DOUBLE") != null));
+            IronSource.setRewardedVideoAvailable(false);
+            AppRun.click(app.inDialogs("DOUBLE"));
+            assertTrue(waitFor(() -> fragments.findFragmentByTag(AdsNotAvailablePopup.TAG) != null && app.byId("okbutton") != null));
+            AdsNotAvailablePopup popup = (AdsNotAvailablePopup) fragments.findFragmentByTag(AdsNotAvailablePopup.TAG);
+            assertEquals("More chips coming soon", popup.fragmentBinding.freeCoinsHeader.getText().toString());
         }
     }
 }

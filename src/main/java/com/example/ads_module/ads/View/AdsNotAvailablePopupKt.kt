@@ -19,9 +19,9 @@ fun setHeader(view: TextView, currencyType: String) {
     } else if (currencyType == Constant.SHOP_BUY_ITEM_TYPE) {
         view.text = LocaleManager.setLocale(view.context).getString(R.string.ads_oor_shop_title)
     } else if (currencyType == Constant.COINS_TYPE) {
-        view.text = LocaleManager.setLocale(view.context).getString(R.string.chips_coming_soon)
+        view.text = LocaleManager.setLocale(view.context).getString(R.string.coins_coming_soon)
     } else if (currencyType == Constant.CHIPS_TYPE) {
-       view.text = LocaleManager.setLocale(view.context).getString(R.string.coins_coming_soon)
+       view.text = LocaleManager.setLocale(view.context).getString(R.string.chips_coming_soon)
     } else if (currencyType == Constant.START_GAME_TYPE) {
         view.text = LocaleManager.setLocale(view.context).getString(R.string.ads_oor_shop_title)
     }
