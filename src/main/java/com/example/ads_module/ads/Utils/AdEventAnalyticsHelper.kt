@@ -24,7 +24,13 @@ class AdEventAnalyticsHelper @Inject constructor(
     fun setAdEventProperties() {
         val isRewardedAdCount =
             db.getISRewardedAdCount(adsDataModel.sourceCurrency)
-        val ironSrcRAMaxCount: Long = adsDataModel.ironSrcRAMaxCount
+        val ironSrcRAMaxCount: Long = when (adsDataModel.sourceCurrency) {
+            Constant.CHIPS_TYPE, Constant.COINS_TYPE -> adsDataModel.ironSrcRAMaxCountChips
+            Constant.SCRATCH_CARD_TYPE -> adsDataModel.ironSrcRAMaxCountSC
+            Constant.SHOP_BUY_ITEM_TYPE -> adsDataModel.ironSrcRAMaxCountShopBuy
+            Constant.START_GAME_TYPE -> adsDataModel.ironSrcRAMaxCountStartGame
+            else -> adsDataModel.ironSrcRAMaxCount
+        }
         if (isRewardedAdCount >= ironSrcRAMaxCount) {
             adsProperty.SetValue(Constant.ADS_MAXED_OUT)
         } else {
@@ -34,8 +40,13 @@ class AdEventAnalyticsHelper @Inject constructor(
         // Goes negative when the stored count is above the max, e.g. max 5 and count 7 gives -2.
         val remAds = ironSrcRAMaxCount - isRewardedAdCount
         remAdsProperty.setValue(remAds)
-        val ironSrcRARewards =
-            adsDataModel.ironSrcRARewardsList
+        val ironSrcRARewards = when (adsDataModel.sourceCurrency) {
+            Constant.CHIPS_TYPE, Constant.COINS_TYPE -> adsDataModel.ironSrcRARewardsListChips
+            Constant.SCRATCH_CARD_TYPE -> adsDataModel.ironSrcRARewardsListSC
+            Constant.SHOP_BUY_ITEM_TYPE -> adsDataModel.ironSrcRARewardsListShopBuy
+            Constant.START_GAME_TYPE -> adsDataModel.ironSrcRARewardsListStartGame
+            else -> adsDataModel.ironSrcRARewardsList
+        }
         // An empty rewards list reports a next reward of 0, since the modulo below would divide by
         // zero.
         if (ironSrcRARewards.size == 0) {
