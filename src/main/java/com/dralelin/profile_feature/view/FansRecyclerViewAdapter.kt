@@ -120,16 +120,18 @@ class FansRecyclerViewAdapter @Inject constructor() : RecyclerView.Adapter<FansR
         holder.img.setOnClickListener{
             clickListener.showminiprofile(mData!!.get(position).playerId)
         }
+        // The accept handler keeps the player bound here, not the position: a tap that comes before
+        // the rows are rebound after a removal still goes to the player the row shows.
+        val playerId = mData[position].playerId
         holder.acceptButton.setOnClickListener{
             // Disabling first blocks repeated taps from sending a second accept for the same
             // player before the row is rebound.
             holder.acceptButton.isEnabled = false
-            clickListener?.acceptButtonClickAction(mData!!.get(position).playerId)
-            // The click handler reads position as captured at bind time, so after rows are removed
-            // or reordered without a rebind it can refer to a different row or fall outside mData.
+            clickListener?.acceptButtonClickAction(playerId)
             if(displayMode == PendingFriendRequestsActivity.DISPLAY_TYPE_PENDING_REQUESTS){
-                // Drop the accepted request from the pending list
-                mData = mData.filter { it.playerId != mData!!.get(position).playerId }.toMutableList()
+                // Drop the accepted request from the pending list, and rebind the rows left
+                mData = mData.filter { it.playerId != playerId }.toMutableList()
+                notifyDataSetChanged()
             }
 
         }

@@ -3,6 +3,7 @@ package com.dralelin.profile_feature.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dralelin.server.ConnectionRoutes;
 import com.dralelin.server.State;
 import com.dralelin.testing.AppRun;
 
@@ -38,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ConnectionsScreenTest {
     private static final String ASHA = "p100002";
     private static final String MEERA = "p100004";
+    private static final String KIRAN = "p100005";
 
     /** The connections screen, as the bottom bar's Friends tab opens it. */
     private static ConnectionsActivity connectionsFromHome(AppRun app) {
@@ -74,6 +77,30 @@ public class ConnectionsScreenTest {
             Intent chat = shadowOf(connections).getNextStartedActivity();
             assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
             assertEquals(MEERA, chat.getStringExtra("player_id"));
+        }
+    }
+
+    /** Two friend requests accepted one after the other, the second tapped before the first one's answer is back. */
+    @Test
+    public void twoFriendRequestsAcceptedInARowBefriendBothAndEmptyTheList() throws Exception {
+        try (AppRun app = new AppRun()) {
+            State state = app.server.state();
+            state.players.add(new State.Friend(KIRAN, "Kiran"));
+            ConnectionRoutes.followedBy(app.server, KIRAN);
+            connectionsFromHome(app);
+            app.clickId("add");
+            PendingFriendRequestsActivity requests = app.followTo(PendingFriendRequestsActivity.class);
+            assertTrue(AppRun.waitFor(() -> app.byText("Meera") != null && app.byText("Kiran") != null));
+
+            List<View> accepts = app.allById("accept_button");
+            accepts.get(0).performClick();
+            AppRun.click(accepts.get(1));
+
+            assertTrue(AppRun.waitFor(() -> state.friends.contains(state.player(MEERA)) && state.friends.contains(state.player(KIRAN))));
+            AppRun.settle(10);
+            assertEquals(0, requests.fansRecyclerViewAdapter.getItemCount());
+            assertNull(app.byText("Meera"));
+            assertNull(app.byText("Kiran"));
         }
     }
 
