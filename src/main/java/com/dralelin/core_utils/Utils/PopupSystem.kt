@@ -58,13 +58,13 @@ class PopupSystem(val activity: AppCompatActivity) {
                         if (dialogFragment.isAdded) {
                             activity.supportFragmentManager.beginTransaction().apply {
                                 remove(dialogFragment)
-                                commit()
+                                commitAllowingStateLoss()
                             }
                         }
 
                         activity.supportFragmentManager.beginTransaction().apply {
                             add(dialogFragment, dialogFragment::class.java.simpleName)
-                            commit()
+                            commitAllowingStateLoss()
                         }
                         // Runs the add immediately so the dialog exists before the dismiss
                         // listener is attached; otherwise dialog would still be null and the
