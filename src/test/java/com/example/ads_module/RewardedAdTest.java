@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's rewarded-ad tile: no video on the network, a video watched and credited, the day's ads used up. */
+/** Home's rewarded-ad tile: no video on the network, a video watched and credited, the day's ads used up; the daily reward's chips ad with no video. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardedAdTest {
 

@@ -147,7 +147,7 @@ class AdsManager @Inject constructor(
     fun showRewardedAd(placement: String) {
         val currencyType = adsDataModel.sourceCurrency
         val watched = db.getISRewardedAdCount(currencyType)
-        val maxCount = maxCount(currencyType)
+        val maxCount = adsDataModel.maxCount(currencyType)
         sourceProperty.setValue(adsDataModel.adInitSource)
         maxAdsProperty.setValue(maxCount)
         remAdsProperty.setValue(maxCount - watched)
@@ -236,7 +236,7 @@ class AdsManager @Inject constructor(
         if (currencyType == Constant.CHIPS_TYPE) adsDataModel.lastRewardValueChips.value = response.reward.toString()
         else adsDataModel.lastRewardValue.value = response.reward.toString()
         rewardProperty.setValue(response.reward.toInt())
-        remAdsProperty.setValue(maxCount(currencyType) - response.watchCount)
+        remAdsProperty.setValue(adsDataModel.maxCount(currencyType) - response.watchCount)
         adsApi.updateRewardedAdParameter(userInfo(currencyType))
             .subscribeOn(Schedulers.io())
             .subscribe({ }, { MMLogger.logException(TAG, "could not renew the ad parameters", it) })
@@ -256,14 +256,6 @@ class AdsManager @Inject constructor(
         adLoadingFragment.dismissFragment()
         fragmentManager?.let { somethingWentWrong.showFragment(it) }
         onAdState(AdState.Failed(reason))
-    }
-
-    private fun maxCount(currencyType: String): Long = when (currencyType) {
-        Constant.CHIPS_TYPE, Constant.COINS_TYPE -> adsDataModel.ironSrcRAMaxCountChips
-        Constant.SCRATCH_CARD_TYPE -> adsDataModel.ironSrcRAMaxCountSC
-        Constant.SHOP_BUY_ITEM_TYPE -> adsDataModel.ironSrcRAMaxCountShopBuy
-        Constant.START_GAME_TYPE -> adsDataModel.ironSrcRAMaxCountStartGame
-        else -> adsDataModel.ironSrcRAMaxCount
     }
 
     private fun watchCount(currencyType: String) = when (currencyType) {

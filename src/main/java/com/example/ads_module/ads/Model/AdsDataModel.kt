@@ -55,6 +55,14 @@ class AdsDataModel @Inject constructor(
   val ironSrcRAMaxRetryCountStartGame: Long get() = comaData.is_ra_max_retry_count_start_game
   val ironSrcRARewardsListStartGame: ArrayList<Long> get() = comaData.is_reward_array_start_game
   val ironSrcRAMaxCountStartGame: Long get() = comaData.isRaMaxCountStartGame
+  /** The day's limit of ads that reward this currency: coins share the chips limit, anything else has diamond's. */
+  fun maxCount(currencyType: String): Long = when (currencyType) {
+    Constant.CHIPS_TYPE, Constant.COINS_TYPE -> ironSrcRAMaxCountChips
+    Constant.SCRATCH_CARD_TYPE -> ironSrcRAMaxCountSC
+    Constant.SHOP_BUY_ITEM_TYPE -> ironSrcRAMaxCountShopBuy
+    Constant.START_GAME_TYPE -> ironSrcRAMaxCountStartGame
+    else -> ironSrcRAMaxCount
+  }
 
   /**
    * Starts at -1, while the remaining count starts at 0; the ladder maximum is fixed at 10 rather

@@ -24,13 +24,7 @@ class AdEventAnalyticsHelper @Inject constructor(
     fun setAdEventProperties() {
         val isRewardedAdCount =
             db.getISRewardedAdCount(adsDataModel.sourceCurrency)
-        val ironSrcRAMaxCount: Long = when (adsDataModel.sourceCurrency) {
-            Constant.CHIPS_TYPE, Constant.COINS_TYPE -> adsDataModel.ironSrcRAMaxCountChips
-            Constant.SCRATCH_CARD_TYPE -> adsDataModel.ironSrcRAMaxCountSC
-            Constant.SHOP_BUY_ITEM_TYPE -> adsDataModel.ironSrcRAMaxCountShopBuy
-            Constant.START_GAME_TYPE -> adsDataModel.ironSrcRAMaxCountStartGame
-            else -> adsDataModel.ironSrcRAMaxCount
-        }
+        val ironSrcRAMaxCount: Long = adsDataModel.maxCount(adsDataModel.sourceCurrency)
         if (isRewardedAdCount >= ironSrcRAMaxCount) {
             adsProperty.SetValue(Constant.ADS_MAXED_OUT)
         } else {
